@@ -1,0 +1,6 @@
+package com.pelnetro.member.core.session;
+
+/**
+ * Why a session ended.
+ */
+public enum SignOutReason { MEMBER, EXPIRED, IDLE }

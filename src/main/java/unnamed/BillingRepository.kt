@@ -1,0 +1,134 @@
+package unnamed
+
+import com.pelnetro.member.core.payments.PaymentStatus
+import com.pelnetro.member.feature.transact.domain.BillerCategory
+import com.pelnetro.member.feature.transact.domain.OrderFrequency
+import com.pelnetro.member.feature.transact.domain.PayeeRail
+import java.time.LocalDate
+
+/**
+ * Payment queries and mutations sent through [client], with the responses mapped to domain models.
+ */
+class BillingRepository(val client: ApolloClientWrapper) {
+
+    // Lists are always fetched from the network, bypassing any cache.
+    suspend fun fetchAccounts(): Payees {
+        val call = ClientCall(client, PayeesPageQuery())
+        CallOptions.fetchMode(call, FetchMode.NetworkOnly)
+        val data = CallRunner.execute(call)
+        val accounts = data.accounts.map { a -> Mappers.toAccount(a.accountFields) }
+        val rules = data.rules.map { r -> RecurrenceRule(r.frequency, r.start) }
+        return Payees(accounts, rules)
+    }
+
+    suspend fun loadBillers(): BillersCatalog {
+        val call = ClientCall(client, BillersCatalogQuery())
+        CallOptions.fetchMode(call, FetchMode.NetworkOnly)
+        val data = CallRunner.execute(call)
+        val billers = data.billers.map { b ->
+            Biller2(
+                id = b.id,
+                name = b.name,
+                category = BillerCategory.entries.firstOrNull { it.name == b.category } ?: BillerCategory.OTHER,
+                rail = b.rail,
+                referenceHint = b.referenceHint,
+                min = Money(b.min.moneyFields.minor, b.min.moneyFields.currency),
+                max = Money(b.max.moneyFields.minor, b.max.moneyFields.currency),
+            )
+        }
+        val saved = data.savedBills.map { s ->
+            SavedBill2(s.id, s.billerId, s.billerName, s.reference, s.nickname, s.savedAt)
+        }
+        return BillersCatalog(data.wallet.id, billers, saved)
+    }
+
+    /** Adds a payee; the recurrence values are only sent when present. */
+    suspend fun createPayment(
+        name: String,
+        accountRef: String,
+        rail: PayeeRail,
+        recurrence: RecurrenceRule?,
+    ) = run {
+        // With no recurrence, frequency and start are both null and both go as AbsentValue.
+        val frequency = recurrence?.frequency
+        val start = recurrence?.start
+        // Name and account reference are trimmed, so surrounding whitespace never reaches the
+        // server.
+        val m = AddPayeeMutation(
+            name = name.trim(),
+            accountRef = accountRef.trim(),
+            rail = rail.name,
+            frequency = if (frequency == null) AbsentValue else PresentValue(frequency),
+            start = if (start == null) AbsentValue else PresentValue(start),
+        )
+        Mappers.toAccount(CallRunner.execute(ClientCall(client, m)).addBeneficiary.accountFields)
+    }
+
+    suspend fun listTransactions() = run {
+        val call = ClientCall(client, StandingOrders())
+        CallOptions.fetchMode(call, FetchMode.NetworkOnly)
+        val data = CallRunner.execute(call)
+        data.standingOrders.map { s -> Mappers.toStandingOrder(s.orderFields) }
+    }
+
+    suspend fun createOrder(
+        source: MoneyAccount,
+        destination: MoneyAccount,
+        rpm: Money,
+        frequency: OrderFrequency,
+        start: LocalDate,
+        note: String,
+    ) = run {
+        // The currency is always sent as PresentValue, and the note is trimmed before sending.
+        val m = CreateStandingOrderMutation(
+            source.id,
+            destination.id,
+            MoneyValue(
+                minorUnits = rpm.minorUnits,
+                currency = PresentValue(rpm.currencyCode),
+            ),
+            frequency.name,
+            start,
+            note.trim(),
+        )
+        Mappers.toStandingOrder(CallRunner.execute(ClientCall(client, m)).createStandingOrder.orderFields)
+    }
+
+    /**
+     * No fetch mode is set here, unlike the list queries; the updated order comes back in the
+     * mutation response.
+     */
+    suspend fun setEnabled(order: StandingOrder2, enabled: Boolean) =
+        Mappers.toStandingOrder(
+            CallRunner.execute(ClientCall(client, SetStandingOrderEnabledMutation(id = order.id, enabled = enabled)))
+                .setStandingOrderEnabled.orderFields,
+        )
+
+    /** Pays [biller] from [source]; the returned status text is mapped to a [PaymentStatus]. */
+    suspend fun submitTransfer(
+        source: MoneyAccount,
+        biller: Biller2,
+        billerRef: String,
+        amount: Money,
+    ): SubmitResult {
+        // The biller reference is trimmed, and the amount is sent in minor units with its currency
+        // code.
+        val r = CallRunner.execute(
+            ClientCall(
+                client,
+                PayBillMutation(
+                    amount = MoneyValue(
+                        minorUnits = amount.minorUnits,
+                        currency = PresentValue(amount.currencyCode),
+                    ),
+                    accountId = source.id,
+                    billerId = biller.id,
+                    billerRef = billerRef.trim(),
+                ),
+            ),
+        ).payBill
+        // The third field is always empty here, and the status string goes through
+        // PaymentStatus.parse.
+        return SubmitResult(r.transferId, PaymentStatus.parse(r.status), "")
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BlockingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public BlockingContinuation(ContinuationOwner owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the high bit of label, which execute uses to tell a resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

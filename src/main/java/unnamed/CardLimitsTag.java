@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Type tag named "CardLimits", shared through the static TAG.
+ */
+public abstract class CardLimitsTag {
+    public static final AnyType TAG = new AnyType("CardLimits");
+}

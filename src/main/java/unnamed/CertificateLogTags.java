@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class CertificateLogTags {
+    public static final StringException certificateRequestTag = new StringException("CertificateRequest");
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies children by id to RowRenderer.draw; SpacerStep receives one and never calls it.
+ */
+public interface ChildProvider {
+
+    List childrenOf(Integer id);
+
+    boolean hasMore();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The delegate is null until something outside the constructor assigns it.
+ */
+public final class ComponentHolder implements StateHolderOwner {
+    public final AutofillId2 host;
+    public StateHolder delegate;
+
+    public ComponentHolder(AutofillId2 host) {
+        this.host = host;
+        StateHolder.Companion.getClass();
+    }
+}

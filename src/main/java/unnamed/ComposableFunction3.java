@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComposableFunction3 extends Transform {
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Both kinds call render identically. The flags constructor argument is not stored.
+ */
+public final class ContentLambda2 implements ComposableFunction {
+
+    public final int kind;
+    public final ClickAction block;
+    public final ScreenState state;
+
+    public ContentLambda2(ScreenState screenState, ClickAction clickAction, int flags, int kind) {
+        this.kind = kind;
+        this.state = screenState;
+        this.block = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ClickAction clickAction = block;
+        ScreenState screenState = state;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                ScreenRenderer.render(screenState, clickAction, composer, ComposeUiHelpers.packBitPairs(1));
+                return unit;
+            default:
+                ScreenRenderer.render(screenState, clickAction, composer, ComposeUiHelpers.packBitPairs(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import java.time.LocalDate
+
+class DataRepository(
+    val client: ApolloClientWrapper,
+    val cache: CacheStore,
+) {
+    suspend fun fetchItem(disputeId: String, accept: Boolean, rating: Int, text: String): Any? {
+        val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, AnswerMyDisputeMutation(rating, disputeId, text, accept)))
+        // The cast throws ClassCastException if the response has another type; the same holds for
+        // every cast below.
+        val data = json as AnswerMyDisputeData
+        return AppUtils.toCertificateDomain(data.answerMyDispute.data)
+    }
+
+    suspend fun fetchCacheFirst(): List<CachedAccount> {
+        val call = AutofillViewHolder(client, AccountsQuery())
+        // With CacheFirst a cached entry is returned without a network call, so the accounts may
+        // be stale; the other queries below skip or only fall back to the cache.
+        call.setFetchPolicy(FetchPolicy.CacheFirst)
+        val json = AppUiHelpers.sendRequest(call)
+        val data = json as AccountsData
+        return data.accounts.map { CachedAccount(it.id, it.name, it.number, it.type, it.balance) }
+    }
+
+    suspend fun fetchNetworkOnly(): List<Any> {
+        val call = AutofillViewHolder(client, ShareCapitalQuery())
+        call.setFetchPolicy(FetchPolicy.NetworkOnly)
+        val json = AppUiHelpers.sendRequest(call)
+        val data = json as ShareCapitalList
+        return data.items.map { AppUtils.toCertificateDomain(it.details) }.sortedWith(ListComparator(15))
+    }
+
+    suspend fun fetchNetworkFirst(): List<CachedHelpArticle> {
+        val call = AutofillViewHolder(client, HelpArticlesQuery())
+        // Tries the network first and falls back to cached articles when the request fails.
+        call.setFetchPolicy(FetchPolicy.NetworkFirst)
+        val json = AppUiHelpers.sendRequest(call)
+        val data = json as HelpArticlesResult
+        return data.items.map { CachedHelpArticle(it.id, it.title, it.summary, it.content, it.category, it.updatedAt) }
+    }
+
+    suspend fun uploadFile(name: String, file: UploadFile, date: LocalDate?) {
+        val bytes = file.bytes
+        // The declared length is the byte count, e.g. 2048 for a 2 KB file; a null date is passed
+        // as Absent rather than as a value.
+        val mutation = FileUploadMutation(name, FileUpload(ByteBodyWriter(19, bytes), file.contentType, bytes.size.toLong(), file.fileName), if (date == null) Absent else LocalDateValue(date))
+        AppUiHelpers.sendRequest(AutofillViewHolder(client, mutation))
+    }
+
+    suspend fun loadDetail(disputeId: String, reference: String): Any {
+        val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, ReplyToMyDisputeMutation(disputeId, reference)))
+        val data = json as ReplyResult
+        return AppUtils.toCertificateDomain(data.reply.details)
+    }
+
+    suspend fun submitRequest(first: String, second: String, third: String): Any {
+        val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, SubmitRequestMutation(first, second, third)))
+        val data = json as SubmitResult
+        return AppUtils.toOrderDomain(data.result.details)
+    }
+
+    suspend fun fetchSummary(accountCode: String): SupportTicketDetail? {
+        val call = AutofillViewHolder(client, SupportTicketQuery(accountCode))
+        call.setFetchPolicy(FetchPolicy.NetworkOnly)
+        val json = AppUiHelpers.sendRequest(call)
+        val data = json as SupportTicketResult
+        // No ticket for this account code yields null rather than an error.
+        val ticket = data.ticket ?: return null
+        return SupportTicketDetail(
+            AppUtils.toOrderDomain(ticket.ticket.details),
+            ticket.messages.map { SupportMessage(it.id, it.text, it.createdAt) },
+        )
+    }
+
+    suspend fun fetchAll(): List<Any> {
+        val call = AutofillViewHolder(client, SupportTicketsQuery())
+        call.setFetchPolicy(FetchPolicy.NetworkOnly)
+        val json = AppUiHelpers.sendRequest(call)
+        val data = json as SupportTicketsData
+        return data.supportTickets.map { AppUtils.toOrderDomain(it.details) }.sortedWith(ListComparator(16))
+    }
+}

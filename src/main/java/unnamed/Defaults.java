@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds ParameterSource.DEFAULT as the shared static default value.
+ */
+public abstract class Defaults {
+    public static final ParameterSource defaultMode = ParameterSource.DEFAULT;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one delegate, fixed at construction.
+ */
+public final class DelegatingWrapper implements DelegateHolder {
+    public final DelegateTarget delegate;
+
+    public DelegatingWrapper(DelegateTarget delegateTarget) {
+        this.delegate = delegateTarget;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class Dimens {
+    public static final float BorderWidth;
+    public static final float CardPadding;
+    public static final int DefaultCount;
+    public static final Shape DefaultShape;
+    public static final long HeadingSize;
+    public static final float LargePadding;
+    public static final long MinSpacing;
+    public static final float SmallPadding;
+    public static final float SpacerSize;
+    public static final long TextSize;
+    public static final FontWeight TextStyle;
+
+    static {
+        // Paddings, border width and spacer size are plain floats. Text sizes are packed long
+        // values built through Units.
+        DefaultShape = InstantAdapter.shape;
+        DefaultCount = 5;
+        CardPadding = 12;
+        SmallPadding = 8;
+        LargePadding = 24;
+        BorderWidth = 1;
+        SpacerSize = 8;
+        TextSize = Units.sp(14);
+        TextStyle = FontWeight.MEDIUM;
+        HeadingSize = Units.sp(20);
+        MinSpacing = Units.textUnit(0.1f, 4294967296L);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DragAndDropTraversal implements ValueAction {
+    public final int mode;
+    public final TraversalState state;
+    public DragAndDropTraversal(CanvasMatrix matrix, n21 self, TraversalState state) {
+        mode = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode;
+        TraversalState state;
+        TraversalResult result;
+        mode = this.mode;
+        result = TraversalResult.ContinueTraversal;
+        state = this.state;
+        switch (mode) {
+            case 0:
+                n21 node = ((n21) o);
+                if (!node.u) {
+                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                } else {
+                    if (node.w != null) {
+                        Preconditions.check("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    node.w = null;
+                    state.active = state.active;
+                }
+                break;
+            default:
+                fq1 target = ((fq1) o);
+                if (target.x) {
+                    state.active = false;
+                    result = TraversalResult.CancelTraversal;
+                }
+                break;
+        }
+
+        return result;
+    }
+
+    public DragAndDropTraversal(TraversalState state) {
+        mode = 1;
+        this.state = state;
+    }
+}

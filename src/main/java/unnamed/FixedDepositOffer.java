@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FixedDepositOffer {
+    public final boolean available;
+    public final String productName;
+    public final double annualInterestRate;
+    public final MinimumPrincipal minimumPrincipal;
+    public final ArrayList termsMonths;
+
+    public FixedDepositOffer(boolean available, String productName, double annualInterestRate, MinimumPrincipal minimumPrincipal, ArrayList termsMonths) {
+        this.available = available;
+        this.productName = productName;
+        this.annualInterestRate = annualInterestRate;
+        this.minimumPrincipal = minimumPrincipal;
+        this.termsMonths = termsMonths;
+    }
+
+    /**
+     * The rate is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
+     * matches Double.hashCode in hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof FixedDepositOffer) {
+                FixedDepositOffer typedOther = (FixedDepositOffer) other;
+                if (available == typedOther.available && productName.equals(typedOther.productName) && Double.compare(annualInterestRate, typedOther.annualInterestRate) == 0 && Objects2.equals(minimumPrincipal, typedOther.minimumPrincipal) && termsMonths.equals(typedOther.termsMonths)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses 31-based field mixing in equals order. Only minimumPrincipal may be null, and a
+        // null principal hashes as 0.
+        int l = Boolean.hashCode(available) * 31;
+        int hash = HashCodeCompat.combine(l, 31, productName);
+        int e = (Double.hashCode(annualInterestRate) + hash) * 31;
+        MinimumPrincipal principal = minimumPrincipal;
+        int f = (e + (principal == null ? 0 : principal.hashCode())) * 31;
+        return termsMonths.hashCode() + f;
+    }
+
+    @Override
+    public final String toString() {
+        return "FixedDepositOffer(available=" + available + ", productName=" + productName + ", annualInterestRate=" + annualInterestRate + ", minimumPrincipal=" + minimumPrincipal + ", termsMonths=" + termsMonths + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class FlingUtils {
+    /**
+     * Read once at class load and not refreshed afterwards.
+     */
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    public static final FlingDecay rememberFlingBehavior(Composer composer) {
+        Density density = (Density) composer.j(CompositionLocals.density);
+        // Any change in density's value discards the remembered decay.
+        boolean changed = composer.c(density.getDensity());
+        Object remembered = composer.K();
+        // A new decay is built only on the first composition or after a density change. Otherwise
+        // the same FlingDecay is returned each time.
+        if (changed || remembered == SlotMarkers.EMPTY) {
+            TransactionSerializer2 decaySpec = new TransactionSerializer2(density);
+            FlingDecay flingDecay = new FlingDecay(decaySpec);
+            composer.g0(flingDecay);
+            remembered = flingDecay;
+        }
+        return (FlingDecay) remembered;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FloatValueAdapter implements FloatProvider {
+    public final StateSource source;
+
+    public FloatValueAdapter(StateSource input) {
+        this.source = input;
+    }
+
+    @Override
+    public final float getFloat() {
+        // Throws if the state value is null or is not a Number.
+        return ((Number) source.state.getValue()).floatValue();
+    }
+}

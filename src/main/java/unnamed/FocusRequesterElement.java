@@ -1,0 +1,46 @@
+package unnamed;
+
+final class FocusRequesterElement extends RefreshStateHolder {
+
+    public final Launcher focusRequester;
+
+    public FocusRequesterElement(Launcher focusRequester) {
+        this.focusRequester = focusRequester;
+    }
+
+    public int hashCode() {
+        return focusRequester.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FocusRequesterElement)) return false;
+        FocusRequesterElement o = (FocusRequesterElement) other;
+        return Objects2.areEqual(focusRequester, o.focusRequester);
+    }
+
+    public LayoutModifier2 getState() {
+        // The new node is not added to focusRequester.nodes here; only setState registers nodes.
+        FocusRequesterNode node = new FocusRequesterNode();
+        node.focusRequester = focusRequester;
+        return node;
+    }
+
+    /** Moves the node from its previous requester to this one. */
+    public void setState(LayoutModifier2 node) {
+        FocusRequesterNode n = (FocusRequesterNode) node;
+
+        // Removing from the old requester first keeps the node from staying registered with two
+        // requesters.
+        n.focusRequester.nodes.remove(n);
+
+        n.focusRequester = focusRequester;
+
+        focusRequester.nodes.add(n);
+    }
+
+    public String toString() {
+        return "FocusRequesterElement(focusRequester=" + focusRequester + ")";
+    }
+
+}

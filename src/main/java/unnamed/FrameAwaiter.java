@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameAwaiter implements Choreographer.FrameCallback {
+    public final ResumableContinuation continuation;
+    public final Function1 onFrame;
+
+    public FrameAwaiter(ResumableContinuation continuation, FrameClock frameClock, Function1 onFrame) {
+        this.continuation = continuation;
+        this.onFrame = onFrame;
+    }
+
+    // Resumes the waiting continuation with the callback's result, or with the failure it threw.
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Function1 onFrame = this.onFrame;
+        Object result;
+        try {
+            result = onFrame.invoke(frameTimeNanos);
+        } catch (Throwable e) {
+            result = new ErrorWrapper(e);
+        }
+        this.continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class IntTypeConstants {
+    /**
+     * A single shared StringType named "Int", created at class load.
+     */
+    public static final StringType intType = new StringType("Int");
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LayoutLambda implements Action {
+    public final Action2 content;
+    public final int count;
+    public final boolean enabled;
+    public final long time;
+
+    /**
+     * flags is not stored.
+     */
+    public LayoutLambda(long time, boolean enabled, Action2 content, int count, int flags) {
+        this.time = time;
+        this.enabled = enabled;
+        this.content = content;
+        this.count = count;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        AuthComponents.resendCountdown(this.time, this.enabled, this.content, this.count, composer, ComposeUiHelpers.packBitPairs(1));
+        return Unit.INSTANCE;
+    }
+}

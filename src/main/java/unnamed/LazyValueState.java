@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LazyValueState extends LazyBase {
+    public Object value;
+}

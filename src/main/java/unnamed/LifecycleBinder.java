@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LifecycleBinder implements LifecycleStateListener, AutoCloseable {
+    public final String tag;
+    public final BinderSource source;
+    public boolean attached;
+
+    public LifecycleBinder(String tag, BinderSource source) {
+        this.tag = tag;
+        this.source = source;
+    }
+
+    public final void attach(FieldDescriptor fieldDescriptor, LifecycleTracker lifecycle) {
+        if (!this.attached) {
+            this.attached = true;
+            lifecycle.addObserver(this);
+            fieldDescriptor.register(this.tag, (BinderState) this.source.handle.stateProvider);
+        } else {
+            Check.fail("Already attached to lifecycleOwner");
+        }
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleProvider source, Event event) {
+        if (event == Event.ON_DESTROY) {
+            this.attached = false;
+            source.getLifecycle().removeObserver(this);
+        }
+    }
+}

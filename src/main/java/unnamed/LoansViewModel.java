@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LoansViewModel extends ReviewHolder {
+
+    public final LoansRepository repository;
+    public final MutableStateRef stateFlow;
+    public final StateFlowWrapper uiState;
+
+    public LoansViewModel(LoansRepository loansRepository, Lifecycle lifecycle) {
+        super(lifecycle);
+        this.repository = loansRepository;
+        this.stateFlow = Compose.mutableStateOf(
+                new LoansUiState(null, true, null, null, null, "", null, false, null)
+        );
+        this.uiState = new StateFlowWrapper(stateFlow);
+        // Loading starts as soon as the view model is created.
+        refresh();
+    }
+
+    public final void refresh() {
+        while (true) {
+            Object current = stateFlow.getValue();
+            LoansUiState s = (LoansUiState) current;
+            // The compare-and-set loop retries until no other update lands between the read and
+            // the write.
+            if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, s.loading == null, null, null, null, null, null, false, null, 505))) break;
+        }
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new SuspendStateMachine(this, null, 17), 3);
+    }
+
+    public final void submitRequest(String otp, int requestType, ValueAction handler) {
+        // A new request is ignored while pending is non-null.
+        if (((LoansUiState) stateFlow.getValue()).pending != null) return;
+        while (true) {
+            Object current = stateFlow.getValue();
+            LoansUiState s = (LoansUiState) current;
+            // otp is stored in the state before the coroutine is launched.
+            if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, false, null, otp, null, null, null, false, null, 503))) break;
+        }
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new StateUpdateCoroutine(this, handler, requestType, null), 3);
+    }
+}

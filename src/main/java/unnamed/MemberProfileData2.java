@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MemberProfileData2 implements wm3 {
+    public final MemberProfile memberProfile;
+
+    public MemberProfileData2(MemberProfile memberProfile) {
+        this.memberProfile = memberProfile;
+    }
+
+    @Override public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof MemberProfileData2) {
+                // memberProfile must be non-null, or equals throws NullPointerException.
+                return memberProfile.equals(((MemberProfileData2) obj).memberProfile);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override public final int hashCode() {
+        // Hashes only the active flag, so at most two distinct hash values occur.
+        return Boolean.hashCode(memberProfile.active);
+    }
+
+    @Override public final String toString() {
+        return "Data(memberProfile=" + memberProfile + ")";
+    }
+}

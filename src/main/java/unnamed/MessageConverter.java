@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public abstract class MessageConverter {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        Charset.forName("UTF-8");
+    }
+
+    /**
+     * Copies count and each entry's name text, status, timestamp and ordinal into a new response,
+     * keeping the request's item order.
+     */
+    public static ProtoResponse toProto(ProtoRequest request) {
+        ProtoBuilder builder = ProtoResponse.newBuilder();
+        int count = request.count();
+        // Each setter follows copyOnWrite, so the builder's instance is copied before it is
+        // mutated if it has been shared.
+        builder.copyOnWrite();
+        ((ProtoResponse) builder.instance).setCount(count);
+        for (ProtoEntry entry : (Iterable<ProtoEntry>) request.items()) {
+            ProtoBuilder item = ProtoItem.newBuilder();
+            String text = entry.getName().getText();
+            item.copyOnWrite();
+            ((ProtoItem) item.instance).setName(text);
+            StatusCode status = entry.getStatus();
+            item.copyOnWrite();
+            ((ProtoItem) item.instance).setStatus(status);
+            ProtoTimestamp timestamp = entry.getTimestamp();
+            item.copyOnWrite();
+            ((ProtoItem) item.instance).setTimestamp(timestamp);
+            int ordinal = entry.getOrdinal();
+            item.copyOnWrite();
+            ((ProtoItem) item.instance).setOrdinal(ordinal);
+            ProtoItem built = (ProtoItem) item.build();
+            builder.copyOnWrite();
+            ((ProtoResponse) builder.instance).addItems(built);
+        }
+        return (ProtoResponse) builder.build();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind of message payload: text or binary.
+ */
+public enum MessageType {
+    Text,
+    Binary
+}

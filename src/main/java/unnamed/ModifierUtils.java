@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierUtils {
+
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * Appends a new handler element wrapping the callback to the chain.
+     */
+    public static Modifier3 withHandler(Modifier3 parent, ActionCallback handler) {
+        // Each call adds a new element, so passing the same handler twice yields two entries.
+        return parent.then(new HandlerElement(handler));
+    }
+
+    /**
+     * Appends a new handler element with a flag to the chain.
+     */
+    public static Modifier3 withHandlerFlag(Modifier3 parent, boolean flag, ActionCallback handler) {
+        return parent.then(new FlaggedHandlerElement(handler, flag));
+    }
+}

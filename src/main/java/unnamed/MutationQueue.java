@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutationQueue {
+
+  public final AtomicReference<Mutation> current = new AtomicReference<Mutation>(null);
+
+  public final Mutex mutex = new Mutex();
+
+  public final void enqueue(Mutation newMutation) {
+    while (true) {
+      Mutation old = current.get();
+      // Equal priority replaces the current mutation; only a strictly lower new priority is
+      // rejected.
+      if (old != null && newMutation.priority.compareTo(old.priority) < 0) {
+        // old mutation had higher priority, immediately cancel mutation
+        throw new CancellationException("Current mutation had a higher priority");
+      }
+
+      do {
+        if (current.compareAndSet(old, newMutation)) {
+          if (old != null) {
+            // The replaced mutation is cancelled only after the swap succeeds.
+            old.callback.cancel(new DisplayStyle("Mutation interrupted", 0));
+          }
+          return;
+        }
+      } while (current.get() == old);
+    }
+  }
+}

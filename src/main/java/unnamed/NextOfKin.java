@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class NextOfKin {
+    public final String name;
+    public final String phone;
+    public final String relationship;
+
+    /**
+     * Arguments arrive as name, relationship, phone. None is null-checked, but equals, hashCode
+     * and toString dereference all three.
+     */
+    public NextOfKin(String str, String str2, String str3) {
+        this.name = str;
+        this.relationship = str2;
+        this.phone = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof NextOfKin) {
+                NextOfKin nextOfKin = (NextOfKin) obj;
+                if (!this.name.equals(nextOfKin.name) || !this.relationship.equals(nextOfKin.relationship) || !this.phone.equals(nextOfKin.phone)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phone.hashCode() + HashUtils.combineString(this.name.hashCode() * 31, 31, this.relationship);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.name;
+        String str2 = this.relationship;
+        return FieldBuilders.finish(DateUtils.startBuilder("NextOfKin(name=", str, ", relationship=", str2, ", phone="), this.phone, ")");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class OffsetUtils {
+    public static final CoroutineLambda ONE_SPEC;
+    public static final CoroutineLambda ZERO_SPEC;
+
+    static {
+        CoroutineLambda coroutineLambda = new CoroutineLambda(3, null, 0);
+        ZERO_SPEC = coroutineLambda;
+        CoroutineLambda coroutineLambda2 = new CoroutineLambda(3, null, 1);
+        ONE_SPEC = coroutineLambda2;
+    }
+
+    // Replaces NaN coordinates with zero
+    public static final long sanitizeOffset(long j) {
+        // Each axis is checked on its own: (NaN, 5) becomes (0, 5). Infinite values pass through
+        // unchanged.
+        return HeaderUtils.packFloats(Float.isNaN(OffsetBits.x(j)) ? 0.0f : OffsetBits.x(j), Float.isNaN(OffsetBits.y(j)) ? 0.0f : OffsetBits.y(j));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.pelnetro.member.feature.onboarding.OnboardingHeroKt;
+
+/**
+ * Captures the arguments of one heroIcon call so g can replay it; g needs an Integer second
+ * argument but ignores its value.
+ */
+public final class OnboardingContent implements hi1 {
+   public final ls1 icon;
+   public final long accent;
+   public final long onAccent;
+   public final zg4 surface;
+   public final int changed;
+   public final int defaults;
+
+   public OnboardingContent(ls1 icon, long accent, long onAccent, zg4 surface, int changed, int defaults) {
+      this.icon = icon;
+      this.accent = accent;
+      this.onAccent = onAccent;
+      this.surface = surface;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object first, Object second) {
+      zi1 composer = (zi1)first;
+      ((Integer)second).getClass();
+      // The captured flags are always passed back with bit 1 set.
+      OnboardingHeroKt.heroIcon(this.icon, this.accent, this.onAccent, this.surface, composer, hc3.b0(this.changed | 1), this.defaults);
+      return k85.a;
+   }
+}

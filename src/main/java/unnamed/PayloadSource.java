@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Payload.
+ */
+public interface PayloadSource {
+    Payload getPayload();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * There is no readResolve, so deserializing yields a new object rather than INSTANCE.
+ */
+public final class Placeholder implements Serializable {
+    public static final Placeholder INSTANCE = new Placeholder();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Yields a ProvidedValue each time provide is called.
+ */
+public interface Provider2 {
+    ProvidedValue provide();
+}

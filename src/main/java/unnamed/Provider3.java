@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method source of a Transform.
+ */
+public interface Provider3 {
+    public Transform provide();
+}

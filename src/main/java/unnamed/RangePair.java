@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RangePair {
+    public LegalNavigator first;
+    public LegalNavigator second;
+}

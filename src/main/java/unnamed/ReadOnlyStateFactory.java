@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ReadOnlyStateFactory extends StateFactory {
+    public final ClassReference source;
+    public final IconPainter cache;
+
+    public ReadOnlyStateFactory(ClassReference readObserver, ObserverReference writeObserver, IconPainter initialSnapshot) {
+        super(readObserver, writeObserver, EmptyAlignment.DEFAULT);
+        this.source = readObserver;
+        this.cache = initialSnapshot;
+    }
+
+    /**
+     * Every new record is built from the read observer and the snapshot given to the constructor.
+     */
+    @Override
+    public final StateRecord createNewState() {
+        return new ReadOnlyStateRecord(this.source, this.cache);
+    }
+
+    /**
+     * Narrows the superclass record; a record of another type fails with ClassCastException.
+     */
+    @Override
+    public final StateRecord createCurrentState() {
+        return (ReadOnlyStateRecord)super.createCurrentState();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScopedStore {
+
+    public static final ExceptionHandler DEFAULT_HANDLER = new ExceptionHandler(AutofillDefaults.ERROR_HANDLER);
+
+    public final CacheEntry source;
+
+    public final TaskScope scope;
+
+    public ScopedStore(CacheEntry source) {
+        super();
+        this.source = source;
+        // Each store builds its own scope from the shared handler, the dispatcher, a default
+        // context and an exception logger.
+        this.scope = ScopeFactory.create(JsonErrors.combine(DEFAULT_HANDLER, DispatcherHolder.dispatcher).plus(DefaultContext.INSTANCE).plus(new ExceptionLogger(null)));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ScreenFinishCallback extends FinishCallback {
+    /**
+     * Returns the shared default layout unless an implementer overrides it.
+     */
+    default ArrayUtils getDefaultLayout() {
+        return LayoutUtils.DEFAULT;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Scroll handler that runs each scroll request as a ScrollBlock under a fixed priority.
+ */
+package unnamed;
+
+public final class ScrollDelta implements FlingHandler {
+    public RequestState currentDelta;
+    public final WaitGroup scrollPriority;
+
+    /**
+     * Only currentDelta is mutable; the priority is always ContinuationSupport.DEFAULT.
+     */
+    public ScrollDelta(RequestState initialDelta) {
+        WaitGroup mutatePriority = ContinuationSupport.DEFAULT;
+        this.currentDelta = initialDelta;
+        this.scrollPriority = mutatePriority;
+    }
+
+    @Override
+    public final Object scroll(ScopeState scope, float delta, Continuation continuation) {
+        ScrollBlock block = new ScrollBlock(delta, this, scope, null);
+        return CoroutineLauncher.runWith(this.scrollPriority, block, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SegmentFactory {
+	public abstract MeasureResult create(MeasureContext context, long constraints);
+}

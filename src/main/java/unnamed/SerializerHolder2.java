@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+  /**
+   * Returns the same shared ModifierSerializer instance on every call.
+   */
+  public final ValueSerializer serializer() {
+    return ModifierSerializer.INSTANCE;
+  }
+}

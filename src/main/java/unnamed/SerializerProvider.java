@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+   /**
+    * Always returns the same wy1.a instance.
+    */
+   public final p02 serializer() {
+      return wy1.a;
+   }
+}

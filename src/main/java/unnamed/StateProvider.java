@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the current StateValue.
+ */
+public abstract interface StateProvider {
+    public StateValue getState();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A NamedType holding only its name. It is also the type of the int scalar used by the selection
+ * lists.
+ */
+public final class StringType extends NamedType {
+    public StringType(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StringType2 {
+    public static final StringType STRING = new StringType("String");
+}

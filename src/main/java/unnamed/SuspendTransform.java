@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The result is typed Object, so any cast is left to the call site.
+ */
+public interface SuspendTransform {
+    Object transform(SuspendInput input, SuspendContext context);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypedValueAdapter implements JsonAdapter {
+    public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
+    public static final List FIELD_NAMES = Lists.singletonList("__typename");
+
+    @Override
+    public Object fromJson(JsonReader reader, CodecOptions options) {
+        String typename = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) Adapters.STRING.fromJson(reader, options);
+        }
+        reader.rewind();
+        FieldBundle fields = ObjectAdapters.fromJson(reader, options);
+        if (typename == null) {
+            ErrorHelpers.missingField(reader, "__typename");
+            throw null;
+        }
+        return new TypedValue(typename, fields);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CodecOptions options, Object value) {
+        TypedValue value2 = (TypedValue) value;
+        writer.name("__typename");
+        Adapters.STRING.toJson(writer, options, value2.typename);
+        FieldBundle fields = value2.fields;
+        List fieldNames = ObjectAdapters.RESPONSE_NAMES;
+        ObjectAdapters.toJson(writer, options, fields);
+    }
+}

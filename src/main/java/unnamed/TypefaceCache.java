@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TypefaceCache {
+    /**
+     * One shared instance, created at class load with argument 6.
+     */
+    public static final CanvasSaveState CACHE = new CanvasSaveState(6);
+}

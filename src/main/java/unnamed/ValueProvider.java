@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ValueVisitor that can also supply a value through get.
+ */
+public interface ValueProvider extends ValueVisitor {
+    Object get();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single getter. Callers cast the result.
+ */
+public interface ValueProvider3 {
+    Object getValue();
+}

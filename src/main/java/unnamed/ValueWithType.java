@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a value together with its CoroutineCallback, both fixed at construction.
+ */
+public final class ValueWithType implements ValueSource {
+    public final CoroutineCallback type;
+    public final Object value;
+
+    public ValueWithType(Object value, CoroutineCallback type) {
+        this.value = value;
+        this.type = type;
+    }
+}

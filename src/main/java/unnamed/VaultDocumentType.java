@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class VaultDocumentType {
+    /**
+     * Holds the GraphQL type name for VaultDocument.
+     */
+    public static final StringException VAULT_DOCUMENT = new StringException("VaultDocument");
+}

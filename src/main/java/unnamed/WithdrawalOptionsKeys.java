@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class WithdrawalOptionsKeys {
+    public static final StringException withdrawalOptionsKey = new StringException("WithdrawalOptions");
+}
