@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class AbstractArityContinuation extends ContinuationBase implements FunctionBase {
+public abstract class AbstractArityContinuation extends ContinuationBase implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     public AbstractArityContinuation(int arity, Continuation continuation) {

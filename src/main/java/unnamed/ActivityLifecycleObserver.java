@@ -6,7 +6,7 @@ import android.view.Window;
 
 import com.pelnetro.member.app.MainActivity;
 
-public final class ActivityLifecycleObserver implements LifecycleListener {
+public final class ActivityLifecycleObserver implements LifecycleEventListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityLifecycleObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
         // kind 0 reacts only to ON_STOP; every other kind reacts only to ON_DESTROY.
         switch (this.kind) {
             case 0:

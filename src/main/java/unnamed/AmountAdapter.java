@@ -22,7 +22,7 @@ public final class AmountAdapter implements Adapter {
         // Rewinds so the money-fields adapter sees the whole object again, including the keys
         // already read.
         reader.rewind();
-        FieldBundle moneyFields = ResponseAdapters.fromJson(reader, customScalarAdapters);
+        MoneyFields moneyFields = ResponseAdapters.fromJson(reader, customScalarAdapters);
         // A missing __typename is an error. If missingField returns, throw null raises
         // NullPointerException.
         if (typename == null) {

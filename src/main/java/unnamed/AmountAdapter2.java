@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AmountAdapter2 implements ValueAdapter {
+public final class AmountAdapter2 implements ValueJsonAdapter {
 
     public static final AmountAdapter2 INSTANCE = new AmountAdapter2();
     public static final List RESPONSE_NAMES = Defaults.listOf("__typename");

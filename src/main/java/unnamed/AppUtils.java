@@ -766,7 +766,7 @@ public abstract class AppUtils {
                 ? dirty | (((changed & 0x1000) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 2048 : 1024)
                 : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            MutableValue state = StateCollector.collectAsState(vm.stateFlow, composer);
+            MutableValue state = StateCollectors.collectAsState(vm.stateFlow, composer);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             int vmBits = dirty2 & 0x1c00;
             // vm counts as changed when its bits equal 2048, or when bit 0x1000 is set and the
@@ -838,7 +838,7 @@ public abstract class AppUtils {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(vm) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            MutableValue state = StateCollector.collectAsState(vm.stateFlow, composer);
+            MutableValue state = StateCollectors.collectAsState(vm.stateFlow, composer);
             Object rememberedSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             CertificateSlot slot = (CertificateSlot) (rememberedSlot == empty

@@ -75,8 +75,8 @@ public final class AuthFormContent implements ii1 {
                     sh1 onFooterAction = (sh1) this.eighth;
                     // A notice message from the state wins. The sign-out reason is only consulted
                     // when noticeMessage is null.
-                    String stringResource = state.noticeMessage;
-                    boolean showFieldErrors = state.showErrors;
+                    String stringResource = state.notice;
+                    boolean showFieldErrors = state.showFieldErrors;
                     if (stringResource == null) {
                         composer.W(-403153324);
                         SignOutReason reason = (SignOutReason) this.second;
@@ -175,7 +175,7 @@ public final class AuthFormContent implements ii1 {
                     AuthComponents.formField(password, onPasswordChange, passwordLabel, passwordVisible, onTogglePassword, passwordPadding, passwordPlaceholder, stringResource, null, null, h9.x(-945784761, new ContentLambda(onPasswordTrailing, 1), composer), 0, keyboardActions, composer, 196608, 6, 2816);
                     // The general error caption is drawn only when errorMessage is non-null, 20
                     // above it.
-                    String errorMessage = state.errorMessage;
+                    String errorMessage = state.error;
                     if (errorMessage == null) {
                         composer.W(-401827517);
                     } else {
@@ -185,7 +185,7 @@ public final class AuthFormContent implements ii1 {
                     }
                     composer.p(false);
                     String buttonText = mg4.i0(R.string.auth_sign_in, composer);
-                    boolean isLoading = state.loading;
+                    boolean isLoading = state.busy;
                     up2 fullWidth = vk4.c(companion, 1.0f);
                     up2 buttonPadding = vb.E(fullWidth, 0.0f, 28.0f, 0.0f, 0.0f, 13);
                     // The sign-in button spans the full width with 28 above it, and takes its

@@ -69,7 +69,7 @@ public abstract class AuthScreens {
         } else {
             composer.Q();
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // The restart receives the caller's original i, not the computed i2.
             scope.d = new SheetRestartLambda(tabState, viewModel, signOutReason, action, action2, i, 0);
@@ -151,7 +151,7 @@ public abstract class AuthScreens {
             composer.Q();
             viewModel2 = viewModel;
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Passes viewModel2, the resolved model, together with the original i.
             scope.d = new DispatchAction(signOutReason, str, z, action, viewModel2, i);
@@ -461,7 +461,7 @@ public abstract class AuthScreens {
             onMethodSelected2 = onMethodSelected;
             onResend2 = onResend;
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Passes the resolved callbacks but the original changed and i2. On a rerun, omitted
             // callbacks are therefore taken from the defaults again.
@@ -502,7 +502,7 @@ public abstract class AuthScreens {
         } else {
             composer.Q();
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChooseMethodRestart(challengeHolder, authUiState, onSelect, onBackPressed, changed);
         }
@@ -556,7 +556,7 @@ public abstract class AuthScreens {
         } else {
             composer.Q();
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new CodeEntryRestart(challengeHolder, authUiState, onCodeSubmit, onOpenAuthenticator, onResend, onUseRecovery, changed);
         }
@@ -605,7 +605,7 @@ public abstract class AuthScreens {
         } else {
             composer.Q();
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new SignInRestart(authUiState, signOutReason, onSignIn, onForgotPassword, onBack, onSignUp, onSupport, onLanguage, onTerms, changed, 0);
         }
@@ -645,7 +645,7 @@ public abstract class AuthScreens {
         } else {
             composer.Q();
         }
-        Scope scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableActionLambda2(modifier3, changed, 1);
         }

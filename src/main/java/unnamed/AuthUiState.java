@@ -90,6 +90,11 @@ public final class AuthUiState {
     return new AuthUiState(newStep, newIdentifier, newPassword, newPasswordVisible, newShowFieldErrors, newPasswordError, newCode, newCodeError, newCodeSentAt, newBusy, newError, newNotice);
   }
 
+  /** The name the action references call copy by. */
+  public static AuthUiState copy$default(AuthUiState state, AuthStep step, String identifier, String password, boolean passwordVisible, String passwordError, String code, String codeError, long codeSentAt, boolean busy, String error, String notice, int mask) {
+    return copy(state, step, identifier, password, passwordVisible, passwordError, code, codeError, codeSentAt, busy, error, notice, mask);
+  }
+
   @Override
   public final boolean equals(Object other) {
     // Every field is compared, password and code included. The text fields go through kx1.b.

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class BaseViewModel {
+public abstract class BaseViewModel implements ClearableModel {
     public final CloseableRegistry registry = new CloseableRegistry();
 
     public final void addCloseable(String key, AutoCloseable autoCloseable) {

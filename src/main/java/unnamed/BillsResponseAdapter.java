@@ -42,10 +42,10 @@ public final class BillsResponseAdapter implements JsonAdapter {
                         }
                         return new BillsResponse(billers, savedBills, memberProfile);
                     }
-                    memberProfile = (MemberProfile) new ObjectAdapter(MemberProfileAdapter.INSTANCE, false).fromJson(reader, context);
+                    memberProfile = (MemberProfile) new ObjectJsonAdapter(MemberProfileAdapter.INSTANCE, false).fromJson(reader, context);
                     continue;
                 }
-                ObjectAdapter savedBillAdapter = new ObjectAdapter(SavedBillAdapter.INSTANCE, false);
+                ObjectJsonAdapter savedBillAdapter = new ObjectJsonAdapter(SavedBillAdapter.INSTANCE, false);
                 reader.beginArray();
                 // A repeated key replaces the earlier list rather than appending to it.
                 savedBills = new ArrayList<>();
@@ -55,7 +55,7 @@ public final class BillsResponseAdapter implements JsonAdapter {
                 reader.endArray();
                 continue;
             }
-            ObjectAdapter billerAdapter = new ObjectAdapter(BillerAdapter.INSTANCE, false);
+            ObjectJsonAdapter billerAdapter = new ObjectJsonAdapter(BillerAdapter.INSTANCE, false);
             reader.beginArray();
             billers = new ArrayList<>();
             while (reader.hasNext()) {

@@ -6,8 +6,8 @@ public final class BlockingContinuation extends ContinuationBase {
     public final ContinuationOwner owner;
 
     public BlockingContinuation(ContinuationOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

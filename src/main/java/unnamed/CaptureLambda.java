@@ -53,7 +53,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchId = this.switchId;
-        TlsSupport tlsSupport = ComposerDefaults.EMPTY;
+        EmptyMarker tlsSupport = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondArg;
         Object third = this.thirdArg;
@@ -205,7 +205,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 UiComposer composer8 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int flags8 = AttributeState.changedFlags(1);
-                AppUtils.ShareClassList(list2, str2, valueAction2, composer8, flags8);
+                AppUtils.ShareClassList(list2, str2, valueAction2, (ComposerImpl) composer8, flags8);
                 return unit;
             case 9:
                 CertificateData cert = (CertificateData) first;

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 
-public abstract class ChequeAdapter implements ValueAdapter {
+public abstract class ChequeAdapter implements ValueJsonAdapter {
 
     /**
      * The order of these names must match the case indices in readCheque, since selectName returns

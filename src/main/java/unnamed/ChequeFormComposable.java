@@ -21,7 +21,7 @@ public final class ChequeFormComposable implements ComposableFunction3 {
     public final Object invoke(Object decorator, Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TlsSupport emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         ValueProvider3 stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {
@@ -80,7 +80,7 @@ public final class ChequeFormComposable implements ComposableFunction3 {
                     // Puts 20 of top padding above the bank field; the amount field below uses the
                     // same spacing.
                     Modifier3 bankModifier = PaddingKt.padding(modifierCompanion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    AuthComponents.outlinedTextField(str3, (ValueAction) bankSetter, stringRes3, bankModifier, stringRes4, str4, null, null, false, null, null, null, null, null, null, composer2, 12585984, 0, 32576);
+                    AuthComponents.outlinedTextField(str3, (ValueAction) bankSetter, stringRes3, bankModifier, stringRes4, str4, null, null, false, null, null, null, null, null, null, (zi1) composer2, 12585984, 0, 32576);
                     String str5 = ((DepositChequeUiState) stateHolder.getValue()).amount;
                     boolean modelChanged3 = composer2.changedInstance(model);
                     Object remembered3 = composer2.rememberedValue();
@@ -124,7 +124,7 @@ public final class ChequeFormComposable implements ComposableFunction3 {
                     } else {
                         composer3.startReplaceGroup(-1712479480);
                         String errorText = ErrorMessageText.resolve(errorMessage, composer3);
-                        AuthComponents.infoSection(48, 0, composer3, PaddingKt.padding(modifier3, 0.0f, 0.0f, 0.0f, 16.0f, 7), errorText);
+                        AuthComponents.infoSection(48, 0, (zi1) composer3, PaddingKt.padding(modifier3, 0.0f, 0.0f, 0.0f, 16.0f, 7), errorText);
                     }
                     composer3.endGroup(false);
                     String stringRes6 = UiHelpers.getStringRes(R.string.cheque_submit, composer3);
@@ -140,7 +140,7 @@ public final class ChequeFormComposable implements ComposableFunction3 {
                     boolean z = ((DepositChequeUiState) stateHolder.getValue()).submitting;
                     // The submitting flag is passed straight from the state, so the control's
                     // working state follows it.
-                    LoadingComposablesKt.WorkingDialog(stringRes6, action2, fillWidth, false, z, null, composer3, 384, 40);
+                    LoadingComposablesKt.WorkingDialog(stringRes6, action2, fillWidth, false, z, null, (zi1) composer3, 384, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -90,7 +90,7 @@ public final class ChequesScreen implements ComposableFunction2 {
                Action action = (Action) onStops;
                Action2 secondaryAction = (Action2) onPaidIn;
                ComposerScope composerScope = (ComposerScope) scope;
-               ModifierHolder modifierHolder = (ModifierHolder) modifierArg;
+               BackStackEntry modifierHolder = (BackStackEntry) modifierArg;
                zi1 composer = (zi1) composerArg;
                Integer bits = (Integer) changed;
                composerScope.getClass();

@@ -7,8 +7,8 @@ public final class CollectorSessionContinuation extends ContinuationBase {
     public final CollectorSession owner;
 
     public CollectorSessionContinuation(CollectorSession session, ContinuationBase completion) {
-        this.owner = session;
         super(completion);
+        this.owner = session;
     }
 
     @Override

@@ -50,6 +50,13 @@ public final class ComposableLambda implements Action {
         this.defaultFlags = defaultFlags;
     }
 
+    /** rememberComposableLambda(key, block) spellings the code calls on this name (the runtime's ComposableLambdaKt). */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+    public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+    public static ComposableLambdaHolder composable(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
     @Override
     public Object invoke(Object composer, Object n) {
         // The second argument must be an Integer; its value is unused, but the cast throws

@@ -95,7 +95,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      EmptyValue empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
             case 1:
                 ComposeEntry composeEntity = (ComposeEntry) this.target;
                 ComposerScope scope = (ComposerScope) first;
-                ModifierHolder modifier = (ModifierHolder) second;
+                BackStackEntry modifier = (BackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer flagsValue = (Integer) fourth;
                 scope.getClass();

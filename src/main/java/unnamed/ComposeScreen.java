@@ -179,7 +179,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     null,
                     null,
                     null,
-                    c, 113249280, 0, 32352);
+                    (zi1) c, 113249280, 0, 32352);
             // The reference error caption is drawn only when referenceError is non-null. The empty
             // group in the null branch keeps the two layouts under different keys.
             ErrorMessage referenceError = state.referenceError;
@@ -1232,7 +1232,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     null,
                     null,
                     null,
-                    c, 113249280, 0, 32352);
+                    (zi1) c, 113249280, 0, 32352);
             ErrorMessage formError = ((NewOrderUiState) state.getValue()).formError;
             if (formError == null) {
                 c.startReplaceableGroup(-1906124197);
@@ -1321,7 +1321,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     (ValueAction) subjectCallback,
                     subjectLabel,
                     ModifierExtensions.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    null, subjectSupport, null, null, false, null, null, null, null, null, null, c,
+                    null, subjectSupport, null, null, false, null, null, null, null, null, null, (zi1) c,
                     12582912, 0, 32592);
 
             String bodyValue = ((SupportState) state.getValue()).body;
@@ -1347,7 +1347,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     bodyValue,
                     (ValueAction) bodyCallback,
                     bodyLabel,
-                    bodyModifier, bodyPlaceholder, bodySupport, null, null, false, null, null, null, null, null, null, c,
+                    bodyModifier, bodyPlaceholder, bodySupport, null, null, false, null, null, null, null, null, null, (zi1) c,
                     12585984, 0, 32576);
 
             VectorIcon pinIcon = InfoIcons.info();
@@ -1426,7 +1426,7 @@ public final class ComposeScreen implements ComposableFunction3 {
             AuthComponents.outlinedTextField(
                     replyValue,
                     (ValueAction) replyCallback,
-                    replyLabel, null, replyHint, replySupport, null, null, false, null, null, null, null, null, null, c,
+                    replyLabel, null, replyHint, replySupport, null, null, false, null, null, null, null, null, null, (zi1) c,
                     12582912, 0, 32584);
 
             String sendLabel = UiHelpers.getStringRes(R.string.support_send, c);
@@ -1494,7 +1494,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                             reasonValue,
                             (ValueAction) reasonCallback,
                             reasonLabel,
-                            reasonModifier, null, reasonSupport, null, null, false, null, null, null, null, null, null, c,
+                            reasonModifier, null, reasonSupport, null, null, false, null, null, null, null, null, null, (zi1) c,
                             12585984, 0, 32592);
 
                     String escSendLabel = UiHelpers.getStringRes(R.string.support_escalate_send, c);
@@ -2183,7 +2183,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     AuthComponents.outlinedTextField(
                             preferredName,
                             (ValueAction) nameCallback, nameLabel, null, memberNameValue, nameSupport, namePlaceholder, null, true, null,
-                            null, null, null, null, null, c, 113246208, 0, 32264);
+                            null, null, null, null, null, (zi1) c, 113246208, 0, 32264);
 
                     String saveText = UiHelpers.getStringRes(R.string.common_save, c);
                     boolean saveChanged = c.changedInstance(action);
@@ -2241,7 +2241,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                     AuthComponents.outlinedTextField(
                             fullName,
                             (ValueAction) nameCallback, nameLabel, null, null, nameSupport, null, null, false, null,
-                            null, null, null, null, null, c, 12582912, 0, 32600);
+                            null, null, null, null, null, (zi1) c, 12582912, 0, 32600);
 
                     String relationship = ((KinState) tu.getValue()).relationship;
                     boolean relationshipChanged = c.changedInstance(kin);
@@ -2269,7 +2269,7 @@ public final class ComposeScreen implements ComposableFunction3 {
                             relationship,
                             (ValueAction) relationshipCallback,
                             relationshipLabel, relationshipModifier, relationshipPlaceholder, relationshipSupport, null, null, false, null,
-                            null, null, null, null, null, c, 12585984, 0, 32576);
+                            null, null, null, null, null, (zi1) c, 12585984, 0, 32576);
 
                     String phoneValue = ((KinState) tu.getValue()).phone;
                     boolean phoneChanged = c.changedInstance(kin);

@@ -81,7 +81,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               TabState tabState = (TabState) this.first;
               AuthSession authSession = (AuthSession) this.second;
               ComposerScope scope = (ComposerScope) p1;
-              ModifierHolder modifier = (ModifierHolder) p2;
+              BackStackEntry modifier = (BackStackEntry) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               modifier.getClass();
@@ -353,7 +353,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               TabState tabState = (TabState) this.first;
               ActionCallback callback = (ActionCallback) this.second;
               ComposerScope scope = (ComposerScope) p1;
-              ModifierHolder modifier = (ModifierHolder) p2;
+              BackStackEntry modifier = (BackStackEntry) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               modifier.getClass();

@@ -568,7 +568,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                 }
                 // The 56 mask is 8 + 16 + 32, covering the false, false and null arguments, so
                 // they take their defaults; the full-width modifier is given explicitly.
-                LoadingComposablesKt.WorkingDialog(label, (Action2) action, LayoutModifiers.fillWidth(companion, 1.0F), false, false, null, composer, 384, 56);
+                LoadingComposablesKt.WorkingDialog(label, (Action2) action, LayoutModifiers.fillWidth(companion, 1.0F), false, false, null, (zi1) composer, 384, 56);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-578273262);
@@ -1303,7 +1303,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                             reasonErrorText = HashCodeCompat.errorText(composer2, 1511867247, reasonError, composer2, false);
                         }
                         Modifier3 reasonModifier = PaddingKt.padding(companion3, 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                        AuthComponents.outlinedTextField(reason, (ValueAction) reasonWrapper, reasonLabel, reasonModifier, null, reasonErrorText, null, null, false, null, null, null, null, null, null, composer2,
+                        AuthComponents.outlinedTextField(reason, (ValueAction) reasonWrapper, reasonLabel, reasonModifier, null, reasonErrorText, null, null, false, null, null, null, null, null, null, (zi1) composer2,
                                 12585984, 0, 32592);
                         // A submit error is shown in an info section 16 below the reason field;
                         // without one an empty group keeps the layout structure unchanged.
@@ -1319,7 +1319,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                             ModifierCompanion companion5 = companion3;
                             Modifier3 submitModifier = PaddingKt.padding(companion5, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             companion4 = companion5;
-                            AuthComponents.infoSection(48, 0, composer2, submitModifier, submitText);
+                            AuthComponents.infoSection(48, 0, (zi1) composer2, submitModifier, submitText);
                             composer2.end(false);
                         }
                         String sendLabel = UiHelpers.getStringRes(R.string.checkoff_change_send, composer2);
@@ -1388,7 +1388,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         Composer composer2 = composer;
                         // The employer field gets no modifier and shows the hint; the staff-number
                         // field below gets a 20 top padding and no hint instead.
-                        AuthComponents.outlinedTextField(employer, employerValueAction, employerLabel, null, employerHint, employerErrorText, null, null, false, null, null, null, null, null, null, composer2,
+                        AuthComponents.outlinedTextField(employer, employerValueAction, employerLabel, null, employerHint, employerErrorText, null, null, false, null, null, null, null, null, null, (zi1) composer2,
                                 12582912, 0, 32584);
                         Composer composer3 = composer2;
                         String staffNumber = ((SalaryUiState) state.getValue()).staffNumber;
@@ -1413,7 +1413,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier3 staffModifier = PaddingKt.padding(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                         ModifierCompanion companion2 = companion;
-                        AuthComponents.outlinedTextField(staffNumber, staffValueAction, staffLabel, staffModifier, null, staffErrorText, null, null, false, null, null, null, null, null, null, composer3,
+                        AuthComponents.outlinedTextField(staffNumber, staffValueAction, staffLabel, staffModifier, null, staffErrorText, null, null, false, null, null, null, null, null, null, (zi1) composer3,
                                 12585984, 0, 32592);
                         String netSalary = ((SalaryUiState) state.getValue()).netSalary;
                         boolean changedNet = composer3.changed(model);
@@ -1472,7 +1472,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                             String periodText = ErrorText.errorText(periodError, composer3);
                             Modifier3 periodTextModifier = PaddingKt.padding(companion3, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                             companion4 = companion3;
-                            AuthComponents.infoSection(48, 0, composer3, periodTextModifier, periodText);
+                            AuthComponents.infoSection(48, 0, (zi1) composer3, periodTextModifier, periodText);
                             composer3.end(false);
                         }
                         String sendLabel = UiHelpers.getStringRes(R.string.salary_send, composer3);
@@ -1610,7 +1610,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                             String submitText = ErrorText.errorText(submitError, composer3);
                             Modifier3 submitModifier = PaddingKt.padding(companion2, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                             companion3 = companion2;
-                            AuthComponents.captionText(submitText, submitModifier, composer3, 48);
+                            AuthComponents.captionText(submitText, submitModifier, (zi1) composer3, 48);
                             composer3.end(false);
                         }
                         String createLabel = UiHelpers.getStringRes(R.string.goal_create, composer3);

@@ -126,6 +126,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    public static void throwIfFailure(Object result) { Results.throwOnFailure(result); }
+
     public static final tx3 createFailure(Throwable exception) {
         // getClass() is here only to throw NullPointerException for a null exception.
         exception.getClass();
@@ -980,6 +982,8 @@ public abstract class ComposeUiHelpers {
             scope.d = new i2(ui, banks, vm, $changed, 28);
         }
     }
+
+    public static int packBitPairs(int flags) { return updateChangedFlags(flags); }
 
     // Recomputes changed flags for a recomposition restart (Compose's updateChangedFlags).
     public static final int updateChangedFlags(int flags) {

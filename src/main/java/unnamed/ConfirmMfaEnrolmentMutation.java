@@ -54,7 +54,7 @@ public final class ConfirmMfaEnrolmentMutation implements GraphQLOperation {
     public final void serializeVariables(c02 jsonWriter, ContextMap contextMap) {
         contextMap.getClass();
         jsonWriter.P("id");
-        ValueAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
+        ValueJsonAdapter stringAdapter = ScalarAdapters.STRING_ADAPTER;
         stringAdapter.toJson(jsonWriter, contextMap, this.id);
         jsonWriter.P("code");
         stringAdapter.toJson(jsonWriter, contextMap, this.code);

@@ -16,7 +16,7 @@ public final class ContactChangeContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        TlsSupport empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         ValueProvider3 stateValue = this.state;
         switch (this.variant) {
             case 0: {
@@ -35,7 +35,7 @@ public final class ContactChangeContent implements ComposableFunction3 {
                             rememberedValue7 = new DismissAction(this.viewModel, 0);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        LoadingComposablesKt.WorkingCard(stringRes7, (Action2) rememberedValue7, LayoutModifiers.fillWidth(companion, 1.0f), false, false, composer, 384, 24);
+                        LoadingComposablesKt.WorkingCard(stringRes7, (Action2) rememberedValue7, LayoutModifiers.fillWidth(companion, 1.0f), false, false, (zi1) composer, 384, 24);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1010031792);
@@ -115,7 +115,7 @@ public final class ContactChangeContent implements ComposableFunction3 {
                             rememberedValue6 = new DismissAction(this.viewModel, 1);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        LoadingComposablesKt.WorkingCard(stringRes6, (Action2) rememberedValue6, PaddingKt.padding(LayoutModifiers.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), false, false, composer, 384, 24);
+                        LoadingComposablesKt.WorkingCard(stringRes6, (Action2) rememberedValue6, PaddingKt.padding(LayoutModifiers.fillWidth(companion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13), false, false, (zi1) composer, 384, 24);
                         composer.endReplaceableGroup(false);
                     }
                 } else {

@@ -138,7 +138,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 ((Integer) param3).intValue();
                 // Runs on every call: there is no skip check, so the splash screen is always
                 // emitted.
-                SplashScreens.SplashScreen(null, false, $composer2, 0, 3);
+                SplashScreens.SplashScreen(null, false, (UiComposer) $composer2, 0, 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -183,7 +183,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                         // and ends paired.
                         composer2.startReplaceGroup(-2115297495);
                         // n & 0xE passes str's change bits on to infoSection.
-                        AuthComponents.infoSection(n & 0xE, 2, composer2, null, str);
+                        AuthComponents.infoSection(n & 0xE, 2, (zi1) composer2, null, str);
                     } else {
                         composer2.startReplaceGroup(-1149693683);
                     }
@@ -235,7 +235,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 n = ((Integer) param3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
                     // The trailing 3126 and 20 are flag ints passed to drawSkeletonItem.
-                    ComposeUiHelpers.drawSkeletonItem(3, SkeletonTrailing.Pill, false, 190.0f, false, composer, 3126, 20);
+                    ComposeUiHelpers.drawSkeletonItem(3, SkeletonTrailing.Pill, false, 190.0f, false, (zi1) composer, 3126, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 composer = (Composer) param2;
                 n = ((Integer) param3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
-                    ComposeUiHelpers.drawDualSpacer(28.0f, 60.0f, composer, 0x36, 0);
+                    ComposeUiHelpers.drawDualSpacer(28.0f, 60.0f, (zi1) composer, 0x36, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
                     // Index 0 gets width 56 and any other index 160. Only index 1 gets the
                     // outline-pill trailing.
-                    ComposeUiHelpers.drawSkeletonItem(0, index == 1 ? SkeletonTrailing.OutlinePill : SkeletonTrailing.None, false, index == 0 ? 56.0f : 160.0f, false, composer, 0, 21);
+                    ComposeUiHelpers.drawSkeletonItem(0, index == 1 ? SkeletonTrailing.OutlinePill : SkeletonTrailing.None, false, index == 0 ? 56.0f : 160.0f, false, (zi1) composer, 0, 21);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 n = ((Integer) param3).intValue();
                 if (composer.shouldExecute(n & 1, (n & 17) != 16)) {
                     // Width 0 is passed as given, with flag ints 432 and 25.
-                    ComposeUiHelpers.drawSkeletonItem(0, SkeletonTrailing.Figure, true, 0.0f, false, composer, 432, 25);
+                    ComposeUiHelpers.drawSkeletonItem(0, SkeletonTrailing.Figure, true, 0.0f, false, (zi1) composer, 432, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 }
                 if (composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
                     // Index 0 gets width 150 and any other index 120.
-                    ComposeUiHelpers.drawSkeletonItem(0, SkeletonTrailing.OutlinePill, false, (index == 0 ? 150.0f : 120.0f), false, composer, 48, 21);
+                    ComposeUiHelpers.drawSkeletonItem(0, SkeletonTrailing.OutlinePill, false, (index == 0 ? 150.0f : 120.0f), false, (zi1) composer, 48, 21);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads an object holding __typename, then the Money fragment fields, and builds a
  * ContentTypename.
  */
-public final class ContentTypenameAdapter implements ValueAdapter {
+public final class ContentTypenameAdapter implements ValueJsonAdapter {
     public static final ContentTypenameAdapter INSTANCE = new ContentTypenameAdapter();
 
     public static final List RESPONSE_NAMES = Lists.single("__typename");

@@ -118,7 +118,7 @@ public final class CreateGoalStandingOrderMutation implements GraphQLOperation {
 
     @Override
     public String toString() {
-        StringBuilder saved = DateUtils.concat("CreateGoalStandingOrderMutation(sourceAccountId=", sourceAccountId, ", destinationAccountId=", destinationAccountId, ", amount=");
+        StringBuilder saved = DateUtils.startBuilder("CreateGoalStandingOrderMutation(sourceAccountId=", sourceAccountId, ", destinationAccountId=", destinationAccountId, ", amount=");
         saved.append(amount);
         saved.append(", frequency=");
         saved.append(frequency);

@@ -48,7 +48,7 @@ public final class DashboardSummarySerializer implements JsonAdapter {
                         }
                         unreadNotices = (Integer) Serializers.INT.fromJson(jsonReader, context);
                     } else {
-                        ObjectAdapter openBallotAdapter = new ObjectAdapter(OpenBallotSerializer.INSTANCE, false);
+                        ObjectJsonAdapter openBallotAdapter = new ObjectJsonAdapter(OpenBallotSerializer.INSTANCE, false);
                         jsonReader.beginArray();
                         // A fresh list replaces any earlier one, so if this key appears twice only
                         // the last array is kept. The same holds for the other two arrays.
@@ -59,7 +59,7 @@ public final class DashboardSummarySerializer implements JsonAdapter {
                         jsonReader.endArray();
                     }
                 } else {
-                    ObjectAdapter documentAdapter = new ObjectAdapter(DocumentExpiringSerializer.INSTANCE, false);
+                    ObjectJsonAdapter documentAdapter = new ObjectJsonAdapter(DocumentExpiringSerializer.INSTANCE, false);
                     jsonReader.beginArray();
                     documentsExpiring = new ArrayList();
                     while (jsonReader.hasNext()) {
@@ -68,7 +68,7 @@ public final class DashboardSummarySerializer implements JsonAdapter {
                     jsonReader.endArray();
                 }
             } else {
-                ObjectAdapter guaranteeAdapter = new ObjectAdapter(GuaranteeRequestSerializer.INSTANCE, false);
+                ObjectJsonAdapter guaranteeAdapter = new ObjectJsonAdapter(GuaranteeRequestSerializer.INSTANCE, false);
                 jsonReader.beginArray();
                 guaranteeRequests = new ArrayList();
                 while (jsonReader.hasNext()) {

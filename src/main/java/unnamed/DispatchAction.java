@@ -28,7 +28,7 @@ public final class DispatchAction implements Action {
       this.callback = onClick;
    }
 
-   public DispatchAction(SignOutReason payload, String text, boolean flag, Action2 handler, fr callback, int changed) {
+   public DispatchAction(SignOutReason payload, String text, boolean flag, Action2 handler, AuthViewModel callback, int changed) {
       this.kind = 0;
       this.payload = payload;
       this.text = text;
@@ -60,7 +60,7 @@ public final class DispatchAction implements Action {
             ((Number)changed).intValue();
             final String message = (String)text;
             final Action2 signOutHandler = (Action2)handler;
-            final fr signOutCallback = (fr)callback;
+            final AuthViewModel signOutCallback = (AuthViewModel)callback;
             // The changed argument is read and discarded; fixed packed flags are passed instead.
             final int signOutFlags = ComposeUiHelpers.packBitPairs(1);
             AuthScreens.AuthViewModelHost((SignOutReason)payload, message, this.flag, signOutHandler, signOutCallback, signOutComposer, signOutFlags);

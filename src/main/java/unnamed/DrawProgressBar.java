@@ -12,7 +12,7 @@ public final class DrawProgressBar implements Action {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The low bit of changed is forced on before packing. The second argument is ignored.
-        ComposeUiHelpers.drawSpacer(this.borderWidth, (Composer) obj, ComposeUiHelpers.packBitPairs(this.changed | 1));
+        ComposeUiHelpers.drawSpacer(this.borderWidth, (zi1) (Composer) obj, ComposeUiHelpers.packBitPairs(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

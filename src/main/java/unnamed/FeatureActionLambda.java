@@ -81,7 +81,7 @@ public final class FeatureActionLambda implements Action {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int packed = ComposeUiHelpers.packBitPairs(262145);
-                MemberScreens.ProfileScreen(this.enterSpec, valueAction, this.exitSpec, title, valueAction2, viewModel, composer2, packed);
+                MemberScreens.ProfileScreen(this.enterSpec, valueAction, this.exitSpec, title, valueAction2, viewModel, (zi1) composer2, packed);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ public final class FixedDepositTermsQuery implements GraphQLQuery {
     @Override
     public final NullableAdapter getVariables() {
         FixedDepositOfferAdapter adapter = FixedDepositOfferAdapter.INSTANCE;
-        ValueAdapter stringAdapter = Serializers.SERIALIZER_9;
+        ValueJsonAdapter stringAdapter = Serializers.SERIALIZER_9;
         return new NullableAdapter(adapter, false);
     }
 

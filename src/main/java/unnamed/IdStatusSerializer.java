@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IdStatusSerializer implements ValueAdapter {
+public final class IdStatusSerializer implements ValueJsonAdapter {
 
     public static final IdStatusSerializer INSTANCE = new IdStatusSerializer();
 

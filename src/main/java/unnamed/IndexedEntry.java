@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a start and end index with an action. Nothing checks that start is at most end.
  */
-public final class IndexedEntry {
+public class IndexedEntry {
     public final int end;
     public final ValueAction name;
     public final int start;

@@ -106,14 +106,14 @@ public final class IndexedFunction2 implements ActionCallback {
                 }
                 return Boolean.FALSE;
             case 11:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                NavOptionsBuilder flagHolder = (NavOptionsBuilder) obj;
                 flagHolder.getClass();
-                flagHolder.enabled = true;
+                flagHolder.launchSingleTop = true;
                 return unit;
             case 12:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
+                NavOptionsBuilder flagHolder2 = (NavOptionsBuilder) obj;
                 flagHolder2.getClass();
-                flagHolder2.enabled = true;
+                flagHolder2.launchSingleTop = true;
                 return unit;
             case 13:
                 SheetState sheetState = (SheetState) obj;

@@ -16,7 +16,7 @@ public final class ItemTypenameAdapter2 implements JsonAdapter {
             typename = (String) Serializers.STRING_ADAPTER.fromJson(reader, ctx);
         }
         reader.rewind();
-        FieldBundle fieldBundle = ResponseAdapters.read(reader, ctx);
+        MoneyFields fieldBundle = ResponseAdapters.read(reader, ctx);
         // Checked after the bundle is read. A missing or null __typename fails the parse.
         if (typename == null) {
             JsonErrors.missingField(reader, "__typename");

@@ -26,7 +26,7 @@ public final class LayoutContent implements ComposableFunction {
         ((Integer) obj2).getClass();
         // startFlags is ORed with 1 before packing, so bit 0 is always set. The incoming Integer
         // is only null-checked.
-        ComposeUiHelpers.drawCircleIcon(this.leadingSpace, this.style, this.trailingSpace, this.visible, composer, ComposeUiHelpers.packBitPairs(this.startFlags | 1), this.endFlags);
+        ComposeUiHelpers.drawCircleIcon(this.leadingSpace, this.style, this.trailingSpace, this.visible, (zi1) composer, ComposeUiHelpers.packBitPairs(this.startFlags | 1), this.endFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutLambda implements Action {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AuthComponents.resendCountdown(this.time, this.enabled, this.content, this.count, composer, ComposeUiHelpers.packBitPairs(1));
+        AuthComponents.resendCountdown(this.time, this.enabled, this.content, this.count, (zi1) composer, ComposeUiHelpers.packBitPairs(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyDependencyHolder implements ComponentRegistry, Disposable, Holder {
+public class LazyDependencyHolder implements ComponentRegistry, Disposable, GeneratedComponent {
     public final ComponentContext context;
     public final LazyDependencyHolder self = this;
     /**

@@ -34,16 +34,16 @@ public final class LoanQuoteSerializer implements JsonAdapter {
                     annualInterestRate = (Double) Serializers.DOUBLE.fromJson(jsonReader, context);
                     break;
                 case 3:
-                    typenameWrapper = (TypenameWrapper) new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true).fromJson(jsonReader, context);
+                    typenameWrapper = (TypenameWrapper) new ObjectJsonAdapter(TypenameWrapperAdapter.INSTANCE, true).fromJson(jsonReader, context);
                     break;
                 case 4:
-                    totalInterest = (TotalInterest) new ObjectAdapter(TotalInterestSerializer.INSTANCE, true).fromJson(jsonReader, context);
+                    totalInterest = (TotalInterest) new ObjectJsonAdapter(TotalInterestSerializer.INSTANCE, true).fromJson(jsonReader, context);
                     break;
                 case 5:
-                    processingFee = (ProcessingFee) new ObjectAdapter(ProcessingFeeSerializer.INSTANCE, true).fromJson(jsonReader, context);
+                    processingFee = (ProcessingFee) new ObjectJsonAdapter(ProcessingFeeSerializer.INSTANCE, true).fromJson(jsonReader, context);
                     break;
                 case 6:
-                    netDisbursement = (NetDisbursement) new ObjectAdapter(NetDisbursementSerializer.INSTANCE, true).fromJson(jsonReader, context);
+                    netDisbursement = (NetDisbursement) new ObjectJsonAdapter(NetDisbursementSerializer.INSTANCE, true).fromJson(jsonReader, context);
                     break;
                 // Any index outside 0 to 6 ends the object. Required fields are checked in list
                 // order, so only the first missing one is reported.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Decodes an object with a single required field, loanSchedule.
  */
-public final class LoanScheduleAdapter implements ValueAdapter {
+public final class LoanScheduleAdapter implements ValueJsonAdapter {
     public static final LoanScheduleAdapter INSTANCE = new LoanScheduleAdapter();
     public static final List FIELD_NAMES = ListHelpers.of("loanSchedule");
 
@@ -26,7 +26,7 @@ public final class LoanScheduleAdapter implements ValueAdapter {
                         (instalments));
             }
 
-            ValueAdapter loanScheduleBodyAdapter = LoanScheduleBodyAdapter.INSTANCE;
+            ValueJsonAdapter loanScheduleBodyAdapter = LoanScheduleBodyAdapter.INSTANCE;
             AnyAdapter serializer = Serializers.SERIALIZER_9;
             // A JSON null gives null here, which clears instalments and leads to the missing-field
             // report.
@@ -43,7 +43,7 @@ public final class LoanScheduleAdapter implements ValueAdapter {
     public final void toJson(ResponseWriter jsonwriter, CodecOptions customscalaradapters, Object obj) {
         LoanScheduleResult loanScheduleResult = ((LoanScheduleResult)obj);
         jsonwriter.name(("loanSchedule"));
-        ValueAdapter loanScheduleBodyAdapter = LoanScheduleBodyAdapter.INSTANCE;
+        ValueJsonAdapter loanScheduleBodyAdapter = LoanScheduleBodyAdapter.INSTANCE;
         AnyAdapter serializer = Serializers.SERIALIZER_9;
         LoanSchedule instalments = loanScheduleResult.instalments;
         // Writes loanSchedule as a nested object whose contents come from the body adapter.

@@ -18,7 +18,7 @@ public final class MemberProfileAdapter2 implements JsonAdapter {
         // does not. A repeated field overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MemberProfileFieldAdapter adapter = MemberProfileFieldAdapter.INSTANCE;
-            value = (MemberProfile) new ObjectAdapter(adapter, false).fromJson(jsonReader, contextMap);
+            value = (MemberProfile) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
         }
         // A missing or null profile raises an error instead of returning data with a null profile.
         if (value == null) {

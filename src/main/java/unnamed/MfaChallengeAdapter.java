@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class MfaChallengeAdapter implements ValueAdapter {
+public abstract class MfaChallengeAdapter implements ValueJsonAdapter {
     /**
      * The order must match the case indices in fromJson, because selectField returns a position in
      * this list.

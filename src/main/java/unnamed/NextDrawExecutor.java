@@ -49,7 +49,7 @@ public final class NextDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         if (runnable != null) {
             runnable.run();
             this.pendingTask = null;
-            SessionState sessionState = (SessionState) this.activity.sessionState.getValue();
+            FullyDrawnReporter sessionState = (FullyDrawnReporter) this.activity.sessionState.getValue();
             boolean ready;
             synchronized (sessionState.lock) {
                 ready = sessionState.ready;

@@ -51,7 +51,7 @@ public abstract class OnboardingScreens {
             List pages = OnboardingPages.pages;
             boolean pagesChanged = composer.changedInstance(pages);
             Object pageCountValue = composer.rememberedValue();
-            SentinelValue empty = SlotSentinels.empty;
+            EmptyMarker empty = SlotSentinels.empty;
             if (pagesChanged || pageCountValue == empty) {
                 pageCountValue = new ListSizeLambda(2, pages);
                 composer.updateRememberedValue(pageCountValue);

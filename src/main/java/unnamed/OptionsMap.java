@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionsMap extends ExtrasMap {
+public class OptionsMap extends ExtrasMap {
 
     public OptionsMap(ExtrasMap other) {
         other.getClass();

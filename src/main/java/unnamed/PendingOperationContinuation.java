@@ -8,8 +8,8 @@ public final class PendingOperationContinuation extends ContinuationBase {
     public final PendingOperation owner;
 
     public PendingOperationContinuation(PendingOperation operation, Continuation continuation) {
-        this.owner = operation;
         super(continuation);
+        this.owner = operation;
     }
 
     @Override

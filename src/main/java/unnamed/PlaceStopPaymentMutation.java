@@ -68,7 +68,7 @@ public final class PlaceStopPaymentMutation implements GraphQLOperation {
         // The amount is only sent when it was explicitly provided.
         if (optional instanceof PresentInput) {
             writer.name("amount");
-            ValueAdapter option = new WrappingAdapter(MoneyInputAdapter.INSTANCE, false);
+            ValueJsonAdapter option = new WrappingAdapter(MoneyInputAdapter.INSTANCE, false);
             Object value = ((PresentInput) optional).value;
             if (value == null) {
                 writer.nullValue();

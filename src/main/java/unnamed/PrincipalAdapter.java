@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes a MoneyAmount whose money fields sit flat in the same JSON object as
  * __typename.
  */
-public final class PrincipalAdapter implements ValueAdapter {
+public final class PrincipalAdapter implements ValueJsonAdapter {
     public static final PrincipalAdapter INSTANCE = new PrincipalAdapter();
     public static final List FIELD_NAMES = ListHelpers.of("__typename");
 

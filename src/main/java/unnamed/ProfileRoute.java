@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton. Every instance equals every other and shares one constant hash code.
  */
 @SerializableMarker
-public final class ProfileRoute {
+public final class ProfileRoute implements ModalRoute {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
     public static final LazyValue cachedSerializer;
 

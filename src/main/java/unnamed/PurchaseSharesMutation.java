@@ -24,7 +24,7 @@ public final class PurchaseSharesMutation implements GraphQLOperation {
 
     @Override
     public final NullableAdapter adapter() {
-        ValueAdapter stringAdapter = Serializers.STRING;
+        ValueJsonAdapter stringAdapter = Serializers.STRING;
         return new NullableAdapter(BuySharesAdapter.INSTANCE, false);
     }
 

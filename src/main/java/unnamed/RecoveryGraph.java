@@ -7,7 +7,7 @@ import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
  * first use.
  */
 @SerialType
-public final class RecoveryGraph {
+public class RecoveryGraph {
     public static final RecoveryGraphCompanion Companion = new RecoveryGraphCompanion();
     public static final LazyRef[] childSerializers;
     public final RecoveryFlow flow;

@@ -18,7 +18,7 @@ public final class RemoveMfaMethodAdapter implements JsonAdapter {
         // that does not. A repeated field overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MfaMethodAdapter adapter = MfaMethodAdapter.INSTANCE;
-            value = (MfaMethodInput) new ObjectAdapter(adapter, false).fromJson(jsonReader, contextMap);
+            value = (MfaMethodInput) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
         }
         // A missing or null field raises an error instead of returning data with a null method.
         if (value == null) {

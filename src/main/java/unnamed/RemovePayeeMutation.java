@@ -33,7 +33,7 @@ public final class RemovePayeeMutation implements GraphQLOperation {
     @Override
     public final ListElementCodec responseAdapter() {
         RemovePayeeAdapter adapter = RemovePayeeAdapter.INSTANCE;
-        ValueAdapter stringAdapter = ScalarAdapters.STRING;
+        ValueJsonAdapter stringAdapter = ScalarAdapters.STRING;
         return new ListElementCodec(adapter, false);
     }
 

@@ -31,7 +31,7 @@ public final class ReplyToMyDisputeMutation implements GraphQLOperation {
     @Override
     public final void serializeVariables(JsonOutput writer, CodecOptions customScalarAdapters) {
         writer.name("disputeId");
-        ValueAdapter stringAdapter = ScalarAdapters.STRING;
+        ValueJsonAdapter stringAdapter = ScalarAdapters.STRING;
         stringAdapter.toJson(writer, customScalarAdapters, this.disputeId);
         writer.name("body");
         stringAdapter.toJson(writer, customScalarAdapters, this.body);
@@ -40,7 +40,7 @@ public final class ReplyToMyDisputeMutation implements GraphQLOperation {
     @Override
     public final ListElementCodec responseAdapter() {
         ReplyAdapter adapter = ReplyAdapter.INSTANCE;
-        ValueAdapter stringAdapter = ScalarAdapters.STRING;
+        ValueJsonAdapter stringAdapter = ScalarAdapters.STRING;
         return new ListElementCodec(adapter, false);
     }
 

@@ -34,8 +34,8 @@ public final class RequestDataExportMutation implements GraphQLOperation {
     }
 
     @Override
-    public final ObjectAdapter getAdapter() {
-        return new ObjectAdapter(RequestDataExportAdapter.INSTANCE, false);
+    public final ObjectJsonAdapter getAdapter() {
+        return new ObjectJsonAdapter(RequestDataExportAdapter.INSTANCE, false);
     }
 
     @Override

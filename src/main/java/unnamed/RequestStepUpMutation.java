@@ -26,7 +26,7 @@ public final class RequestStepUpMutation implements GraphQLOperation {
     @Override
     public final NullableAdapter getAdapter() {
         RequestStepUpAdapter adapter = RequestStepUpAdapter.instance;
-        ValueAdapter defaultAdapter = Serializers.DEFAULT_ADAPTER;
+        ValueJsonAdapter defaultAdapter = Serializers.DEFAULT_ADAPTER;
         return new NullableAdapter(adapter, false);
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /**
  * Only mode 0 clears the flag; every other mode raises it. Delays are in milliseconds.

@@ -8,8 +8,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final ResultOwner owner;
 
     public ResultContinuation(ResultOwner resultOwner, ContinuationBase continuationBase) {
-        this.owner = resultOwner;
         super(continuationBase);
+        this.owner = resultOwner;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ResultContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Sets the sign bit before re-entering.
         resultState |= Integer.MIN_VALUE;

@@ -6,8 +6,8 @@ public final class ResumableContinuation6 extends ContinuationBase {
     public final SuspendCall parent;
 
     public ResumableContinuation6(SuspendCall suspendCall, ContinuationBase completion) {
-        this.parent = suspendCall;
         super(completion);
+        this.parent = suspendCall;
     }
 
     @Override

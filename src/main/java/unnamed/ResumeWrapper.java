@@ -14,7 +14,7 @@ public final class ResumeWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result, flags the label and re-enters the owning function.
         this.result = obj;
         // Sets the sign bit of label while keeping its lower bits.

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public abstract class SalaryDetailsAdapter implements ValueAdapter {
+public abstract class SalaryDetailsAdapter implements ValueJsonAdapter {
     /**
      * Order matters: selectName returns an index into this list, and the switch cases 0 to 10 in
      * readFromJson depend on it. For example, "short" is index 6.

@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Action {
             // this order on every pass. EMPTY means the slot is new, so the value is created and
             // stored once.
             Object semantics = composer.rememberedValue();
-            final TlsSupport internal = ComposerDefaults.EMPTY;
+            final EmptyMarker internal = ComposerDefaults.EMPTY;
             if (semantics == internal) {
                 semantics = new SwitchFunction2(11);
                 composer.updateRememberedValue(semantics);

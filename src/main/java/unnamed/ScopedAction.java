@@ -52,7 +52,7 @@ public final class ScopedAction implements ValueAction {
                 MutableValue mutableValue = (MutableValue) extra;
                 TabState tabState = (TabState) aux;
                 Action2 callback = (Action2) action;
-                LayoutScope scope = (LayoutScope) obj;
+                NavGraphBuilder scope = (NavGraphBuilder) obj;
                 // Mode 0 registers one composable destination for each route type, and each
                 // destination has its own fixed painter key.
                 ComposeRowsLambda tabContent = new ComposeRowsLambda(padding, valueAction, action2, flag, mutableValue);
@@ -124,7 +124,7 @@ public final class ScopedAction implements ValueAction {
                 // Mode 2 keeps one float per entry id in keyedFloatMap. An id it hasn't seen yet
                 // starts at 0.
                 if (((List) visibleEntries.getValue()).contains(segment.from())) {
-                    String key = ((ModifierHolder) segment.from()).id;
+                    String key = ((NavBackStackEntry) segment.from()).id;
                     int index = keyedFloatMap.indexOf(key);
                     float f;
                     if (index >= 0) {
@@ -136,7 +136,7 @@ public final class ScopedAction implements ValueAction {
                     // Moving to a different id shifts the value by one: up going forward, down
                     // going backward or when flag is set. From an entry at 2, forward gives 3 and
                     // back gives 1. The same id keeps its value.
-                    if (!((ModifierHolder) segment.to()).id.equals(((ModifierHolder) segment.from()).id)) {
+                    if (!((NavBackStackEntry) segment.to()).id.equals(((NavBackStackEntry) segment.from()).id)) {
                         if (!((Boolean) direction.backward.getValue()) && !flag) {
                             f += 1.0f;
                         } else {
@@ -145,7 +145,7 @@ public final class ScopedAction implements ValueAction {
                     }
                     // The value is stored under the destination id, so the next transition starts
                     // from it.
-                    keyedFloatMap.put(((ModifierHolder) segment.to()).id, f);
+                    keyedFloatMap.put(((NavBackStackEntry) segment.to()).id, f);
                     settings = new MeetingSettings((ChangedState) valueAction3.invoke(segment), (SizeState) valueAction2.invoke(segment), f, (SizeTransformSpec) valueAction4.invoke(segment));
                 } else {
                     // Segments whose source entry is not visible get NONE for both state parts.

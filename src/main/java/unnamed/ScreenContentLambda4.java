@@ -59,7 +59,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
     public final Object invoke(Object p0, Object p1) {
         int caseIndex = this.caseIndex;
         NodeConstructor nodeConstructor = LayoutNodes.constructor;
-        EmptyValue empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         UnitValue unit = UnitValue.instance;
         Object capture1 = this.capture1;
         Object capture3 = this.capture3;

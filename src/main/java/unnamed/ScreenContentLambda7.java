@@ -157,7 +157,7 @@ public final class ScreenContentLambda7 implements ComposeFunction {
                 }
                 // Arguments are positional. The captured action22 sits between the two tab
                 // callbacks and onCodeChange, and the trailing 8 and 0 are fixed flag ints.
-                AuthScreens.AuthContent(uiState, reason, valueAction, valueAction2, action23, action24, action25, action26, action22, valueAction3, valueAction4, action27, action28, (Action2) ((Callback) objRememberedValue11), composer, 8, 0);
+                AuthScreens.AuthContent(uiState, reason, valueAction, valueAction2, action23, action24, action25, action26, action22, valueAction3, valueAction4, action27, action28, (Action2) ((Callback) objRememberedValue11), (zi1) composer, 8, 0);
                 return unit;
             case 1:
                 AddPayeeViewModel addPayeeViewModel = (AddPayeeViewModel) value0;

@@ -99,7 +99,7 @@ public final class SecurityVerificationScreen implements TriFunction {
                 final boolean h4 = h3 | composer.changedInstance(snackbarState);
                 Object k;
                 final Object o4 = k = composer.rememberedValue();
-                final TlsSupport a3 = ComposerDefaults.EMPTY;
+                final EmptyMarker a3 = ComposerDefaults.EMPTY;
                 // The action is rebuilt when any captured instance changes or nothing has been
                 // remembered yet. Otherwise the remembered one is reused, so it keeps its
                 // captures.
@@ -161,9 +161,9 @@ public final class SecurityVerificationScreen implements TriFunction {
             final String codeLabel = this.codeLabel;
             final Action2 onConfirm = this.onConfirm;
             // The code field and the confirm button share onConfirm.
-            AuthComponents.textInputField(codeValue, codeTextFieldState, stringRes4, e4, 0, codeLabel, onConfirm, composer, 3072, 16);
+            AuthComponents.textInputField(codeValue, codeTextFieldState, stringRes4, e4, 0, codeLabel, onConfirm, (zi1) composer, 3072, 16);
             // The confirm button follows the enabled flag.
-            LoadingComposablesKt.WorkingDialog(UiHelpers.getStringRes(R.string.security_confirm, composer), onConfirm, PaddingKt.paddingEach(LayoutModifiers.fillWidth(a, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, this.enabled, null, composer, 384, 40);
+            LoadingComposablesKt.WorkingDialog(UiHelpers.getStringRes(R.string.security_confirm, composer), onConfirm, PaddingKt.paddingEach(LayoutModifiers.fillWidth(a, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, this.enabled, null, (zi1) composer, 384, 40);
             // Closes the node started by startReusableNode.
             composer.endGroup(true);
         }

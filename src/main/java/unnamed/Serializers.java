@@ -4,7 +4,7 @@ package unnamed;
  * Shared NullableDefault instances. CACHED_SERIALIZER is built from SERIALIZER_9, which is set
  * before the static block runs.
  */
-public abstract class Serializers {
+public abstract class Serializers extends Adapters {
    public static final NullableDefault SERIALIZER_9 = new NullableDefault(9);
    public static final NullableDefault SERIALIZER_8 = new NullableDefault(8);
    public static final NullableDefault SERIALIZER_7 = new NullableDefault(7);

@@ -36,7 +36,7 @@ public final class SkeletonComposable implements ComposableFunction {
         // The lowest bit of flags is forced on before packBitPairs. extraFlags is passed through
         // unchanged.
         int updatedFlags = ComposeUiHelpers.packBitPairs(flags | 1);
-        ComposeUiHelpers.drawSkeletonItem(index, trailing, enabled, size, active, composer, updatedFlags, extraFlags);
+        ComposeUiHelpers.drawSkeletonItem(index, trailing, enabled, size, active, (zi1) composer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ public final class StateContinuation2 extends ContinuationBase {
     public final StateMachineOwner owner;
 
     public StateContinuation2(StateMachineOwner stateMachineOwner, ContinuationBase continuationBase) {
-        owner = stateMachineOwner;
         super(continuationBase);
+        owner = stateMachineOwner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StateFlowWrapper implements StateFlow, Flow, FusibleFlow
     }
 
     @Override
-    public final Object collect(final FlowCollector collector, final Continuation continuation) {
-        this.state.collect(collector, continuation);
+    public final Object collect(final FlowState collector, final Continuation continuation) {
+        this.state.collect(FlowStates.toKotlin(collector), KotlinSideContinuation.of(continuation));
         // The inner result is ignored, so the caller always sees the suspended marker.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StockClassSerializer implements ValueAdapter {
+public final class StockClassSerializer implements ValueJsonAdapter {
 
     public static final StockClassSerializer INSTANCE = new StockClassSerializer();
 

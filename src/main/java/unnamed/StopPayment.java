@@ -74,7 +74,7 @@ public final class StopPayment {
         Instant placedAt = this.placedAt;
         LocalDate expiresOn = this.expiresOn;
         // Every field is printed, and a null one shows as "null".
-        StringBuilder s = IntHashMixer.concat("StopPayment(id=", id, ", accountId=", accountId, ", accountName=");
+        StringBuilder s = IntHashMixer.startBuilder("StopPayment(id=", id, ", accountId=", accountId, ", accountName=");
         IntHashMixer.appendAll(s, accountName, ", firstSerial=", firstSerial, ", lastSerial=");
         s.append(lastSerial);
         s.append(", amount=");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringException extends BaseException {
+public class StringException extends BaseException {
     public StringException(String message) {
         super(message);
     }

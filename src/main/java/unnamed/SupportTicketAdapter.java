@@ -18,7 +18,7 @@ public final class SupportTicketAdapter implements JsonAdapter {
         // selectName returns 0 only for "supportTicket". Any other result ends the loop. If the
         // key is missing, the ticket stays null and reading does not fail.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            ObjectAdapter adapter = new ObjectAdapter(SupportTicketDataAdapter.INSTANCE, false);
+            ObjectJsonAdapter adapter = new ObjectJsonAdapter(SupportTicketDataAdapter.INSTANCE, false);
             Object value;
             // The field is nullable: an explicit JSON null gives null
             if (reader.peek() == JsonToken.NULL) {
@@ -39,7 +39,7 @@ public final class SupportTicketAdapter implements JsonAdapter {
         context.getClass();
         response.getClass();
         writer.name("supportTicket");
-        ObjectAdapter adapter = new ObjectAdapter(SupportTicketDataAdapter.INSTANCE, false);
+        ObjectJsonAdapter adapter = new ObjectJsonAdapter(SupportTicketDataAdapter.INSTANCE, false);
         SupportTicket supportTicket = response.supportTicket;
         // A null ticket is written as JSON null, which the read side accepts.
         if (supportTicket == null) {

@@ -104,7 +104,7 @@ public final class SuspendDispatcher implements Action {
                 Modifier3 modifier = (Modifier3) third;
                 zi1 composer = (zi1) composerArg;
                 ((Integer) changedArg).getClass();
-                OnboardingScreens.onboardingContent(action, region, modifier, composer, ComposeUiHelpers.packBitPairs(flags | 1));
+                OnboardingScreens.onboardingContent(action, region, modifier, (UiComposer) composer, ComposeUiHelpers.packBitPairs(flags | 1));
                 return unit;
             }
             case 5: {

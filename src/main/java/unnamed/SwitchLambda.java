@@ -69,7 +69,7 @@ public final class SwitchLambda implements Action {
 
     @Override // unnamed.Action
     public final Object invoke(Object input, Object extra) {
-        EmptyValue empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 14 each have a case. Any other id, negative ones included, falls to the default
         // and renders a reference row.

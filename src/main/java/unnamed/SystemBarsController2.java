@@ -25,7 +25,7 @@ public class SystemBarsController2 extends SystemBarsAppearance {
          int visibility = window.getDecorView().getSystemUiVisibility();
          return (visibility & 8192) != 0;
       } else {
-         WindowInsetsHelper.syncAppearance(this.insetsController);
+         WindowInsetsHelper.resetSystemBarsAppearance(this.insetsController);
          return (this.insetsController.getSystemBarsAppearance() & 8) != 0;
       }
    }

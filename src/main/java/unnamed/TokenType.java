@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Token kinds of a JSON stream. LONG is kept separate from NUMBER.
  */
-public enum TokenType {
+public enum TokenType implements JsonTokenKind {
     BEGIN_ARRAY,
     END_ARRAY,
     BEGIN_OBJECT,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypenameAdapter4 implements ValueAdapter {
+public final class TypenameAdapter4 implements ValueJsonAdapter {
 
     public static final TypenameAdapter4 INSTANCE = new TypenameAdapter4();
     public static final List TYPENAME_NAMES = Lists.listOfOne("__typename");

@@ -16,7 +16,7 @@ public final class UpdateConsentSerializer implements JsonAdapter {
         while (reader.selectName(REQUIRED_FIELDS) == 0) {
             ConsentUpdateSerializer serializer = ConsentUpdateSerializer.INSTANCE;
             ScalarAdapter scalarAdapter = CommonAdapters.DEFAULT;
-            consentUpdate = (ConsentUpdate) new ObjectAdapter(serializer, false).fromJson(reader, context);
+            consentUpdate = (ConsentUpdate) new ObjectJsonAdapter(serializer, false).fromJson(reader, context);
         }
         // An absent field is reported through missingField; the throw null is reached only if that
         // call returns.

@@ -28,7 +28,7 @@ public final class UpdatePersonalPreferencesMutation implements GraphQLOperation
     @Override
     public final NullableAdapter getVariables() {
         UpdatePersonalPreferencesAdapter adapter = UpdatePersonalPreferencesAdapter.INSTANCE;
-        ValueAdapter stringAdapter = Serializers.SERIALIZER_9;
+        ValueJsonAdapter stringAdapter = Serializers.SERIALIZER_9;
         return new NullableAdapter(adapter, false);
     }
 
@@ -56,7 +56,7 @@ public final class UpdatePersonalPreferencesMutation implements GraphQLOperation
         // The JSON names must match the $ variables in the query document exactly. Both values go
         // through the same string adapter.
         jsonWriter.name("preferredName");
-        ValueAdapter stringAdapter = Serializers.SERIALIZER_9;
+        ValueJsonAdapter stringAdapter = Serializers.SERIALIZER_9;
         stringAdapter.toJson(jsonWriter, contextMap, this.preferredName);
         jsonWriter.name("preferredLanguage");
         stringAdapter.toJson(jsonWriter, contextMap, this.preferredLanguage);

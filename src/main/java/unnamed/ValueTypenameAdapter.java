@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Same layout as ContentTypenameAdapter, but produces and accepts Requested values.
  */
-public final class ValueTypenameAdapter implements ValueAdapter {
+public final class ValueTypenameAdapter implements ValueJsonAdapter {
     public static final ValueTypenameAdapter INSTANCE = new ValueTypenameAdapter();
 
     public static final List RESPONSE_NAMES = Lists.single("__typename");

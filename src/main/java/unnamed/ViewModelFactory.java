@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Model classes found in factories are built by extrasFactory. All others go to delegate.
  */
-public final class ViewModelFactory implements ViewModelProviderFactory {
+public final class ViewModelFactory implements ViewModelStoreProvider {
     public static final ExtrasKey EXTRAS_KEY = new ExtrasKey(5);
     public final ClassKeyMap factories;
     public final ViewModelFactory2 extrasFactory;
     public final ViewModelProviderFactory delegate;
 
-    public ViewModelFactory(ClassKeyMap factories, ViewModelProviderFactory delegate, AutofillViewHolder defaultArgs) {
+    public ViewModelFactory(ClassKeyMap factories, ViewModelProviderFactory delegate, ComponentBuilder defaultArgs) {
         this.factories = factories;
         this.delegate = delegate;
         this.extrasFactory = new ViewModelFactory2(1, defaultArgs);

@@ -30,7 +30,7 @@ public final class ViewModelFactory2 implements ViewModelCreator {
     public BaseViewModel create(Class cls, OptionsMap options) {
         switch (this.kind) {
             case 0:
-                NullableAdapter factory = new NullableAdapter(options);
+                ComponentState factory = new ComponentState(options);
                 Context applicationContext = ((MainActivity) this.source).getApplicationContext();
                 Application application;
 
@@ -58,7 +58,7 @@ public final class ViewModelFactory2 implements ViewModelCreator {
                 return new RetainedComponentViewModel(retainedComponent, factory);
             case 1:
                 RetainedLifecycle lifecycle = new RetainedLifecycle();
-                AutofillViewHolder holder = (AutofillViewHolder) source;
+                ComponentBuilder holder = (ComponentBuilder) source;
                 SavedState savedState = SavedStateHandles.create(options);
                 // Each call builds a fresh component from the holder's app and retained components
                 // plus a SavedState made from these options.
@@ -67,7 +67,7 @@ public final class ViewModelFactory2 implements ViewModelCreator {
                 entryComponent.getClass();
                 // Lookup below uses cls.getName(). A view model resolves only if its class name
                 // matches one of these keys.
-                MapBuilder builder = new MapBuilder(3);
+                ProviderMapBuilder builder = new ProviderMapBuilder(3);
                 builder.put(entryComponent.x2Provider, "x2");
                 builder.put(entryComponent.j5Provider, "j5");
                 builder.put(entryComponent.flProvider, "fl");
@@ -170,14 +170,14 @@ public final class ViewModelFactory2 implements ViewModelCreator {
                 // end together.
                 Closeable closeable = lifecycle::clear;
                 viewModel.getClass();
-                CloseableRegistry registry = viewModel.closeables;
+                CloseableRegistry registry = viewModel.registry;
                 // once cleared, newly added closeables are closed right away
-                if (registry.cleared) {
+                if (registry.isCleared) {
                     CloseableRegistry.closeNow(closeable);
                 } else {
                     // Additions to the list are guarded by the registry's lock.
                     synchronized (registry.lock) {
-                        registry.closeables.add(closeable);
+                        registry.extraCloseables.add(closeable);
                     }
                 }
                 return viewModel;

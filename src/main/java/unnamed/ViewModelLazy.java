@@ -6,7 +6,7 @@ import com.pelnetro.member.app.MainActivity;
  * Lazily fetches the component held by a ViewModel in MainActivity's store. Later calls return the
  * same value.
  */
-public final class ViewModelLazy implements Lazy {
+public class ViewModelLazy implements Lazy {
     public volatile LazyDependencyHolder viewModel;
     public final Object lock = new Object();
     public final MainActivity owner;
@@ -29,10 +29,10 @@ public final class ViewModelLazy implements Lazy {
                     final MainActivity owner = this.activity;
                     ViewModelFactory2 viewModelFactory2 = new ViewModelFactory2(0, owner);
                     ModelStore viewModelStore = storeOwner.getModelStore();
-                    ModelCreationExtras defaultViewModelCreationExtras = ByteIcons.defaultExtras(storeOwner);
+                    MutableExtras defaultViewModelCreationExtras = ExtrasUtil.extrasOf(storeOwner);
                     defaultViewModelCreationExtras.getClass();
-                    ListenerRegistry provider = new ListenerRegistry(viewModelStore, viewModelFactory2, defaultViewModelCreationExtras);
-                    ClassReference reference = ClassReferences.of(RetainedComponentHolder.class);
+                    ProviderStore provider = new ProviderStore(viewModelStore, viewModelFactory2, defaultViewModelCreationExtras);
+                    ClassReference reference = ClassReferences.of(ComponentStateModel.class);
                     String canonicalName = reference.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so they cannot form the
                     // key.

@@ -32,10 +32,10 @@ public final class WindowThemeRunnable implements Runnable {
       Resources resources = this.rootView.getResources();
       // Each transform must return a Boolean. A null result throws NullPointerException on
       // unboxing, and any other type throws ClassCastException.
-      boolean primaryValue = (Boolean)entry.transform.invoke(resources);
+      boolean primaryValue = (Boolean)entry.name.invoke(resources);
       entry = this.secondaryFlag;
       resources = this.rootView.getResources();
-      boolean secondaryValue = (Boolean)entry.transform.invoke(resources);
-      this.updater.applyStyles(this.primaryFlag, this.secondaryFlag, window, this.rootView, primaryValue, secondaryValue);
+      boolean secondaryValue = (Boolean)entry.name.invoke(resources);
+      this.updater.applyBarColors(this.primaryFlag, this.secondaryFlag, window, this.rootView, primaryValue, secondaryValue);
    }
 }

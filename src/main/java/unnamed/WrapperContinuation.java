@@ -15,7 +15,7 @@ public final class WrapperContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit before re-entering.
         this.resultState |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class eo0 implements o81 {
+public final class eo0 implements o81, AdapterContext {
     public static final x20 c = new x20(12);
     public static final eo0 d;
     public final Set a;

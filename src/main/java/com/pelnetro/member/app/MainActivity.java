@@ -23,22 +23,21 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import unnamed.ActionHandler;
-import unnamed.ActivationScreens;
 import unnamed.ActivityCallback;
 import unnamed.ActivityComponent;
 import unnamed.ActivityListener;
 import unnamed.AuthScreens;
 import unnamed.AuthState;
 import unnamed.BackStackRecord;
-import unnamed.BackStackState;
+import unnamed.SavedBackStackState;
 import unnamed.BarStyle;
 import unnamed.BranchErrors;
-import unnamed.BufferedItemsHolder;
+import unnamed.LoaderViewModel;
 import unnamed.Callback;
 import unnamed.ClassReference;
 import unnamed.CleanupRunnable;
 import unnamed.ComponentBuilder;
-import unnamed.ComponentHolder;
+import unnamed.GeneratedComponentHolder;
 import unnamed.ComponentModelFactory;
 import unnamed.ComponentState;
 import unnamed.ComponentStateModel;
@@ -90,8 +89,9 @@ import unnamed.MutableExtras;
 import unnamed.MutableValue;
 import unnamed.NullChecks;
 import unnamed.PendingAction;
-import unnamed.PreDrawListener;
+import unnamed.SplashDrawGate;
 import unnamed.Preconditions;
+import unnamed.FragmentStore;
 import unnamed.ProviderStore;
 import unnamed.ReflectionHelper;
 import unnamed.ResetFlagAfterDelay;
@@ -102,10 +102,9 @@ import unnamed.SavedStateOwners;
 import unnamed.SavedStateProviders;
 import unnamed.ScopeUpdater;
 import unnamed.SessionViewModel;
-import unnamed.SignOutSheetHelper;
 import unnamed.SignedOut;
 import unnamed.SplashContent;
-import unnamed.StateCollector;
+import unnamed.StateCollectors;
 import unnamed.StateInitializer;
 import unnamed.StateValue;
 import unnamed.SuspendBlock;
@@ -129,7 +128,7 @@ import unnamed.WindowThemeRunnable;
  * Activity that hosts the composed session UI. It drives its own fragment manager state and
  * lifecycle events, and builds its component and session view model lazily.
  */
-public final class MainActivity extends HostActivity implements ComponentHolder {
+public final class MainActivity extends HostActivity implements GeneratedComponentHolder {
     /**
      * Always 0.
      */
@@ -245,11 +244,11 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         writer.print(stopped);
         if (getApplication() != null) {
             ViewModelStoreRef owner = getViewModelStore();
-            FactoryHolder factory = BufferedItemsHolder.FACTORY;
+            FactoryHolder factory = LoaderViewModel.FACTORY;
             CreationExtras defaultExtras = CreationExtras.EMPTY;
             defaultExtras.getClass();
             ProviderStore provider = new ProviderStore(owner, factory, defaultExtras);
-            ClassReference classReference = ReflectionHelper.classOf(BufferedItemsHolder.class);
+            ClassReference classReference = ReflectionHelper.classOf(LoaderViewModel.class);
             String className = classReference.getQualifiedName();
             if (className == null) {
                 Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
@@ -257,7 +256,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
             }
             // Uses the same default key format as the view model provider, so an existing instance
             // for this store is returned rather than a second one.
-            IntObjectMap items = ((BufferedItemsHolder) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).items;
+            IntObjectMap items = ((LoaderViewModel) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).items;
             if (items.size() > 0) {
                 writer.print(string);
                 writer.println("Loaders:");
@@ -276,7 +275,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         }
         FragmentManagerImpl fragmentManager = ((FragmentHost) fragmentController.host).fragmentManager;
         String string2 = prefix + "    ";
-        ProviderStore fragmentStore = fragmentManager.fragmentStore;
+        FragmentStore fragmentStore = fragmentManager.fragmentStore;
         ArrayList addedFragments = (ArrayList) fragmentStore.added;
         HashMap activeFragments = (HashMap) fragmentStore.active;
         if (!activeFragments.isEmpty()) {
@@ -383,9 +382,9 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         int dirty = (composer.changedInstance(this) ? 4 : 2) | flags;
         boolean enabled = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateValue authState = StateCollector.collectAsState(getSessionViewModel().authState, composer);
-            StateValue activationRequired = StateCollector.collectAsState(getSessionViewModel().activationRequired, composer);
-            StateValue activationBusy = StateCollector.collectAsState(getSessionViewModel().activationBusy, composer);
+            StateValue authState = StateCollectors.collectAsState(getSessionViewModel().authState, composer);
+            StateValue activationRequired = StateCollectors.collectAsState(getSessionViewModel().activationRequired, composer);
+            StateValue activationBusy = StateCollectors.collectAsState(getSessionViewModel().activationBusy, composer);
             AuthState value = (AuthState) authState.getValue();
             SignedOut signedOut;
             if (value instanceof SignedOut) {
@@ -454,17 +453,17 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                             // Remembered handlers are rebuilt only when this activity instance
                             // changes, so recomposition does not allocate new callbacks that would
                             // force the prompt to recompose.
-                            first = new ActionHandler(this, 8);
+                            first = new unnamed.SessionAction(this, 8);
                             composer.updateRememberedValue(first);
                         }
                         Callback firstAction = (Callback) first;
                         boolean changed1 = composer.changedInstance(this);
                         Object second = composer.rememberedValue();
                         if (changed1 || second == empty) {
-                            second = new ActionHandler(this, 9);
+                            second = new unnamed.SessionAction(this, 9);
                             composer.updateRememberedValue(second);
                         }
-                        AuthScreens.showPrompt(firstAction, (Callback) second, null, composer, 0);
+                        unnamed.OnboardingScreens.onboardingContent((unnamed.NoArgCallback) firstAction, (unnamed.NoArgCallback) second, null, (unnamed.UiComposer) composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (!required.equals(Boolean.TRUE)) {
@@ -489,7 +488,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                             composer.updateRememberedValue(reference);
                             onOpened = reference;
                         }
-                        ActivationScreens.show(reason, identifier, booleanValue, (Callback) (FunctionRef) onOpened, null, composer, 0);
+                        AuthScreens.AuthViewModelHost(reason, identifier, booleanValue, (Callback) (FunctionRef) onOpened, null, (unnamed.zi1) composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -524,17 +523,17 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
                     boolean changed1 = composer.changedInstance(this);
                     Object first = composer.rememberedValue();
                     if (changed1 || first == empty) {
-                        first = new ActionHandler(this, 6);
+                        first = new unnamed.SessionAction(this, 6);
                         composer.updateRememberedValue(first);
                     }
                     Callback firstAction = (Callback) first;
                     boolean changed2 = composer.changedInstance(this);
                     Object second = composer.rememberedValue();
                     if (changed2 || second == empty) {
-                        second = new ActionHandler(this, 7);
+                        second = new unnamed.SessionAction(this, 7);
                         composer.updateRememberedValue(second);
                     }
-                    SignOutSheetHelper.show(interruptedSession, reason, firstAction, (Callback) second, composer, 8);
+                    unnamed.SessionScreens.signedOutNotice(interruptedSession, reason, firstAction, (Callback) second, composer, 8);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -649,7 +648,7 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         window.getClass();
         staticStyler.configureWindow(window);
         View content = findViewById(android.R.id.content);
-        content.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, content));
+        content.getViewTreeObserver().addOnPreDrawListener(new SplashDrawGate(this, content));
         ComposeLambda rootLambda = new ComposeLambda(this, 1, (byte) 0);
         ComposableContent rootContent = new ComposableContent(211469784, rootLambda, true);
         ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.DEFAULT_PARAMS;
@@ -875,10 +874,10 @@ public final class MainActivity extends HostActivity implements ComponentHolder 
         fragmentManager.destroyed = true;
         fragmentManager.execPendingActions(true);
         fragmentManager.flushTransactions();
-        ProviderStore fragmentStore = fragmentManager.fragmentStore;
+        FragmentStore fragmentStore = fragmentManager.fragmentStore;
         FragmentHost host = fragmentManager.host;
         if (host != null ? ((FragmentNonConfig) fragmentStore.nonConfig).cleared : !host.activity.isChangingConfigurations()) {
-            for (BackStackState backStackState : (Collection<BackStackState>) fragmentManager.backStackStates.values()) {
+            for (SavedBackStackState backStackState : (Collection<SavedBackStackState>) fragmentManager.backStackStates.values()) {
                 ArrayList fragmentNames = backStackState.fragmentNames;
                 int size = fragmentNames.size();
                 int i = 0;

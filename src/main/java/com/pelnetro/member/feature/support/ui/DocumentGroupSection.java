@@ -16,7 +16,7 @@ import unnamed.ModifierDecorator;
 import unnamed.MutableValue;
 import unnamed.Objects2;
 import unnamed.StateUpdateLambda;
-import unnamed.TlsSupport;
+import unnamed.EmptyMarker;
 import unnamed.Unit;
 import unnamed.ValueAction;
 
@@ -73,7 +73,7 @@ public final class DocumentGroupSection implements ComposeFunction3 {
                 DatePickerHolder viewModel = this.viewModel;
                 boolean isRecent1 = composer.changedInstance(viewModel);
                 Object openRef = composer.rememberedValue();
-                TlsSupport empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 // The open and startRenewal references are rebuilt only when the viewModel
                 // instance changes. Otherwise rows get the same callback objects on each
                 // recomposition and need not redraw for them.

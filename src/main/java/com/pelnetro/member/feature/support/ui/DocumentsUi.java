@@ -16,7 +16,7 @@ import unnamed.AndroidLocals;
 import unnamed.BottomSheets;
 import unnamed.CalendarEvent;
 import unnamed.ColumnPolicy;
-import unnamed.ComposeScope;
+import unnamed.RestartScope;
 import unnamed.ComposeSectionLambda;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeWidgets;
@@ -66,7 +66,7 @@ import unnamed.StatusColors;
 import unnamed.StringUtils;
 import unnamed.StyleDefaults;
 import unnamed.ThemeColors;
-import unnamed.TlsSupport;
+import unnamed.EmptyMarker;
 import unnamed.UiEvent;
 import unnamed.UiHelpers;
 import unnamed.UiHelpersKt;
@@ -186,7 +186,7 @@ public abstract class DocumentsUi {
                 NodeUpdater.set(setLocals, $composer, rowLocals);
                 KeyHashUpdater.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                 NodeUpdater.set(setModifier, $composer, modifierW);
-                TlsSupport empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (hasFile) {
                     $composer.startReplaceGroup(-65849189);
                     String openLabel = UiHelpers.getStringRes(R.string.documents_open, $composer);
@@ -241,7 +241,7 @@ public abstract class DocumentsUi {
             }
             $composer.end(true);
         }
-        ComposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the row is redrawn with the same arguments it was first called with.
             endRestartGroup.block = new DocumentItemRenderer(doc, group, recent, onOpen, onRenew, $changed);
@@ -301,7 +301,7 @@ public abstract class DocumentsUi {
             $composer = composer;
             $composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = $composer.endRestartGroup();
+        RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SplashLambda(doc, changed);
         }
@@ -337,7 +337,7 @@ public abstract class DocumentsUi {
             }
             ValueProvider3 state$iv = ComposeWidgets.collectAsState(viewModel.uiState, composer);
             Object it$iv = composer.rememberedValue();
-            TlsSupport empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             MessageHostState hostState = (MessageHostState) (it$iv == empty ? IntHashMixer.rememberMessageHostState(composer) : it$iv);
             ValueAction snackbar$iv = SnackbarEffects.rememberShowMessage(hostState, composer);
             UiEvent event$iv = ((DatePickerState) state$iv.getValue()).event;
@@ -382,7 +382,7 @@ public abstract class DocumentsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DocumentsScreenRestart(onBack, viewModel, membershipOnly, changed, defaultsChanged, 1);
         }
@@ -406,7 +406,7 @@ public abstract class DocumentsUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object it$iv$iv = composer.rememberedValue();
-            TlsSupport empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The scope is created once and kept for as long as this call stays in the
             // composition. Nothing here replaces it.
             if (it$iv$iv == empty) {
@@ -434,7 +434,7 @@ public abstract class DocumentsUi {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the sheet is redrawn with the same renewal, viewModel and change flags.
             endRestartGroup.block = new LambdaDispatcher(changed, 12, renewal, viewModel);

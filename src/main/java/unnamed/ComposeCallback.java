@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * No-argument callbacks that act on a navigation controller; kind picks the action. The kinds
+ * below are the "back" of a screen: the feature screens (14, 16, 18, 19, 20), the notifications
+ * inbox (13) and the profile (15) each close themselves by popping the back stack.
+ */
+public final class ComposeCallback implements Action2, sh1 {
+    public final Object navController;
+    public final int kind;
+
+    public ComposeCallback(Object navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 18:
+            case 19:
+            case 20:
+                ((NavHostController) navController).popBackStack();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("ComposeCallback kind " + kind + " has no action here");
+        }
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+}

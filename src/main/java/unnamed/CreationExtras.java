@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras as the app's factories take it: the
+ * mutable extras (OptionsMap) a ViewModelProvider hands to a factory. EMPTY has no values.
+ */
+public class CreationExtras extends OptionsMap {
+    public static final CreationExtras EMPTY = new CreationExtras();
+
+    public CreationExtras() {
+        super();
+    }
+
+    public CreationExtras(ExtrasMap initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The app's error for a failed request: a code the screens switch on (e.g. SESSION_EXPIRED,
+ * NETWORK_UNAVAILABLE, SERVER_ERROR, EMPTY_RESPONSE, NOT_FOUND, or the code a GraphQL error carries
+ * in its extensions), the message to show, the correlation id sent with the request, and, from the
+ * error's extensions, the assurance level a step-up needs and the input field at fault.
+ */
+public class ErrorInfo extends RuntimeException {
+    public final String code;
+    public final String messageText;
+    public final String correlationId;
+    public final Integer requiredAssurance;
+    public final String fieldKey;
+    /** The message, as the inbox screen reads it. */
+    public final String detail;
+
+    public ErrorInfo(String code, String messageText, String correlationId, Integer requiredAssurance, String fieldKey) {
+        super(messageText);
+        this.code = code;
+        this.messageText = messageText;
+        this.correlationId = correlationId;
+        this.requiredAssurance = requiredAssurance;
+        this.fieldKey = fieldKey;
+        this.detail = messageText;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorInfo(" + code + ": " + messageText + ", correlationId=" + correlationId + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.pelnetro.member.navigation.Feature;
+
+/**
+ * Screens reached under this name. FeatureItem and FeatureRouteItem are FeatureRouter's
+ * featureContentWithCallbacks and featureContentWithDashboard (their restart lambda calls them so).
+ */
+public final class FeatureScreens {
+    private FeatureScreens() {
+    }
+
+    public static void FeatureItem(Feature feature, String argument, Action2 callback, Action2 secondCallback,
+            Action2 thirdCallback, Action action, Composer composer, int changed) {
+        FeatureRouter.featureContentWithCallbacks(feature, argument, (Callback) callback, (Callback) secondCallback,
+                (Callback) thirdCallback, action, (zi1) composer, changed);
+    }
+
+    public static void FeatureRouteItem(Feature feature, Route dashboardViewModel, Action2 callback, Action2 secondCallback,
+            ValueAction valueAction, Action action, Composer composer, int changed) {
+        FeatureRouter.featureContentWithDashboard(feature, (DashboardViewModel) dashboardViewModel, (Callback) callback,
+                (Callback) secondCallback, valueAction, action, (zi1) composer, changed);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * A grab-bag the shrinking merged from several files' top-level functions (string building for
+ * toString, selection builders, form rows …); members are added as their callers come into the
+ * build. This part: the toString helpers of the data classes.
+ */
+public final class FieldBuilders {
+    private FieldBuilders() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Joins the parts in order (a null part prints as "null", as string templates do). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    // GraphQL client part: compiled-selection builders (see Formatter), the adapters' "write a
+    // value, then the next field's name" step and the DateTime read.
+
+    public static java.time.Instant readInstant(JsonReader reader) {
+        return Formatter.readInstant(reader);
+    }
+
+    public static TypeCondition fragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition inlineFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition buildFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static FieldDefinition field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition fieldListWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition singleFieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition fieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static java.util.List argument(Object definition, OptionalValue value) {
+        return Formatter.oneArgument(definition, value);
+    }
+
+    public static java.util.List arguments(Object definition, OptionalValue value) {
+        return Formatter.oneArgument(definition, value);
+    }
+
+    public static java.util.List pairList(Object definition, OptionalValue value) {
+        return Formatter.oneArgument(definition, value);
+    }
+
+    public static void writeThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeValueThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeBooleanAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeBooleanThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeIntAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeIntThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.pelnetro.member.core.session.SignOutReason;
+
+/**
+ * Graph builders handed to a NavHost; kind picks the graph. Kind 3 is the signed-out graph that
+ * AuthScreens.SignOutSheet hosts: it starts on the sign-in screen.
+ */
+public final class NavGraphContent implements ValueAction {
+    public final AuthViewModel viewModel;
+    public final SignOutReason signOutReason;
+    public final TabState navController;
+    /** Passed to the sign-in screen (its terms link). */
+    public final Action2 action;
+    public final Action2 action2;
+    public final int kind;
+
+    public NavGraphContent(AuthViewModel viewModel, SignOutReason signOutReason, TabState navController, Action2 action, Action2 action2, int kind) {
+        this.viewModel = viewModel;
+        this.signOutReason = signOutReason;
+        this.navController = navController;
+        this.action = action;
+        this.action2 = action2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        if (kind != 3) {
+            throw new IllegalArgumentException("No graph of kind " + kind);
+        }
+        // Sign-in: the form, the second-factor steps and the links out of it.
+        builder.composable(SignInRoute.class, new ScreenContentLambda7(viewModel, signOutReason, navController, action, 0));
+        return Unit.INSTANCE;
+    }
+}

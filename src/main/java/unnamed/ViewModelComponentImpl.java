@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Dagger's ViewModelCImpl: one view-model component a view model, built from the singleton and
+ * activity-retained components and the view model's SavedStateHandle. It has a provider for each
+ * of the 64 view-model keys ViewModelFactory2 looks up. A key builds a view model once a binding
+ * for it is listed in BINDINGS below (the key's class and how it is made from this component).
+ */
+public final class ViewModelComponentImpl implements ViewModelEntryPoint, GeneratedComponent {
+    /** How a bound view model is made from its component. */
+    public interface Binding {
+        BaseViewModel create(ViewModelComponentImpl component);
+    }
+
+    /** A bound key: the view-model class and how it is made. */
+    public static final class BoundModel {
+        public final Class modelClass;
+        public final Binding binding;
+
+        BoundModel(Class modelClass, Binding binding) {
+            this.modelClass = modelClass;
+            this.binding = binding;
+        }
+    }
+
+    static final Map<String, BoundModel> BINDINGS = new LinkedHashMap<>();
+
+    static void bind(String key, Class modelClass, Binding binding) {
+        BINDINGS.put(key, new BoundModel(modelClass, binding));
+    }
+
+    static {
+        // One line a view model, as each lands: bind("<key>", SomeViewModel.class, c -> new SomeViewModel(...));
+    }
+
+    public static BoundModel boundModel(String key) {
+        return BINDINGS.get(key);
+    }
+
+    /** The class names of the bound view models (the activity's view-model key set). */
+    public static List<String> boundClassNames() {
+        List<String> names = new ArrayList<>();
+        for (BoundModel model : BINDINGS.values()) {
+            names.add(model.modelClass.getName());
+        }
+        return names;
+    }
+
+    public final AppComponent singletonComponent;
+    public final RetainedComponent activityRetainedComponent;
+    public final SavedState savedStateHandle;
+    public final ModelProvider x2Provider = new ModelProvider(this, "x2");
+    public final ModelProvider j5Provider = new ModelProvider(this, "j5");
+    public final ModelProvider flProvider = new ModelProvider(this, "fl");
+    public final ModelProvider pmProvider = new ModelProvider(this, "pm");
+    public final ModelProvider rnProvider = new ModelProvider(this, "rn");
+    public final ModelProvider frProvider = new ModelProvider(this, "fr");
+    public final ModelProvider ayProvider = new ModelProvider(this, "ay");
+    public final ModelProvider g00Provider = new ModelProvider(this, "g00");
+    public final ModelProvider n00Provider = new ModelProvider(this, "n00");
+    public final ModelProvider f40Provider = new ModelProvider(this, "f40");
+    public final ModelProvider i50Provider = new ModelProvider(this, "i50");
+    public final ModelProvider a70Provider = new ModelProvider(this, "a70");
+    public final ModelProvider l70Provider = new ModelProvider(this, "l70");
+    public final ModelProvider v70Provider = new ModelProvider(this, "v70");
+    public final ModelProvider d90Provider = new ModelProvider(this, "d90");
+    public final ModelProvider za0Provider = new ModelProvider(this, "za0");
+    public final ModelProvider np0Provider = new ModelProvider(this, "np0");
+    public final ModelProvider cw0Provider = new ModelProvider(this, "cw0");
+    public final ModelProvider px0Provider = new ModelProvider(this, "px0");
+    public final ModelProvider vx0Provider = new ModelProvider(this, "vx0");
+    public final ModelProvider fy0Provider = new ModelProvider(this, "fy0");
+    public final ModelProvider yz0Provider = new ModelProvider(this, "yz0");
+    public final ModelProvider k01Provider = new ModelProvider(this, "k01");
+    public final ModelProvider n11Provider = new ModelProvider(this, "n11");
+    public final ModelProvider v11Provider = new ModelProvider(this, "v11");
+    public final ModelProvider lb1Provider = new ModelProvider(this, "lb1");
+    public final ModelProvider bl1Provider = new ModelProvider(this, "bl1");
+    public final ModelProvider en1Provider = new ModelProvider(this, "en1");
+    public final ModelProvider uo1Provider = new ModelProvider(this, "uo1");
+    public final ModelProvider u22Provider = new ModelProvider(this, "u22");
+    public final ModelProvider j82Provider = new ModelProvider(this, "j82");
+    public final ModelProvider gb2Provider = new ModelProvider(this, "gb2");
+    public final ModelProvider lb2Provider = new ModelProvider(this, "lb2");
+    public final ModelProvider xd2Provider = new ModelProvider(this, "xd2");
+    public final ModelProvider ge2Provider = new ModelProvider(this, "ge2");
+    public final ModelProvider jz2Provider = new ModelProvider(this, "jz2");
+    public final ModelProvider lz2Provider = new ModelProvider(this, "lz2");
+    public final ModelProvider rz2Provider = new ModelProvider(this, "rz2");
+    public final ModelProvider m13Provider = new ModelProvider(this, "m13");
+    public final ModelProvider a23Provider = new ModelProvider(this, "a23");
+    public final ModelProvider y63Provider = new ModelProvider(this, "y63");
+    public final ModelProvider vb3Provider = new ModelProvider(this, "vb3");
+    public final ModelProvider rc3Provider = new ModelProvider(this, "rc3");
+    public final ModelProvider bf3Provider = new ModelProvider(this, "bf3");
+    public final ModelProvider yj3Provider = new ModelProvider(this, "yj3");
+    public final ModelProvider zk3Provider = new ModelProvider(this, "zk3");
+    public final ModelProvider ts3Provider = new ModelProvider(this, "ts3");
+    public final ModelProvider g34Provider = new ModelProvider(this, "g34");
+    public final ModelProvider r34Provider = new ModelProvider(this, "r34");
+    public final ModelProvider d64Provider = new ModelProvider(this, "d64");
+    public final ModelProvider j64Provider = new ModelProvider(this, "j64");
+    public final ModelProvider jb4Provider = new ModelProvider(this, "jb4");
+    public final ModelProvider ae4Provider = new ModelProvider(this, "ae4");
+    public final ModelProvider bi4Provider = new ModelProvider(this, "bi4");
+    public final ModelProvider jp4Provider = new ModelProvider(this, "jp4");
+    public final ModelProvider mq4Provider = new ModelProvider(this, "mq4");
+    public final ModelProvider wq4Provider = new ModelProvider(this, "wq4");
+    public final ModelProvider uu4Provider = new ModelProvider(this, "uu4");
+    public final ModelProvider s15Provider = new ModelProvider(this, "s15");
+    public final ModelProvider u35Provider = new ModelProvider(this, "u35");
+    public final ModelProvider f45Provider = new ModelProvider(this, "f45");
+    public final ModelProvider p45Provider = new ModelProvider(this, "p45");
+    public final ModelProvider se5Provider = new ModelProvider(this, "se5");
+    public final ModelProvider li5Provider = new ModelProvider(this, "li5");
+
+    public ViewModelComponentImpl(AppComponent singletonComponent, RetainedComponent activityRetainedComponent, SavedState savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+}

@@ -1,0 +1,104 @@
+// Stand-in GraphQL server: the salary and check-off overview, worked out from the member's employer
+// enrolments (seed "salary.employers") and the SALARY and CHECKOFF transactions on their accounts.
+package server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+@SuppressWarnings("unchecked")
+public final class Salary {
+    private Salary() {
+    }
+
+    static String label(String kind) {
+        String words = kind.replace('_', ' ').toLowerCase();
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    public static Map<String, Object> overview(Store store, Map<String, Object> member) {
+        Map<String, Object> salary = Store.map(member, "salary");
+        List<Map<String, Object>> employers = new ArrayList<>();
+        List<Map<String, Object>> standing = new ArrayList<>();
+        for (Map<String, Object> e : Store.list(salary, "employers")) {
+            Map<String, Object> view = new LinkedHashMap<>(e);
+            long total = 0;
+            boolean loans = false;
+            view.putIfAbsent("employmentLabel", label(String.valueOf(e.get("employment"))));
+            for (Map<String, Object> d : Store.list(e, "deductions")) {
+                total += Store.minor(d.get("amount"));
+                loans |= !"".equals(d.getOrDefault("loanReference", ""));
+                standing.add(d);
+            }
+            view.put("monthlyTotal", store.money(total));
+            view.put("deductsLoans", loans);
+            employers.add(view);
+        }
+        List<Map<String, Object>> credits = new ArrayList<>();
+        for (Map<String, Object> t : Reads.transactions(store, member, null, null, null)) {
+            if ("SALARY".equals(t.get("purposeCode"))) {
+                credits.add(t);
+            }
+        }
+        List<Map<String, Object>> months = new ArrayList<>();
+        List<Map<String, Object>> lines = new ArrayList<>();
+        LocalDate month = store.today().withDayOfMonth(1);
+        for (int back = 0; back < 6; back++, month = month.minusMonths(1)) {
+            String period = month.toString().substring(0, 7);
+            long expected = 0;
+            long received = 0;
+            for (Map<String, Object> d : standing) {
+                if (LocalDate.parse((String) d.get("startsOn")).isAfter(month.plusMonths(1).minusDays(1))) {
+                    continue;
+                }
+                long got = 0;
+                for (Map<String, Object> t : Store.list(member, "transactions")) {
+                    if ("CHECKOFF".equals(t.get("rail")) && ((String) t.get("valueDate")).startsWith(period)
+                        && d.get("accountId") != null && d.get("accountId").equals(t.get("accountId"))) {
+                        got += Store.minor(t.get("amount"));
+                    }
+                }
+                Map<String, Object> line = new LinkedHashMap<>();
+                line.put("period", period);
+                line.put("component", d.get("kind"));
+                line.put("componentLabel", d.get("kindLabel"));
+                line.put("reference", d.get("id"));
+                line.put("expected", d.get("amount"));
+                line.put("received", store.money(got));
+                lines.add(line);
+                expected += Store.minor(d.get("amount"));
+                received += got;
+            }
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("period", period);
+            m.put("expected", store.money(expected));
+            m.put("received", store.money(received));
+            m.put("status", received >= expected ? "RECEIVED" : received > 0 ? "SHORT" : back == 0 ? "AWAITED" : "MISSED");
+            months.add(m);
+        }
+        long sum = 0;
+        for (Map<String, Object> c : credits) {
+            sum += Store.minor(c.get("amount"));
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("employers", employers);
+        out.put("months", months);
+        out.put("deductions", lines);
+        out.put("averageSalary", credits.isEmpty() ? null : store.money(sum / credits.size()));
+        if (!credits.isEmpty()) {
+            Map<String, Object> last = new LinkedHashMap<>();
+            last.put("valueDate", credits.get(0).get("valueDate"));
+            last.put("amount", credits.get(0).get("amount"));
+            last.put("accountName", credits.get(0).get("accountName"));
+            out.put("lastCredit", last);
+        }
+        out.put("lastMonth", months.size() > 1 ? months.get(1) : null);
+        out.put("variations", Store.list(member, "checkoffChanges"));
+        out.put("memberChangeKinds", salary.getOrDefault("memberChangeKinds", List.of("DEPOSIT_CONTRIBUTION")));
+        out.put("instructions", Store.list(member, "salaryInstructions"));
+        out.put("checkoffChanges", Store.list(member, "checkoffChanges"));
+        return out;
+    }
+}

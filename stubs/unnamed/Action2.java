@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 (a no-argument lambda such as an onClick or a value
+ * supplier). The Java files name its body invoke(), run(), call() or get(); each implementation
+ * gives one of them and the others reach it. a() is the shrunk name (see sh1).
+ */
+public interface Action2 extends sh1 {
+    @Override
+    default Object invoke() {
+        Class<?> type = getClass();
+        if (Functions.defines(type, "run")) {
+            return run();
+        }
+        if (Functions.defines(type, "call")) {
+            return call();
+        }
+        if (Functions.defines(type, "get")) {
+            return get();
+        }
+        throw new AbstractMethodError(type.getName() + " gives no body for its Function0");
+    }
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the custom scalar context (Apollo's CustomScalarAdapters); see ContextMap. */
+public interface AdapterContext extends AnyObject {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for top-level helpers the shrunk build filed under the name AppUiHelpers (beside the
+ * app's own AppUiHelpers.kt functions, which compile to AppUiHelpersKt). GraphQL client part:
+ * Apollo's notNull() for compiled field types, under the spellings wrap / notNull / nonNull /
+ * nonNullOf. Other members of this name belong to other parts.
+ */
+public class AppUiHelpers {
+    protected AppUiHelpers() {
+    }
+
+    public static NonNullType wrap(ErrorHelpers type) {
+        return new NonNullType(type);
+    }
+
+    public static NonNullType notNull(ErrorHelpers type) {
+        return wrap(type);
+    }
+
+    public static NonNullType nonNull(ErrorHelpers type) {
+        return wrap(type);
+    }
+
+    public static NonNullType nonNullOf(ErrorHelpers type) {
+        return wrap(type);
+    }
+}

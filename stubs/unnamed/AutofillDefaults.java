@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Stands in for compose-ui/foundation constants (node setters, alignments, arrangements) under the name AutofillDefaults; other members of this name belong to other parts. */
+public final class AutofillDefaults {
+    private AutofillDefaults() {
+    }
+
+    public static final yu BOX_ALIGNMENT = Alignment.TopStart;
+    public static final wu COLUMN_ALIGNMENT = Alignment.Start;
+    public static final yu CenterAlignment = Alignment.Center;
+    public static final wu CenterHorizontal = Alignment.CenterHorizontally;
+    public static final yu DEFAULT_ALIGNMENT = Alignment.TopStart;
+    public static final Arrangement RowAlignment = Arrangement.Start;
+    public static final yu SCOPE_ALIGNMENT = Alignment.TopStart;
+    public static final NodeSetter SET_APPLIER = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_DENSITY = NodeSetter.SET_EXTRA;
+    public static final NodeSetter SET_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SetCompoundHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetDensity = NodeSetter.SET_EXTRA;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SetParameters = NodeSetter.SET_LOCALS;
+    public static final wu StartAlignment = Alignment.Start;
+    public static final yu avatarAlignment = Alignment.TopStart;
+    public static final yu bottomCenter = Alignment.BottomCenter;
+    public static final yu boxAlignment = Alignment.TopStart;
+    public static final yu center = Alignment.Center;
+    public static final yu centerAlignment = Alignment.Center;
+    public static final yu centerEnd = Alignment.CenterEnd;
+    public static final yu centerStart = Alignment.CenterStart;
+    public static final xu centerVertically = Alignment.CenterVertically;
+    public static final wu columnAlignment = Alignment.Start;
+    public static final wu horizontalAlignment = Alignment.Start;
+    public static final NodeSetter keyHashSetter = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter localMapSetter = NodeSetter.SET_LOCALS;
+    public static final NodeSetter localsSetter = NodeSetter.SET_LOCALS;
+    public static final NodeSetter measurePolicySetter = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter policySetter = NodeSetter.SET_MEASURE_POLICY;
+    public static final xu profileRowAlignment = Alignment.Top;
+    public static final xu rowAlignment = Alignment.Top;
+    public static final NodeSetter setCompositeHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setCompositionLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final wu start = Alignment.Start;
+    public static final wu startAlignment = Alignment.Start;
+    public static final yu topCenter = Alignment.TopCenter;
+    public static final yu topStart = Alignment.TopStart;
+    public static final xu verticalCenter = Alignment.CenterVertically;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for compose-foundation Row/Column/Box measure policies under the name BoxLayout; see LayoutPolicies. */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicies boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicies rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicies measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicies measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name Callback (onRetry, onSignOut …
+ * callbacks that the code also casts to Action2); see Action2.
+ */
+public interface Callback extends Action2 {
+}

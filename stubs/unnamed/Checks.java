@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's check()/error() failures and Intrinsics.areEqual under the flattened name
+ * Checks.
+ */
+public class Checks extends Objects2 {
+    protected Checks() {
+    }
+
+    /** check(false) { message } / error(message). */
+    public static IllegalStateException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static IllegalStateException error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }. */
+    public static IllegalArgumentException failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static boolean areEqual(byte[] first, byte[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
+}

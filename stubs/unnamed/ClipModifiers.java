@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for compose-ui ClipKt under the name ClipModifiers. See ModifierFactories. */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** clip(shape). */
+    public static Modifier3 clip(Modifier m, Object shape) {
+        return ModifierFactories.clip(m, shape);
+    }
+
+    /** clip(shape). */
+    public static Modifier3 clipToShape(Modifier m, Object shape) {
+        return ModifierFactories.clip(m, shape);
+    }
+}

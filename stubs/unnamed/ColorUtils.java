@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.graphics Color helpers under the name ColorUtils; see Colors. Other members of this name belong to other parts. */
+public final class ColorUtils {
+    public static final long BLACK = Colors.BLACK;
+    public static final long Black = Colors.BLACK;
+    public static final long black = Colors.BLACK;
+    public static final long TRANSPARENT = Colors.TRANSPARENT;
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    public static float red(long color) {
+        return Colors.red(color);
+    }
+
+    public static float green(long color) {
+        return Colors.green(color);
+    }
+
+    public static float blue(long color) {
+        return Colors.blue(color);
+    }
+
+    public static float alpha(long color) {
+        return Colors.alpha(color);
+    }
+
+    public static String describe(long color) {
+        return Colors.describe(color);
+    }
+
+    public static String colorToString(long color) {
+        return Colors.describe(color);
+    }
+}

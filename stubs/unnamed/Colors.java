@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.Color's packing for sRGB colours: the 32-bit ARGB value
+ * in the high half of a long (Color(0xFF112233) is 0xFF112233_00000000L); 16 is Color.Unspecified.
+ * be0 and ColorUtils forward here.
+ */
+public final class Colors {
+    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = of(0xFF000000);
+    public static final long WHITE = of(0xFFFFFFFF);
+    public static final long TRANSPARENT = of(0x00000000);
+
+    private Colors() {
+    }
+
+    public static long of(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((argb(color) >>> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((argb(color) >>> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (argb(color) & 0xFF) / 255f;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return of((a << 24) | (argb(color) & 0xFFFFFF));
+    }
+
+    public static String describe(long color) {
+        return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(0x%08X)", argb(color));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers compiled Kotlin outlines under the flattened name CommonHelpers: data-class hashCode
+ * steps ((acc + hash(value)) * factor), toString builders and string concatenation. Other members of
+ * this flattened name belong to other parts.
+ */
+public class CommonHelpers {
+    protected CommonHelpers() {
+    }
+
+    public static int mixHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return Lists.listOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Hilt's ActivityRetainedComponent marker interface. */
+public interface ComponentRegistry {
+}

@@ -1,0 +1,29 @@
+/*
+ * Stands in for the grab-bag ComposeHelpers (top-level functions of several Compose files).
+ * Runtime members: composableLambda (rememberComposableLambda), rememberSaveable, and the Updater
+ * calls update/set/setCompositeKeyHash that write a value onto the current node.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, true, block, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the saver is not needed for the in-memory saved values. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    /** Updater.set(setter, composer, value). */
+    public static void update(Object setter, Composer composer, Object value) { composer.updateNode(value, setter); }
+
+    public static void set(Object setter, Composer composer, Object value) { composer.updateNode(value, setter); }
+
+    /** Updater.set for the compound key hash: (hash, composer, hash, setter). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateNode(sameHash, setter);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element: a context holding one element under its
+ * key. Every operation but getKey defaults to the single-element behaviour.
+ */
+public interface ContextElement extends CoroutineContextRef, CoroutineContext.Element {
+    @Override
+    ContextKey getKey();
+
+    @Override
+    default ContextElement get(ContextKey key) {
+        return ContextRefs.sameKey(getKey(), key) ? this : null;
+    }
+
+    @Override
+    default Object fold(Action operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default CoroutineContextRef minusKey(ContextKey key) {
+        return ContextRefs.sameKey(getKey(), key) ? ContextRefs.EMPTY : this;
+    }
+
+    @Override
+    default CoroutineContextRef plus(CoroutineContextRef context) {
+        return ContextRefs.combine(this, context);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return ContextRefs.sameKey(getKey(), key) ? (E) this : null;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return ContextRefs.sameKey(getKey(), key) ? ContextRefs.EMPTY : this;
+    }
+}

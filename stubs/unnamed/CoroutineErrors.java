@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the error() call compiled state machines make for an impossible resume label. */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** error(message): throws IllegalStateException. */
+    public static IllegalStateException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

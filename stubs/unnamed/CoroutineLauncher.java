@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt (launch / async with the compiler's default-argument
+ * mask: bit 1 = no context given, bit 2 = no start given). Hands on to the real kotlinx builders;
+ * the block is any suspend lambda (a Function2 taking the scope and the continuation).
+ */
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, null, block, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : ContextRefs.unwrap(context);
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return new StandaloneJob(BuildersKt.launch(realScope(scope), ctx, how, SuspendBlocks.forKotlin(block)));
+    }
+
+    public static StandaloneJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static StandaloneJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask, Object unused) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred<Object> async(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : ContextRefs.unwrap(context);
+        return BuildersKt.async(realScope(scope), ctx, CoroutineStart.DEFAULT, SuspendBlocks.forKotlin(block));
+    }
+
+    static kotlinx.coroutines.CoroutineScope realScope(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof KotlinScopeRef ? ((KotlinScopeRef) scope).real : scope;
+    }
+
+    /** CompositionLocalProvider(value) { content } (compose runtime, kept in this grab-bag name), see Effects.provide. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) { Effects.provide(value, content, composer, changed); }
+
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) { Effects.provide(value, content, composer, changed); }
+
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) { Effects.provide(values, content, composer, changed); }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name DateUtils:
+ * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
+ * date formatting. Other members of this flattened name belong to other parts.
+ */
+public class DateUtils {
+    protected DateUtils() {
+    }
+
+    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineDateHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String format(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    public static String formatDate(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
+
+    public static String formatInvalid(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    public static String formatString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashMoney(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashReference(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashStep(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashWithFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startFloatBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startFloatToString(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String format(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name Equality (see Objects2). */
+public final class Equality extends Objects2 {
+    private Equality() {
+    }
+
+    public static boolean equalsInt(int first, int second) {
+        return first == second;
+    }
+}

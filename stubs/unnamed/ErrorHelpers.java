@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two originals share this name. As a class it stands in for Apollo's CompiledType, the type of a
+ * field in compiled selections (ListType extends it; see also Backend, FieldTypeWrapper); getBackend()
+ * is the named type under any list / non-null wrappers (rawType). Its static methods are another
+ * file name for Apollo's missingField helpers (see JsonErrors). (The shrunk build also filed
+ * unrelated helpers under this name; they belong to their own parts.)
+ */
+public abstract class ErrorHelpers {
+    protected ErrorHelpers() {
+    }
+
+    /** The named type under any list / non-null wrappers (Apollo's rawType()). */
+    public abstract Backend getBackend();
+
+    public static void missingField(JsonReader reader, String name) {
+        throw new JsonDataException("Field '" + name + "' is missing or null at path " + reader.getPath());
+    }
+
+    public static void throwMissing(JsonReader reader, String name) {
+        throw new JsonDataException("Field '" + name + "' is missing or null at path " + reader.getPath());
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 materialize(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 withComposition(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for JsonReader (Apollo's JsonReader); see JsonReader. */
+public interface FieldReader extends JsonInput {
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+/**
+ * Stand-in for helpers compiled Kotlin outlines under the flattened name Formatter: data-class hashCode
+ * steps ((acc + hash(value)) * factor), toString builders and string concatenation. Other members of
+ * this flattened name belong to other parts.
+ */
+public class Formatter {
+    protected Formatter() {
+    }
+
+    public static int addObjectHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndToString(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendClose(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendField(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static void appendFlag(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFlagged(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendStringBoolean(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendTail(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String build(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String build(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String closeBuilder(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String concat(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String concat(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String concat(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String concatFields(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String concatObject(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String concatParts(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static String finish(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String format(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String format(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String format(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static int hashTimestamp(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWith(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String i(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String joinParts(String a, String b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixInstant(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String wrapValue(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    // GraphQL client part: builders the shrinker outlined from Apollo's generated compiled
+    // selections (CompiledField / CompiledFragment / CompiledArgument builders), the adapters'
+    // "write a value, then the next field's name" step, and the DateTime scalar read.
+
+    /** A fragment on typeCondition (Apollo's CompiledFragment); the selections come twice in the outlined call. */
+    public static TypeCondition fragmentOn(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return new TypeCondition(typeCondition, possibleTypes, selections);
+    }
+
+    /** A field (Apollo's CompiledField) with its conditions, arguments and selections. */
+    public static FieldDefinition compiledField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return new FieldDefinition(name, type, conditions, arguments, selections);
+    }
+
+    /** A one-argument list (Apollo's CompiledArgument). */
+    public static java.util.List oneArgument(Object definition, OptionalValue value) {
+        return Lists.singletonList(new ArgumentDef(definition, value));
+    }
+
+    /** Writes value through adapter, then the name of the next field. */
+    public static void writeThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        adapter.toJson(writer, context, value);
+        writer.name(nextName);
+    }
+
+    /** Reads a DateTime scalar (ISO-8601 instant). */
+    public static java.time.Instant readInstant(JsonReader reader) {
+        return java.time.Instant.parse(reader.nextString());
+    }
+
+    public static TypeCondition fragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition inlineFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition create(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition typeCondition(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition createSelection(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition createFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition fieldSelection(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static TypeCondition union(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
+    public static FieldDefinition field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition createField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition fieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition singleField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootFields(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition rootFieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition operationDef(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition objectField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition buildDefinition(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static FieldDefinition operation(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return compiledField(name, type, conditions, arguments, selections);
+    }
+
+    public static java.util.List argumentList(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static java.util.List singleArgument(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static java.util.List arguments(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static java.util.List argument(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static java.util.List argumentsOf(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static java.util.List buildArgument(Object definition, OptionalValue value) {
+        return oneArgument(definition, value);
+    }
+
+    public static void writeBooleanThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeIntThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeBooleanField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeValue(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeBooleanAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeIntAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeFieldAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+
+    public static void writeIntField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        writeThenName(value, adapter, writer, context, nextName);
+    }
+}

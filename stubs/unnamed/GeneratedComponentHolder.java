@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Hilt's GeneratedComponentManagerHolder/GeneratedComponentManager: gives the generated component. */
+public interface GeneratedComponentHolder {
+    Object getComponent();
+}

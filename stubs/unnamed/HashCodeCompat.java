@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name HashCodeCompat:
+ * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
+ * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
+ */
+public class HashCodeCompat {
+    protected HashCodeCompat() {
+    }
+
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addStringHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int appendBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void appendField(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int appendList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int appendString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String appendTail(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String closeWith(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int combine(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int e(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String finish(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int hash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashPair(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWith(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mix(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixStringHash(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

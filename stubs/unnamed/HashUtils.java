@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name HashUtils:
+ * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
+ * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
+ */
+public class HashUtils {
+    protected HashUtils() {
+    }
+
+    public static void appendBooleanThen(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(String a, String b, String c, StringBuilder sb, boolean d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendTail(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String buildString(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static String finish(StringBuilder sb, boolean value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashWithBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashWithString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int acc, int factor, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Apollo's ApolloHttpException: the server answered with a non-2xx HTTP status. */
+public class HttpException extends ApolloException {
+    public final int statusCode;
+    public final String body;
+
+    public HttpException(int statusCode, String message, String body) {
+        super(message);
+        this.statusCode = statusCode;
+        this.body = body;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for kotlinx.coroutines.Job as the Java files hold it (launch results, the job of a
+ * context): state, start, cancel and await (join). StandaloneJob is the implementation over a real
+ * kotlinx Job.
+ */
+public interface JobHandle2 {
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean start();
+
+    void cancel(CancellationException cause);
+
+    CancellationException getCancellationException();
+
+    /** Suspends until the job is complete (Job.join). */
+    Object await(ContinuationBase continuation);
+}

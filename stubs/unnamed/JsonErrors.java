@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Shrunk grab-bag name JsonErrors (top-level functions of several files). Compose-ui part: the
+ * materialize(composer, modifier) spellings. Other members of this name belong to other parts.
+ */
+public class JsonErrors extends ErrorInfo {
+    private JsonErrors() {
+        super(null, null, null, null, null);
+    }
+
+    // HTTP/GraphQL client part. Constructed, JsonErrors is the app's request error as AppUiHelpers
+    // throws it (code, message, correlation id, required assurance, field; see ErrorInfo).
+    public JsonErrors(String code, String messageText, String correlationId, Integer requiredAssurance, String fieldKey) {
+        super(code, messageText, correlationId, requiredAssurance, fieldKey);
+    }
+
+    // Apollo's missingField (and kin) as the shrunk build spells them: a required field of a
+    // response was absent or null. They always throw; the callers' "throw null" is never reached.
+    public static void missingField(JsonReader reader, String name) {
+        throw new JsonDataException("Field '" + name + "' is missing or null at path " + reader.getPath());
+    }
+
+    public static void missingProperty(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
+    public static void throwMissingField(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
+    public static void throwMissing(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
+    public static void missingRequiredField(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
+    public static void y(JsonReader reader, String name) {
+        missingField(reader, name);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 materialize(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 w(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 resolveModifier(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 applyModifier(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 wrapContent(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 withComposition(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 withPadding(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+}

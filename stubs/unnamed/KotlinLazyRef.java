@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A real kotlin.Lazy seen as the stand-in LazyValue. */
+public final class KotlinLazyRef implements LazyValue, java.io.Serializable {
+    private final kotlin.Lazy<Object> real;
+
+    public KotlinLazyRef(kotlin.Lazy<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

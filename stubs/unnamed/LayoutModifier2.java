@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.Modifier.Node: the live object an element of a layout node's
+ * modifier creates. The LayoutNode links its nodes in a list (parent = outer, child = inner) and
+ * attaches them while the node is in the tree. ModifierNode is a thin alias.
+ */
+public abstract class LayoutModifier2 {
+    /** The node itself (delegating nodes point this at their delegate). */
+    public LayoutModifier2 node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public LayoutModifier2 parent;
+    public LayoutModifier2 child;
+    public boolean attached;
+    /** The layout node whose modifier made this node. */
+    public LayoutNode layoutNode;
+    /** Pixel coordinates are not modelled; kept for callers that read it. */
+    public Object coordinator;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** Called when the node joins a layout node in the tree. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves the tree. */
+    public void onDetach() {
+    }
+
+    /** Called when the element is reused for another item. */
+    public void onReset() {
+    }
+
+    public final void markAttached(LayoutNode owner) {
+        layoutNode = owner;
+        if (!attached) {
+            attached = true;
+            onAttach();
+        }
+    }
+
+    public final void markDetached() {
+        if (attached) {
+            onDetach();
+            attached = false;
+        }
+    }
+
+    public LayoutNode requireLayoutNode() {
+        if (layoutNode == null) {
+            throw new IllegalStateException("Modifier node is not attached to a layout node");
+        }
+        return layoutNode;
+    }
+}

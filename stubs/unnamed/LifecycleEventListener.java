@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.LifecycleEventObserver: told of every lifecycle event. */
+public interface LifecycleEventListener {
+    void onStateChanged(LifecycleHolder source, LifecycleEvent event);
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (listOf, emptyList, arrayListOf …) under the
+ * flattened name Lists; the shrunk code calls the same builders under several names.
+ */
+public class Lists {
+    protected Lists() {
+    }
+
+    /** listOf(): the shared empty list. */
+    public static <T> List<T> listOf() {
+        @SuppressWarnings("unchecked")
+        List<T> empty = (List<T>) Absent.INSTANCE;
+        return empty;
+    }
+
+
+    /** listOf(vararg elements): a fixed-size list over the elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length == 0 ? listOf() : Arrays.asList(elements);
+    }
+
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> single(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> singleton(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> ofSingle(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> singletonOf(T element) {
+        return listOf(element);
+    }
+
+    public static <T> List<T> singleItemList(T element) {
+        return listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofArray(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return Arrays.asList(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfElements(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> ofAll(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> fromArray(T... elements) {
+        return listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... elements) {
+        return listOf(elements);
+    }
+
+    /** arrayListOf(vararg): a new mutable list holding the elements. */
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> newArrayList(T... elements) {
+        return arrayListOf(elements);
+    }
+
+    /** toList() of a collection: a read-only copy. */
+    public static <T> List<T> unmodifiableList(java.util.Collection<? extends T> items) {
+        return Collections.unmodifiableList(new ArrayList<T>(items));
+    }
+
+    public static <T> List<T> toUnmodifiable(java.util.Collection<? extends T> items) {
+        return unmodifiableList(items);
+    }
+
+    /** The error an indexed loop raises past Int.MAX_VALUE elements. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The error a count raises past Int.MAX_VALUE elements. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

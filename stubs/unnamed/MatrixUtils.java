@@ -1,0 +1,16 @@
+/* Stands in for the grab-bag MatrixUtils (top-level functions of several files). Runtime members: the rememberComposableLambda spellings, see ComposableLambdaImpl. */
+package unnamed;
+
+public final class MatrixUtils {
+    private MatrixUtils() {}
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
+    public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
+    public static ComposableLambdaHolder remember(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier under the name some files use; see Modifier. */
+public interface ModifierChain extends up2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier.Node under the name some files use; see LayoutModifier2. */
+public abstract class ModifierNode extends LayoutModifier2 {
+}

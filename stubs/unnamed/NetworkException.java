@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Apollo's ApolloNetworkException: the request could not be sent or its answer read. */
+public class NetworkException extends ApolloException {
+    public NetworkException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

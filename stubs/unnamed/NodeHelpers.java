@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for compose-ui/foundation constants (node setters, alignments, arrangements) under the name NodeHelpers; other members of this name belong to other parts. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static final NodeSetter SetHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    public static final yu boxCenter = Alignment.Center;
+    public static final yu rowCenter = Alignment.Center;
+
+    // compose-ui part (see ModifierFactories / LayoutNode)
+    public static final yu boxBottom = Alignment.BottomCenter;
+    public static final yu boxTopStart = Alignment.TopStart;
+    public static final wu columnStart = Alignment.Start;
+    public static final xu rowTop = Alignment.Top;
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Updater as compose-ui Layout() uses it, under the name NodeUpdater (other members of this name belong to other parts). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeHelpers.set(setter, composer, value);
+    }
+
+    /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
+    public static void update(Object setter, Composer composer, Object value) {
+        ComposeHelpers.set(setter, composer, value);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void endUpdate(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void finish(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void applyKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void commitKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void reconcile(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void updateKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void updateKey(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void commit(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void applyDeferred(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void updateNode(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void syncNode(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void applyCompositeKey(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** Sets the compound key hash on the current node. */
+    public static void setKeyHash(Composer composer, int hash) {
+        ComposeHelpers.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hash);
+    }
+}

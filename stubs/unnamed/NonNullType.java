@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Another name for FieldTypeWrapper (Apollo's CompiledNotNullType); of/wrap are Apollo's notNull(). */
+public class NonNullType extends FieldTypeWrapper {
+    public NonNullType(ErrorHelpers inner) {
+        super(inner);
+    }
+
+    public static NonNullType of(ErrorHelpers inner) {
+        return new NonNullType(inner);
+    }
+
+    public static NonNullType wrap(ErrorHelpers inner) {
+        return new NonNullType(inner);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Another name for Apollo's ObjectType (a named object type of the schema, e.g. "Mutation",
+ * "Money"). The code's names for it form one chain: NamedType, ObjectType, ObjectTypeDef,
+ * SchemaType, BaseException, StringException, DecimalType; each can be held under the wider ones.
+ */
+public class ObjectType extends NamedType {
+    public ObjectType(String name) {
+        super(name);
+    }
+}

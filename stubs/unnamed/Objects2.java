@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull, compare,
+ * throwUninitializedPropertyAccessException) under the flattened name Objects2; the shrunk code
+ * calls areEqual under several names (equal, equals, b).
+ */
+public class Objects2 {
+    protected Objects2() {
+    }
+
+    /** Kotlin ==: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(double first, double second) {
+        return first == second;
+    }
+
+    public static boolean areEqual(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
+
+    public static boolean areEqual(Double first, double second) {
+        return first != null && first.doubleValue() == second;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int): -1, 0 or 1. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Intrinsics.checkNotNull: a NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for OptionalValue (Apollo's Optional): a given (ArgumentType) or left-out (OptionalAbsent) value. */
+public interface OptionalArgument {
+    Object getOrNull();
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name PaddingKt. See ModifierFactories. */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 symmetricPadding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 padding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+    /** padding(horizontal, vertical). */
+    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier3 B(Modifier m, float horizontal, float vertical) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
+    }
+    /** padding(all). */
+    public static Modifier3 padding(Modifier m, float all) {
+        return ModifierFactories.paddingAll(m, all);
+    }
+    /** padding(start, top, end, bottom). */
+    public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom) {
+        return ModifierFactories.padding(m, start, top, end, bottom);
+    }
+    /** background(color, shape). */
+    public static Modifier3 background(Modifier m, long color, Object shape) {
+        return ModifierFactories.background(m, color, shape);
+    }
+    /** clickable(interactionSource, indication, enabled, role, onClick). */
+    public static Modifier3 clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return ModifierFactories.clickable(m, enabled, null, role, onClick);
+    }
+    /** clickable(interactionSource, indication, enabled, role, onClick) with a mask (enabled defaults to true). */
+    public static Modifier3 clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return ModifierFactories.clickable(m, (mask & 4) != 0 || enabled, null, (mask & 8) != 0 ? null : role, onClick);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stands in for compose-foundation PaddingKt and ClickableKt under the name Paddings. See ModifierFactories. */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 symmetricPadding(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+    /** padding(horizontal, vertical). */
+    public static Modifier3 padding(Modifier m, float horizontal, float vertical) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier3 symmetricPaddingExact(Modifier m, float horizontal, float vertical) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
+    }
+    /** clickable(enabled, onClickLabel, role, onClick) with a mask of left-out arguments (enabled defaults to true). */
+    public static Modifier3 clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierFactories.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+}

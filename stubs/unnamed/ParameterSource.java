@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.CompositionLocalMap under the name ParameterSource (the type of currentCompositionLocalMap), see CompositionLocalMap. */
+package unnamed;
+
+public interface ParameterSource {
+}

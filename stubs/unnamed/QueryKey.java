@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Apollo's CompiledArgumentDefinition: the definition of a field argument, by name. The
+ * shrunk build tells its merged small classes apart by an int (13 for argument definitions). (The
+ * same name is given elsewhere to unrelated constants; those belong to their own parts.)
+ */
+public class QueryKey {
+    public final String name;
+    public final int kind;
+
+    public QueryKey(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    public QueryKey(String name) {
+        this(name, 13);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

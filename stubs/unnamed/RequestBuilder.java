@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Apollo's ApolloRequest as a call holds it: the operation, the extra HTTP headers to
+ * send, and the fetch policy.
+ */
+public final class RequestBuilder<D> {
+    public final GraphQLOperation<D> operation;
+    public List<HttpHeader> httpHeaders;
+    public FetchPolicy fetchPolicy;
+
+    public RequestBuilder(GraphQLOperation<D> operation) {
+        this.operation = operation;
+    }
+
+    public List<HttpHeader> getHttpHeaders() {
+        return httpHeaders;
+    }
+
+    public void setHttpHeaders(List<HttpHeader> httpHeaders) {
+        this.httpHeaders = httpHeaders;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.ScopeUpdateScope, named RestartScope (see RecomposeScopeImpl). */
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}

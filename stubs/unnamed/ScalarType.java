@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for a named schema type (Apollo's CustomScalarType); see NamedType. */
+public class ScalarType extends NamedType {
+    public ScalarType(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Row/Column/Box scope receiver this stand-in's components pass to their content lambdas. */
+public final class ScopeInstance implements te0, ComposeScope, AuthScope, ContentScope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for the restart scope under the name ScopeUpdater (see RecomposeScopeImpl). */
+package unnamed;
+
+public class ScopeUpdater extends lo3 {
+}

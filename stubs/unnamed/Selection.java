@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Apollo's CompiledSelection: a field (FieldDef) or a fragment on a type (TypeCondition). */
+public abstract class Selection {
+    /** The selections nested under this one. */
+    public abstract List getSelections();
+}

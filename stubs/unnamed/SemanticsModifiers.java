@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for compose-ui SemanticsModifierKt under the name SemanticsModifiers. See ModifierFactories. */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static Modifier3 semantics(Modifier m, boolean mergeDescendants, Object properties) {
+        return ModifierFactories.semantics(m, mergeDescendants, properties);
+    }
+
+    /** semantics(properties). */
+    public static Modifier3 semantics(Modifier m, Object properties) {
+        return ModifierFactories.semantics(m, false, properties);
+    }
+}

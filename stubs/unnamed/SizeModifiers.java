@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Stands in for compose-foundation SizeKt under the name SizeModifiers. See ModifierFactories. */
+public final class SizeModifiers {
+    public static final Modifier3 FILL_MAX_HEIGHT = new LayoutElement("fillMaxHeight", 1f);
+    private SizeModifiers() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier3 fillWidth(Modifier m, float fraction) {
+        return ModifierFactories.fillMaxWidth(m, fraction);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
+        return ModifierFactories.fillMaxWidth(m, fraction);
+    }
+
+    /** size(size). */
+    public static Modifier3 size(Modifier m, float size) {
+        return ModifierFactories.size(m, size);
+    }
+
+    /** width(width). */
+    public static Modifier3 width(Modifier m, float width) {
+        return ModifierFactories.width(m, width);
+    }
+
+    /** heightIn(min = min). */
+    public static Modifier3 minHeight(Modifier m, float min) {
+        return ModifierFactories.heightIn(m, min, Float.NaN);
+    }
+
+    /** heightIn(min, max) with a mask of left-out bounds. */
+    public static Modifier3 heightRange(Modifier m, float min, float max, int mask) {
+        return ModifierFactories.heightIn(m, min, max, mask);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for compose-foundation SizeKt under the name Sizing. See ModifierFactories. */
+public final class Sizing {
+    public static final Modifier3 FILL_MAX_SIZE = new LayoutElement("fillMaxSize", 1f);
+    private Sizing() {
+    }
+
+    /** size(size). */
+    public static Modifier3 size(Modifier m, float size) {
+        return ModifierFactories.size(m, size);
+    }
+
+    /** size(width, height). */
+    public static Modifier3 dimensions(Modifier m, float width, float height) {
+        return ModifierFactories.size(m, width, height);
+    }
+
+    /** height(height). */
+    public static Modifier3 height(Modifier m, float height) {
+        return ModifierFactories.height(m, height);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for compose-ui string resources under the name Strings (other members of this name belong to other parts); see UiResources. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** stringResource(id). */
+    public static String get(int id, Composer composer) {
+        return UiResources.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return UiResources.string(id, args, composer);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, Composer composer) {
+        return UiResources.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return UiResources.string(id, args, composer);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for the "throw an exception with this message" helpers compiled Kotlin uses
+ * (error(), require/check failures, NoSuchElementException). Each returns the exception type so a
+ * caller may write throw ThrowHelper.x(...), but throws it itself.
+ */
+public final class ThrowHelper {
+    private ThrowHelper() {
+    }
+
+    /** error(message): an IllegalStateException whose message joins the parts. */
+    public static IllegalStateException fail(Object... parts) {
+        throw new IllegalStateException(join(parts));
+    }
+
+    public static IllegalStateException failWith(Object... parts) {
+        throw new IllegalStateException(join(parts));
+    }
+
+    public static IllegalStateException failWithName(Object... parts) {
+        throw new IllegalStateException(join(parts));
+    }
+
+    public static IllegalStateException c() {
+        throw new IllegalStateException();
+    }
+
+    public static java.util.NoSuchElementException noSuchElement(Object... parts) {
+        throw new java.util.NoSuchElementException(join(parts));
+    }
+
+    /** A throwable reaching a place that cannot handle it is rethrown unchanged. */
+    public static RuntimeException throwUnhandled(Throwable cause) {
+        ThrowHelper.<RuntimeException>sneaky(cause);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    static String join(Object[] parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,42 @@
+/* Stands in for the grab-bag UiHelpers (top-level functions of several files). Runtime members: packBitPairs/updateChangedFlags, createStateHolder/stateOf (mutableStateOf) and rememberMutableState, see Composer and Effects. */
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }
+
+    public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
+
+    /** mutableStateOf(value). */
+    public static SnapshotMutableStateImpl createStateHolder(Object value) { return Effects.mutableStateOf(value); }
+
+    public static SnapshotMutableStateImpl stateOf(Object value) { return Effects.mutableStateOf(value); }
+
+    /** remember { mutableStateOf(value) }. */
+    public static SnapshotMutableStateImpl rememberMutableState(Object value, Composer composer) { return Effects.rememberMutableState(value, composer); }
+
+    /** stringResource(id) (compose-ui part of this holder; see UiResources). */
+    public static String getStringRes(int id, Composer composer) { return UiResources.string(id, composer); }
+
+    public static String stringResource(int id, Composer composer) { return UiResources.string(id, composer); }
+
+    public static String getString(int id, Composer composer) { return UiResources.string(id, composer); }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] args, Composer composer) { return UiResources.string(id, args, composer); }
+
+    public static String getFormattedStringRes(int id, Object[] args, Composer composer) { return UiResources.string(id, args, composer); }
+
+    public static String formatString(int id, Object[] args, Composer composer) { return UiResources.string(id, args, composer); }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String getQuantityText(int id, int count, Object[] args, Composer composer) { return UiResources.plural(id, count, args, composer); }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) { return UiResources.plural(id, count, args, composer); }
+
+    /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
+    public static Modifier3 resolveModifier(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for compose-ui/foundation constants (node setters, alignments, arrangements) under the name UiNodes; other members of this name belong to other parts. */
+public final class UiNodes {
+    private UiNodes() {
+    }
+
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Another name for JsonAdapter (Apollo's Adapter). The decompiled adapters called it ValueAdapter,
+ * a name the code also gives to a Compose modifier element; those adapter call sites say
+ * ValueJsonAdapter instead.
+ */
+public interface ValueJsonAdapter<T> extends JsonAdapter<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for JsonWriter (Apollo's JsonWriter), used for variables; see JsonWriter. */
+public interface VariablesWriter extends Response3 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for compose-ui TestTagKt (j0: testTag) under the shrunk name fj2. Other members of this name belong to other parts. */
+public final class fj2 {
+    private fj2() {
+    }
+
+    /** testTag(tag). */
+    public static Modifier3 j0(Modifier m, String tag) {
+        return ModifierFactories.testTag(m, tag);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for the shrunk grab-bag hc3 (top-level functions of several files). Runtime members: b0 = updateChangedFlags, W = rememberSaveable. */
+package unnamed;
+
+public final class hc3 {
+    private hc3() {}
+
+    public static int b0(int flags) { return Composer.updateChangedFlags(flags); }
+
+    /** rememberSaveable(inputs) { init() }. */
+    public static Object W(Object[] inputs, Object init, Composer composer, int changed) { return Effects.rememberSaveable(inputs, init, composer); }
+
+    /** a0 = kotlin.ResultKt.throwOnFailure (see Results). */
+    public static void a0(Object result) { Results.throwOnFailure(result); }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Stands in for material3's ColorScheme under its shrunk name he0: the theme's colour roles as
+ * packed colour longs in shrunk-named fields (the defaults are a light baseline palette; the app's
+ * theme may replace any of them). Colours are kept for the record; nothing is drawn.
+ */
+public class he0 {
+    public long a = Colors.of(0xFF6750A4);
+    public long b = Colors.of(0xFFFFFFFF);
+    public long c = Colors.of(0xFFEADDFF);
+    public long d = Colors.of(0xFF21005D);
+    public long e = Colors.of(0xFF625B71);
+    public long f = Colors.of(0xFFFFFFFF);
+    public long g = Colors.of(0xFFE8DEF8);
+    public long h = Colors.of(0xFF1D192B);
+    public long i = Colors.of(0xFF7D5260);
+    public long j = Colors.of(0xFFFFFFFF);
+    public long k = Colors.of(0xFFFFD8E4);
+    public long l = Colors.of(0xFF31111D);
+    public long m = Colors.of(0xFFFEF7FF);
+    public long n = Colors.of(0xFF1D1B20);
+    public long o = Colors.of(0xFFFEF7FF);
+    public long p = Colors.of(0xFF1D1B20);
+    public long q = Colors.of(0xFFE7E0EC);
+    public long r = Colors.of(0xFF49454F);
+    public long s = Colors.of(0xFF6750A4);
+    public long t = Colors.of(0xFF322F35);
+    public long u = Colors.of(0xFFF5EFF7);
+    public long v = Colors.of(0xFFB3261E);
+    public long w = Colors.of(0xFFFFFFFF);
+    public long x = Colors.of(0xFFF9DEDC);
+    public long y = Colors.of(0xFF410E0B);
+    public long z = Colors.of(0xFF79747E);
+    public long A = Colors.of(0xFFCAC4D0);
+    public long B = Colors.of(0xFF000000);
+    public long C = Colors.of(0xFF6750A4);
+    public long D = Colors.of(0xFFFFFFFF);
+    public long E = Colors.of(0xFFEADDFF);
+    public long F = Colors.of(0xFF21005D);
+    public long G = Colors.of(0xFF625B71);
+    public long H = Colors.of(0xFFFFFFFF);
+    public long I = Colors.of(0xFFE8DEF8);
+    public long J = Colors.of(0xFF1D192B);
+    public long K = Colors.of(0xFF7D5260);
+    public long L = Colors.of(0xFFFFFFFF);
+    public long M = Colors.of(0xFFFFD8E4);
+    public long N = Colors.of(0xFF31111D);
+    public long O = Colors.of(0xFFFEF7FF);
+    public long P = Colors.of(0xFF1D1B20);
+    public long Q = Colors.of(0xFFFEF7FF);
+    public long R = Colors.of(0xFF1D1B20);
+    public long S = Colors.of(0xFFE7E0EC);
+    public long T = Colors.of(0xFF49454F);
+    public long U = Colors.of(0xFF6750A4);
+    public long V = Colors.of(0xFF322F35);
+    public long W = Colors.of(0xFFF5EFF7);
+    public long X = Colors.of(0xFFB3261E);
+    public long Y = Colors.of(0xFFFFFFFF);
+    public long Z = Colors.of(0xFFF9DEDC);
+
+    public he0() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for compose-ui ClipKt (i: clip) under the shrunk name i9. Other members of this name belong to other parts. */
+public final class i9 {
+    private i9() {
+    }
+
+    /** clip(shape). */
+    public static Modifier3 i(Modifier m, Object shape) {
+        return ModifierFactories.clip(m, shape);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit TextUnitKt under the shrunk name kb3 (U, T: sp; b0: pack); other members belong to other parts. See TextUnits. */
+public final class kb3 {
+    private kb3() {
+    }
+
+    public static long U(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long U(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long T(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long b0(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
+}

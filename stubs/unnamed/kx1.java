@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name kx1; b(a, b) is areEqual (see Objects2). */
+public class kx1 extends Objects2 {
+    protected kx1() {
+    }
+
+    public static boolean b(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
+
+    // compose-ui / foundation part (see ModifierFactories, UiWidgets)
+    /** semantics(properties). */
+    public static Modifier3 l(Modifier m, Object properties) {
+        return ModifierFactories.semantics(m, false, properties);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the runtime Updater's compound-key-hash step of compose-ui Layout() under the shrunk name oi3. Other members of this name belong to other parts. */
+public final class oi3 {
+    private oi3() {
+    }
+
+    /** Sets the compound key hash on the current node when new or changed. */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.set(setter, composer, hash);
+    }
+
+    /** Sets the compound key hash on the current node when new or changed. */
+    public static void r(int hash, Composer composer, int sameHash, Object setter) {
+        ComposeHelpers.set(setter, composer, hash);
+    }
+}

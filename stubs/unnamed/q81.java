@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Apollo's ExecutionContext: a set of elements (o81) carried with a client or request.
+ * d(element) is plus(element): a new context that also holds the element, replacing one with the
+ * same key.
+ */
+public interface q81 {
+    java.util.List<Object> elements();
+
+    default q81 d(Object element) {
+        java.util.ArrayList<Object> next = new java.util.ArrayList<>();
+        for (Object existing : elements()) {
+            boolean sameKey = existing instanceof o81 && element instanceof o81
+                    && ((o81) existing).getKey() == ((o81) element).getKey();
+            if (!sameKey) {
+                next.add(existing);
+            }
+        }
+        next.add(element);
+        return new ExecutionContextList(next);
+    }
+
+    /** The element held under the key, or null. */
+    default Object get(p81 key) {
+        for (Object existing : elements()) {
+            if (existing instanceof o81 && ((o81) existing).getKey() == key) {
+                return existing;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stands in for androidx.navigation.NavBackStackEntry under its shrunk name qw2: i is its
+ * destination, a() its arguments.
+ */
+public class qw2 extends NavBackStackEntry {
+    public fx2 i;
+
+    public qw2(NavDestination destination, Object route) {
+        super(destination, route);
+        this.i = (fx2) destination;
+    }
+
+    @Override
+    public void setDestination(NavDestination destination) {
+        super.setDestination(destination);
+        this.i = (fx2) destination;
+    }
+
+    public final Map<String, Object> a() {
+        return arguments;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for compose-foundation Image(painterResource(id)) under the shrunk name t81. Other members of this name belong to other parts. */
+public final class t81 {
+    private t81() {
+    }
+
+    /** Image(painterResource(drawableId), contentDescription, modifier). */
+    public static void k(int drawableId, int changed, Composer composer, Modifier modifier, String contentDescription) {
+        IconEmitter.image(composer, drawableId, contentDescription, modifier);
+    }
+}

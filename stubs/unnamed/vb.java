@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stands in for several compose-foundation modifier files under the shrunk name vb: PaddingKt
+ * (E, C, A, B, D), BackgroundKt (i), ClickableKt (p) and ScrollKt (z). See ModifierFactories.
+ */
+public final class vb {
+    private vb() {
+    }
+
+    /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    public static Modifier3 E(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactories.padding(m, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 C(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+
+    /** padding(all). */
+    public static Modifier3 A(Modifier m, float all) {
+        return ModifierFactories.paddingAll(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier3 B(Modifier m, float horizontal, float vertical) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier3 D(Modifier m, float start, float top, float end, float bottom) {
+        return ModifierFactories.padding(m, start, top, end, bottom);
+    }
+
+    /** background(color, shape). */
+    public static Modifier3 i(Modifier m, long color, Object shape) {
+        return ModifierFactories.background(m, color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with a mask of left-out arguments (enabled defaults to true). */
+    public static Modifier3 p(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return ModifierFactories.clickable(m, (mask & 1) != 0 || enabled, onClickLabel, (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    /** verticalScroll(state). */
+    public static Modifier3 z(Modifier m, Object state) {
+        return ModifierFactories.scroll(m, state, true, true);
+    }
+}

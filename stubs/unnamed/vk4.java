@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.SizeKt (shrunk name vk4): size, width, height,
+ * fill and size-range modifiers. The fields c and b are the shared full-width and full-height
+ * elements (FillWholeMaxWidth / FillWholeMaxHeight). See ModifierFactories.
+ */
+public final class vk4 {
+    public static final Modifier3 c = new LayoutElement("fillMaxWidth", 1f);
+    public static final Modifier3 b = new LayoutElement("fillMaxHeight", 1f);
+
+    private vk4() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier3 c(Modifier m, float fraction) {
+        return ModifierFactories.fillMaxWidth(m, fraction);
+    }
+
+    /** size(size). */
+    public static Modifier3 l(Modifier m, float size) {
+        return ModifierFactories.size(m, size);
+    }
+
+    /** width(width). */
+    public static Modifier3 p(Modifier m, float width) {
+        return ModifierFactories.width(m, width);
+    }
+
+    /** height(height). */
+    public static Modifier3 d(Modifier m, float height) {
+        return ModifierFactories.height(m, height);
+    }
+
+    /** size(width, height). */
+    public static Modifier3 m(Modifier m, float width, float height) {
+        return ModifierFactories.size(m, width, height);
+    }
+
+    /** heightIn(min, max) with a mask of left-out bounds. */
+    public static Modifier3 f(Modifier m, float min, float max, int mask) {
+        return ModifierFactories.heightIn(m, min, max, mask);
+    }
+
+    /** widthIn(min, max) with a mask of left-out bounds. */
+    public static Modifier3 q(Modifier m, float min, float max, int mask) {
+        return ModifierFactories.widthIn(m, min, max, mask);
+    }
+
+    /** wrapContentSize() centred. */
+    public static Modifier3 r(Modifier m) {
+        return ModifierFactories.wrapContentSize(m, null, false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.BiasAlignment under its shrunk name yu; see Alignment. */
+public class yu extends BoxAlign {
+    public yu(String name, float horizontalBias, float verticalBias) {
+        super(name, horizontalBias, verticalBias);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for compose-ui ComposeUiNode.Companion (node setters I, H, J, G) and Alignment.Companion (u, v, w, s, r, m, i ...) under the shrunk name z8. */
+public final class z8 {
+    private z8() {
+    }
+
+    public static final NodeSetter G = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter H = NodeSetter.SET_LOCALS;
+    public static final NodeSetter I = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter J = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final yu Q = Alignment.CenterEnd;
+    public static final yu i = Alignment.TopStart;
+    public static final yu j = Alignment.TopCenter;
+    public static final yu l = Alignment.CenterStart;
+    public static final yu m = Alignment.Center;
+    public static final yu p = Alignment.BottomCenter;
+    public static final xu r = Alignment.Top;
+    public static final xu s = Alignment.CenterVertically;
+    public static final wu u = Alignment.Start;
+    public static final wu v = Alignment.CenterHorizontally;
+    public static final wu w = Alignment.End;
+}

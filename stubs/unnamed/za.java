@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under its shrunk name za: N is listOf(element), O is listOf(vararg). */
+public class za {
+    protected za() {
+    }
+
+    public static <T> List<T> N(T element) {
+        return Lists.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return Lists.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> i(T... elements) {
+        return Lists.asList(elements);
+    }
+}
