@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * Stands in for androidx.navigation.NavBackStackEntry under the name BackStackEntry (see
- * NavBackStackEntry): f() is its default view-model creation extras.
+ * NavBackStackEntry and qw2).
  */
 public class BackStackEntry extends qw2 {
     public BackStackEntry(NavDestination destination, Object route) {
         super(destination, route);
-    }
-
-    public final ExtrasBundle f() {
-        return getDefaultExtras();
     }
 }

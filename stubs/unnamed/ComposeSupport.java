@@ -10,4 +10,9 @@ public final class ComposeSupport {
 
     /** StateFlow.collectAsState(). */
     public static SnapshotMutableStateImpl collect(Object flow, Composer composer) { return Effects.collectAsState(flow, composer); }
+
+    /** Spacer(modifier) (compose-foundation; see UiWidgets). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, modifier);
+    }
 }

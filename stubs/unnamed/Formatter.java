@@ -150,7 +150,7 @@ public class Formatter {
         return new TypeCondition(typeCondition, possibleTypes, selections);
     }
 
-    /** A field (Apollo's CompiledField) with its conditions, arguments and selections. */
+    /** A field (Apollo's CompiledField) with its conditions, arguments and selections; the named builders return it as a one-field selection list. */
     public static FieldDefinition compiledField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return new FieldDefinition(name, type, conditions, arguments, selections);
     }
@@ -203,60 +203,60 @@ public class Formatter {
         return fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
     }
 
-    public static FieldDefinition field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition createField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List createField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition fieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List fieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition singleField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List singleField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootFields(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootFields(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootFieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootFieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition operationDef(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List operationDef(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition objectField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List objectField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition buildDefinition(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List buildDefinition(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition operation(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List operation(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
     public static java.util.List argumentList(Object definition, OptionalValue value) {

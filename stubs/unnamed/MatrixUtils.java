@@ -13,4 +13,9 @@ public final class MatrixUtils {
     public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
 
     public static ComposableLambdaHolder remember(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
+
+    /** Packs two floats into one long, the first in the high half (compose-ui's DpSize/Size/Offset packing). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

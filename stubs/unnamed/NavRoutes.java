@@ -52,20 +52,7 @@ public final class NavRoutes {
      * order (outermost class first). Used when a route is read back as another name of its class.
      */
     public static Object decode(Class<?> type, Map<String, Object> args) {
-        List<Field> fields = new ArrayList<>();
-        List<Class<?>> chain = new ArrayList<>();
-        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
-            chain.add(c);
-        }
-        Collections.reverse(chain);
-        for (Class<?> c : chain) {
-            for (Field f : c.getDeclaredFields()) {
-                int m = f.getModifiers();
-                if (Modifier.isPublic(m) && !Modifier.isStatic(m) && !fieldNamed(fields, f.getName())) {
-                    fields.add(f);
-                }
-            }
-        }
+        List<Field> fields = argumentFields(type);
         if (fields.isEmpty()) {
             return instance(type);
         }
@@ -90,6 +77,33 @@ public final class NavRoutes {
             }
         }
         throw new IllegalArgumentException("Route " + type.getName() + " has no constructor for arguments " + args);
+    }
+
+    /** The names of a route class's arguments, in declaration order (outermost class first). */
+    public static List<String> argumentNames(Class<?> type) {
+        List<String> names = new ArrayList<>();
+        for (Field f : argumentFields(type)) {
+            names.add(f.getName());
+        }
+        return names;
+    }
+
+    private static List<Field> argumentFields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        List<Class<?>> chain = new ArrayList<>();
+        for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            chain.add(c);
+        }
+        Collections.reverse(chain);
+        for (Class<?> c : chain) {
+            for (Field f : c.getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (Modifier.isPublic(m) && !Modifier.isStatic(m) && !fieldNamed(fields, f.getName())) {
+                    fields.add(f);
+                }
+            }
+        }
+        return fields;
     }
 
     private static boolean fieldNamed(List<Field> fields, String name) {

@@ -39,4 +39,7 @@ public final class UiHelpers {
     public static Modifier3 resolveModifier(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Modifier modifier, Composer composer, int changed) { UiWidgets.spacer(composer, modifier); }
 }

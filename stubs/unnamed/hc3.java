@@ -11,4 +11,9 @@ public final class hc3 {
 
     /** a0 = kotlin.ResultKt.throwOnFailure (see Results). */
     public static void a0(Object result) { Results.throwOnFailure(result); }
+
+    /** Spacer(modifier) (compose-foundation; see UiWidgets). */
+    public static void x(Composer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, modifier);
+    }
 }

@@ -55,7 +55,8 @@ public class he0 {
     public long U = Colors.of(0xFF6750A4);
     public long V = Colors.of(0xFF322F35);
     public long W = Colors.of(0xFFF5EFF7);
-    public long X = Colors.of(0xFFB3261E);
+    /** The default ButtonColors, built once per scheme by the button defaults and cached here. */
+    public uz X;
     public long Y = Colors.of(0xFFFFFFFF);
     public long Z = Colors.of(0xFFF9DEDC);
 

@@ -9,4 +9,9 @@ public final class i9 {
     public static Modifier3 i(Modifier m, Object shape) {
         return ModifierFactories.clip(m, shape);
     }
+
+    /** BorderStroke(width, color). */
+    public static sw a(float width, long color) {
+        return new sw(width, color);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stands in for androidx.navigation.NavBackStackEntry under its shrunk name qw2: i is its
- * destination, a() its arguments.
+ * destination, a() its arguments, f() its default view-model creation extras.
  */
 public class qw2 extends NavBackStackEntry {
     public fx2 i;
@@ -22,5 +22,9 @@ public class qw2 extends NavBackStackEntry {
 
     public final Map<String, Object> a() {
         return arguments;
+    }
+
+    public final ExtrasBundle f() {
+        return getDefaultExtras();
     }
 }

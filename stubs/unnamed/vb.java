@@ -47,4 +47,9 @@ public final class vb {
     public static Modifier3 z(Modifier m, Object state) {
         return ModifierFactories.scroll(m, state, true, true);
     }
+
+    /** PaddingValues(start, top, end, bottom) with a mask of left-out sides (each 0). */
+    public static h83 e(float start, float top, float end, float bottom, int mask) {
+        return new h83((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

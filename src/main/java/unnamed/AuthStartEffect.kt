@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Launched by the sign-in host (AuthScreens.AuthViewModelHost) whenever the offered identifier
  * changes: puts the member number of the session that just ended into the form.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.pelnetro.member.feature.auth.domain.MfaMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow

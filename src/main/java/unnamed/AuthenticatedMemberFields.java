@@ -8,6 +8,22 @@ import java.util.List;
  * in, with which roles, at which assurance level, until when.
  */
 public final class AuthenticatedMemberFields {
+    /** The fragment's selections, in the order of the query text (VerifyMfaSelections uses them). */
+    public static final List fields;
+
+    static {
+        Absent absent = Absent.ABSENT;
+        ScalarType stringType = StringType2.INSTANCE;
+        fields = Lists.asList(new FieldDef[]{
+            new FieldDef("memberNumber", new NonNullType(stringType), absent, absent, absent),
+            new FieldDef("displayName", new NonNullType(stringType), absent, absent, absent),
+            new FieldDef("preferredLanguage", new NonNullType(stringType), absent, absent, absent),
+            new FieldDef("roles", new NonNullType(new DelegatingSource(new NonNullType(stringType))), absent, absent, absent),
+            new FieldDef("assuranceLevel", new NonNullType(IntType.INSTANCE), absent, absent, absent),
+            new FieldDef("expiresAt", new NonNullType(DateTimeType.INSTANCE), absent, absent, absent),
+        });
+    }
+
     public final String memberNumber;
     public final String displayName;
     public final String preferredLanguage;

@@ -9,7 +9,7 @@ import java.time.LocalDate
 /**
  * Payment queries and mutations sent through [client], with the responses mapped to domain models.
  */
-class BillingRepository(val client: ApolloClientWrapper) {
+class BillingRepository(val client: wj) {
 
     // Lists are always fetched from the network, bypassing any cache.
     suspend fun fetchAccounts(): Payees {

@@ -5,7 +5,7 @@ package unnamed;
  * below are the "back" of a screen: the feature screens (14, 16, 18, 19, 20), the notifications
  * inbox (13) and the profile (15) each close themselves by popping the back stack.
  */
-public final class ComposeCallback implements Action2, sh1 {
+public final class ComposeCallback implements Action2 {
     public final Object navController;
     public final int kind;
 
@@ -29,20 +29,5 @@ public final class ComposeCallback implements Action2, sh1 {
             default:
                 throw new IllegalArgumentException("ComposeCallback kind " + kind + " has no action here");
         }
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
-    }
-
-    @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
-    public void run() {
-        invoke();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.pelnetro.member.R
 import com.pelnetro.member.feature.savings.domain.GoalSaving
 import kotlinx.coroutines.CoroutineScope

@@ -39,7 +39,7 @@ public final class CreateGoalStandingOrderMutation implements GraphQLOperation {
     }
 
     @Override
-    public ListElementCodec responseFields() {
+    public ListElementCodec adapter() {
         ListElementCodec ListElementCodec = new ListElementCodec(CreateStandingOrderAdapter.INSTANCE, false);
         return ListElementCodec;
     }

@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDate
 
 class DataRepository(
-    val client: ApolloClientWrapper,
+    val client: wj,
     val cache: CacheStore,
 ) {
     suspend fun fetchItem(disputeId: String, accept: Boolean, rating: Int, text: String): Any? {

@@ -18,7 +18,7 @@ public final class DepositMutation implements GraphQLOperation {
     }
 
     @Override
-    public final FieldDefinition document() {
+    public final FieldDefinition rootField() {
         return new FieldDefinition("data", ArgumentKeys.mutationType, EmptyListRef.INSTANCE, EmptyListRef.INSTANCE,
                 InitiateDepositDescriptors.INITIATE_DEPOSIT_DESCRIPTOR);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -44,36 +44,36 @@ public final class FieldBuilders {
         return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
     }
 
-    public static FieldDefinition field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition fieldListWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List fieldListWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition singleFieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List singleFieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
-    public static FieldDefinition fieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Formatter.compiledField(name, type, conditions, arguments, selections);
+    public static java.util.List fieldSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
     public static java.util.List argument(Object definition, OptionalValue value) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine

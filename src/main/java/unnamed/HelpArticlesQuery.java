@@ -3,7 +3,7 @@ package unnamed;
 /** GraphQL query that fetches the help articles. */
 public final class HelpArticlesQuery implements GraphQlOperation {
     @Override
-    public final FieldDef variables() {
+    public final FieldDef rootField() {
         return new FieldDef("data", QueryParams.queryName, EmptyFieldList.instance, EmptyFieldList.instance, HelpArticlesSelections.root);
     }
     @Override

@@ -324,7 +324,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
                         ComposeUiHelpers.throwIfFailure(obj2)
                         response = obj2
                     } else {
-                        val apolloClientWrapper = parent.client as ApolloClientWrapper
+                        val apolloClientWrapper = parent.client as wj
                         val apolloCall = ApolloCallUnit(
                             apolloClientWrapper,
                             VerifyStepUpMutation(

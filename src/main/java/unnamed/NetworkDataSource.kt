@@ -1,6 +1,6 @@
 package unnamed
 
-class NetworkDataSource(private val client: ApolloClientWrapper) {
+class NetworkDataSource(private val client: wj) {
 
     suspend fun fetchItems(limit: Int): List<InboxEntryDto> {
         val call = GraphQlCall(client, InboxItemsQuery(limit))

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.pelnetro.member.feature.auth.ui.RecoveryFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -17,7 +17,7 @@ public final class RequestCertificateMutation implements GraphQLOperation {
     }
 
     @Override // unnamed.GraphQLOperation
-    public final FieldDef variables() {
+    public final FieldDef rootField() {
         StringException stringException = FieldNames.mutationType;
         stringException.getClass();
         List list = RequestCertificateSelections.root;

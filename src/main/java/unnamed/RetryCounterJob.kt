@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryCounterJob(
     private val controller: PageController,
     private val variant: Int,

@@ -7,7 +7,7 @@ import com.pelnetro.member.app.MainActivity;
  * signed-out notice (6 signs in again as the same member, 7 as someone else), 8 and 9 end the intro
  * slides (skipped or finished), after which the app starts at sign-in.
  */
-public final class SessionAction implements Callback {
+public final class SessionAction implements Callback, NoArgCallback {
     public final MainActivity activity;
     public final int kind;
 

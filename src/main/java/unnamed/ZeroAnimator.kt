@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter

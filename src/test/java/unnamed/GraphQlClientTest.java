@@ -10,13 +10,8 @@ import java.net.InetAddress;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import okhttp3.Cookie;
-import okhttp3.CookieJar;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -24,18 +19,22 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
 /**
  * The app's LoanStatement query and AddPayee mutation go through the GraphQL client (wj over the
  * OkHttp client a33, built as ServiceFactory builds them, with the code's own https URL) to the
  * GraphQL stand-in on this machine, reached through the pelnetro.api.base setting, and come back
- * as the operations' typed data; a refused mutation comes back as its GraphQL error.
+ * as the operations' typed data; a refused mutation comes back as its GraphQL error. The session
+ * cookie is kept by the app's cookie jar (SessionHandler over AppStorage).
  */
+@RunWith(RobolectricTestRunner.class)
 public class GraphQlClientTest {
     private GraphQlServer server;
     private final List<String> outbox = new ArrayList<>();
-    private final Map<String, List<Cookie>> cookies = new HashMap<>();
     private a33 http;
     private wj client;
 
@@ -45,17 +44,7 @@ public class GraphQlClientTest {
         server.store.outbox = outbox::add;
         System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
         z23 okBuilder = new z23();
-        okBuilder.k = new CookieJar() {
-            @Override
-            public void saveFromResponse(HttpUrl url, List<Cookie> list) {
-                cookies.put(url.host(), list);
-            }
-
-            @Override
-            public List<Cookie> loadForRequest(HttpUrl url) {
-                return cookies.getOrDefault(url.host(), List.of());
-            }
-        };
+        okBuilder.k = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
         okBuilder.w = bl5.b(15L, TimeUnit.SECONDS);
         okBuilder.x = bl5.b(30L, TimeUnit.SECONDS);
         sj0 spec = new sj0(0);

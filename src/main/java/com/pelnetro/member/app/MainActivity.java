@@ -70,7 +70,6 @@ import unnamed.FragmentHostController;
 import unnamed.FragmentManagerImpl;
 import unnamed.FragmentNonConfig;
 import unnamed.FragmentRootView;
-import unnamed.FunctionRef;
 import unnamed.HostActivity;
 import unnamed.Idle;
 import unnamed.InterruptedSession;
@@ -488,7 +487,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                             composer.updateRememberedValue(reference);
                             onOpened = reference;
                         }
-                        AuthScreens.AuthViewModelHost(reason, identifier, booleanValue, (Callback) (FunctionRef) onOpened, null, (unnamed.zi1) composer, 0);
+                        AuthScreens.AuthViewModelHost(reason, identifier, booleanValue, (Callback) onOpened, null, (unnamed.zi1) composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -509,7 +508,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                 }
                 // The last argument is true only when a session was interrupted, i.e. when the
                 // sign-out sheet is drawn over the scaffold.
-                FeatureRouter.featureScaffold(0, (Callback) (FunctionRef) onSignOut, composer, interruptedSession == null ? false : enabled);
+                FeatureRouter.featureScaffold(0, (Callback) onSignOut, composer, interruptedSession == null ? false : enabled);
                 if (interruptedSession == null) {
                     composer.startReplaceGroup(-425722284);
                     composer.endGroup(false);

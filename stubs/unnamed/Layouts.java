@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for compose-animation AnimatedVisibility under the name Layouts; see UiWidgets. Other members of this name belong to other parts. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) in its shrunk form: the
+     * content is composed while visible; enter/exit animations settle at once.
+     */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        UiWidgets.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
+    }
+
+    /** padding(horizontal, vertical) with a mask of left-out sides. */
+    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shrunk grab-bag name w55; its compose part: the Arrangement constants (i Start, k Top, l
+ * SpaceBetween, n Center), the material colour-scheme key tokens the button defaults read
+ * (f0 primary, d0 on-surface) with the disabled alpha e0, and s, the do-nothing default onClick.
+ * Other members of this name belong to other parts.
+ */
+public final class w55 {
+    public static final Arrangement i = Arrangement.Start;
+    public static final Arrangement k = Arrangement.Top;
+    public static final Arrangement l = Arrangement.SpaceBetween;
+    public static final Arrangement n = Arrangement.Center;
+    public static final String f0 = "primary";
+    public static final String d0 = "onSurface";
+    public static final float e0 = 0.38f;
+    /** The default onClick of a button whose caller left it out: clicking does nothing. */
+    public static final sh1 s = () -> k85.a;
+
+    private w55() {
+    }
+}
