@@ -132,4 +132,9 @@ public class DateUtils {
     public static String format(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
         return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
     }
+
+    /** GraphQL client part: reads a Date scalar (ISO yyyy-MM-dd) from a response. */
+    public static java.time.LocalDate readLocalDate(JsonReader reader) {
+        return java.time.LocalDate.parse(reader.nextString());
+    }
 }

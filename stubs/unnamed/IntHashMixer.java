@@ -257,4 +257,9 @@ public class IntHashMixer {
     public static String j(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
         return UiResources.grouped(key, id, composer);
     }
+
+    /** GraphQL client part: reads a Date scalar (ISO yyyy-MM-dd) from a response. */
+    public static java.time.LocalDate readLocalDate(JsonReader reader) {
+        return java.time.LocalDate.parse(reader.nextString());
+    }
 }

@@ -64,7 +64,7 @@ public final class AddPayeeMutation implements GraphQLOperation {
         }
         Input input2 = this.bic;
         if (input2 instanceof ArgumentType) {
-            jsonWriter.name("");
+            jsonWriter.name("bic");
             Serializers.wrap(Serializers.CACHED_SERIALIZER).writeArgument(jsonWriter, codecOptions, (ArgumentType) input2);
         }
     }
@@ -100,7 +100,7 @@ public final class AddPayeeMutation implements GraphQLOperation {
         m.append(this.rail);
         m.append(", bankName=");
         m.append(this.bankName);
-        m.append("");
+        m.append(", bic=");
         m.append(this.bic);
         m.append(")");
         return m.toString();

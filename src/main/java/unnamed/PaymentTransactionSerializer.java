@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class PaymentTransactionSerializer implements JsonAdapter {
 	public static final PaymentTransactionSerializer INSTANCE = new PaymentTransactionSerializer();
-	public static final List FIELD_NAMES = Lists.listOf(new String[]{"", "endToEndId", "bookedAt", "valueDate", "purposeCode",
+	public static final List FIELD_NAMES = Lists.listOf(new String[]{"id", "endToEndId", "bookedAt", "valueDate", "purposeCode",
 			"narrative", "counterparty", "amount", "status", "rail", "accountId", "accountName"});
 
 	@Override
@@ -67,7 +67,7 @@ public final class PaymentTransactionSerializer implements JsonAdapter {
 				continue;
 			default:
 				if (id == null) {
-					JsonErrors.missingField(reader, "");
+					JsonErrors.missingField(reader, "id");
 					throw null;
 				}
 				if (endToEndId == null) {
@@ -122,7 +122,7 @@ public final class PaymentTransactionSerializer implements JsonAdapter {
 	@Override
 	public final void toJson(JsonWriter writer, ContextMap context, Object value) {
 		PaymentTransaction transaction = (PaymentTransaction) value;
-		writer.name("");
+		writer.name("id");
 		AnyAdapter stringAdapter = Serializers.SERIALIZER_9;
 		stringAdapter.toJson(writer, context, transaction.id);
 		writer.name("endToEndId");

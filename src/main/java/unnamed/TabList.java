@@ -64,14 +64,4 @@ public final class TabList {
     private static List<Feature> group(Feature... features) {
         return Collections.unmodifiableList(Arrays.asList(features));
     }
-
-    /** The group holding a feature, or null for the features that switch tabs instead. */
-    public static List<Feature> groupOf(Feature feature) {
-        for (List<Feature> g : Arrays.asList(b, a, c, e, d)) {
-            if (g.contains(feature)) {
-                return g;
-            }
-        }
-        return null;
-    }
 }

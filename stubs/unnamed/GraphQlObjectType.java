@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Another name for Apollo's ObjectType (a named object type of the schema). The code's names for it
+ * form one chain: NamedType, ObjectType, GraphQlObjectType, l23, ObjectTypeDef, SchemaType,
+ * BaseException, StringException, DecimalType; each can be held under the wider ones.
+ */
+public class GraphQlObjectType extends ObjectType {
+    public GraphQlObjectType(String name) {
+        super(name);
+    }
+}
