@@ -18,6 +18,11 @@ public final class Colors {
         return ((long) argb) << 32;
     }
 
+    /** Color(0xAARRGGBB) from the ARGB value written as a long literal. */
+    public static long fromArgb(long argb) {
+        return of((int) argb);
+    }
+
     public static int argb(long color) {
         return (int) (color >>> 32);
     }

@@ -296,4 +296,9 @@ public final class Effects {
         @Override
         public void onAbandoned() { onForgotten(); }
     }
+
+    /** Grab-bag member of this name (compose-foundation): Modifier.offset(x, y) with a mask of left-out arguments. */
+    public static Modifier3 offset(Modifier m, float x, float y, int mask) {
+        return ModifierFactories.offset(m, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

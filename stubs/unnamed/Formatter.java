@@ -318,4 +318,19 @@ public class Formatter {
     public static void writeIntField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
         writeThenName(value, adapter, writer, context, nextName);
     }
+
+    /** compose-ui Layout part of this name: Updater.set(composer, compositeKeyHash, SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setter);
+    }
+
+    /** The same key-hash write under the name other files call it by. */
+    public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The same key-hash write under a third name (setKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -262,4 +262,9 @@ public class IntHashMixer {
     public static java.time.LocalDate readLocalDate(JsonReader reader) {
         return java.time.LocalDate.parse(reader.nextString());
     }
+
+    /** stringResource(id) inside a replace group keyed key, under the name other files call j by. */
+    public static String stringInGroup(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
+        return j(key, id, composer, sameComposer, unused);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real kotlin.Lazy seen as the stand-in LazyValue. */
-public final class KotlinLazyRef implements LazyValue, java.io.Serializable {
+public final class KotlinLazyRef implements LazyValue, Lazy, LazyRef, LazyHandle, LazySerializer, k42, java.io.Serializable {
     private final kotlin.Lazy<Object> real;
 
     public KotlinLazyRef(kotlin.Lazy<Object> real) {
@@ -10,6 +10,11 @@ public final class KotlinLazyRef implements LazyValue, java.io.Serializable {
 
     @Override
     public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public Object get() {
         return real.getValue();
     }
 

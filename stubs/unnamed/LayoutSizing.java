@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for compose-foundation SizeKt under the name LayoutSizing. See ModifierFactories. */
 public final class LayoutSizing {
+    /** Modifier.fillMaxSize(). */
+    public static final FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+
     private LayoutSizing() {
     }
 

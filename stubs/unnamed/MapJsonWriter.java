@@ -21,6 +21,11 @@ public class MapJsonWriter implements JsonSink {
     }
 
     /** The value written, once the outermost container is closed (or the single value written). */
+    /** The value written so far (another name for root()). */
+    public Object value() {
+        return root();
+    }
+
     public Object root() {
         if (!hasRoot) {
             throw new IllegalStateException("Nothing complete has been written");

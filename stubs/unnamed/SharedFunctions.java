@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Grab-bag name SharedFunctions; compose-ui part: materialize(composer, modifier). Other members of this name belong to other parts. */
+/** Grab-bag name SharedFunctions; compose-ui part: materialize(composer, modifier); Apollo part: missingField. Other members of this name belong to other parts. */
 public final class SharedFunctions {
     private SharedFunctions() {
     }
@@ -8,5 +8,14 @@ public final class SharedFunctions {
     /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
+    }
+    /** foundation Canvas(modifier, onDraw) in its shrunk (changed, onDraw, composer, modifier) form: a leaf keeping the draw block. */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, ModifierFactories.drawBlock(modifier, "drawBehind", onDraw));
+    }
+
+    /** Apollo's missingField: a required response field was absent or null; always throws. */
+    public static void missingField(JsonReader reader, String name) {
+        JsonErrors.missingField(reader, name);
     }
 }

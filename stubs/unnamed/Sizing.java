@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for compose-foundation SizeKt under the name Sizing. See ModifierFactories. */
 public final class Sizing {
-    public static final Modifier3 FILL_MAX_SIZE = new LayoutElement("fillMaxSize", 1f);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
     private Sizing() {
     }
 

@@ -24,4 +24,8 @@ public final class Strings {
     public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
         return UiResources.string(id, args, composer);
     }
+    /** Kotlin string template "prefix$number". */
+    public static String concat(String prefix, int number) {
+        return prefix + number;
+    }
 }

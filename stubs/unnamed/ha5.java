@@ -20,4 +20,9 @@ public final class ha5 {
             throw new IllegalStateException("No layout node is being emitted");
         }
     }
+
+    /** WindowInsetsHolder.current() (foundation layout part of this name); see xg5. */
+    public static xg5 a(Composer composer) {
+        return xg5.current(composer);
+    }
 }

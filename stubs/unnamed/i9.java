@@ -14,4 +14,9 @@ public final class i9 {
     public static sw a(float width, long color) {
         return new sw(width, color);
     }
+
+    /** tween(durationMillis, delay/easing defaults mask, easing) (animation part of this name); see TweenFactory. */
+    public static LayoutElement O(int durationMillis, int mask, Object easing) {
+        return TweenFactory.tween(durationMillis, mask, easing);
+    }
 }

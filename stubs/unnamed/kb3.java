@@ -20,4 +20,9 @@ public final class kb3 {
     public static long b0(float value, long type) {
         return TextUnits.pack(value, type);
     }
+
+    /** Int.coerceIn(min, max) (kotlin.ranges part of this name). */
+    public static int y(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -19,4 +19,9 @@ public final class mg4 {
     public static String W(int id, int count, Object[] args, Composer composer) {
         return UiResources.plural(id, count, args, composer);
     }
+
+    /** mutableStateOf(value) (runtime part of this name). */
+    public static SnapshotMutableStateImpl T(Object value) {
+        return Effects.mutableStateOf(value);
+    }
 }

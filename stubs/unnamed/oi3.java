@@ -14,4 +14,10 @@ public final class oi3 {
     public static void r(int hash, Composer composer, int sameHash, Object setter) {
         ComposeHelpers.set(setter, composer, hash);
     }
+
+    /** Calls a composable content (composer, changed) then ends the replace group around it. */
+    public static void q(int changed, hi1 content, Composer composer, boolean endFlag) {
+        content.g(composer, changed);
+        composer.endReplaceGroup();
+    }
 }

@@ -9,4 +9,9 @@ public final class t81 {
     public static void k(int drawableId, int changed, Composer composer, Modifier modifier, String contentDescription) {
         IconEmitter.image(composer, drawableId, contentDescription, modifier);
     }
+
+    /** padding(all) (foundation layout part of this name). */
+    public static Modifier3 D(Modifier m, float all) {
+        return ModifierFactories.paddingAll(m, all);
+    }
 }

@@ -51,4 +51,9 @@ public final class vk4 {
     public static Modifier3 r(Modifier m) {
         return ModifierFactories.wrapContentSize(m, null, false);
     }
+
+    /** widthIn(min, max) with the max left at its default (the mask names min). */
+    public static Modifier3 q(Modifier m, float max, int mask) {
+        return ModifierFactories.widthIn(m, Float.NaN, max, mask);
+    }
 }

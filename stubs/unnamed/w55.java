@@ -17,6 +17,11 @@ public final class w55 {
     /** The default onClick of a button whose caller left it out: clicking does nothing. */
     public static final sh1 s = () -> k85.a;
 
+    /** Coroutines part: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static vi4 f(int replay, int extraBufferCapacity, fz onBufferOverflow) {
+        return new vi4(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
     private w55() {
     }
 }

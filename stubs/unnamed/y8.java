@@ -7,4 +7,15 @@ public final class y8 {
     public static void p(ProvidedValue[] values, Object content, Composer composer, int changed) { Effects.provide(values, content, composer, changed); }
 
     public static void o(ProvidedValue value, Object content, Composer composer, int changed) { Effects.provide(value, content, composer, changed); }
+
+    /** Color.compositeOver(background): fg drawn over bg (graphics part of this name). */
+    public static long J(long fg, long bg) {
+        float fa = Colors.alpha(fg), ba = Colors.alpha(bg);
+        float a = fa + ba * (1 - fa);
+        if (a == 0f) return Colors.TRANSPARENT;
+        int r = Math.round(255 * (Colors.red(fg) * fa + Colors.red(bg) * ba * (1 - fa)) / a);
+        int g = Math.round(255 * (Colors.green(fg) * fa + Colors.green(bg) * ba * (1 - fa)) / a);
+        int b = Math.round(255 * (Colors.blue(fg) * fa + Colors.blue(bg) * ba * (1 - fa)) / a);
+        return Colors.of((Math.round(a * 255) << 24) | (r << 16) | (g << 8) | b);
+    }
 }

@@ -20,4 +20,6 @@ public final class z8 {
     public static final wu u = Alignment.Start;
     public static final wu v = Alignment.CenterHorizontally;
     public static final wu w = Alignment.End;
+    /** Apollo part: the normalized cache's default cache resolver object (FieldPolicyCacheResolver), kept by the store (xr.i). */
+    public static final z8 a0 = new z8();
 }

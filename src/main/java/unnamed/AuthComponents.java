@@ -478,7 +478,7 @@ public abstract class AuthComponents {
      * set.
      */
     public static final void actionButton(String text, String description, String icon, up2 modifier,
-            boolean disabled, ii1 onClick, ug0 polaroid, zi1 composer, int changed, int changed2) {
+            boolean disabled, sh1 onClick, ug0 polaroid, zi1 composer, int changed, int changed2) {
         composer.X(384100327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1328,7 +1328,7 @@ public abstract class AuthComponents {
                 }
             }
             composer.q();
-            ug0 trailingToggle = h9.x(1962936404, new hn(onClick, isError), composer);
+            ug0 trailingToggle = h9.x(1962936404, new PasswordVisibilityToggle(onClick, isError), composer);
             o12 keyboardOptions = new o12(0, 7, imeAction, 113);
             // g75.k is also outlinedTextField's own default for visualTransformation.
             oe5 transformation = isError ? g75.k : new oa3();

@@ -167,12 +167,12 @@ public final class AuthFormContent implements ii1 {
                     boolean invalid = composer.f(onSignIn);
                     Object updatedRememberedValue = composer.K();
                     if (invalid || updatedRememberedValue == hi0.a) {
-                        updatedRememberedValue = new ActionLambda(onSignIn, 8);
+                        updatedRememberedValue = new lk(onSignIn, 8);
                         composer.g0(updatedRememberedValue);
                     }
                     m12 keyboardActions = new m12((di1) updatedRememberedValue, null, 62);
                     up2 passwordPadding = vb.E(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    AuthComponents.formField(password, onPasswordChange, passwordLabel, passwordVisible, onTogglePassword, passwordPadding, passwordPlaceholder, stringResource, null, null, h9.x(-945784761, new ContentLambda(onPasswordTrailing, 1), composer), 0, keyboardActions, composer, 196608, 6, 2816);
+                    AuthComponents.formField(password, onPasswordChange, passwordLabel, passwordVisible, onTogglePassword, passwordPadding, passwordPlaceholder, stringResource, null, null, h9.x(-945784761, new ResetPasswordLink(onPasswordTrailing), composer), 0, keyboardActions, composer, 196608, 6, 2816);
                     // The general error caption is drawn only when errorMessage is non-null, 20
                     // above it.
                     String errorMessage = state.error;
@@ -191,7 +191,7 @@ public final class AuthFormContent implements ii1 {
                     // The sign-in button spans the full width with 28 above it, and takes its
                     // loading flag from state.loading.
                     LoadingComposablesKt.WorkingDialog(buttonText, onSignIn, buttonPadding, false, isLoading, null, composer, 384, 40);
-                    Object lambda = h9.x(2097003421, new AuthScreenLambda(onFooterAction, 3), composer);
+                    ug0 lambda = h9.x(2097003421, new AuthScreenLambda((Action2) onFooterAction, 3), composer);
                     up2 footerPadding = vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     AuthComponents.surfaceCard(footerPadding, false, lambda, composer, 390, 2);
                 } else {

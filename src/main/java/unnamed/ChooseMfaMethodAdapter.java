@@ -15,7 +15,7 @@ public final class ChooseMfaMethodAdapter implements JsonAdapter {
     // Repeats while the next name is chooseMfaMethod, so a repeated key overwrites the earlier
     // value.
     while (reader.selectName(PATH) == 0) {
-      NullableDefault adapter = NullableDefault.SERIALIZER_9;
+      TypenameWrapperAdapter2 adapter = TypenameWrapperAdapter2.INSTANCE;
       StringAdapter stringAdapter = Adapters.STRING;
       chooseMfaMethod = (ChooseMfaMethod) new ListElementCodec(adapter, true).fromJson(reader, customScalarAdapters);
     }
@@ -39,7 +39,7 @@ public final class ChooseMfaMethodAdapter implements JsonAdapter {
     data.getClass();
 
     writer.writeName("chooseMfaMethod");
-    NullableDefault adapter = NullableDefault.SERIALIZER_9;
+    TypenameWrapperAdapter2 adapter = TypenameWrapperAdapter2.INSTANCE;
     StringAdapter stringAdapter = Adapters.STRING;
     ChooseMfaMethod chooseMfaMethod = data.chooseMfaMethod;
     if (!(writer instanceof MapJsonWriter)) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Selects an MFA method for an existing MFA token. It returns the next sign-in challenge fields.
  */
-public final class ChooseMfaMethodMutation implements GraphQLOperation {
+public final class ChooseMfaMethodMutation implements Mutation<ChooseMfaMethodData> {
     public final String mfaToken;
     public final String kind;
 
@@ -33,7 +33,7 @@ public final class ChooseMfaMethodMutation implements GraphQLOperation {
     @Override
     public final ListElementCodec buildRequest() {
         ChooseMfaMethodAdapter adapter = ChooseMfaMethodAdapter.INSTANCE;
-        g75 anyAdapter = Serializers.SERIALIZER_9;
+        NullableDefault anyAdapter = Serializers.SERIALIZER_9;
         return new ListElementCodec(adapter, false);
     }
 
@@ -56,7 +56,7 @@ public final class ChooseMfaMethodMutation implements GraphQLOperation {
         context.getClass();
         // The names written here must match $mfaToken and $kind in the document.
         writer.P("mfaToken");
-        g75 adapter = Serializers.SERIALIZER_9;
+        NullableDefault adapter = Serializers.SERIALIZER_9;
         adapter.g(writer, context, this.mfaToken);
         writer.P("kind");
         adapter.g(writer, context, kind);

@@ -389,4 +389,10 @@ public abstract class FieldNames {
         // resulting values.
         mutationType = new DecimalType("Mutation");
     }
+
+    // Names the sign-in and activation selections use for the keys above.
+    public static final QueryKey signInMemberNumber = memberNumberKeyA, signInPassword = passwordKeyB;
+    public static final QueryKey verifyMfaMfaToken = mfaTokenKeyC, verifyMfaCode = codeKeyD;
+    public static final QueryKey chooseMfaMethodKind = kindKeyF, chooseMfaMethodMfaToken = mfaTokenKeyG;
+    public static final QueryKey codeKey = codeKeyX, passwordKey = passwordKeyY, memberNumberKey = memberNumberKeyZ;
 }

@@ -11,7 +11,7 @@ public final class MemberSessionSerializer implements JsonAdapter {
     public final Object fromJson(JsonInput reader, ScalarContext context) {
         // Fields may arrive in any order. If one repeats, the last value wins.
         String accessToken = null;
-        Member member = null;
+        Member2 member = null;
         while (true) {
             int field = reader.selectName(MemberSessionSerializer.fieldNames);
             if (field != 0) {
@@ -31,7 +31,7 @@ public final class MemberSessionSerializer implements JsonAdapter {
                 TypenameSerializer memberAdapter = TypenameSerializer.INSTANCE;
                 // The member object is read through an ObjectDataAdapter wrapping the typename
                 // adapter.
-                member = (Member) new ObjectDataAdapter(memberAdapter, true).fromJson(reader, context);
+                member = (Member2) new ObjectDataAdapter(memberAdapter, true).fromJson(reader, context);
                 continue;
             }
             accessToken = (String) Adapters.STRING.fromJson(reader, context);
@@ -46,7 +46,7 @@ public final class MemberSessionSerializer implements JsonAdapter {
         Adapters.STRING.toJson(writer, context, session.accessToken);
         writer.name("member");
         TypenameSerializer memberAdapter = TypenameSerializer.INSTANCE;
-        Member member = session.member;
+        Member2 member = session.member;
         // Buffer the member object when the writer is not a map writer.
         if (!(writer instanceof MapOutput)) {
             MapOutput buffer = new MapOutput();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class MfaChallengeAdapter implements ValueJsonAdapter {
+public abstract class MfaChallengeAdapter {
     /**
      * The order must match the case indices in fromJson, because selectField returns a position in
      * this list.
@@ -150,5 +150,19 @@ public abstract class MfaChallengeAdapter implements ValueJsonAdapter {
         writer.endArray();
         writer.name("provisioningUri");
         anyAdapter.toJson(writer, customScalarAdapters, value.provisioningUri);
+    }
+
+    public static final List<String> FIELD_NAMES = fieldNames;
+
+    public static SignInChallengeFields fromJson2(JsonReader reader, ContextMap customScalarAdapters) {
+        return fromJson((JsonInput) reader, customScalarAdapters);
+    }
+
+    public static void toJson2(JsonWriter writer, ContextMap customScalarAdapters, SignInChallengeFields value) {
+        toJson((JsonOutput) writer, customScalarAdapters, value);
+    }
+
+    public static void toJson(JsonWriter writer, ContextMap customScalarAdapters, SignInChallengeFields value) {
+        toJson((JsonOutput) writer, customScalarAdapters, value);
     }
 }

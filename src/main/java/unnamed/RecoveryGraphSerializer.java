@@ -1,10 +1,16 @@
 package unnamed;
 
 import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for RecoveryGraph with a single element, "flow", whose own serializer is taken lazily
- * from RecoveryGraph.serializers[0] for encoding, decoding and children().
+ * from RecoveryGraph.childSerializers[0] for encoding, decoding and children().
  */
 public final class RecoveryGraphSerializer implements NodeGroup {
     public static final RecoveryGraphSerializer INSTANCE;
@@ -32,17 +38,17 @@ public final class RecoveryGraphSerializer implements NodeGroup {
     @Override
     public ModifierElement2[] children() {
         return new ModifierElement2[] {
-            (ModifierElement2) RecoveryGraph.serializers[0].getValue()
+            (ModifierElement2) RecoveryGraph.childSerializers[0].getValue()
         };
     }
 
     @Override
-    public Object deserialize(PrimitiveValue blockTag) {
+    public Object deserialize(Decoder blockTag) {
         RecoveryFlow flow = null;
         boolean complete = true;
         int bits = 0;
         SerialDescriptor desc = descriptor;
-        Lazy[] children = RecoveryGraph.serializers;
+        Lazy[] children = RecoveryGraph.childSerializers;
         CompositeDecoder decoder = blockTag.beginStructure(desc);
 
         // Element indices are read until -1, which ends the structure. Any index other than 0
@@ -78,9 +84,9 @@ public final class RecoveryGraphSerializer implements NodeGroup {
     public void serialize(Encoder encoder, Object blockTag) {
         RecoveryGraph value = (RecoveryGraph) blockTag;
         SerialDescriptor desc = descriptor;
-        Lazy[] children = RecoveryGraph.serializers;
+        Lazy[] children = RecoveryGraph.childSerializers;
 
-        Encoder blockTick = encoder.beginStructure(desc);
+        CompositeEncoder blockTick = encoder.beginStructure(desc);
         blockTick.encodeSerializableElement(desc, 0, (ModifierElement2) children[0].getValue(), value.flow);
         blockTick.endStructure(desc);
     }

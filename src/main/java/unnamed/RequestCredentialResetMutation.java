@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RequestCredentialResetMutation implements GraphQLOperation {
+public final class RequestCredentialResetMutation implements Mutation<CredentialResetRequestData> {
     public final String memberNumber;
 
     public RequestCredentialResetMutation(String memberNumber) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResendMfaCodeMutation implements GraphQLOperation {
+public final class ResendMfaCodeMutation implements Mutation<ResendMfaCodeData> {
     public final String mfaToken;
 
     public ResendMfaCodeMutation(String mfaToken) {

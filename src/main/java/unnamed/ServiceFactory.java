@@ -50,7 +50,7 @@ public final class ServiceFactory implements tl3 {
                vi4 flow = w55.f(64, 1, fz.SUSPEND);
                config.j = flow;
                new kn3(flow);
-               yi0 lazyInit = new yi0(factoryLambda);
+               yi0 lazyInit = new NormalizedCacheInit(factoryLambda);
                config.k = new nv4(lazyInit);
                config.l = new xg1(10);
                ArrayList existing = builder.f();
@@ -210,7 +210,7 @@ public final class ServiceFactory implements tl3 {
             return new SessionState();
          case 7:
             {
-               ContinuationOwner continuationOwner = (ContinuationOwner) component.continuationOwnerProvider.get();
+               SessionGuard continuationOwner = (SessionGuard) component.continuationOwnerProvider.get();
                return new GraphInterceptor(continuationOwner);
             }
          case 8:
@@ -221,7 +221,7 @@ public final class ServiceFactory implements tl3 {
                dv0 graphClientProvider = component.graphClientProvider;
                SessionState sessionState = (SessionState) component.sessionStateProvider.get();
                SessionHandler sessionHandler = (SessionHandler) component.sessionHandlerProvider.get();
-               return new ContinuationOwner(graphClientProvider, sessionState, sessionHandler);
+               return new SessionGuard(graphClientProvider, sessionState, sessionHandler);
             }
          case 9:
             {

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /** Password step of the sign-in. */
-public final class SignInMutation implements GraphQLOperation {
+public final class SignInMutation implements Mutation<SignInMutationData> {
     /** The member number. */
     public final String memberNumber;
 

@@ -45,7 +45,7 @@ public final class SignInMutationAdapter implements FieldAdapter {
             jsonBuffer.endObject();
             Object f = jsonBuffer.root();
             f.getClass();
-            ThemeHelpers.writeJsonValue(jsonWriter, f);
+            JsonWriters.writeAny(jsonWriter, f);
             return;
         }
         // A buffer writer takes the object directly between beginObject and endObject.

@@ -109,7 +109,7 @@ public abstract class SplashScreens {
                 if (scale != 1.0F || scale != 1.0F) {
                     dotModifier = Modifiers.graphicsLayer(dotModifier, scale, scale, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572);
                 }
-                Boxes.box(Modifiers.background(Utils.alpha(dotModifier, level * 0.55F + 0.45F), Gold, Shapes.CIRCLE), composer, 0);
+                Boxes.box(Modifiers.background(Utils.alpha(dotModifier, level * 0.55F + 0.45F), Gold, ShapePresets.circle), composer, 0);
             }
             // end(false) closes the replace group around the loop, and end(true) closes the row
             // node.
@@ -205,7 +205,7 @@ public abstract class SplashScreens {
             UiModifier boxModifier = SharedFunctions.materializeModifier(composer, withSemantics);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderLambda constructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -240,7 +240,7 @@ public abstract class SplashScreens {
             ExitSpec exit = Fades.fadeOut(null, 3);
             // The revealed block sits at the center, shifted 134 down, and fades in and out with
             // the reveal state.
-            Modifiers.animatedVisibility(visible, Effects.offset(boxScope.align(empty, center), 0.0F, 134.0F, 1), enter, exit, null, Singletons.VISIBLE_CONTENT, composer, 200064, 16);
+            Modifiers.animatedVisibility(visible, Effects.offset(boxScope.align(empty, center), 0.0F, 134.0F, 1), enter, exit, null, SplashSingletons.VISIBLE_CONTENT, composer, 200064, 16);
             // The footer column is bottom-centered with 61 of bottom padding.
             UiModifier footerModifier = Modifiers.padding(boxScope.align(empty, UiConstants.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 61.0F, 7);
             HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;

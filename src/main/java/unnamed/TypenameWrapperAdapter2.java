@@ -18,7 +18,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             typename = (String) Serializers.STRING.fromJson(reader, customScalarAdapters);
         }
-        reader.endObject();
+        reader.rewind();
         SignInChallengeFields fromJson = MfaChallengeAdapter.fromJson2(reader, customScalarAdapters);
         if (typename != null) {
             return new ChooseMfaMethod(typename, fromJson);

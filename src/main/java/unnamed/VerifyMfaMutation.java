@@ -6,7 +6,7 @@ import java.util.List;
  * Submits an MFA code against an MFA token and returns an access token
  * together with the authenticated member.
  */
-public final class VerifyMfaMutation implements GraphQLOperation {
+public final class VerifyMfaMutation implements Mutation<VerifyMfaData> {
     public final String mfaToken;
     public final String code;
 
@@ -35,7 +35,7 @@ public final class VerifyMfaMutation implements GraphQLOperation {
     @Override
     public final ListElementCodec buildRequest() {
         VerifyMfaAdapter adapter = VerifyMfaAdapter.INSTANCE;
-        g75 anyAdapter = Serializers.SERIALIZER_9;
+        NullableDefault anyAdapter = Serializers.SERIALIZER_9;
         return new ListElementCodec(adapter, false);
     }
 
@@ -58,7 +58,7 @@ public final class VerifyMfaMutation implements GraphQLOperation {
         context.getClass();
         // The names written here must match $mfaToken and $code in the document.
         writer.P("mfaToken");
-        g75 adapter = Serializers.SERIALIZER_9;
+        NullableDefault adapter = Serializers.SERIALIZER_9;
         adapter.g(writer, context, this.mfaToken);
         writer.P("code");
         adapter.g(writer, context, code);

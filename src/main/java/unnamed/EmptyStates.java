@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Name the shrunk build gave several top-level parts. GraphQL part: SELECTIONS, the selections of
+ * RequestCredentialReset: requestCredentialReset(memberNumber) { message }. Other members of this
+ * name (the empty/loading/error state composables) belong to the screens.
+ */
+public class EmptyStates {
+    public static final List SELECTIONS = Formatter.rootField("requestCredentialReset",
+            AppUiHelpers.wrap(new ObjectType("MessageResult")), Absent.INSTANCE,
+            Lists.listOf(new ArgumentDef(FieldNames.memberNumberKeyW, new ArgumentType(new ArgumentName("memberNumber")))),
+            Lists.listOf(new FieldDef("message", new NonNullType(StringType2.type), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)));
+
+    protected EmptyStates() {
+    }
+}

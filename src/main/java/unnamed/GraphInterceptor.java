@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.pelnetro.member.core.session.SignOutReason;
+
+/**
+ * The GraphQL client's session interceptor (ServiceFactory id 7, added last to the client's
+ * interceptors; the shrunk name in StateCoroutine.kt is bf4): a response that says the session has
+ * ended is answered by refreshing the session once and sending the call again. If the refresh fails,
+ * or the retried call is still refused, the cookies are cleared and the member is signed out as
+ * EXPIRED (the first, or the retried, response is still returned to the caller). A RefreshSession
+ * call itself is never refreshed, so a refused refresh cannot loop.
+ */
+public final class GraphInterceptor implements ak {
+    public static final String REFRESH_OPERATION = "RefreshSession";
+
+    /** The session guard: refreshes the session (a), holds the session (b) and the cookie jar (c). */
+    public final SessionGuard a;
+
+    public GraphInterceptor(SessionGuard sessionGuard) {
+        this.a = sessionGuard;
+    }
+
+    /** True when the response says the session has ended: HTTP 401, or an UNAUTHENTICATED GraphQL error. */
+    public static boolean b(Envelope response) {
+        if (response.exception instanceof HttpException && ((HttpException) response.exception).statusCode == 401) {
+            return true;
+        }
+        if (response.errors != null) {
+            for (Object item : response.errors) {
+                ResponseError error = (ResponseError) item;
+                if (error.extensions != null && "UNAUTHENTICATED".equals(error.extensions.get("code"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Envelope intercept(RequestBuilder request, Chain chain) {
+        Envelope first = chain.proceed(request);
+        if (!b(first) || REFRESH_OPERATION.equals(request.operation.requestName())) {
+            return first;
+        }
+        if (!a.refresh()) {
+            expire();
+            return first;
+        }
+        Envelope retried = chain.proceed(request);
+        if (b(retried)) {
+            expire();
+        }
+        return retried;
+    }
+
+    private void expire() {
+        a.c.c();
+        a.b.b(SignOutReason.EXPIRED);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Semantics block of AuthComponents.dropdownField: described by its label, the chosen value as
+ * its state (or the supporting text while nothing is chosen), and the error message when shown.
+ */
+public final class zm implements di1 {
+    final String label;
+    final String value;
+    final String shownError;
+    final String supportingText;
+
+    public zm(String label, String value, String shownError, String supportingText) {
+        this.label = label;
+        this.value = value;
+        this.shownError = shownError;
+        this.supportingText = supportingText;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        SemanticsConfiguration semantics = (SemanticsConfiguration) receiver;
+        semantics.set(SemanticsConfiguration.CONTENT_DESCRIPTION, label);
+        String state = value != null && !value.isEmpty() ? value : supportingText;
+        if (state != null) {
+            semantics.addText(state);
+        }
+        if (shownError != null) {
+            semantics.set(SemanticsConfiguration.ERROR, shownError);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

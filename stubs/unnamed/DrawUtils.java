@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Grab-bag name DrawUtils (a shrunk class holding unrelated top-level functions; BackHandlerInfo
+ * extends it as a plain base). Kotlin-stdlib part: lazy(mode, initializer) / lazyOf, i.e.
+ * kotlin.LazyKt.lazy, handed on to the real lazy holders. Other members of this name belong to
+ * other parts.
+ */
+public class DrawUtils {
+    public DrawUtils() {
+    }
+
+    /** lazy(mode) { initializer() }: the real kotlin lazy holder for that thread-safety mode. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KotlinLazyRef lazy(LazyMode mode, Function0 initializer) {
+        return new KotlinLazyRef(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    }
+
+    /** The same as lazy(mode, initializer), under the name some files call it by. */
+    @SuppressWarnings("rawtypes")
+    public static KotlinLazyRef lazyOf(LazyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for compose-runtime's Saver (listSaver(save, restore)) under the name FieldDescriptor:
+ * save turns a value into a list of saveable parts, restore rebuilds it. The kind argument is the
+ * shrunk lambda id and is kept for the record.
+ */
+public class FieldDescriptor {
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
+    public FieldDescriptor(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    public Object save(Object scope, Object value) {
+        return FunctionCalls.call(save, scope, value);
+    }
+
+    public Object restore(Object saved) {
+        return FunctionCalls.call(restore, saved);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for compose-animation-core's RepeatMode under the name LoopMode. */
+public enum LoopMode { Restart, Reverse }

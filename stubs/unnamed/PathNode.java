@@ -1,0 +1,17 @@
+/* Stands in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path, kept as its op and arguments (see PathCommand); va3, ua3, cb3, ra3 are shrunk kinds. */
+package unnamed;
+
+public class PathNode {
+    public final PathCommand command;
+
+    public PathNode(String op, float... args) { this.command = new PathCommand(op, args); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof PathNode && ((PathNode) o).command.equals(command); }
+
+    @Override
+    public int hashCode() { return command.hashCode(); }
+
+    @Override
+    public String toString() { return command.toString(); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for compose-ui's RectangleShape. */
+public final class RectShape implements Shape {
+    public static final RectShape INSTANCE = new RectShape();
+
+    private RectShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

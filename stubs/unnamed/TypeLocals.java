@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for material3's LocalTypography under the name TypeLocals (default: the baseline TypeScale). */
+public final class TypeLocals {
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) TypeScale::new, true);
+    public static final CompositionLocal typeScale = LOCAL_TYPOGRAPHY;
+
+    private TypeLocals() {
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stands in for androidx.compose.ui.text.AnnotatedString under its shrunk name oi: a text with
+ * style ranges. The screen shows its plain text (toString); the spans are kept for the record.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class oi implements CharSequence {
+    public final String text;
+    public final List<Object[]> spanStyles;
+
+    public oi(String text) { this(text, Collections.emptyList()); }
+
+    oi(String text, List<Object[]> spanStyles) {
+        this.text = text;
+        this.spanStyles = new ArrayList<>(spanStyles);
+    }
+
+    @Override
+    public int length() { return text.length(); }
+
+    @Override
+    public char charAt(int index) { return text.charAt(index); }
+
+    @Override
+    public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
+
+    @Override
+    public String toString() { return text; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof oi && ((oi) o).text.equals(text); }
+
+    @Override
+    public int hashCode() { return text.hashCode(); }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for the shrunk grab-bag si2: b is FlowRow(modifier, horizontalArrangement,
+ * verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) — laid out as
+ * a row here. Other members of this name belong to other parts.
+ */
+package unnamed;
+
+public final class si2 {
+    private si2() {}
+
+    public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.ROW, content);
+    }
+}

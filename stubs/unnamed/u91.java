@@ -1,0 +1,28 @@
+/*
+ * Stands in for the shrunk grab-bag u91 (top-level functions of several files): a is Crossfade
+ * (content composed for the current target only); D gives the message a field shows. Other
+ * members of this name belong to other parts.
+ */
+package unnamed;
+
+public final class u91 {
+    private u91() {}
+
+    /** Crossfade(targetState, content): content(targetState, composer, changed). */
+    public static void a(Object targetState, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(0xc5f);
+        UiEmit.layout(composer, ModifierCompanion.INSTANCE, LayoutPolicies.BOX, (hi1) (c, ch) -> {
+            FunctionCalls.call(content, targetState, c, 0);
+            return k85.a;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The message a field shows under it for message: the message itself. The field's interaction
+     * source is passed too; it changes nothing here (focus is not simulated).
+     */
+    public static String D(String message, nt2 interactionSource, Composer composer, int changed) {
+        return message;
+    }
+}

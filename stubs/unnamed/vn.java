@@ -1,0 +1,17 @@
+/*
+ * Stands in for the shrunk lambda class vn compose-foundation's Arrangement.spacedBy gives its
+ * SpacedAligned: (totalSize, layoutDirection) -> offset. Case 0, the only one the code builds,
+ * keeps the spaced group at the start (offset 0).
+ */
+package unnamed;
+
+public final class vn implements hi1 {
+    public final int id;
+
+    public vn(int id) { this.id = id; }
+
+    @Override
+    public Object g(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

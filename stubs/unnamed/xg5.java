@@ -1,0 +1,22 @@
+/*
+ * Stands in for compose-foundation's WindowInsetsHolder under its shrunk name xg5: the window
+ * insets of one view (status and navigation bars, IME ...). Under Robolectric the bars take no
+ * space, so each inset is kept as its name for the record; w is the holder cache per view.
+ */
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class xg5 {
+    /** WindowInsetsHolder.viewMap. */
+    public static final WeakHashMap<Object, xg5> w = new WeakHashMap<>();
+    private static final xg5 DEFAULT = new xg5();
+
+    /** The system bars insets the screen headers pad by. */
+    public final Object f = "systemBars";
+
+    /** WindowInsetsHolder.current(composer). */
+    static xg5 current(Composer composer) {
+        return DEFAULT;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Shrunk name xr; its Apollo part: the normalized-cache store (DefaultApolloStore) as ServiceFactory
+ * fills it: h the cache-key generator (uz1), i the cache resolver (z8), j the changed-keys events
+ * (a shared flow, vi4), k the lazily made record cache (nv4 of a map), l the store's lock (xg1).
+ * The client (wj) keeps its own per-query answers; this store records which operations' data the
+ * network last changed (see rj). Other members of this name belong to other parts.
+ */
+public class xr {
+    public uz1 h;
+    public z8 i;
+    public vi4 j;
+    public nv4 k;
+    public xg1 l;
+
+    public xr() {
+    }
+
+    /** The record cache, made on first use. */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> records() {
+        return (java.util.Map<String, Object>) k.getValue();
+    }
+
+    /** Notes that key's data changed and tells the watchers. */
+    public void publish(String key, Object data) {
+        synchronized (l) {
+            records().put(key, data);
+        }
+        j.tryEmit(java.util.Collections.singleton(key));
+    }
+}

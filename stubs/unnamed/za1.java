@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Grab-bag shrunk name za1. Kotlin-stdlib part: A(mode, initializer) is kotlin.LazyKt.lazy(mode,
+ * initializer), handed on to the real lazy holders. Other members of this name belong to other
+ * parts.
+ */
+public final class za1 {
+    private za1() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static KotlinLazyRef A(LazyMode mode, Function0 initializer) {
+        return DrawUtils.lazy(mode, initializer);
+    }
+
+    /** The cached "KeyboardArrowDown" vector of the material-icons part of this name (built on first use by its caller). */
+    public static ls1 j;
+}
