@@ -24,6 +24,7 @@ public class Adapters {
     public static final NullableDefault forVariables = SERIALIZER_9;
     public static final NullableDefault stringAdapter = SERIALIZER_9;
     public static final NullableDefault a = SERIALIZER_9;
+    public static final NullableDefault DEFAULT_ADAPTER = SERIALIZER_9;
     public static final NullableDefault BOOLEAN = SERIALIZER_6;
     public static final NullableDefault BOOLEAN_ADAPTER = SERIALIZER_6;
     public static final NullableDefault BooleanAdapter = SERIALIZER_6;

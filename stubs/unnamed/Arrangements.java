@@ -12,7 +12,8 @@ public final class Arrangements {
     public static final Arrangement columnArrangement = Arrangement.Start;
     public static final Arrangement rowArrangement = Arrangement.Start;
     public static final wu start = Alignment.Start;
-    public static final xu top = Alignment.Top;
+    /** Arrangement.Top (a vertical arrangement). */
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
 
     // compose-ui part (see ModifierFactories / LayoutNode)
     public static final Arrangement n = Arrangement.Start;

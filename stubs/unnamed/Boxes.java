@@ -20,7 +20,7 @@ public final class Boxes {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 
-    public static LayoutPolicies boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    public static BoxRule boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxRule(alignment, propagateMinConstraints);
     }
 }

@@ -43,6 +43,15 @@ public final class Colors {
         return (argb(color) & 0xFF) / 255f;
     }
 
+    /** Color.luminance(): relative luminance of the sRGB colour (WCAG). */
+    public static float luminance(long color) {
+        return (float) (0.2126 * linear(red(color)) + 0.7152 * linear(green(color)) + 0.0722 * linear(blue(color)));
+    }
+
+    private static double linear(float c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

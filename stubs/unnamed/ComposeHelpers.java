@@ -26,4 +26,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateNode(sameHash, setter);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, modifier);
+    }
 }

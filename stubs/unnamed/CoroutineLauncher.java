@@ -55,4 +55,10 @@ public class CoroutineLauncher {
     public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) { Effects.provide(value, content, composer, changed); }
 
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) { Effects.provide(values, content, composer, changed); }
+
+    /** Color(0xAARRGGBB) from a long literal (compose-ui ColorKt.Color), as ColorPalette calls it here. */
+    public static long of(long argb) { return Colors.fromArgb(argb); }
+
+    /** Color.luminance() (compose-ui ColorKt), as ThemeColors calls it here. */
+    public static float luminance(long color) { return Colors.luminance(color); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A real kotlin.Lazy seen as the stand-in LazyValue. */
+/** A real kotlin.Lazy seen as the stand-in LazyValue (and as its other names: Lazy, LazyRef, LazyHandle, LazySerializer, k42). */
 public final class KotlinLazyRef implements LazyValue, Lazy, LazyRef, LazyHandle, LazySerializer, k42, java.io.Serializable {
     private final kotlin.Lazy<Object> real;
 

@@ -18,4 +18,40 @@ public final class MatrixUtils {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** kotlin.jvm.internal.ClassReference's Java-to-Kotlin class names: qualified (kotlin.Int) or null. */
+    public static String mapClassName(String javaName) {
+        String simple = mapSimpleClassName(javaName);
+        if (simple == null) return null;
+        boolean collection = javaName.startsWith("java.util.") || javaName.equals("java.lang.Iterable");
+        return (collection ? "kotlin.collections." : "kotlin.") + simple;
+    }
+
+    /** The Kotlin simple name for a primitive or built-in Java class name (int -> Int), or null. */
+    public static String mapSimpleClassName(String javaName) {
+        switch (javaName) {
+            case "boolean": case "java.lang.Boolean": return "Boolean";
+            case "char": case "java.lang.Character": return "Char";
+            case "byte": case "java.lang.Byte": return "Byte";
+            case "short": case "java.lang.Short": return "Short";
+            case "int": case "java.lang.Integer": return "Int";
+            case "float": case "java.lang.Float": return "Float";
+            case "long": case "java.lang.Long": return "Long";
+            case "double": case "java.lang.Double": return "Double";
+            case "java.lang.Object": return "Any";
+            case "java.lang.String": return "String";
+            case "java.lang.CharSequence": return "CharSequence";
+            case "java.lang.Throwable": return "Throwable";
+            case "java.lang.Number": return "Number";
+            case "java.lang.Comparable": return "Comparable";
+            case "java.lang.Enum": return "Enum";
+            case "java.lang.Iterable": return "Iterable";
+            case "java.util.Iterator": return "Iterator";
+            case "java.util.Collection": return "Collection";
+            case "java.util.List": return "List";
+            case "java.util.Set": return "Set";
+            case "java.util.Map": return "Map";
+            default: return null;
+        }
+    }
 }

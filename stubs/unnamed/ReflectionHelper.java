@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name ReflectionHelper (see Types). */
-public final class ReflectionHelper extends Types {
+/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name ReflectionHelper. */
+public final class ReflectionHelper {
     private ReflectionHelper() {
+    }
+
+    public static ClassReference classOf(Class type) {
+        return ClassReferences.of(type);
     }
 }

@@ -10,6 +10,8 @@ public final class be0 {
     public static final long c = Colors.TRANSPARENT;
     public static final long f = Colors.WHITE;
     public static final long g = Colors.UNSPECIFIED;
+    /** The Companion's $stable marker. */
+    public static final int h = 0;
 
     public final long a;
 
@@ -20,6 +22,11 @@ public final class be0 {
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
+    }
+
+    /** Color.toString-impl(color). */
+    public static String h(long color) {
+        return Colors.describe(color);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in for kotlinx.serialization.KSerializer under the name p02: see TypeSerializer. */
+/**
+ * Stand-in for kotlinx.serialization.KSerializer under its shrunk name p02: see TypeSerializer.
+ * d() is the shrunk getDescriptor().
+ */
 public interface p02 extends TypeSerializer {
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
 }

@@ -13,7 +13,7 @@ public class zw2 {
      * stack emits its top entry, as NavControllerImpl's _currentBackStackEntryFlow does.
      */
     public final vi4 A = new vi4(1, 0, fz.DROP_OLDEST);
-    /** The back stack itself, as the ArrayDeque (go) it lives in; a plain copy when the controller keeps another list. */
+    /** The back stack itself, as the ArrayDeque (go) it lives in; a copy kept in step when the controller keeps another list. */
     public final go f;
 
     public zw2(NavHostController controller) {
@@ -33,8 +33,13 @@ public class zw2 {
         return copy;
     }
 
-    /** Emits the current entry (when there is one) to A. */
+    /** After each change of the stack: keeps a copied f in step and emits the current entry (when there is one) to A. */
+    @SuppressWarnings("unchecked")
     private void emitCurrentEntry() {
+        if (f != null && f != controller.backStack) {
+            f.clear();
+            f.addAll(controller.backStack);
+        }
         NavBackStackEntry entry = controller.currentBackStackEntry();
         if (entry != null) {
             A.tryEmit(entry);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AddPayeeMutation implements GraphQLOperation {
+public final class AddPayeeMutation implements Mutation<AddBeneficiaryData> {
     public final Input bankName;
     public final Input bic;
     public final String rail;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * The AnswerMyDispute mutation: answers one of the member's disputes by accepting or not,
  * with a rating and a text.
  */
-public final class AnswerMyDisputeMutation implements GraphQLOperation {
+public final class AnswerMyDisputeMutation implements Mutation<AnswerMyDisputeData> {
     /** The dispute being answered. */
     public final String disputeId;
 

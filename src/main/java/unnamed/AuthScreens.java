@@ -619,7 +619,7 @@ public abstract class AuthScreens {
         composer.X(1396939767);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             final r05 textStyle = ((AppTypography) composer.j(TypographyLocals.a)).l;
-            final long j = ((DashboardUiState) composer.j(ColorLocals.a)).s;
+            final long j = ((ColorScheme) composer.j(ColorLocals.a)).s;
             Modifier3 modifier3FillWidth = LayoutModifiers.fillWidth(modifier3, 1.0F);
             xz3 measurePolicy = RowLayouts.a(Arrangements.n, InstantAdapter.r, composer, 6);
             int i3 = Long.hashCode(composer.T);

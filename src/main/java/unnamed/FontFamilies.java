@@ -31,21 +31,21 @@ public abstract class FontFamilies {
         figtreeFonts[2] = figtreeFont(FontWeight.SEMI_BOLD);
         figtreeFonts[3] = figtreeFont(FontWeight.BOLD);
         figtreeFamily = new FontFamilyList(Objects.requireNonNull(Arrays.asList(figtreeFonts)));
-        TextStyleSpec displayLarge = FieldDefinitions.displayLarge;
-        TextStyleSpec displayMedium = FieldDefinitions.displayMedium;
-        TextStyleSpec displaySmall = FieldDefinitions.displaySmall;
-        TextStyleSpec headlineLarge = FieldDefinitions.headlineLarge;
-        TextStyleSpec headlineMedium = FieldDefinitions.headlineMedium;
-        TextStyleSpec headlineSmall = FieldDefinitions.headlineSmall;
-        TextStyleSpec titleLarge = FieldDefinitions.titleLarge;
-        TextStyleSpec titleMedium = FieldDefinitions.titleMedium;
-        TextStyleSpec titleSmall = FieldDefinitions.titleSmall;
-        TextStyleSpec bodyLarge = FieldDefinitions.bodyLarge;
-        TextStyleSpec bodyMedium = FieldDefinitions.bodyMedium;
-        TextStyleSpec bodySmall = FieldDefinitions.bodySmall;
-        TextStyleSpec labelLarge = FieldDefinitions.labelLarge;
-        TextStyleSpec labelMedium = FieldDefinitions.labelMedium;
-        TextStyleSpec labelSmall = FieldDefinitions.labelSmall;
+        BaselineStyle displayLarge = BaselineTypography.displayLarge;
+        BaselineStyle displayMedium = BaselineTypography.displayMedium;
+        BaselineStyle displaySmall = BaselineTypography.displaySmall;
+        BaselineStyle headlineLarge = BaselineTypography.headlineLarge;
+        BaselineStyle headlineMedium = BaselineTypography.headlineMedium;
+        BaselineStyle headlineSmall = BaselineTypography.headlineSmall;
+        BaselineStyle titleLarge = BaselineTypography.titleLarge;
+        BaselineStyle titleMedium = BaselineTypography.titleMedium;
+        BaselineStyle titleSmall = BaselineTypography.titleSmall;
+        BaselineStyle bodyLarge = BaselineTypography.bodyLarge;
+        BaselineStyle bodyMedium = BaselineTypography.bodyMedium;
+        BaselineStyle bodySmall = BaselineTypography.bodySmall;
+        BaselineStyle labelLarge = BaselineTypography.labelLarge;
+        BaselineStyle labelMedium = BaselineTypography.labelMedium;
+        BaselineStyle labelSmall = BaselineTypography.labelSmall;
         // Display and body styles keep their base weight. Headline, title and label weights are
         // set here.
         TextStyleSpec displayLargeStyle = withBricolageWeight(displayLarge, displayLarge.spanStyle.fontWeight);

@@ -7,7 +7,7 @@ import java.util.List;
  * Loan statement query over a date range. All four variables take part in equals, hashCode and
  * toString.
  */
-public final class LoanStatementQuery implements Query {
+public final class LoanStatementQuery implements Query<LoanStatementData> {
    public final LocalDate fromDate;
    public final String format;
    public final String loanId;

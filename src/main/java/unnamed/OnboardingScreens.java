@@ -24,8 +24,8 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundShape shape = ShapePresets.circle;
             LocalKey colorKey = ColorLocals.colorScheme;
-            long containerColor = ColorMath.withAlpha(0.06F, ((ColorPalette) composer.consume(colorKey)).onSurface);
-            long contentColor = ((ColorPalette) composer.consume(colorKey)).primary;
+            long containerColor = ColorMath.withAlpha(0.06F, ((ColorScheme) composer.consume(colorKey)).onSurface);
+            long contentColor = ((ColorScheme) composer.consume(colorKey)).primary;
             IconButtons.iconButton(onClick, LayoutSizing.squareSize(EmptyUiModifier.INSTANCE, 56.0F), false, shape, containerColor, contentColor, 0.0F, null, null, UiLambdas.buttonContent, composer, dirty & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(onBackValue);
             }
             BackHandling.backHandler(backEnabled, (NoArgCallback) onBackValue, composer, 0, 0);
-            Containers.boxWithConstraints(ModifierExt.background(LayoutSizing.fillMaxSize, ((AppColors) composer.consume(AppLocals.appColors)).background, UiLambdas.rectangle), null,
+            Containers.boxWithConstraints(ModifierExt.background(LayoutSizing.fillMaxSize, ((AppColors) composer.consume(AppLocals.appColors)).background, ShapePresets.rectangle), null,
                     ComposableLambdas.rememberLambda(1021195535, new SlideContentLambda(pagerState, lastPage, pages, page, scope, onSkip, onFinish), composer), composer, 3072);
             appliedModifier = EmptyUiModifier.INSTANCE;
         } else {
@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
             SingleArgCallback semantics = (SingleArgCallback) semanticsValue;
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
             UiModifier rowModifier = Semantics.semantics(base, false, semantics);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new Check(0)), ComposeUiConsts.centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignLambda(0)), ComposeUiConsts.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -151,10 +151,10 @@ public abstract class OnboardingScreens {
                 long color;
                 if (active) {
                     composer.startReplaceGroup(-432937557);
-                    color = ((ColorPalette) composer.consume(ColorLocals.colorScheme)).primary;
+                    color = ((ColorScheme) composer.consume(ColorLocals.colorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(-432935978);
-                    color = ColorMath.withAlpha(0.1F, ((ColorPalette) composer.consume(ColorLocals.colorScheme)).onSurface);
+                    color = ColorMath.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).onSurface);
                 }
                 composer.endGroup(false);
                 Boxes.emptyBox(ModifierExt.background(dotModifier, color, ShapePresets.circle), composer, 0);
@@ -197,7 +197,7 @@ public abstract class OnboardingScreens {
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            NodeConstructor nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -252,11 +252,11 @@ public abstract class OnboardingScreens {
             ComposeHelpers.spacer(composer, LayoutSizing.height(base, 26.0F));
             String title = Strings.stringResource(slide.titleRes, composer);
             LocalKey colorKey = ColorLocals.colorScheme;
-            TextViews.text(title, null, ((ColorPalette) composer.consume(colorKey)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, OnboardingScreens.titleStyle, composer, 0, 12582912, 131066);
+            TextViews.text(title, null, ((ColorScheme) composer.consume(colorKey)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, OnboardingScreens.titleStyle, composer, 0, 12582912, 131066);
             ComposeHelpers.spacer(composer, LayoutSizing.height(base, 14.0F));
             String body = Strings.stringResource(slide.bodyRes, composer);
             TextStyleSpec bodyStyle = TextStyleSpec.copy(((TypeScale) composer.consume(TypeLocals.typeScale)).bodyLarge, 0L, TextUnits.sp(17), null, null, null, 0L, TextUnits.sp(24), null, 16646141);
-            TextViews.text(body, null, ((ColorPalette) composer.consume(colorKey)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextViews.text(body, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -6,7 +6,7 @@ import java.util.List;
  * PayBill mutation: d() holds the operation text, e() writes its variables and b() parses the
  * result. The variable names written in e() must match the $ names declared in d().
  */
-public final class PayBillMutation implements cv2 {
+public final class PayBillMutation implements cv2<PayBillData> {
     public final String accountId;
     public final String billerCode;
     public final String accountReference;

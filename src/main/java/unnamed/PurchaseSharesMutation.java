@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PurchaseSharesMutation implements GraphQLOperation {
+public final class PurchaseSharesMutation implements Mutation<BuySharesData> {
     public final String fundingAccountId;
     public final int shares;
     public final String shareClass;

@@ -5,7 +5,7 @@ package unnamed;
  * session cookie or bearer token) is still within its refresh window and answers with a new access
  * token and the signed-in member. Sent by SessionGuard when a call comes back unauthenticated.
  */
-public final class RefreshSessionMutation implements GraphQLOperation {
+public final class RefreshSessionMutation implements Mutation<RefreshSessionData> {
     public static final String OPERATION_NAME = "RefreshSession";
     public static final String OPERATION_DOCUMENT = "mutation RefreshSession { refreshSession { accessToken member { __typename ...AuthenticatedMemberFields } } }  fragment AuthenticatedMemberFields on AuthenticatedMember { memberNumber displayName preferredLanguage roles assuranceLevel expiresAt }";
 

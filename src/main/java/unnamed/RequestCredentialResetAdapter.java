@@ -37,7 +37,7 @@ public final class RequestCredentialResetAdapter implements JsonAdapter {
         jsonWriter.name("requestCredentialReset");
         JsonAdapter jsonAdapter = CredentialResetAdapter.INSTANCE;
         AnyAdapter anyAdapter = Serializers.SERIALIZER_9;
-        CredentialReset credentialReset = credentialResetRequestData.request;
+        CredentialReset credentialReset = (CredentialReset) credentialResetRequestData.request;
         // Writes the object braces here, around whatever CredentialResetAdapter emits for the
         // nested value.
         jsonWriter.beginObject();

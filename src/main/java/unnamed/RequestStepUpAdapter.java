@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class RequestStepUpAdapter implements JsonAdapter {
     public static final RequestStepUpAdapter INSTANCE = new RequestStepUpAdapter();
+    public static final RequestStepUpAdapter instance = INSTANCE;
     public static final List responseNames = Lists.listOf("requestStepUp");
 
     @Override // unnamed.JsonAdapter

@@ -6,7 +6,7 @@ import java.util.List;
  * Mutation carrying one Int variable. Two instances are equal exactly when their requiredLevel
  * values match.
  */
-public final class RequestStepUpMutation implements GraphQLOperation {
+public final class RequestStepUpMutation implements Mutation<RequestStepUpData> {
     public final int requiredLevel;
 
     public RequestStepUpMutation(int requiredLevel) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SavingsAccountListQuery implements GraphQLQuery {
+public final class SavingsAccountListQuery implements GraphQLQuery<SavingsAccountsData> {
     @Override
     public final boolean equals(Object other) {
         return other != null && other.getClass() == SavingsAccountListQuery.class;

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class StatusColors {
+public final class StatusColors extends oq4 {
     public final long container;
     public final long content;
 
     public StatusColors(long container, long content) {
+        super(container, content);
         this.container = container;
         this.content = content;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SupportTicketsQuery implements GraphqlQuery {
+public final class SupportTicketsQuery implements GraphqlQuery<SupportTicketsData> {
 
     @Override
     public final FieldDef rootField() {

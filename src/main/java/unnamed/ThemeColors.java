@@ -5,11 +5,11 @@ package unnamed;
  * locals that ThemedContent fills with the tokens and the font styles.
  */
 public abstract class ThemeColors {
-    public static final DashboardUiState lightScheme;
-    public static final DashboardUiState darkScheme;
+    public static final ColorScheme lightScheme;
+    public static final ColorScheme darkScheme;
     public static final ShapeSizes shapes;
-    public static final ColorTokens lightTokens;
-    public static final ColorTokens darkTokens;
+    public static final AppColors lightTokens;
+    public static final AppColors darkTokens;
     public static final LocalProvider lightColorScheme;
     public static final LocalProvider darkColorScheme;
 
@@ -77,7 +77,7 @@ public abstract class ThemeColors {
         long token14 = (0xfff8 & 0x8000) != 0 ? TokenColors.token14 : noColor;
         // The constructor is positional over longs, like createScheme, so argument order alone
         // decides which color fills which slot.
-        darkScheme = new DashboardUiState(color19, color01, color02, color20, token04, color20, color02, color03, white, color21, color02, token22, token12, color14, color05, color14, color05,
+        darkScheme = new ColorScheme(color19, color01, color02, color20, token04, color20, color02, color03, white, color21, color02, token22, token12, color14, color05, color14, color05,
                 color16, color18, color19Default, token05, token03, token01, token06, token02, token07, color17, color17, token17, token20, token21, color15, color16, color16, color15, color14,
                 token15, token16, token08, token09, token18, token19, token10, token11, token23, token24, token13, token14);
 
@@ -88,17 +88,17 @@ public abstract class ThemeColors {
         long color23 = ColorPalette.color23;
         long color28 = ColorPalette.color28;
         long color29 = ColorPalette.color29;
-        lightTokens = new ColorTokens(color04, ColorPalette.color07, color01, white, color03, color06, new StatusColors(color22, color23), new StatusColors(ColorPalette.color24, ColorPalette.color25),
+        lightTokens = new AppColors(color04, ColorPalette.color07, color01, white, color03, color06, new StatusColors(color22, color23), new StatusColors(ColorPalette.color24, ColorPalette.color25),
                 new StatusColors(color26, color27), new StatusColors(color28, color29), new StatusColors(color06, color09));
         // Compared with lightTokens, every StatusColors pair is reversed. For example, (color22,
         // color23) becomes (color23, color22) and (color06, color09) becomes (color16, color20).
-        darkTokens = new ColorTokens(color21, color19, color02, white, color03, color14, new StatusColors(color23, color22), new StatusColors(color13, color12),
+        darkTokens = new AppColors(color21, color19, color02, white, color03, color14, new StatusColors(color23, color22), new StatusColors(color13, color12),
                 new StatusColors(color27, color26), new StatusColors(color29, color28), new StatusColors(color16, color20));
 
         // The key named lightColorScheme carries ColorTokens, as provides(tokens) shows, and
         // darkColorScheme carries FontFamilies.styles. Neither one is tied to a theme.
-        lightColorScheme = new LocalProvider(new ValueFactory(14), 1);
-        darkColorScheme = new LocalProvider(new ValueFactory(15), 1);
+        lightColorScheme = new LocalProvider(new ThemeLocalDefault(14), 1);
+        darkColorScheme = new LocalProvider(new ThemeLocalDefault(15), 1);
     }
 
     /**
@@ -115,10 +115,10 @@ public abstract class ThemeColors {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                darkTheme = Defaults.isDarkTheme(composer);
+                darkTheme = Helpers.isDarkTheme(composer);
             }
             composer.endDefaults();
-            DashboardUiState scheme;
+            ColorScheme scheme;
             if (darkTheme) {
                 // Each branch opens its own replace group key, so switching themes does not reuse
                 // the other branch's group.
@@ -130,7 +130,7 @@ public abstract class ThemeColors {
                 composer.endGroup(false);
                 scheme = lightScheme;
             }
-            ColorTokens tokens = darkTheme ? darkTokens : lightTokens;
+            AppColors tokens = darkTheme ? darkTokens : lightTokens;
             CoroutineLauncher.provideLocals(new LocalValue[]{lightColorScheme.provides(tokens), darkColorScheme.provides(FontFamilies.styles)},
                     LambdaFactory.composableLambda(753208418, new ComposableSingletons10(2, scheme, content), composer), composer, 56);
         } else {
@@ -140,7 +140,7 @@ public abstract class ThemeColors {
         if (scope != null) {
             // The restart block captures the resolved darkTheme, so a recomposition reruns with
             // the same values.
-            scope.block = new DashboardContent(darkTheme, content, changed, 5);
+            scope.block = new ThemedContentRestart(darkTheme, content, changed);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class ThemeColors {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                darkTheme = Defaults.isDarkTheme(composer);
+                darkTheme = Helpers.isDarkTheme(composer);
             }
             composer.endDefaults();
             // This path returns early and registers its restart block with kind 0, while the
@@ -179,8 +179,8 @@ public abstract class ThemeColors {
             composer.startReplaceGroup(267807116);
             composer.endGroup(false);
             LocalProvider tokensLocal = ThemeColors.lightColorScheme;
-            ColorTokens tokens = (ColorTokens) composer.consume(tokensLocal);
-            DashboardUiState scheme = (DashboardUiState) composer.consume(ThemeLocals.localScheme);
+            AppColors tokens = (AppColors) composer.consume(tokensLocal);
+            ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.localScheme);
             long primary = colors.primary;
             // In dark theme, secondary keeps the surrounding token rather than the value from
             // colors.
@@ -201,7 +201,7 @@ public abstract class ThemeColors {
             StatusColors notice = tokens.notice;
             StatusColors subtle = tokens.subtle;
             resolvedDarkTheme = darkTheme;
-            CoroutineLauncher.provideLocal(tokensLocal.provides(new ColorTokens(primary, secondary, tertiary, onTertiary, base, muted, positive, negative, caution, notice, subtle)),
+            CoroutineLauncher.provideLocal(tokensLocal.provides(new AppColors(primary, secondary, tertiary, onTertiary, base, muted, positive, negative, caution, notice, subtle)),
                     LambdaFactory.composableLambda(-651047690, new ProviderContentLambda(16, scheme, colors, content, resolvedDarkTheme), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -27,4 +27,10 @@ public final class VerifyStepUp {
     public String toString() {
         return "VerifyStepUp(assuranceLevel=" + assuranceLevel + ", accessToken=" + accessToken + ")";
     }
+
+    /** The step-up token (accessToken), as the step-up view models read it. */
+    public String getValue() { return accessToken; }
+
+    /** The reached assurance level, as the step-up view models read it. */
+    public int getCode() { return assuranceLevel; }
 }

@@ -22,4 +22,7 @@ public abstract class VerifyStepUpDefinition {
       arguments[1] = new ArgumentDef(VerifyStepUpArguments.REQUIRED_LEVEL, new ArgumentType(new ArgumentName("requiredLevel")));
       definition = Formatter.buildDefinition("verifyStepUp", resultType, absent, Lists.listOf(arguments), fieldList);
    }
+
+   /** Another name the operation uses for the definition. */
+   public static final List root = definition;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VerifyStepUpMutation implements GraphQLOperation {
+public final class VerifyStepUpMutation implements Mutation<VerifyStepUpData> {
 
     public static final String OPERATION_ID = "91a43b8014b96d3653c0cb701ead08049bba4bf3c455bc27401f8be11744d8a5";
 

@@ -41,9 +41,9 @@ import unnamed.GeneratedComponentHolder;
 import unnamed.ComponentModelFactory;
 import unnamed.ComponentState;
 import unnamed.ComponentStateModel;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHostView;
-import unnamed.ComposeLambda;
+import unnamed.SessionContentLambda;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ConfigurationAwareView;
@@ -106,7 +106,6 @@ import unnamed.SplashContent;
 import unnamed.StateCollectors;
 import unnamed.StateInitializer;
 import unnamed.StateValue;
-import unnamed.SuspendBlock;
 import unnamed.SystemBarStyler;
 import unnamed.ThemeDetector;
 import unnamed.ThrowHelper;
@@ -416,10 +415,10 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             // The effect is re-created whenever the flag holder itself changes, so it never keeps
             // writing to a stale holder.
             if (flagChanged || effect == empty) {
-                effect = new ResetFlagAfterDelay(splashFlag, null, 0);
+                effect = new ResetFlagAfterDelay((androidx.compose.runtime.MutableState) splashFlag, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelper.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            EffectHelper.launchedEffect(effect, composer, UnitValue.INSTANCE);
             boolean showSplash;
             // The splash stays up while waiting is 1 or while the saved flag is still true, so it
             // shows even once the state has loaded, until the effect clears the flag.
@@ -508,7 +507,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                 }
                 // The last argument is true only when a session was interrupted, i.e. when the
                 // sign-out sheet is drawn over the scaffold.
-                FeatureRouter.featureScaffold(0, (Callback) onSignOut, composer, interruptedSession == null ? false : enabled);
+                FeatureRouter.mainScaffold(0, (Callback) onSignOut, (unnamed.zi1) composer, interruptedSession == null ? false : enabled);
                 if (interruptedSession == null) {
                     composer.startReplaceGroup(-425722284);
                     composer.endGroup(false);
@@ -546,7 +545,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope later calls back into SessionContent with the same flags.
-            endRestartGroup.updateBlock = new ComposeLambda(this, flags);
+            endRestartGroup.updateBlock = new SessionContentLambda(this, flags);
         }
     }
 
@@ -648,8 +647,8 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         staticStyler.configureWindow(window);
         View content = findViewById(android.R.id.content);
         content.getViewTreeObserver().addOnPreDrawListener(new SplashDrawGate(this, content));
-        ComposeLambda rootLambda = new ComposeLambda(this, 1, (byte) 0);
-        ComposableContent rootContent = new ComposableContent(211469784, rootLambda, true);
+        SessionContentLambda rootLambda = new SessionContentLambda(this, 1, (byte) 0);
+        ComposableLambdaImpl rootContent = new ComposableLambdaImpl(211469784, rootLambda, true);
         ViewGroup.LayoutParams defaultParams = LayoutParamsDefaults.DEFAULT_PARAMS;
         // If the content view's first child is already a compose host, its content is replaced in
         // place instead of adding a second host.

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The app's colour tokens as ThemeColors builds them (lightTokens, darkTokens, or a brand's
+ * override in PriceLabel) and provides through ThemeColors.lightColorScheme (y05.f,
+ * AppLocals.appColors): six colours and five status pairs. The muted colour is the screens'
+ * background, hence its second name.
+ */
+public class AppColors extends o51 {
+    public final long primary, secondary, tertiary, onTertiary, base, muted;
+    /** The screen background (the muted colour), as the onboarding screen reads it. */
+    public final long background;
+    public final StatusColors positive, negative, caution, notice, subtle;
+
+    public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
+            StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
+        super(primary, secondary, tertiary, onTertiary, base, muted, positive, negative, caution, notice, subtle);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.base = base;
+        this.muted = muted;
+        this.background = muted;
+        this.positive = positive;
+        this.negative = negative;
+        this.caution = caution;
+        this.notice = notice;
+        this.subtle = subtle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AppColors)) return false;
+        AppColors o = (AppColors) other;
+        return primary == o.primary && secondary == o.secondary && tertiary == o.tertiary && onTertiary == o.onTertiary
+                && base == o.base && muted == o.muted && positive.equals(o.positive) && negative.equals(o.negative)
+                && caution.equals(o.caution) && notice.equals(o.notice) && subtle.equals(o.subtle);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(primary, secondary, tertiary, onTertiary, base, muted, positive, negative, caution, notice, subtle);
+    }
+}

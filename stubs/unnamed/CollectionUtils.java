@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for kotlin.collections.CollectionsKt under the name CollectionUtils. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stands in for material3's ColorSchemeKt locals under the name ColorLocals: colorScheme (also a) is LocalColorScheme, the same local as je0.a. */
+package unnamed;
+
+public final class ColorLocals {
+    public static final CompositionLocal colorScheme = (CompositionLocal) je0.a;
+    public static final CompositionLocal a = colorScheme;
+
+    private ColorLocals() {
+    }
+}

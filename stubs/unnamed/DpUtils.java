@@ -1,0 +1,11 @@
+/* Stands in for compose-foundation's RoundedCornerShapeKt under the name DpUtils: dp(size) is RoundedCornerShape(size.dp). */
+package unnamed;
+
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    public static kz3 dp(float size) {
+        return lz3.a(size);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for material3's MaterialTheme(colorScheme, shapes, typography, content): provides the
+ * scheme (LocalColorScheme, je0.a), the typography (TypeLocals.LOCAL_TYPOGRAPHY) and the shapes
+ * (localShapes) to content.
+ */
+package unnamed;
+
+public final class MaterialTheme {
+    /** material3's LocalShapes. */
+    public static final CompositionLocal localShapes = new CompositionLocal(null, true);
+
+    private MaterialTheme() {
+    }
+
+    public static void content(he0 colorScheme, ShapeSizes shapes, TypeScale typography, Object content, Composer composer, int changed) {
+        Effects.provide(new ProvidedValue[] {je0.a.provides(colorScheme), TypeLocals.LOCAL_TYPOGRAPHY.provides(typography),
+                localShapes.provides(shapes)}, content, composer, changed);
+    }
+}
