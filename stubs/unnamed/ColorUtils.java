@@ -38,4 +38,7 @@ public final class ColorUtils {
     public static String colorToString(long color) {
         return Colors.describe(color);
     }
+
+    /** Color.White, as OnboardingHeroKt reads it. */
+    public static final long WHITE = Colors.WHITE;
 }

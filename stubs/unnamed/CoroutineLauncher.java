@@ -61,4 +61,7 @@ public class CoroutineLauncher {
 
     /** Color.luminance() (compose-ui ColorKt), as ThemeColors calls it here. */
     public static float luminance(long color) { return Colors.luminance(color); }
+
+    /** Color(0xAARRGGBB) under the name OnboardingHeroKt calls it by. */
+    public static long color(long argb) { return of(argb); }
 }

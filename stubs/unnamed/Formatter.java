@@ -333,4 +333,9 @@ public class Formatter {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** The same key-hash write under the name OnboardingHeroKt calls it by. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -32,4 +32,9 @@ public final class LayoutSizing {
     public static Modifier3 widthIn(Modifier m, float max, int mask) {
         return ModifierFactories.widthIn(m, Float.NaN, max);
     }
+
+    /** width(width). */
+    public static Modifier3 width(Modifier m, float width) {
+        return ModifierFactories.width(m, width);
+    }
 }

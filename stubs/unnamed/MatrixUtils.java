@@ -14,6 +14,24 @@ public final class MatrixUtils {
 
     public static ComposableLambdaHolder remember(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
 
+    /**
+     * Hilt's EntryPoints.get: a generated component is its own entry point; a component holder
+     * (an Application's GeneratedComponentManager, here Lazy or GeneratedComponentHolder) is asked
+     * for its component first.
+     */
+    public static <T> T getEntryPoint(Object component, Class<T> entryPoint) {
+        if (component instanceof GeneratedComponent) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof GeneratedComponentHolder) {
+            return getEntryPoint(((GeneratedComponentHolder) component).getComponent(), entryPoint);
+        }
+        if (component instanceof Lazy) {
+            return getEntryPoint(((Lazy) component).get(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement GeneratedComponent or GeneratedComponentManager");
+    }
+
     /** Packs two floats into one long, the first in the high half (compose-ui's DpSize/Size/Offset packing). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);

@@ -9,7 +9,7 @@ package unnamed;
  * of the build, so this component and the start path build without it; once ServiceFactory is in
  * the build, ServiceSwitch.of can become `new ServiceFactory(component, id)`.
  */
-public class AppComponent implements ApplicationComponent, AppEntryPoint, ComponentContext {
+public class AppComponent implements ApplicationComponent, AppEntryPoint, ComponentContext, GeneratedComponent {
     public final AppComponentBuilder contextModule;
     public final AppComponent root = this;
 

@@ -224,7 +224,7 @@ public final class AuthFormContent implements ii1 {
                     // The field has a fixed height of 72. Clip, background and border all use the
                     // same fieldShape, so they stay aligned.
                     up2 sized = vk4.d(fullWidth, 72.0f);
-                    kz3 borderShape = FormComponents.fieldShape;
+                    kz3 borderShape = AuthComponents.defaultCornerRadius;
                     up2 clipped = i9.i(sized, borderShape);
                     up2 background = vb.i(clipped, ((be0) backgroundColor.getValue()).a, zw.R);
                     // Thicker border while focused or showing an error

@@ -232,7 +232,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.set(setModifier, composer, columnModifier);
             SlideHero hero = slide.hero;
             EmptyUiModifier base = EmptyUiModifier.INSTANCE;
-            OnboardingHeroKt.onboardingHero(hero, LayoutSizing.height(LayoutSizing.fillMaxWidth(base, 1.0F), heroHeight), composer, 0);
+            OnboardingHeroKt.heroSlide(hero, LayoutSizing.height(LayoutSizing.fillMaxWidth(base, 1.0F), heroHeight), composer, 0);
             UiModifier textModifier = ModifierExt.padding(ModifierExt.symmetricPadding(LayoutSizing.fillMaxWidth(LayoutSizing.widthIn(base, 480.0F, 1), 1.0F), 20.0F, 0.0F, 2), 0.0F, 36.0F, 0.0F, 16.0F, 5);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, ComposeUiConsts.start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);

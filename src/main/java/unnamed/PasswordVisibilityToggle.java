@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Trailing content of AuthComponents.formField (written hn there, a name FeatureRouter's restart
  * lambda also has): an icon button that shows or hides the password. The icon and its description
- * follow whether the password is shown (ComposeLambda2's visibility icon); a click calls onToggle.
+ * follow whether the password is shown (PasswordEyeIcon, the eye icon ComposeLambda2 draws); a click calls onToggle.
  */
 public final class PasswordVisibilityToggle implements Action {
     final sh1 onToggle;
@@ -19,7 +19,7 @@ public final class PasswordVisibilityToggle implements Action {
         zi1 composer = (zi1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            UiWidgets.button(composer, onToggle, null, true, "Button", h9.x(-1771528012, new ComposeLambda2(revealed), composer));
+            UiWidgets.button(composer, onToggle, null, true, "Button", h9.x(-1771528012, new PasswordEyeIcon(revealed), composer));
         } else {
             composer.Q();
         }

@@ -36,6 +36,19 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
 
     static {
         // One line a view model, as each lands: bind("<key>", SomeViewModel.class, c -> new SomeViewModel(...));
+        // A key is the view model's own obfuscated class name; the first commit still names some of
+        // them as types: fr (DispatchAction: AuthViewModel), n00, l70, d90, ge2, jz2, ts3, ae4, mq4,
+        // wq4, p45, li5 (StateCoroutine / TransactRequestCoroutine owners) and yj3 (FlagComposableLambda).
+        bind("fr", AuthViewModel.class, c -> new AuthViewModel(
+                (AuthRepository) c.singletonComponent.authRepositoryProvider.get()));
+        // SessionViewModel's key cannot be read from the code. x2 is one that no view model claims
+        // (above), and the first in ViewModelFactory2's map: Hilt lists its view models by original
+        // class name, and fr (feature.auth) sixth leaves the first five to packages sorting before
+        // it, such as MainActivity's com.pelnetro.member.app. A guess, to move if evidence turns up.
+        bind("x2", SessionViewModel.class, c -> new SessionViewModel(
+                (SessionState) c.singletonComponent.sessionStateProvider.get(),
+                (SessionHandler) c.singletonComponent.sessionHandlerProvider.get(),
+                (DeviceSettings) c.singletonComponent.deviceSettingsProvider.get()));
     }
 
     public static BoundModel boundModel(String key) {

@@ -17,7 +17,7 @@ import unnamed.IconKt;
 import unnamed.MatrixUtils;
 import unnamed.NodeUpdater;
 import unnamed.ValueLambda;
-import unnamed.ComposeUiHelpers;
+import unnamed.ComposeHelpers;
 import unnamed.ComposerDefaults;
 import unnamed.ContentProviders;
 import unnamed.WeightModifier;
@@ -51,10 +51,10 @@ import unnamed.LayoutNode;
 import unnamed.TextUnitUtils;
 import unnamed.IconPainter;
 import unnamed.Exhaustive;
-import unnamed.ProvidableLocal;
+import unnamed.Modifier;
 import unnamed.Modifier3;
 import unnamed.PaddingKt;
-import unnamed.LayoutModifiers;
+import unnamed.LayoutSizing;
 import unnamed.IntrinsicPolicy;
 import unnamed.WavePainter;
 import unnamed.Layouts;
@@ -72,7 +72,7 @@ import unnamed.ThemeColors;
 import unnamed.GlowLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.ModifierUtils;
-import unnamed.CompositionLocalDefault;
+import unnamed.NodeConstructor;
 import unnamed.Alignment;
 import unnamed.WavePainter2;
 import unnamed.InstantAdapter;
@@ -107,7 +107,7 @@ public abstract class OnboardingHeroKt {
      * remaining width. Callers place the card through modifier, usually with an absolute offset
      * inside the hero box.
      */
-    public static final void heroItem(String title, String subtitle, IconPainter icon, ProvidableLocal modifier, Composer $composer, int $changed) {
+    public static final void heroItem(String title, String subtitle, IconPainter icon, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1033657098);
         // $dirty packs per-argument flags. Title sits in the first slot (4 = changed, 2 = same)
         // and subtitle in the second (32 / 16). The icon is never compared here, so its bits come
@@ -124,18 +124,18 @@ public abstract class OnboardingHeroKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Background comes before padding in the chain, so the fill spans the padding too. End
             // padding is 22; the other three sides are 6.
-            ProvidableLocal rowModifier = PaddingKt.padding(PaddingKt.background(modifier, cardColor, Fills.DEFAULT), 6.0F, 6.0F, 22.0F, 6.0F);
+            Modifier rowModifier = PaddingKt.padding(PaddingKt.background(modifier, cardColor, Fills.DEFAULT), 6.0F, 6.0F, 22.0F, 6.0F);
             ArrangementSpec centerVertically = InstantAdapter.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Layouts.START, centerVertically, $composer, 48);
             // Key hash and locals are read before the node opens and are written onto it below.
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, rowModifier);
+            Modifier element = JsonErrors.materializeModifier($composer, rowModifier);
             // Opens the row node. The column opened later nests inside it, and both are closed by
             // the two end(true) calls at the bottom.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            CompositionLocalDefault constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             // A new node is created only on first insertion. On later passes the existing node in
             // this slot is reused and only its properties are updated.
             if (inserting) {
@@ -156,12 +156,12 @@ public abstract class OnboardingHeroKt {
             // Composed first, so the icon sits at the start of the row.
             icon.invoke($composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeUiHelpers.drawEmptyBox($composer, LayoutModifiers.paddingHorizontalStart(companion, 11.0F));
+            ComposeHelpers.spacer($composer, LayoutSizing.width(companion, 11.0F));
             // Weight 1 with fill makes the column take whatever width the icon and gap leave.
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(new WeightPolicy(1.0F, true, new IntrinsicPolicy(0)), InstantAdapter.START, $composer, 6);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
-            ProvidableLocal columnElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier columnElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -238,11 +238,11 @@ public abstract class OnboardingHeroKt {
             }
             $composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ProvidableLocal modifier = PaddingKt.background(LayoutModifiers.paddingAllRelative(companion, 36.0F), bg, shape2);
+            Modifier modifier = PaddingKt.background(LayoutSizing.squareSize(companion, 36.0F), bg, shape2);
             MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, modifier);
+            Modifier element = JsonErrors.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -257,7 +257,7 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.set(InstantAdapter.SET_MODIFIER, $composer, element);
             // imageVector flags pass through, and 0x1b0 presets the flags of the two constant
             // arguments. The tint flags (0x380) shift left by 3 into the icon's fourth slot.
-            IconKt.icon(imageVector, null, LayoutModifiers.paddingAllRelative(companion, 20.0F), tint, $composer, $dirty2 & 0xe | 0x1b0 | $dirty2 << 3 & 0x1c00, 0);
+            IconKt.icon(imageVector, null, LayoutSizing.squareSize(companion, 20.0F), tint, $composer, $dirty2 & 0xe | 0x1b0 | $dirty2 << 3 & 0x1c00, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class OnboardingHeroKt {
             Alignment centerStart = InstantAdapter.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ProvidableLocal cardModifier = PaddingKt.background(LayoutModifiers.paddingAllRelative(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 41.0F, 1), 184.0F), cardColor, Fills.DEFAULT);
+            Modifier cardModifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 41.0F, 1), 184.0F), cardColor, Fills.DEFAULT);
             // The layout lambda is rebuilt only when limitBg changes, or when the slot is still
             // empty on first composition.
             boolean invalid = $composer.changed(limitBg);
@@ -293,14 +293,14 @@ public abstract class OnboardingHeroKt {
                 value = new ValueLambda(5, limitBg);
                 $composer.updateRememberedValue(value);
             }
-            ProvidableLocal boxModifier = ThemeHelpers.withLayoutLambda(cardModifier, (ValueAction) value);
+            Modifier boxModifier = ThemeHelpers.withLayoutLambda(cardModifier, (ValueAction) value);
             MeasurePolicy boxMeasurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, boxModifier);
+            Modifier element = JsonErrors.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            CompositionLocalDefault constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -321,7 +321,7 @@ public abstract class OnboardingHeroKt {
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, centerHorizontally, $composer, 48);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
-            ProvidableLocal columnElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier columnElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -337,7 +337,7 @@ public abstract class OnboardingHeroKt {
             // Label reuses captionStyle with only the weight changed, to medium.
             TextKt.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(captionStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), $composer, 0, 0, 131070);
-            ComposeUiHelpers.drawEmptyBox($composer, LayoutModifiers.paddingVertical(companion, 2.0F));
+            ComposeHelpers.spacer($composer, LayoutSizing.height(companion, 2.0F));
             // 48 sets both fontSize bits (16 and 32), so only a change in the text can make
             // maskedAmount re-run.
             maskedAmount(UiHelpers.stringResource(R.string.onboarding_hero_limit_masked, $composer), TextUnitKt.getSp(24), $composer, 48);
@@ -404,11 +404,11 @@ public abstract class OnboardingHeroKt {
             Alignment centerStart = InstantAdapter.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ProvidableLocal modifier = PaddingKt.background(LayoutModifiers.paddingAllRelative(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 102.0F, 1), 96.0F), limitBg, Fills.DEFAULT);
+            Modifier modifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 102.0F, 1), 96.0F), limitBg, Fills.DEFAULT);
             MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, modifier);
+            Modifier element = JsonErrors.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -422,7 +422,7 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.endUpdate($composer);
             NodeUpdater.set(InstantAdapter.SET_MODIFIER, $composer, element);
             // 432 is 0x1b0, the same constant-argument flags heroIcon passes.
-            IconKt.icon(AppScreensKt.depositIcon(), null, LayoutModifiers.paddingAllRelative(companion, 44.0F), green, $composer, 432, 0);
+            IconKt.icon(AppScreensKt.depositIcon(), null, LayoutSizing.squareSize(companion, 44.0F), green, $composer, 432, 0);
             // Closes the tile. The item cards that follow are its siblings, not its children.
             $composer.end(true);
             heroItem(UiHelpers.stringResource(R.string.onboarding_hero_deposit, $composer), UiHelpers.stringResource(R.string.onboarding_hero_deposit_via, $composer),
@@ -450,7 +450,7 @@ public abstract class OnboardingHeroKt {
         // only from $changed.
         int $dirty = ($composer.changed(color) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ProvidableLocal modifier = LayoutModifiers.paddingAllRelative(ModifierCompanion.INSTANCE, 36.0F);
+            Modifier modifier = LayoutSizing.squareSize(ModifierCompanion.INSTANCE, 36.0F);
             // Rebuilds only when color was compared and found changed. Preset flags give 48 under
             // the mask, never 32.
             boolean invalid$iv = ($dirty & 0x70) == 32;
@@ -480,19 +480,19 @@ public abstract class OnboardingHeroKt {
             long limitBg = ((ThemeTokens) $composer.consume(colors)).light;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The back card comes first, so the front card built below draws over it.
-            ContentProviders.box(PaddingKt.background(Transforms.rotate(LayoutModifiers.paddingSymmetric(OffsetModifiers.offset(companion, 72.0F, 50.0F), 250.0F, 170.0F), -5.0F), limitBg, Fills.rounded(24.0F)), $composer, 0);
-            ProvidableLocal rotatedCard = Transforms.rotate(LayoutModifiers.paddingSymmetric(OffsetModifiers.offset(companion, 52.0F, 69.0F), 285.0F, 178.0F), 2.0F);
+            ContentProviders.box(PaddingKt.background(Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 72.0F, 50.0F), 250.0F, 170.0F), -5.0F), limitBg, Fills.rounded(24.0F)), $composer, 0);
+            Modifier rotatedCard = Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 52.0F, 69.0F), 285.0F, 178.0F), 2.0F);
             RoundedFill cardShape = Fills.rounded(26.0F);
             // Rotation precedes the background, so the fill and rounded corners tilt with the
             // card. The 22 by 20 padding applies inside the fill.
-            ProvidableLocal cardModifier = PaddingKt.paddingSymmetric(PaddingKt.background(rotatedCard, cardColor, cardShape), 22.0F, 20.0F);
+            Modifier cardModifier = PaddingKt.paddingSymmetric(PaddingKt.background(rotatedCard, cardColor, cardShape), 22.0F, 20.0F);
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, InstantAdapter.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, cardModifier);
+            Modifier element = JsonErrors.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            CompositionLocalDefault constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -512,7 +512,7 @@ public abstract class OnboardingHeroKt {
             RowPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Layouts.START, centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource rowLocals = $composer.currentCompositionLocalMap();
-            ProvidableLocal rowElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier rowElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -526,7 +526,7 @@ public abstract class OnboardingHeroKt {
             // 384 presets the tint flags for the constant white. $default is 0, so
             // Fills.rounded(10) is used as given.
             heroIcon(Layouts.savingsIcon(), ((ThemeTokens) $composer.consume(colors)).primary, ColorUtils.WHITE, Fills.rounded(10.0F), $composer, 384, 0);
-            ComposeUiHelpers.drawEmptyBox($composer, LayoutModifiers.paddingHorizontalStart(companion, 12.0F));
+            ComposeHelpers.spacer($composer, LayoutSizing.width(companion, 12.0F));
             String str$iv = UiHelpers.stringResource(R.string.onboarding_hero_total_savings, $composer);
             long labelSize = TextUnitKt.getSp(15);
             TextStyle labelStyle = TextStyle.copy(captionStyle, 0L, labelSize, null, null, null, 0L, 0L, null, 16777213);
@@ -535,16 +535,16 @@ public abstract class OnboardingHeroKt {
             TextKt.text(str$iv, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131068);
             ImageVector currencyIcon = IconSets.currencyIcon();
             long currencyTint = ColorPalette.TEXT_SECONDARY;
-            IconKt.icon(currencyIcon, null, LayoutModifiers.paddingAllRelative(companion, 20.0F), currencyTint, $composer, 432, 0);
+            IconKt.icon(currencyIcon, null, LayoutSizing.squareSize(companion, 20.0F), currencyTint, $composer, 432, 0);
             // Closes the row. The spacer, amount and progress bar that follow belong to the
             // column.
             $composer.end(true);
-            ComposeUiHelpers.drawEmptyBox($composer, LayoutModifiers.paddingVertical(companion, 16.0F));
+            ComposeHelpers.spacer($composer, LayoutSizing.height(companion, 16.0F));
             maskedAmount(UiHelpers.stringResource(R.string.onboarding_hero_amount_masked, $composer), TextUnitKt.getSp(30), $composer, 48);
             // Weighted spacer pushes the progress bar to the bottom of the card.
-            ComposeUiHelpers.drawEmptyBox($composer, new WeightModifier(1.0F, true));
+            ComposeHelpers.spacer($composer, new WeightModifier(1.0F, true));
             // 384 presets the modifier flags; both colours are still compared.
-            progressBar(((ThemeTokens) $composer.consume(colors)).secondary, limitBg, LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F), $composer, 384);
+            progressBar(((ThemeTokens) $composer.consume(colors)).secondary, limitBg, LayoutSizing.height(LayoutSizing.fillMaxWidth(companion, 1.0F), 20.0F), $composer, 384);
             // Closes the front card. The goal item and badge are siblings in the hero box.
             $composer.end(true);
             heroItem(UiHelpers.stringResource(R.string.onboarding_hero_goal, $composer), UiHelpers.stringResource(R.string.onboarding_hero_goal_status, $composer),
@@ -572,7 +572,7 @@ public abstract class OnboardingHeroKt {
      * Full-size slide backdrop: painted blobs behind the hero picked by slide's ordinal (0
      * savings, 1 loan limit, 2 deposit).
      */
-    public static final void heroSlide(SlideHero slide, ProvidableLocal modifier, Composer $composer, int $changed) {
+    public static final void heroSlide(SlideHero slide, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-310726192);
         // slide is compared by ordinal, so values with equal ordinals count as unchanged.
         int $dirty = ($composer.changed(slide.ordinal()) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
@@ -608,7 +608,7 @@ public abstract class OnboardingHeroKt {
                 blobs = Lists.listOf(new OnboardingBlob[]{new OnboardingBlob(480.0F, 600.0F, 520.0F, sheen), new OnboardingBlob(310.0F, 70.0F, 85.0F, glow),
                         new OnboardingBlob(340.0F, 63.0F, 88.0F, olive)});
             }
-            ProvidableLocal modifier$iv$iv = Sizes.fillMaxSize(modifier);
+            Modifier modifier$iv$iv = Sizes.fillMaxSize(modifier);
             // The painter is rebuilt when any colour or the blobs instance differs from the
             // remembered one.
             boolean invalid$iv = $composer.changed(green) | $composer.changed(accentSoft) | $composer.changed(limitBg) | $composer.changedInstance(blobs);
@@ -619,22 +619,22 @@ public abstract class OnboardingHeroKt {
                 $composer.updateRememberedValue(it);
                 value$iv$iv = it;
             }
-            ProvidableLocal modifier2$iv$iv = ThemeHelpers.withLayoutLambda(modifier$iv$iv, (ValueAction) value$iv$iv);
+            Modifier modifier2$iv$iv = ThemeHelpers.withLayoutLambda(modifier$iv$iv, (ValueAction) value$iv$iv);
             Object value$iv$iv2 = $composer.rememberedValue();
             // Remembered once; there are no inputs to invalidate it on.
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = new ObserverScope(23);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            ProvidableLocal modifier3$iv$iv = ModifierUtils.withHandler(modifier2$iv$iv, (ValueAction) value$iv$iv2);
+            Modifier modifier3$iv$iv = ModifierUtils.withHandler(modifier2$iv$iv, (ValueAction) value$iv$iv2);
             Alignment topStart = InstantAdapter.TOP_START;
             MeasurePolicy boxMeasurePolicy$iv = ContentProviders.resolveValue(topStart, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            ProvidableLocal element = JsonErrors.materializeModifier($composer, modifier3$iv$iv);
+            Modifier element = JsonErrors.materializeModifier($composer, modifier3$iv$iv);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            CompositionLocalDefault constructor = LayoutNode.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -653,11 +653,11 @@ public abstract class OnboardingHeroKt {
             ScreenContentLambda3 layerBlock = new ScreenContentLambda3(17);
             // Hero content sits in an inner box with its own graphics layer, apart from the
             // painted backdrop.
-            ProvidableLocal layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
+            Modifier layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
             MeasurePolicy boxMeasurePolicy$iv2 = ContentProviders.resolveValue(topStart, false);
             int innerHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource innerLocals = $composer.currentCompositionLocalMap();
-            ProvidableLocal innerElement = JsonErrors.materializeModifier($composer, layerModifier);
+            Modifier innerElement = JsonErrors.materializeModifier($composer, layerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -711,7 +711,7 @@ public abstract class OnboardingHeroKt {
     /**
      * Canvas bar drawn with a remembered painter built from the two colours.
      */
-    public static final void progressBar(long barColor, long trackColor, ProvidableLocal modifier, Composer $composer, int $changed) {
+    public static final void progressBar(long barColor, long trackColor, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1268728453);
         int $dirty = ($composer.changed(barColor) ? 4 : 2) | $changed | ($composer.changed(trackColor) ? 32 : 16);
         // 146 is 2 + 16 + 128, the "same" bit of all three slots; bit 0 forces a run.
