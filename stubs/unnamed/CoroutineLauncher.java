@@ -64,4 +64,17 @@ public class CoroutineLauncher {
 
     /** Color(0xAARRGGBB) under the name OnboardingHeroKt calls it by. */
     public static long color(long argb) { return of(argb); }
+
+    /** lerp(start, stop, fraction) (compose-ui ColorKt), fraction first as OnboardingHeroKt passes it: mixes each sRGB channel. */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = mix(Colors.alpha(start), Colors.alpha(stop), fraction);
+        int r = mix(Colors.red(start), Colors.red(stop), fraction);
+        int g = mix(Colors.green(start), Colors.green(stop), fraction);
+        int b = mix(Colors.blue(start), Colors.blue(stop), fraction);
+        return Colors.of(a << 24 | r << 16 | g << 8 | b);
+    }
+
+    private static int mix(float from, float to, float fraction) {
+        return Math.round((from + (to - from) * fraction) * 255f);
+    }
 }

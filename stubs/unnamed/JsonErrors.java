@@ -80,4 +80,9 @@ public class JsonErrors extends ErrorInfo {
     public static Modifier3 withPadding(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+
+    /** Canvas(modifier, onDraw) under the name OnboardingHeroKt calls it by; see SharedFunctions. */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+        SharedFunctions.canvas(changed, onDraw, composer, modifier);
+    }
 }

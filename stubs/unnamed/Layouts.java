@@ -17,4 +17,9 @@ public final class Layouts {
     public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
     }
+
+    /** Arrangement.Start, as OnboardingHeroKt's rows read it here. */
+    public static final Arrangement START = Arrangement.Start;
+    /** Arrangement.Top, as OnboardingHeroKt's columns read it here. */
+    public static final VerticalArrangement TOP = VerticalArrangement.TOP;
 }

@@ -51,7 +51,6 @@ import unnamed.LayoutNode;
 import unnamed.TextUnitUtils;
 import unnamed.IconPainter;
 import unnamed.Exhaustive;
-import unnamed.Modifier;
 import unnamed.Modifier3;
 import unnamed.PaddingKt;
 import unnamed.LayoutSizing;
@@ -66,7 +65,7 @@ import unnamed.TextKt;
 import unnamed.EmptyMarker;
 import unnamed.OnboardingComposable;
 import unnamed.FontFamilies;
-import unnamed.ArrangementSpec;
+import unnamed.VerticalAlign;
 import unnamed.RowPolicy;
 import unnamed.ThemeColors;
 import unnamed.GlowLambda;
@@ -107,7 +106,7 @@ public abstract class OnboardingHeroKt {
      * remaining width. Callers place the card through modifier, usually with an absolute offset
      * inside the hero box.
      */
-    public static final void heroItem(String title, String subtitle, IconPainter icon, Modifier modifier, Composer $composer, int $changed) {
+    public static final void heroItem(String title, String subtitle, IconPainter icon, Modifier3 modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1033657098);
         // $dirty packs per-argument flags. Title sits in the first slot (4 = changed, 2 = same)
         // and subtitle in the second (32 / 16). The icon is never compared here, so its bits come
@@ -124,13 +123,13 @@ public abstract class OnboardingHeroKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Background comes before padding in the chain, so the fill spans the padding too. End
             // padding is 22; the other three sides are 6.
-            Modifier rowModifier = PaddingKt.padding(PaddingKt.background(modifier, cardColor, Fills.DEFAULT), 6.0F, 6.0F, 22.0F, 6.0F);
-            ArrangementSpec centerVertically = InstantAdapter.CENTER_VERTICALLY;
+            Modifier3 rowModifier = PaddingKt.padding(PaddingKt.background(modifier, cardColor, Fills.DEFAULT), 6.0F, 6.0F, 22.0F, 6.0F);
+            VerticalAlign centerVertically = InstantAdapter.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Layouts.START, centerVertically, $composer, 48);
             // Key hash and locals are read before the node opens and are written onto it below.
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, rowModifier);
+            Modifier3 element = JsonErrors.materializeModifier($composer, rowModifier);
             // Opens the row node. The column opened later nests inside it, and both are closed by
             // the two end(true) calls at the bottom.
             $composer.startReusableNode();
@@ -161,7 +160,7 @@ public abstract class OnboardingHeroKt {
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(new WeightPolicy(1.0F, true, new IntrinsicPolicy(0)), InstantAdapter.START, $composer, 6);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier3 columnElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -238,11 +237,11 @@ public abstract class OnboardingHeroKt {
             }
             $composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.background(LayoutSizing.squareSize(companion, 36.0F), bg, shape2);
+            Modifier3 modifier = PaddingKt.background(LayoutSizing.squareSize(companion, 36.0F), bg, shape2);
             MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, modifier);
+            Modifier3 element = JsonErrors.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -284,7 +283,7 @@ public abstract class OnboardingHeroKt {
             Alignment centerStart = InstantAdapter.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 41.0F, 1), 184.0F), cardColor, Fills.DEFAULT);
+            Modifier3 cardModifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 41.0F, 1), 184.0F), cardColor, Fills.DEFAULT);
             // The layout lambda is rebuilt only when limitBg changes, or when the slot is still
             // empty on first composition.
             boolean invalid = $composer.changed(limitBg);
@@ -293,11 +292,11 @@ public abstract class OnboardingHeroKt {
                 value = new ValueLambda(5, limitBg);
                 $composer.updateRememberedValue(value);
             }
-            Modifier boxModifier = ThemeHelpers.withLayoutLambda(cardModifier, (ValueAction) value);
+            Modifier3 boxModifier = ThemeHelpers.withLayoutLambda(cardModifier, (ValueAction) value);
             MeasurePolicy boxMeasurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, boxModifier);
+            Modifier3 element = JsonErrors.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -321,7 +320,7 @@ public abstract class OnboardingHeroKt {
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, centerHorizontally, $composer, 48);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
-            Modifier columnElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier3 columnElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -404,11 +403,11 @@ public abstract class OnboardingHeroKt {
             Alignment centerStart = InstantAdapter.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 102.0F, 1), 96.0F), limitBg, Fills.DEFAULT);
+            Modifier3 modifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 102.0F, 1), 96.0F), limitBg, Fills.DEFAULT);
             MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, modifier);
+            Modifier3 element = JsonErrors.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -450,7 +449,7 @@ public abstract class OnboardingHeroKt {
         // only from $changed.
         int $dirty = ($composer.changed(color) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier modifier = LayoutSizing.squareSize(ModifierCompanion.INSTANCE, 36.0F);
+            Modifier3 modifier = LayoutSizing.squareSize(ModifierCompanion.INSTANCE, 36.0F);
             // Rebuilds only when color was compared and found changed. Preset flags give 48 under
             // the mask, never 32.
             boolean invalid$iv = ($dirty & 0x70) == 32;
@@ -481,15 +480,15 @@ public abstract class OnboardingHeroKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The back card comes first, so the front card built below draws over it.
             ContentProviders.box(PaddingKt.background(Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 72.0F, 50.0F), 250.0F, 170.0F), -5.0F), limitBg, Fills.rounded(24.0F)), $composer, 0);
-            Modifier rotatedCard = Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 52.0F, 69.0F), 285.0F, 178.0F), 2.0F);
+            Modifier3 rotatedCard = Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 52.0F, 69.0F), 285.0F, 178.0F), 2.0F);
             RoundedFill cardShape = Fills.rounded(26.0F);
             // Rotation precedes the background, so the fill and rounded corners tilt with the
             // card. The 22 by 20 padding applies inside the fill.
-            Modifier cardModifier = PaddingKt.paddingSymmetric(PaddingKt.background(rotatedCard, cardColor, cardShape), 22.0F, 20.0F);
+            Modifier3 cardModifier = PaddingKt.paddingSymmetric(PaddingKt.background(rotatedCard, cardColor, cardShape), 22.0F, 20.0F);
             BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, InstantAdapter.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, cardModifier);
+            Modifier3 element = JsonErrors.materializeModifier($composer, cardModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -508,11 +507,11 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.endUpdate($composer);
             NodeSetter setModifier = InstantAdapter.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, element);
-            ArrangementSpec centerVertically = InstantAdapter.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = InstantAdapter.CENTER_VERTICALLY;
             RowPolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Layouts.START, centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource rowLocals = $composer.currentCompositionLocalMap();
-            Modifier rowElement = JsonErrors.materializeModifier($composer, companion);
+            Modifier3 rowElement = JsonErrors.materializeModifier($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -572,7 +571,7 @@ public abstract class OnboardingHeroKt {
      * Full-size slide backdrop: painted blobs behind the hero picked by slide's ordinal (0
      * savings, 1 loan limit, 2 deposit).
      */
-    public static final void heroSlide(SlideHero slide, Modifier modifier, Composer $composer, int $changed) {
+    public static final void heroSlide(SlideHero slide, Modifier3 modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-310726192);
         // slide is compared by ordinal, so values with equal ordinals count as unchanged.
         int $dirty = ($composer.changed(slide.ordinal()) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
@@ -608,7 +607,7 @@ public abstract class OnboardingHeroKt {
                 blobs = Lists.listOf(new OnboardingBlob[]{new OnboardingBlob(480.0F, 600.0F, 520.0F, sheen), new OnboardingBlob(310.0F, 70.0F, 85.0F, glow),
                         new OnboardingBlob(340.0F, 63.0F, 88.0F, olive)});
             }
-            Modifier modifier$iv$iv = Sizes.fillMaxSize(modifier);
+            Modifier3 modifier$iv$iv = Sizes.fillMaxSize(modifier);
             // The painter is rebuilt when any colour or the blobs instance differs from the
             // remembered one.
             boolean invalid$iv = $composer.changed(green) | $composer.changed(accentSoft) | $composer.changed(limitBg) | $composer.changedInstance(blobs);
@@ -619,19 +618,19 @@ public abstract class OnboardingHeroKt {
                 $composer.updateRememberedValue(it);
                 value$iv$iv = it;
             }
-            Modifier modifier2$iv$iv = ThemeHelpers.withLayoutLambda(modifier$iv$iv, (ValueAction) value$iv$iv);
+            Modifier3 modifier2$iv$iv = ThemeHelpers.withLayoutLambda(modifier$iv$iv, (ValueAction) value$iv$iv);
             Object value$iv$iv2 = $composer.rememberedValue();
             // Remembered once; there are no inputs to invalidate it on.
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = new ObserverScope(23);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
-            Modifier modifier3$iv$iv = ModifierUtils.withHandler(modifier2$iv$iv, (ValueAction) value$iv$iv2);
+            Modifier3 modifier3$iv$iv = ModifierUtils.withHandler(modifier2$iv$iv, (ValueAction) value$iv$iv2);
             Alignment topStart = InstantAdapter.TOP_START;
             MeasurePolicy boxMeasurePolicy$iv = ContentProviders.resolveValue(topStart, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
-            Modifier element = JsonErrors.materializeModifier($composer, modifier3$iv$iv);
+            Modifier3 element = JsonErrors.materializeModifier($composer, modifier3$iv$iv);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -653,11 +652,11 @@ public abstract class OnboardingHeroKt {
             ScreenContentLambda3 layerBlock = new ScreenContentLambda3(17);
             // Hero content sits in an inner box with its own graphics layer, apart from the
             // painted backdrop.
-            Modifier layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
+            Modifier3 layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
             MeasurePolicy boxMeasurePolicy$iv2 = ContentProviders.resolveValue(topStart, false);
             int innerHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource innerLocals = $composer.currentCompositionLocalMap();
-            Modifier innerElement = JsonErrors.materializeModifier($composer, layerModifier);
+            Modifier3 innerElement = JsonErrors.materializeModifier($composer, layerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -711,7 +710,7 @@ public abstract class OnboardingHeroKt {
     /**
      * Canvas bar drawn with a remembered painter built from the two colours.
      */
-    public static final void progressBar(long barColor, long trackColor, Modifier modifier, Composer $composer, int $changed) {
+    public static final void progressBar(long barColor, long trackColor, Modifier3 modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1268728453);
         int $dirty = ($composer.changed(barColor) ? 4 : 2) | $changed | ($composer.changed(trackColor) ? 32 : 16);
         // 146 is 2 + 16 + 128, the "same" bit of all three slots; bit 0 forces a run.

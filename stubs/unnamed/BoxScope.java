@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for compose-foundation BoxScopeInstance (the scope of Box's content) under the name OnboardingHeroKt uses. */
+public final class BoxScope {
+    public static final BoxScope INSTANCE = new BoxScope();
+
+    private BoxScope() {
+    }
+
+    /** Modifier.align(alignment) inside a Box. */
+    public Modifier3 align(Modifier m, Object alignment) {
+        return ModifierFactories.align(m, alignment);
+    }
+}
