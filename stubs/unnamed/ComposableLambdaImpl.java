@@ -42,6 +42,11 @@ public class ComposableLambdaImpl implements hi1, ii1, ComposableFunction, Compo
         }
     }
 
+    /** True when the held block takes a receiver scope before the composer (scope, composer, changed). */
+    public boolean takesScope() {
+        return FunctionCalls.callable(block, 3);
+    }
+
     /** Runs the block with params, in a restart group keyed by this holder's key. */
     Object run(Object[] params, Object composerArg, Object changedArg) {
         Composer c = (Composer) composerArg;

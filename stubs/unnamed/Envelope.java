@@ -25,6 +25,11 @@ public final class Envelope<D> {
         this.isFromCache = isFromCache;
     }
 
+    /** The shrunk name of data (Kotlin callers read it as .a). */
+    public D getA() {
+        return data;
+    }
+
     public boolean hasErrors() {
         return errors != null && !errors.isEmpty();
     }

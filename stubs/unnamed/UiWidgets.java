@@ -28,7 +28,8 @@ public final class UiWidgets {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (content instanceof kotlin.jvm.functions.Function3
+                && !(content instanceof ComposableLambdaImpl && !((ComposableLambdaImpl) content).takesScope())) {
             FunctionCalls.call(content, ScopeInstance.INSTANCE, composer, 0);
         } else {
             FunctionCalls.call(content, composer, 0);

@@ -1,4 +1,4 @@
-/* Stands in for the shrunk grab-bag ja of material-icons getters: r is the automirrored forward arrow (Icons.AutoMirrored.Filled.ArrowForward), built once. Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag ja of material-icons getters: r is the automirrored forward arrow (Icons.AutoMirrored.Filled.ArrowForward), built once. n(call) stands for Apollo's suspending ApolloCall.execute(). Other members of this name belong to other parts. */
 package unnamed;
 
 public final class ja {
@@ -11,5 +11,10 @@ public final class ja {
             r = new ks1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
         }
         return r;
+    }
+
+    /** Apollo's (suspending) ApolloCall.execute(): runs the call; failures come back inside the response. */
+    public static <D> Envelope<D> n(ApiClient<D> call) {
+        return call.execute();
     }
 }

@@ -42,13 +42,13 @@ public final class IndexedFunction implements ActionCallback {
                     layoutScope.prepareForPlacement(measurable3);
                     // In LTR, or when the parent width is 0, x stays 0 before the placement offset
                     // is added.
-                    measurable3.placeAt(PackedOffset.plus(0L, measurable3.placementOffset), 0.0f, null);
+                    measurable3.placeAt(PackedOffset.plus(0L, measurable3.alignmentOffset), 0.0f, null);
                 } else {
                     // x is packed into the high 32 bits and y is left at 0. A parent of 300 and a
                     // target of 100 give x = 200.
-                    long position = (long) (layoutScope.getParentWidth() - measurable3.width) << 32;
+                    long position = (long) (layoutScope.getParentWidth() - measurable3.measuredWidth) << 32;
                     layoutScope.prepareForPlacement(measurable3);
-                    measurable3.placeAt(PackedOffset.plus(position, measurable3.placementOffset), 0.0f, null);
+                    measurable3.placeAt(PackedOffset.plus(position, measurable3.alignmentOffset), 0.0f, null);
                 }
                 return unit;
             case 6:

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Stands in for kotlin.collections.EmptyMap (EmptyAlignment in these files): the shared empty map,
+ * passed as "no alignment lines" to MeasureScope.layout.
+ */
+public final class EmptyAlignment extends AbstractMap<Object, Object> {
+    public static final EmptyAlignment INSTANCE = new EmptyAlignment();
+
+    private EmptyAlignment() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (ErrorHandler in these
+ * files): a source of press/hover/focus interactions. The stand-in has no input pipeline, so it only
+ * keeps the interactions emitted to it.
+ */
+public class ErrorHandler {
+    private final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
+    public ErrorHandler() {
+    }
+
+    /** Records an interaction (emit/tryEmit in the original). */
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.unit.Constraints (FloatValue in these files): min/max width and
+ * height, kept both boxed (value) and as a plain long. The stand-in has no pixel layout, so the long
+ * is a simple packing of its own: four 16-bit fields (minWidth, maxWidth, minHeight, maxHeight from
+ * the low bits up), 0xFFFF meaning unbounded (Integer.MAX_VALUE). Sizes are limited to 0..65534.
+ */
+public final class FloatValue {
+    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int UNBOUNDED = 0xFFFF;
+
+    public final long value;
+
+    public FloatValue(long value) {
+        this.value = value;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
+            throw new IllegalArgumentException("bad constraints " + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight);
+        }
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    }
+
+    private static long field(int size) {
+        return size == INFINITY ? UNBOUNDED : Math.min(size, UNBOUNDED - 1);
+    }
+
+    private static int read(long packed, int shift) {
+        int size = (int) ((packed >>> shift) & 0xFFFF);
+        return size == UNBOUNDED ? INFINITY : size;
+    }
+
+    public static int minWidth(long packed) {
+        return read(packed, 0);
+    }
+
+    public static int maxWidth(long packed) {
+        return read(packed, 16);
+    }
+
+    public static int minHeight(long packed) {
+        return read(packed, 32);
+    }
+
+    public static int maxHeight(long packed) {
+        return read(packed, 48);
+    }
+
+    /**
+     * Constraints.copy with defaults: mask bit 0..3 set keeps the original minWidth, maxWidth,
+     * minHeight, maxHeight instead of the given one.
+     */
+    public static long create(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? minWidth(packed) : minWidth,
+                (mask & 2) != 0 ? maxWidth(packed) : maxWidth,
+                (mask & 4) != 0 ? minHeight(packed) : minHeight,
+                (mask & 8) != 0 ? maxHeight(packed) : maxHeight);
+    }
+}

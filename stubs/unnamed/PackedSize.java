@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.IntSize's packed form (PackedSize in these files): width high, height low. */
+public final class PackedSize {
+    private PackedSize() {
+    }
+
+    /** IntSize.equals-impl0: two packed sizes are the same size. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}
