@@ -341,7 +341,9 @@ public final class Reads {
             List<Map<String, Object>> items = new ArrayList<>(Store.list(member, "inbox"));
             items.sort(Comparator.comparing((Map<String, Object> n) -> (String) n.get("createdAt")).reversed());
             Map<String, Object> out = new LinkedHashMap<>();
-            out.put("items", items);
+            Integer first = env.getArgument("first");
+            // The unread count covers the whole inbox; first (when given) only shortens the list.
+            out.put("items", first == null ? items : items.subList(0, Math.max(0, Math.min(first, items.size()))));
             out.put("unreadCount", (int) items.stream().filter(n -> !Boolean.TRUE.equals(n.get("read"))).count());
             return out;
         });

@@ -36,6 +36,10 @@ public class ApiClient<D> {
         D(policy);
     }
 
+    public ApiClient<D> withFetchPolicy(FetchPolicy policy) {
+        return D(policy);
+    }
+
     @SuppressWarnings("unchecked")
     public ApiClient<D> addHttpHeader(String name, String value) {
         ArrayList headers = request.httpHeaders == null ? new ArrayList() : new ArrayList(request.httpHeaders);

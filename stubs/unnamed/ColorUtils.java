@@ -41,4 +41,9 @@ public final class ColorUtils {
 
     /** Color.White, as OnboardingHeroKt reads it. */
     public static final long WHITE = Colors.WHITE;
+
+    /** Color.White under the name the onboarding deposit item's icon tint reads. */
+    public static final long accentColor = Colors.WHITE;
+    /** Color.White under the name WavePainter tints its sheen and olive blobs from. */
+    public static final long baseColor = Colors.WHITE;
 }

@@ -15,4 +15,28 @@ public final class ComposeSupport {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** Updater.set under this name (see ha5.g): sets a value on the node being emitted when it is new or changed. */
+    public static void g(Object setter, Composer composer, Object value) { ha5.g(setter, composer, value); }
+
+    /** The node check after the key hash under this name (see ha5.f). */
+    public static void f(Composer composer) { ha5.f(composer); }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under this name
+     * (see ha5.i): owner is any ViewModelStoreOwner (a back-stack entry, or one seen through
+     * HasState); factory is a ViewModelProvider.Factory of either name (bp1 or the app's
+     * ViewModelProviderFactory).
+     */
+    public static Object i(ClassReference modelClass, Object owner, Object factory, ExtrasMap extras, Composer composer) {
+        he5 store = owner instanceof ViewModelOwnerLocals.Owner ? ((ViewModelOwnerLocals.Owner) owner).owner : (he5) owner;
+        bp1 made;
+        if (factory == null || factory instanceof bp1) {
+            made = (bp1) factory;
+        } else {
+            final ViewModelProviderFactory appFactory = (ViewModelProviderFactory) factory;
+            made = (type, given) -> appFactory.create(type, new CreationExtras(given));
+        }
+        return ha5.i(modelClass, store, made, extras, composer);
+    }
 }

@@ -338,4 +338,10 @@ public class Formatter {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** The end of an inlined withTransform { }: restores the canvas and puts the saved size back. */
+    public static void restoreLayer(CanvasSaveState context, long savedSize) {
+        context.getCanvas().popLayer();
+        context.restoreToCount(savedSize);
+    }
 }

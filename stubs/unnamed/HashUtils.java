@@ -33,6 +33,10 @@ public class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int combineText(int acc, int factor, String value) {
+        return combine(acc, factor, value);
+    }
+
     public static int combine(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

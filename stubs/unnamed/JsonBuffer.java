@@ -8,4 +8,14 @@ public class JsonBuffer extends MapJsonWriter {
     public Object toJsonValue() {
         return root();
     }
+
+    /** open(): beginObject() under the name some adapters use. */
+    public JsonWriter open() {
+        return beginObject();
+    }
+
+    /** result(): the value written so far, as root(). */
+    public Object result() {
+        return root();
+    }
 }

@@ -22,4 +22,9 @@ public final class Layouts {
     public static final Arrangement START = Arrangement.Start;
     /** Arrangement.Top, as OnboardingHeroKt's columns read it here. */
     public static final VerticalArrangement TOP = VerticalArrangement.TOP;
+
+    /** Icons.Filled.Savings (material icon), as the onboarding savings hero shows it; see IconSets. */
+    public static ls1 savingsIcon() {
+        return IconSets.savingsIcon();
+    }
 }

@@ -107,4 +107,22 @@ public final class NavHostSupport {
             onForgotten();
         }
     }
+
+    /**
+     * hilt-navigation-compose's hiltViewModelFactory(owner) under the name C: the hosting
+     * activity's default (Hilt) view-model factory, found by unwrapping the composition's context.
+     * Typed by the caller (the app's ViewModelFactory).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T C(Object owner, Composer composer) {
+        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Object current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof ComponentActivityBase) {
+                return (T) ((ComponentActivityBase) current).getDefaultViewModelProviderFactory();
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
 }

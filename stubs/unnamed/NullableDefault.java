@@ -6,7 +6,7 @@ package unnamed;
  * 11 Long, 12 Float. The shared instances are in Serializers/Adapters. Its callers hold it under many
  * adapter names, so it implements them all.
  */
-public final class NullableDefault implements AnyAdapter<Object>, ScalarAdapter<Object>, TextAdapter<Object>,
+public final class NullableDefault extends g75 implements AnyAdapter<Object>, ScalarAdapter<Object>, TextAdapter<Object>,
         StringAdapter<Object>, StringJsonAdapter<Object>, BuiltInAdapter<Object>, CompositeJsonAdapter<Object>,
         StringSerializer<Object>, StringValueAdapter<Object>, StringCodec<Object>, ValueSerializer<Object>, a5<Object>,
         FieldAdapter<Object>, Adapter<Object>, ResponseAdapter<Object>, ValueCodec<Object>, ValueJsonAdapter<Object>, AdapterDefaults<Object>,

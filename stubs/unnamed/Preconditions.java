@@ -16,6 +16,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(...) failing with a message built as prefix + the offending value. */
+    public static IllegalArgumentException illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
     public static IllegalArgumentException failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

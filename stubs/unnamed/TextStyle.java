@@ -87,4 +87,9 @@ public class TextStyle {
     public String toString() {
         return "TextStyle(size=" + TextUnits.describe(fontSize) + ", weight=" + fontWeight + ")";
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle) with a mask of left-out arguments, as OnboardingHeroKt builds it; see TextStyleSpec. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object lineHeightStyle, int mask) {
+        this(color, fontSize, fontWeight, null, fontFamily, letterSpacing, lineHeight, textAlign == 0 ? null : textAlign);
+    }
 }

@@ -1,8 +1,10 @@
-/* Stands in for the shrunk grab-bag g75: k is VisualTransformation.None (the text shown as typed). */
+/* Stands in for the shrunk grab-bag g75: k is VisualTransformation.None (the text shown as typed).
+ * Several operations also hold Apollo's built-in adapters under this name (g75 x = b5.a), so
+ * NullableDefault extends it. */
 package unnamed;
 
-public final class g75 {
-    private g75() {}
+public class g75 {
+    protected g75() {}
 
     public static final oe5 k = text -> text == null ? "" : text;
 }

@@ -25,4 +25,32 @@ public final class ha5 {
     public static xg5 a(Composer composer) {
         return xg5.current(composer);
     }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key = null, factory, extras) under
+     * its shrunk name i: the owner's view model of that class under the default key, made by the
+     * factory with the extras plus that key when the owner's store has none yet (androidx's
+     * ViewModelProvider.get).
+     */
+    public static Object i(ClassReference modelClass, he5 owner, bp1 factory, ExtrasMap extras, Composer composer) {
+        Class type = modelClass.getJClass();
+        String name = modelClass.getQualifiedName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        ViewModelStoreRef store = owner.getViewModelStore();
+        Object existing = store.get(key);
+        if (type.isInstance(existing)) {
+            return existing;
+        }
+        if (factory == null) {
+            throw new IllegalStateException("No ViewModelProvider.Factory for " + name + " on " + owner);
+        }
+        MutableExtras withKey = new MutableExtras(extras == null ? ln0.b : extras);
+        withKey.set(ExtrasKeys.VIEW_MODEL_KEY, key);
+        Object created = factory.create(type, withKey);
+        store.put(key, created);
+        return created;
+    }
 }

@@ -16,4 +16,24 @@ public class mr4 {
     public static CharSequence Z0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String V0(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is absent. */
+    public static String W0(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** toList(): the characters of the text, in order. */
+    public static java.util.List<Character> C0(CharSequence text) {
+        return kotlin.text.StringsKt.toList(text);
+    }
+
+    /** removePrefix(prefix): the text without the prefix when it starts with it. */
+    public static String R0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -20,4 +20,9 @@ public final class oi3 {
         content.g(composer, changed);
         composer.endReplaceGroup();
     }
+
+    /** Another original under this name (apollo-api): the one root field of an operation's selections, see Formatter.rootField. */
+    public static java.util.List p(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.rootField(name, type, conditions, arguments, selections);
+    }
 }

@@ -24,7 +24,9 @@ public class qw2 extends NavBackStackEntry {
         return arguments;
     }
 
-    public final ExtrasBundle f() {
-        return getDefaultExtras();
+    /** As NavBackStackEntry.f() (bo1), typed nn0, which is an ExtrasBundle. */
+    @Override
+    public final nn0 f() {
+        return super.f();
     }
 }

@@ -14,4 +14,14 @@ public final class t81 {
     public static Modifier3 D(Modifier m, float all) {
         return ModifierFactories.paddingAll(m, all);
     }
+
+    /**
+     * The sign-in host's h(changed): a composable with no parameters of its own, called once the
+     * host's view model is resolved. What the original draws is not known from its one caller; here
+     * it keeps its own (empty) group so the host's group structure stays as the original's.
+     */
+    public static void h(int changed, Composer composer) {
+        composer.startReplaceGroup(-1);
+        composer.endReplaceGroup();
+    }
 }

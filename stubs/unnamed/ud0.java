@@ -11,4 +11,25 @@ public class ud0 {
     public static <T> Set<T> R0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
+
+    /** contains(element) on an Iterable. */
+    public static <T> boolean r0(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit = -1, truncated, transform); mask bit n set: argument n+1 takes its default. */
+    public static String A0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        out.append((mask & 2) != 0 || prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append((mask & 1) != 0 && separator == null ? ", " : separator);
+            }
+            first = false;
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(FunctionCalls.call(transform, item)));
+        }
+        out.append((mask & 4) != 0 || postfix == null ? "" : postfix);
+        return out.toString();
+    }
 }

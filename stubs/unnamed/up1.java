@@ -3,4 +3,12 @@ package unnamed;
 
 public class up1 extends WhenErrors {
     protected up1() {}
+
+    /**
+     * NavController.getBackStackEntry's failure under the name up1.p: the message parts joined,
+     * thrown as IllegalArgumentException.
+     */
+    public static void p(String part1, Object part2, String part3, Object part4) {
+        throw new IllegalArgumentException(part1 + part2 + part3 + part4);
+    }
 }

@@ -14,4 +14,9 @@ public final class vn implements hi1 {
     public Object g(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** kotlin's error(message) under the name other files call as vn.n: throws IllegalStateException (another original of this shrunk name). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -25,6 +25,6 @@ public abstract class AccountStatementFileField {
         arguments[1] = new ArgumentDef(QueryParams.FORMAT, new ArgumentType(new ArgumentName("format")));
         arguments[2] = new ArgumentDef(QueryParams.FROM_DATE, new ArgumentType(new ArgumentName("fromDate")));
         arguments[3] = new ArgumentDef(QueryParams.TO_DATE, new ArgumentType(new ArgumentName("toDate")));
-        ACCOUNT_STATEMENT_FILE_FIELD = Formatter.compiledField("accountStatementFile", fileType, empty, Lists.listOf(arguments), selections);
+        ACCOUNT_STATEMENT_FILE_FIELD = Lists.singletonList(Formatter.compiledField("accountStatementFile", fileType, empty, Lists.listOf(arguments), selections));
     }
 }

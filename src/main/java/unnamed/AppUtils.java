@@ -811,6 +811,17 @@ public abstract class AppUtils {
         }
     }
 
+    /** The shares screen under the name FeatureRouter calls (Features SHARES, BUY_SHARES). */
+    public static final void SharesScreen(Callback onBack, ValueAction onOpenFile, Action onRetry, SharesViewModel vm,
+            zi1 composer, int changed) {
+        FeatureShares(onBack, onOpenFile, onRetry, vm, (ComposerImpl) composer, changed);
+    }
+
+    /** The account statement screen under the name FeatureRouter calls (Feature STATEMENTS). */
+    public static final void SavingsScreen(Callback onBack, SavingsViewModel vm, zi1 composer, int changed) {
+        SavingsStatement(onBack, vm, (ComposerImpl) composer, changed);
+    }
+
     public static final void SavingsContent(SavingsDetailState currentState, SavingsViewModel vm,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1623097133);

@@ -53,7 +53,7 @@ public final class BankTransactionAdapter implements JsonAdapter {
             jsonBuffer.close();
             Object result = jsonBuffer.result();
             result.getClass();
-            ThemeHelpers.writeJsonValue(writer, result);
+            JsonWriters.writeAny(writer, result);
         } else {
             JsonBuffer jsonBuffer2 = (JsonBuffer) writer;
             jsonBuffer2.open();

@@ -131,4 +131,10 @@ class BillingRepository(val client: wj) {
         // PaymentStatus.parse.
         return SubmitResult(r.transferId, PaymentStatus.parse(r.status), "")
     }
+
+    /** Removes the saved bill [id] (RemoveSavedBill); the server answers with the id it removed. */
+    suspend fun removeSavedBill(id: String): String {
+        val data = CallRunner.execute(ClientCall(client, RemoveSavedBillMutation(id))) as RemoveSavedBillData
+        return data.savedBillId
+    }
 }

@@ -2157,4 +2157,13 @@ public abstract class BranchesList {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The settings hub (Feature.SETTINGS) under the name FeatureRouter called it by
+     * (AppScreensKt.SimpleFeatureScreen; AppScreensKt is this file's class name): SettingsSection,
+     * its content slot an Action that also passes as hi1 (renderProfileMenu casts it back).
+     */
+    public static void SimpleFeatureScreen(Callback onBack, ValueAction onNavigate, Action content, zi1 composer, int changed) {
+        SettingsSection(onBack, onNavigate, RouterArgs.asHi1(content), composer, changed);
+    }
 }

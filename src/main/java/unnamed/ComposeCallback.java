@@ -26,6 +26,14 @@ public final class ComposeCallback implements Action2 {
             case 20:
                 ((NavHostController) navController).popBackStack();
                 return Unit.INSTANCE;
+            case 0:
+                // The sign-in form's "forgot password" link: the reset flow.
+                TabState.navigate((TabState) navController, new RecoveryGraph(com.pelnetro.member.feature.auth.ui.RecoveryFlow.RESET));
+                return Unit.INSTANCE;
+            case 5:
+                // The sign-in form's "New here? Activate account" link: the activation flow.
+                TabState.navigate((TabState) navController, new RecoveryGraph(com.pelnetro.member.feature.auth.ui.RecoveryFlow.ACTIVATION));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ComposeCallback kind " + kind + " has no action here");
         }

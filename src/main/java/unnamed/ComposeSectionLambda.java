@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest$Standing;
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest$Status;
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing;
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status;
 import com.pelnetro.member.feature.more.domain.DividendMethod;
 
 import java.math.BigDecimal;
@@ -99,7 +99,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             ArrayList pending = new ArrayList<>();
             // Only PENDING requests go to the waiting section, kept in source order.
             for (Object item : source) {
-                if (((GuaranteeRequest) item).status == GuaranteeRequest$Status.PENDING) {
+                if (((GuaranteeRequest) item).status == Status.PENDING) {
                     pending.add(item);
                 }
             }
@@ -130,7 +130,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // a null one.
             for (Object item : activeSource) {
                 GuaranteeRequest request = (GuaranteeRequest) item;
-                if (request.status == GuaranteeRequest$Status.ACCEPTED && request.standing != GuaranteeRequest$Standing.CLOSED) {
+                if (request.status == Status.ACCEPTED && request.standing != Standing.CLOSED) {
                     active.add(item);
                 }
             }

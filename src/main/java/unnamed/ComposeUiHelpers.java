@@ -2399,4 +2399,17 @@ public abstract class ComposeUiHelpers {
         // itself never returns.
         throw (T) thrown;
     }
+
+    // The names ContainerSpecE gives the skeleton pieces above, one line each. Its composer is a
+    // zi1 at run time (the runtime's ComposerHandle), so the casts hold.
+    public static void skeletonLine(float width, float height, boolean showRail, boolean showTape, Composer composer, int changed, int defaults) { drawStatusCard(width, height, showRail, showTape, (zi1) composer, changed, defaults); }
+    public static void skeletonAvatar(float width, up2 modifier, float height, boolean highlighted, Composer composer, int changed, int defaults) { drawCircleIcon(width, modifier, height, highlighted, (zi1) composer, changed, defaults); }
+    public static void skeletonBox(up2 modifier, boolean showIcon, Composer composer, int changed, int defaults) { drawRoundLoader(modifier, showIcon, (zi1) composer, changed, defaults); }
+    public static void skeletonChips(int rows, int changed, int defaults, Composer composer, up2 modifier) { drawStackedBars(rows, changed, defaults, (zi1) composer, modifier); }
+    public static void skeletonFooter(int changed, int defaults, Composer composer, up2 modifier) { drawHeaderCard(changed, defaults, (zi1) composer, modifier); }
+    public static void skeletonTextBlock(int rows, int changed, Composer composer) { drawSkeletonRows(rows, changed, (zi1) composer); }
+    public static void skeletonRows(int count, float width, ii1 content, Composer composer, int changed, int defaults) { EmptyStateWithIcon(count, width, content, (zi1) composer, changed, defaults); }
+    public static void skeletonSection(ii1 content, Composer composer, int changed) { drawIconRow(content, (zi1) composer, changed); }
+    public static void drawSkeletonItem(int lines, SkeletonTrailing trailing, boolean circleAvatar, float titleWidth, boolean showSwipe, Composer composer, int changed, int defaults) { drawSkeletonItem(lines, trailing, circleAvatar, titleWidth, showSwipe, (zi1) composer, changed, defaults); }
+    public static void drawDualSpacer(float firstSize, float secondSize, Composer composer, int changed, int defaults) { drawDualSpacer(firstSize, secondSize, (zi1) composer, changed, defaults); }
 }

@@ -276,9 +276,9 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 if ($composer.shouldExecute(n & 1, (n & 17) != 16)) {
                     // Three 56-high rows, then a section, then two 52-high rows, emitted in that
                     // order.
-                    ComposeUiHelpers.skeletonRows(3, 56.0f, DividerLine.overviewRows, $composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.overviewSection, $composer, 6);
-                    ComposeUiHelpers.skeletonRows(2, 52.0f, DividerLine.summaryRows, $composer, 438, 0);
+                    ComposeUiHelpers.skeletonRows(3, 56.0f, SkeletonContent.overviewRows, $composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(SkeletonContent.overviewSection, $composer, 6);
+                    ComposeUiHelpers.skeletonRows(2, 52.0f, SkeletonContent.summaryRows, $composer, 438, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 Composer $composer = (Composer) param2;
                 n = ((Integer) param3).intValue();
                 if ($composer.shouldExecute(n & 1, (n & 17) != 16)) {
-                    ComposeUiHelpers.skeletonSection(DividerLine.detailSection, $composer, 6);
+                    ComposeUiHelpers.skeletonSection(SkeletonContent.detailSection, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -398,8 +398,8 @@ public final class ContainerSpecE implements ComposableFunction3 {
                 n = ((Integer) param3).intValue();
                 if ($composer.shouldExecute(n & 1, (n & 17) != 16)) {
                     // Five 52-high rows, then a section.
-                    ComposeUiHelpers.skeletonRows(5, 52.0f, DividerLine.listRows, $composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.listSection, $composer, 6);
+                    ComposeUiHelpers.skeletonRows(5, 52.0f, SkeletonContent.listRows, $composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(SkeletonContent.listSection, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 class DataRepository(
     val client: wj,
-    val cache: CacheStore,
+    val cache: DocumentStore,
 ) {
     suspend fun fetchItem(disputeId: String, accept: Boolean, rating: Int, text: String): Any? {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, AnswerMyDisputeMutation(rating, disputeId, text, accept)))

@@ -47,7 +47,7 @@ public final class DispatchAction implements Action {
    }
 
    @Override
-   public final Object apply(Object o, Object changed) {
+   public final Object invoke(Object o, Object changed) {
       int kind = this.kind;
       k85 unit = k85.a;
       final Object callback = this.callback;

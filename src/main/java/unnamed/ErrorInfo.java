@@ -7,6 +7,10 @@ package unnamed;
  * error's extensions, the assurance level a step-up needs and the input field at fault.
  */
 public class ErrorInfo extends RuntimeException {
+    /** Compose's stability marker ($stable) for this class, read by the UI states that hold one. */
+    public static final int stable = 0;
+    /** The same marker under the name TransactionDetailUiState reads. */
+    public static final int STABILITY = stable;
     public final String code;
     public final String messageText;
     public final String correlationId;

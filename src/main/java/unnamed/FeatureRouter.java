@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * statements. Ordinals 1, 5 and 6 appear in none of them.
  */
 public abstract class FeatureRouter {
-    public static final xr compositionLocal = new xr(new i52(10));
+    public static final CompositionLocal compositionLocal = new CompositionLocal(new i52(10), true);
 
     /**
      * Draws the screen for features whose content may depend on a string argument. Features not
@@ -63,7 +63,7 @@ public abstract class FeatureRouter {
                     composer.W(-619931598);
                     // Masking with 0x3fe keeps three shifted slots, bits 1–9. These carry
                     // callback, valueAction and action in the order they are passed.
-                    AppScreensKt.SimpleFeatureScreen(callback, valueAction, action, composer, dirty >> 6 & 0x3fe);
+                    BranchesList.SimpleFeatureScreen(callback, valueAction, action, composer, dirty >> 6 & 0x3fe);
                     composer.p(false);
                     break;
                 case 9:
@@ -1293,4 +1293,17 @@ public abstract class FeatureRouter {
         nn0 extras = backStackEntry != null ? backStackEntry.f() : ln0.b;
         return (DashboardViewModel) ha5.i(vp3.a(DashboardViewModel.class), backStackEntry, factory, extras, composer);
     }
+
+    // The names other files call these by, one line each (SectionLambda: a, b, d, e, f, g; the tab
+    // hosts: getBackStackEntry; MainActivity's session content: featureScaffold; SwitchLambda:
+    // renderFeatureSimple).
+    public static void featureScaffold(int changed, Object onSignOut, Composer composer, boolean flag) { mainScaffold(changed, RouterArgs.callback(onSignOut), (zi1) composer, flag); }
+    public static Route g(Object navController, Object entry, Composer composer) { return (Route) dashboardViewModel((mx2) navController, (qw2) entry, (zi1) composer); }
+    public static Route getBackStackEntry(Object navController, Object entry, Composer composer) { return g(navController, entry, composer); }
+    public static void a(Feature feature, String argument, Object callback, Object valueAction, Object action, Composer composer, int changed) { featureContentWithArgument(feature, argument, RouterArgs.callback(callback), RouterArgs.valueAction(valueAction), RouterArgs.action(action), (zi1) composer, changed); }
+    public static void b(Feature feature, String argument, Object callback, Object secondCallback, Object thirdCallback, Object action, Composer composer, int changed) { featureContentWithCallbacks(feature, argument, RouterArgs.callback(callback), RouterArgs.callback(secondCallback), RouterArgs.callback(thirdCallback), RouterArgs.action(action), (zi1) composer, changed); }
+    public static void e(Feature feature, DashboardViewModel dashboard, Object callback, Object secondCallback, Object valueAction, Object action, Composer composer, int changed) { featureContentWithDashboard(feature, dashboard, RouterArgs.callback(callback), RouterArgs.callback(secondCallback), RouterArgs.valueAction(valueAction), RouterArgs.action(action), (zi1) composer, changed); }
+    public static void d(Feature feature, Object callback, Object secondCallback, Object valueAction, Object action, Composer composer, int changed) { featureContentWithValue(feature, RouterArgs.callback(callback), RouterArgs.callback(secondCallback), RouterArgs.valueAction(valueAction), RouterArgs.action(action), (zi1) composer, changed); }
+    public static void f(Feature feature, Object callback, Object secondCallback, Object valueAction, Composer composer, int changed) { featureContentWithTwoCallbacks(feature, RouterArgs.callback(callback), RouterArgs.callback(secondCallback), RouterArgs.valueAction(valueAction), (zi1) composer, changed); }
+    public static void renderFeatureSimple(Feature feature, Object callback, Object secondCallback, Object valueAction, Composer composer, int changed) { f(feature, callback, secondCallback, valueAction, composer, changed); }
 }

@@ -21,4 +21,22 @@ public final class FeatureScreens {
         FeatureRouter.featureContentWithDashboard(feature, (DashboardViewModel) dashboardViewModel, (Callback) callback,
                 (Callback) secondCallback, valueAction, action, (zi1) composer, changed);
     }
+
+    /**
+     * Ordinal 47 (payments part): the pay-bills form, the first commit's PayBillsScreen; the one
+     * callback serves as both back and done.
+     */
+    public static void BillScreen(Callback onBack, BillViewModel viewModel, zi1 composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUiHelpersKt.PayBillsScreen(back, back, viewModel, (UiComposer) composer, changed);
+    }
+
+    /** The accounts screen (Feature ACCOUNTS) under the name FeatureRouter calls. */
+    public static void DashboardScreen(DashboardSummary summary, Callback onBack, ValueAction onValue, Action onFeature,
+            ApplicationViewModel vm, zi1 composer, int changed) {
+        AccountsOverviewScreen.show(summary, onBack, onValue, onFeature, vm, composer, changed);
+    }
 }

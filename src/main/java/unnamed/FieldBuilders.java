@@ -17,6 +17,14 @@ public final class FieldBuilders {
     }
 
     /** Joins the parts in order (a null part prints as "null", as string templates do). */
+    /** toString step: value, the label, the flag, then the next label. */
+    public static void appendBooleanField(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(flag);
+        builder.append(nextLabel);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

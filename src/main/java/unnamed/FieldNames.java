@@ -204,6 +204,8 @@ public abstract class FieldNames {
      * assigned last in the static block, after every key.
      */
     public static final DecimalType mutationType;
+    /** Another name for mutationType, as ClearReadInboxMutation reads it. */
+    public static final DecimalType DATA_TYPE = new DecimalType("Mutation");
 
     static {
         // All keys pass the same second argument, 13, and the block never uses another value. A

@@ -128,4 +128,7 @@ public abstract class FontFamilies {
         VariationSettings variationSettings = new VariationSettings(settings);
         return new ResourceFontSpec(R.font.figtree, weight, variationSettings);
     }
+
+    /** figtreeFamily and bricolageFamily under the names the onboarding heroes read. */
+    public static final FontFamilyList FIGTREE = figtreeFamily, BRICOLAGE = bricolageFamily;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest$Standing;
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest$Status;
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing;
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status;
 
 import java.time.LocalDate;
 
@@ -13,8 +13,8 @@ public final class GuaranteeRequest {
     public final String productName;
     public final Money loanAmount;
     public final LocalDate respondBy;
-    public final GuaranteeRequest$Status status;
-    public final GuaranteeRequest$Standing standing;
+    public final Status status;
+    public final Standing standing;
 
     /**
      * Nothing here checks for null. Only loanAmount is handled as nullable by equals and hashCode;
@@ -27,8 +27,8 @@ public final class GuaranteeRequest {
             final String productName,
             final Money loanAmount,
             final LocalDate respondBy,
-            final GuaranteeRequest$Status status,
-            final GuaranteeRequest$Standing standing
+            final Status status,
+            final Standing standing
     ) {
         this.id = id;
         this.borrowerName = borrowerName;

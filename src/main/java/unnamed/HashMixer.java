@@ -17,4 +17,9 @@ public final class HashMixer {
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return mixBoolean(result, multiplier, value);
     }
+
+    /** Adds a text field's hash (0 for null) to the running result, then multiplies for the next field. */
+    public static int mix(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

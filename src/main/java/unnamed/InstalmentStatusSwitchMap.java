@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelnetro.member.feature.loans.domain.ScheduledInstalment$Status;
+import com.pelnetro.member.feature.loans.domain.ScheduledInstalment.Status;
 
 public abstract class InstalmentStatusSwitchMap {
     public static final int[] $SwitchMap$com$pelnetro$member$feature$loans$domain$ScheduledInstalment$Status;
@@ -9,7 +9,7 @@ public abstract class InstalmentStatusSwitchMap {
     static {
         // The array is sized by the enum's current constant count. Writing index 1 assumes at
         // least two constants.
-        int[] is = new int[ScheduledInstalment$Status.values().length];
+        int[] is = new int[Status.values().length];
         try {
             // Only ordinal 1 maps to label 1, and every other ordinal stays 0.
             is[1] = 1;

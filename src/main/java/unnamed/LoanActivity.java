@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelnetro.member.feature.loans.domain.LoanActivity$Kind;
+import com.pelnetro.member.feature.loans.domain.LoanActivity.Kind;
 
 import java.time.Instant;
 
@@ -9,13 +9,13 @@ import java.time.Instant;
  */
 public final class LoanActivity {
     public final String id;
-    public final LoanActivity$Kind kind;
+    public final Kind kind;
     public final Instant occurredAt;
     public final Money amount;
     public final String detail;
     public final String reference;
 
-    public LoanActivity(String id, LoanActivity$Kind kind, Instant occurredAt, Money amount, String detail, String reference) {
+    public LoanActivity(String id, Kind kind, Instant occurredAt, Money amount, String detail, String reference) {
         this.id = id;
         this.kind = kind;
         this.occurredAt = occurredAt;

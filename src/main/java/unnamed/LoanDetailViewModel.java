@@ -27,7 +27,7 @@ public final class LoanDetailViewModel extends BaseViewModel {
         do {
             stateRef = mutableState;
             value = stateRef.getValue();
-        } while (!stateRef.compareAndSet(value, LoanDetailsUiState.copy((LoanDetailsUiState) value, true, null)));
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask2(this, null, 7), 3);
+        } while (!stateRef.compareAndSet(value, LoanDetailsUiState.copy$default((LoanDetailsUiState) value, true, null)));
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, LoanDetailLoad.block(this), 3);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class MarkInboxAllReadAdapter implements JsonAdapter {
     public static final MarkInboxAllReadAdapter instance = new MarkInboxAllReadAdapter();
+    public static final MarkInboxAllReadAdapter INSTANCE = instance;
     public static final List operationNames = Lists.listOf("markInboxAllRead");
 
     @Override

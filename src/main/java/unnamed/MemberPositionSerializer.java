@@ -19,7 +19,7 @@ public final class MemberPositionSerializer implements a5 {
         // wins.
         while (reader.D(MEMBER_POSITION_FIELD_NAMES) == 0) {
             MemberPositionCodec memberPositionCodec = MemberPositionCodec.INSTANCE;
-            g75 anyAdapter = b5.a;
+            Object anyAdapter = b5.a;
             memberPosition = (MemberPosition) new ii0(memberPositionCodec, false).c(reader, options);
         }
         // A missing field leaves memberPosition null and fails below instead of building
@@ -40,7 +40,7 @@ public final class MemberPositionSerializer implements a5 {
         value.getClass();
         writer.P("memberPosition");
         a5 memberPositionCodec = MemberPositionCodec.INSTANCE;
-        g75 anyAdapter = b5.a;
+        Object anyAdapter = b5.a;
         MemberPosition memberPosition = value.position;
         // Wraps the position in d/h so it is written as a nested object under the name.
         writer.d();

@@ -26,3 +26,6 @@ fun modelScope(viewModel: BaseViewModel): CoroutineScope {
 private class ClosingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
     override fun close() = coroutineContext.cancel()
 }
+
+/** The view model's scope under the name the recovery view model calls it by (see modelScope). */
+fun scopeOf(viewModel: BaseViewModel): CoroutineScope = modelScope(viewModel)

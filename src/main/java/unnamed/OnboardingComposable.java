@@ -47,7 +47,7 @@ public final class OnboardingComposable implements Action {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                OnboardingHeroKt.heroBackground(screenId, composer, ComposeUiHelpers.packBitPairs(7));
+                OnboardingHeroKt.heroBackground(screenId, composer, hc3.b0(7));
                 return unit;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class OnboardingComposable implements Action {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : executeZeroCondition)) {
-                    ImageVector icon = ApplyUiKt.getCalendarTodayIcon();
+                    ImageVector icon = IconSets.calendarTodayIcon();
                     ThemeColorScheme colors = (ThemeColorScheme) composer.consume(ThemeColors.lightColorScheme);
                     OnboardingHeroKt.heroIcon(icon, this.screenId, colors.primaryColor, null, composer, 0, 8);
                 } else {
@@ -76,7 +76,7 @@ public final class OnboardingComposable implements Action {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : executeZeroCondition)) {
-                    ImageVector icon = CoroutineLauncher.getIcon();
+                    ImageVector icon = IconSets.phoneIcon();
                     OnboardingHeroKt.heroIcon(icon, this.screenId, ColorUtils.accentColor, null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class OnboardingComposable implements Action {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : executeZeroCondition)) {
-                    IconComponent.icon(ApplyUiKt.getArrowBackIcon(), UiHelpers.getStringRes(R.string.common_back, composer), null, this.screenId, composer, 0, 4);
+                    IconComponent.icon(IconSets.arrowBackIcon(), UiHelpers.getStringRes(R.string.common_back, composer), null, this.screenId, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,14 +7,14 @@ import com.pelnetro.member.feature.onboarding.OnboardingHeroKt;
  * argument but ignores its value.
  */
 public final class OnboardingContent implements hi1 {
-   public final ls1 icon;
+   public final ImageVector icon;
    public final long accent;
    public final long onAccent;
-   public final zg4 surface;
+   public final OutlineShape surface;
    public final int changed;
    public final int defaults;
 
-   public OnboardingContent(ls1 icon, long accent, long onAccent, zg4 surface, int changed, int defaults) {
+   public OnboardingContent(ImageVector icon, long accent, long onAccent, OutlineShape surface, int changed, int defaults) {
       this.icon = icon;
       this.accent = accent;
       this.onAccent = onAccent;

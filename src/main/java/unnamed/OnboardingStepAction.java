@@ -22,7 +22,7 @@ public final class OnboardingStepAction implements ComposableFunction {
         Composer currentComposer = (Composer) composer;
         ((Integer) flags).getClass();
         // The flags passed on always come from the constant 385, whatever the captured values are.
-        int changedFlags = ComposeUiHelpers.packBitPairs(385);
+        int changedFlags = hc3.b0(385);
         OnboardingComposables.OnboardingStep(this.startTime, this.endTime, this.scope, currentComposer, changedFlags);
         return Unit.INSTANCE;
     }

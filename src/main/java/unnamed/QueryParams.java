@@ -6,11 +6,18 @@ package unnamed;
  * interchangeable depends on QueryKey's equality.
  */
 public abstract class QueryParams {
+    /** The Query root type, as NotificationPreferencesQuery reads it. */
+    public static final l23 type = new l23("Query");
     public static final QueryKey shareClassParam = new QueryKey("shareClass", 13);
     public static final QueryKey accountIdParam = new QueryKey("accountId", 13);
     public static final QueryKey fromDateParam = new QueryKey("fromDate", 13);
     public static final QueryKey toDateParam = new QueryKey("toDate", 13);
     public static final QueryKey formatParam = new QueryKey("format", 13);
+    /** The statement arguments under the names AccountStatementFileField reads. */
+    public static final QueryKey ACCOUNT_ID = accountIdParam;
+    public static final QueryKey FORMAT = formatParam;
+    public static final QueryKey FROM_DATE = fromDateParam;
+    public static final QueryKey TO_DATE = toDateParam;
     public static final QueryKey cardIdParam = new QueryKey("cardId", 13);
     public static final QueryKey memberNumberParam = new QueryKey("memberNumber", 13);
     public static final QueryKey loanIdParam = new QueryKey("loanId", 13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 import okhttp3.HttpUrl;
@@ -11,7 +13,7 @@ import okhttp3.Response;
  * session cookie, headers, TLS rules and pins apply). A relative file path is resolved against the
  * download host's base (FeatureDownloadContinuation does the same for its files).
  */
-public final class RawHttpClient {
+public final class RawHttpClient implements DocumentStore {
     public static final String DOWNLOAD_BASE = "https://api.member-portal.example/v1/api";
 
     /** What a GET answered: the status, the body bytes and the content type (may be null). */
@@ -55,5 +57,27 @@ public final class RawHttpClient {
             byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
             return new Download(response.code(), bytes, response.header("Content-Type"));
         }
+    }
+
+    /**
+     * Fetches a document and saves it as documents/fileName under the app's temporary directory
+     * (on Android java.io.tmpdir is the app's cache directory). A failed GET is thrown with its
+     * status; the file name is reduced to its last path segment.
+     */
+    @Override
+    public File saveDocumentFile(String path, String fileName) throws IOException {
+        Download download = get(path);
+        if (!download.isSuccessful()) {
+            throw new IOException("Download of " + path + " failed with HTTP " + download.status);
+        }
+        File dir = new File(System.getProperty("java.io.tmpdir"), "documents");
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("Cannot create " + dir);
+        }
+        File file = new File(dir, new File(fileName).getName());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(download.body);
+        }
+        return file;
     }
 }

@@ -34,7 +34,7 @@ class RecoveryViewModel2(
         // Maps each argument name to its navigation type, so the saved arguments can be decoded
         // back into a RecoveryRoute.
         val routeSerializer = serializerOf(RecoveryRoute::class)
-        val arguments = navArgumentsOf(routeSerializer, emptyMap())
+        val arguments = navArgumentsOf(routeSerializer, emptyMap<String, Any?>())
         for (argument in arguments) {
             argumentTypes[argument.name] = argument.spec.type
         }
@@ -83,12 +83,12 @@ class RecoveryViewModel2(
             }
 
             1 -> {
-                val identifier = ChecksumValidator.normalize(current.identifier) ?: return
+                val identifier = IdentifierRules.normalize(current.identifier) ?: return
 
                 repository.requestByIdentifier(identifier)
 
                 // Only a phone number gets shown back, masked.
-                val normalized = ChecksumValidator.normalize(identifier)
+                val normalized = IdentifierRules.normalize(identifier)
                 // Only an identifier starting with "+" is treated as a phone; otherwise the
                 // destination is cleared to null.
                 val phone = if (normalized == null || !normalized.startsWith("+")) null else identifier
@@ -114,7 +114,15 @@ class RecoveryViewModel2(
         mutableState.update { it.copy(isSubmitting = true, error = null, succeeded = false) }
 
         scopeOf(this).launch {
-            action()
+            // The request's outcome ends the busy state: done, or the server's message shown.
+            try {
+                action()
+                mutableState.update { it.copy(isSubmitting = false, succeeded = true) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { it.copy(isSubmitting = false, error = AuthViewModel.messageOf(e)) }
+            }
         }
     }
 
@@ -139,7 +147,7 @@ class RecoveryViewModel2(
             }
 
             1 -> {
-                if (showErrors && ChecksumValidator.normalize(current.identifier) == null) return
+                if (showErrors && IdentifierRules.normalize(current.identifier) == null) return
             }
 
             else -> throw NoWhenBranchMatchedException()

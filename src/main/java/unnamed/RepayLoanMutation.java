@@ -26,7 +26,7 @@ public final class RepayLoanMutation implements GraphQLOperation {
 
     @Override // unnamed.GraphQLOperation
     public final NullableAdapter getCodec() {
-        SelectionElement selectionElement = SelectionElement.INSTANCE;
+        RepayLoanAdapter selectionElement = RepayLoanAdapter.INSTANCE;
         StringSerializer stringSerializer = Serializers.SERIALIZER_9;
         return new NullableAdapter(selectionElement, false);
     }
@@ -48,7 +48,7 @@ public final class RepayLoanMutation implements GraphQLOperation {
         jsonWriter.name("loanId");
         Serializers.SERIALIZER_9.toJson(jsonWriter, contextMap, this.loanId);
         jsonWriter.name("amount");
-        JsonAdapter jsonAdapter = ComposeHelper.MONEY_INPUT_ADAPTER;
+        JsonAdapter jsonAdapter = MoneyInputAdapter.INSTANCE;
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, contextMap, this.amount);
         jsonWriter.endObject();

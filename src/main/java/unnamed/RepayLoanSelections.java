@@ -13,7 +13,7 @@ public abstract class RepayLoanSelections {
     static {
         selections = oi3.p(
                 "repayLoan",
-                AppUiHelpers.wrap(SchemaType.TYPE),
+                new NonNullType(new SchemaType("PaymentInstruction")),
                 l61.h,
                 za.O(new ArgumentDef[]{
                         new ArgumentDef(FieldNames.amountKeyW, new ArgumentType(new ArgumentName("amount"))),

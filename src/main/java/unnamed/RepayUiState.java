@@ -79,7 +79,7 @@ public final class RepayUiState {
         Loan loan = this.loan;
         String code;
         // Falls back to "KES" when there is no loan or its currency code is null.
-        if (loan == null || (code = loan.currency.code) == null) {
+        if (loan == null || (code = loan.outstanding.currencyCode) == null) {
             code = "KES";
         }
         BigDecimal decimal = sr4.s0(amount);
@@ -96,7 +96,7 @@ public final class RepayUiState {
         }
         // Zero and negative results are rejected; e.g. "0.001" with 2 digits truncates to 0 and
         // returns null.
-        if (money != null && money.minor > 0L) {
+        if (money != null && money.minorUnits > 0L) {
             return money;
         }
         return null;

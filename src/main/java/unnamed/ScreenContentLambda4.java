@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest$Status;
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -432,7 +432,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             case 18:
                 {
                     GuaranteeItem guarantee = (GuaranteeItem) capture2;
-                    GuaranteeRequest$Status status = (GuaranteeRequest$Status) capture3;
+                    Status status = (Status) capture3;
                     ClickAction onClick = (ClickAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     GuaranteeScreens.ActionPlaceholder(guarantee, status, onClick, composer, ComposeSupport.packBitPairs(9));

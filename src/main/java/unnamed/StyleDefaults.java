@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StyleDefaults {
     public static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, InstantAdapter.DEFAULT_VERTICAL);
 
-    public static final BoxMeasurePolicy rememberStyle(final RowArrangement arrangement, final VerticalAlignment verticalAlignment, final UiComposer composer, final int n) {
+    public static final BoxMeasurePolicy rememberStyle(final Object arrangement, final Object verticalAlignment, final Composer composer, final int n) {
         // The default pair returns the shared DEFAULT with nothing remembered. The separate group
         // keys keep the two paths apart in the composition.
         if (arrangement.equals(ArrangementDefaults.DEFAULT_ARRANGEMENT) && verticalAlignment.equals(InstantAdapter.DEFAULT_VERTICAL)) {

@@ -32,6 +32,6 @@ public final class Total {
 
     @Override
     public final String toString() {
-        return Support.join("Total(__typename=", this.typeName, ", moneyFields=", this.moneyFields, ")");
+        return Formatter.concat("Total(__typename=", this.typeName, ", moneyFields=", this.moneyFields, ")");
     }
 }

@@ -32,10 +32,10 @@ public final class TransactionListSerializer implements JsonAdapter {
 
          // A repeated "transactions" key replaces the list read before it.
          transactions = new ArrayList();
-         TransactionAdapter itemAdapter = TransactionAdapter.INSTANCE;
+         BankTransactionAdapter itemAdapter = BankTransactionAdapter.INSTANCE;
          // reading the field initializes Serializers
          NullableDefault defaults = Serializers.SERIALIZER_9;
-         Serializer adapter = new Serializer(itemAdapter, false);
+         NullableAdapter adapter = new NullableAdapter(itemAdapter, false);
          reader.beginArray();
 
          while (reader.hasNext()) {
@@ -50,7 +50,7 @@ public final class TransactionListSerializer implements JsonAdapter {
    public final void toJson(final JsonWriter writer, final CodecOptions opts, final Object value) {
       TransactionsData data = (TransactionsData) value;
       writer.name("transactions");
-      JsonAdapter itemAdapter = TransactionAdapter.INSTANCE;
+      JsonAdapter itemAdapter = BankTransactionAdapter.INSTANCE;
       // reading the field initializes Serializers
       NullableDefault defaults = Serializers.SERIALIZER_9;
       ArrayList transactions = data.transactions;

@@ -117,7 +117,7 @@ public final class TwoFactorContent implements ii1 {
             // The enabled argument is true only for a code of exactly 6 characters; busy is passed
             // through.
             LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.auth_verify, composer), this.onVerify, vb.E(vk4.c(rp2.a, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), authUiState.code.length() == 6, authUiState.busy, null, composer, 384, 32);
-            AuthFieldsKt.surfaceCard(vb.E(rp2.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, h9.x(-572759127, new AuthScreenLambda(this.onOpenAuthenticator, 2), composer), composer, 390, 2);
+            AuthFieldsKt.surfaceCard(vb.E(rp2.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, h9.x(-572759127, new AuthScreenLambda((Action2) this.onOpenAuthenticator, 2), composer), composer, 390, 2);
         } else {
             composer.Q();
         }

@@ -78,7 +78,7 @@ public final class UpdateCardControlsMutation implements GraphQLOperation {
         Serializers.STRING_ADAPTER.toJson(jsonWriter, contextMap, id);
 
         jsonWriter.name("atmDailyLimit");
-        JsonAdapter adapter = ComposeHelper.MONEY_INPUT_ADAPTER;
+        JsonAdapter adapter = MoneyInputAdapter.INSTANCE;
         // MONEY_INPUT_ADAPTER writes the fields only, so the object is opened and closed around
         // it; each limit becomes a nested JSON object.
         jsonWriter.beginObject();

@@ -49,6 +49,16 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (SessionState) c.singletonComponent.sessionStateProvider.get(),
                 (SessionHandler) c.singletonComponent.sessionHandlerProvider.get(),
                 (DeviceSettings) c.singletonComponent.deviceSettingsProvider.get()));
+        // Dashboard and accounts screen (dashboard/savings part). Their keys cannot be read from
+        // the code either: fy0 and yz0 sit where com.pelnetro.member.feature.dashboard would sort
+        // between auth (fr) and the loans statement (ge2). Guesses, to move if evidence turns up.
+        // The dashboard content casts its view model to Route, so Route is what is made.
+        bind("fy0", DashboardViewModel.class, c -> new Route(
+                new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()),
+                (SessionState) c.singletonComponent.sessionStateProvider.get(),
+                (RequestSender) c.singletonComponent.requestSenderProvider.get()));
+        bind("yz0", ApplicationViewModel.class, c -> new ApplicationViewModel(
+                new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get())));
     }
 
     public static BoundModel boundModel(String key) {

@@ -8,4 +8,9 @@ public interface ViewModelOwner {
     ViewModelProviderFactory getViewModelStore();
 
     CreationExtras getCreationExtras();
+
+    /** getDefaultViewModelCreationExtras under its shrunk name (AuthScreens): the extras as a bundle. */
+    default ExtrasBundle f() {
+        return new ExtrasBundle(getCreationExtras());
+    }
 }

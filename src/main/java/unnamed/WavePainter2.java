@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WavePainter2 implements ActionCallback {
+public final class WavePainter2 implements ValueAction {
 
     public final long lineColor;
     public final long dotColor;

@@ -36,7 +36,7 @@ public class OperationDocumentsTest {
                     }
                     count++;
                     ParseAndValidateResult result = ParseAndValidate.parseAndValidate(server.graphQL.getGraphQLSchema(),
-                        graphql.ExecutionInput.newExecutionInput(doc.toString().replace("\\\"", "\"")).build());
+                        graphql.ExecutionInput.newExecutionInput(doc.toString().replace("\\\"", "\"").replace("\\$", "$")).build());
                     if (result.isFailure()) {
                         failures.add(file.getFileName() + ": " + result.getErrors());
                     }

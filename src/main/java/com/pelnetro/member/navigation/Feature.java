@@ -52,16 +52,16 @@ public enum Feature {
     NEW_STANDING_ORDER,    // 38 a
     TRANSACTIONS,          // 39 c
     CHEQUES,               // 40 c
-    CERTIFICATES,          // 41 c
+    CHECKOFF_CHANGE,       // 41 c
     SALARY,                // 42 c
-    ORDER_CHEQUE_BOOK,     // 43 c
+    CHANGE_LIMITS,         // 43 c
     CARDS,                 // 44 c
     DEPOSIT_CHEQUE,        // 45 c
     CARD_TRANSACTIONS,     // 46 c
     SALARY_INSTRUCTION,    // 47 c
-    CHANGE_LIMITS,         // 48 c
+    ORDER_CHEQUE_BOOK,     // 48 c: SliderHolder holds OrderChequeBookUiState
     STOP_CHEQUE,           // 49 c
-    CHECKOFF_CHANGE,       // 50 c
+    CERTIFICATES,          // 50 c: ActionHolder picks a CertificateKind and submits a CertificateRequest
     MEMBERSHIP_DOCUMENTS,  // 51 d: membership papers only
     DIVIDENDS,             // 52 c
     ADD_PAYEE,             // 53 e

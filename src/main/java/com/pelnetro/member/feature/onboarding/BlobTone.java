@@ -1,4 +1,4 @@
 package com.pelnetro.member.feature.onboarding;
 
 /** Which tone family a [OnboardingBlob] leans toward. */
-enum BlobTone { Glow, Olive, Sheen }
+public enum BlobTone { Glow, Olive, Sheen }

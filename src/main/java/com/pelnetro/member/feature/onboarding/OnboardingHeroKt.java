@@ -7,11 +7,11 @@ import java.util.List;
 import unnamed.OnboardingStepAction;
 import unnamed.ColorUtils;
 import unnamed.OnboardingContent;
-import unnamed.ComposableAction;
+import unnamed.MaskedAmountRestart;
 import unnamed.ColorPalette;
 import unnamed.ValueAction;
 import unnamed.HeroSlideAction;
-import unnamed.ScreenContentLambda3;
+import unnamed.HeroFitLayout;
 import unnamed.ParameterSource;
 import unnamed.IconKt;
 import unnamed.MatrixUtils;
@@ -19,7 +19,7 @@ import unnamed.NodeUpdater;
 import unnamed.ValueLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerDefaults;
-import unnamed.ContentProviders;
+import unnamed.Boxes;
 import unnamed.WeightModifier;
 import unnamed.HeroItemBlock;
 import unnamed.Sizes;
@@ -40,10 +40,10 @@ import unnamed.ThemeTokens;
 import unnamed.JsonErrors;
 import unnamed.FontFamilyList;
 import unnamed.Formatter;
-import unnamed.ComposableBlock;
-import unnamed.ThemeHelpers;
-import unnamed.ObserverScope;
-import unnamed.StyleDefaults;
+import unnamed.HeroRestart;
+import unnamed.ModifierFactories;
+import unnamed.DecorativeSemantics;
+import unnamed.ColumnPolicies;
 import unnamed.TextStyle;
 import unnamed.ModifierCompanion;
 import unnamed.BoxMeasurePolicy;
@@ -157,7 +157,7 @@ public abstract class OnboardingHeroKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeHelpers.spacer($composer, LayoutSizing.width(companion, 11.0F));
             // Weight 1 with fill makes the column take whatever width the icon and gap leave.
-            BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(new WeightPolicy(1.0F, true, new IntrinsicPolicy(0)), InstantAdapter.START, $composer, 6);
+            BoxMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(new WeightPolicy(1.0F, true, new IntrinsicPolicy(0)), InstantAdapter.START, $composer, 6);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
             Modifier3 columnElement = JsonErrors.materializeModifier($composer, companion);
@@ -238,7 +238,7 @@ public abstract class OnboardingHeroKt {
             $composer.endDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = PaddingKt.background(LayoutSizing.squareSize(companion, 36.0F), bg, shape2);
-            MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
+            MeasurePolicy measurePolicy = Boxes.boxPolicy(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
             Modifier3 element = JsonErrors.materializeModifier($composer, modifier);
@@ -279,7 +279,7 @@ public abstract class OnboardingHeroKt {
         // Only flags are passed, so the body runs unless the low two bits of $changed equal 2.
         // heroSlide passes 6, whose low bits are 2, so this can skip.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            long limitBg = ((ThemeTokens) $composer.consume(ThemeColors.LIGHT_COLOR_SCHEME)).light;
+            long limitBg = ((ThemeTokens) $composer.consume(ThemeColors.lightColorScheme)).light;
             Alignment centerStart = InstantAdapter.CENTER_START;
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -292,8 +292,8 @@ public abstract class OnboardingHeroKt {
                 value = new ValueLambda(5, limitBg);
                 $composer.updateRememberedValue(value);
             }
-            Modifier3 boxModifier = ThemeHelpers.withLayoutLambda(cardModifier, (ValueAction) value);
-            MeasurePolicy boxMeasurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
+            Modifier3 boxModifier = ModifierFactories.drawBlock(cardModifier, "drawBehind", (ValueAction) value);
+            MeasurePolicy boxMeasurePolicy = Boxes.boxPolicy(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
             Modifier3 element = JsonErrors.materializeModifier($composer, boxModifier);
@@ -315,9 +315,9 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.endUpdate($composer);
             NodeSetter setModifier = InstantAdapter.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, element);
-            SpacedArrangement centerHorizontally = InstantAdapter.CENTER_HORIZONTALLY;
+            unnamed.wu centerHorizontally = InstantAdapter.ALIGN_CENTER_HORIZONTALLY;
             // Column stacks from the top and centres its children horizontally.
-            BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, centerHorizontally, $composer, 48);
+            BoxMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Layouts.TOP, centerHorizontally, $composer, 48);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource columnLocals = $composer.currentCompositionLocalMap();
             Modifier3 columnElement = JsonErrors.materializeModifier($composer, companion);
@@ -347,7 +347,7 @@ public abstract class OnboardingHeroKt {
             // 3456 presets the icon and modifier slots, so this item compares only its two
             // strings.
             heroItem(UiHelpers.stringResource(R.string.onboarding_hero_guarantor, $composer), UiHelpers.stringResource(R.string.onboarding_hero_guarantor_count, $composer),
-                    PaddingKt.GUARANTOR_ICON, OffsetModifiers.offset(companion, 20.0F, 246.0F), $composer, 3456);
+                    OnboardingHeroSingletons.GUARANTOR_ICON, OffsetModifiers.offset(companion, 20.0F, 246.0F), $composer, 3456);
             // 384 presets only the icon slot, so this modifier is still compared.
             heroItem(UiHelpers.stringResource(R.string.onboarding_hero_instalment, $composer), UiHelpers.stringResource(R.string.onboarding_hero_instalment_due, $composer),
                     MatrixUtils.composableLambda(-806310855, new OnboardingComposable(limitBg, 3, (byte) 0), $composer), OffsetModifiers.offset(boxScope.align(companion, InstantAdapter.TOP_END), -20.0F, 301.0F), $composer, 384);
@@ -356,7 +356,7 @@ public abstract class OnboardingHeroKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableBlock($changed, 18);
+            endRestartGroup.updateBlock = new HeroRestart($changed, 18);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class OnboardingHeroKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableAction($changed, 2, fontSize, str);
+            endRestartGroup.updateBlock = new MaskedAmountRestart(str, fontSize, $changed);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class OnboardingHeroKt {
     public static final void depositHero(int $changed, Composer $composer) {
         $composer.startRestartGroup(1963670762);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier3 colors = ThemeColors.LIGHT_COLOR_SCHEME;
+            unnamed.LocalProvider colors = ThemeColors.lightColorScheme;
             long limitBg = ((ThemeTokens) $composer.consume(colors)).light;
             // limitBg fills the tile and feeds the AGM icon; green tints the icons.
             long green = ((ThemeTokens) $composer.consume(colors)).primary;
@@ -404,7 +404,7 @@ public abstract class OnboardingHeroKt {
             BoxScope boxScope = BoxScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = PaddingKt.background(LayoutSizing.squareSize(OffsetModifiers.offsetWithDefaults(boxScope.align(companion, centerStart), 0.0F, 102.0F, 1), 96.0F), limitBg, Fills.DEFAULT);
-            MeasurePolicy measurePolicy = ContentProviders.resolveValue(InstantAdapter.CENTER, false);
+            MeasurePolicy measurePolicy = Boxes.boxPolicy(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
             Modifier3 element = JsonErrors.materializeModifier($composer, modifier);
@@ -436,7 +436,7 @@ public abstract class OnboardingHeroKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableBlock($changed, 16);
+            endRestartGroup.updateBlock = new HeroRestart($changed, 16);
         }
     }
 
@@ -475,17 +475,17 @@ public abstract class OnboardingHeroKt {
     public static final void savingsHero(int $changed, Composer $composer) {
         $composer.startRestartGroup(-958139608);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Modifier3 colors = ThemeColors.LIGHT_COLOR_SCHEME;
+            unnamed.LocalProvider colors = ThemeColors.lightColorScheme;
             long limitBg = ((ThemeTokens) $composer.consume(colors)).light;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The back card comes first, so the front card built below draws over it.
-            ContentProviders.box(PaddingKt.background(Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 72.0F, 50.0F), 250.0F, 170.0F), -5.0F), limitBg, Fills.rounded(24.0F)), $composer, 0);
+            Boxes.box(PaddingKt.background(Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 72.0F, 50.0F), 250.0F, 170.0F), -5.0F), limitBg, Fills.rounded(24.0F)), $composer, 0);
             Modifier3 rotatedCard = Transforms.rotate(LayoutSizing.size(OffsetModifiers.offset(companion, 52.0F, 69.0F), 285.0F, 178.0F), 2.0F);
             RoundedFill cardShape = Fills.rounded(26.0F);
             // Rotation precedes the background, so the fill and rounded corners tilt with the
             // card. The 22 by 20 padding applies inside the fill.
             Modifier3 cardModifier = PaddingKt.paddingSymmetric(PaddingKt.background(rotatedCard, cardColor, cardShape), 22.0F, 20.0F);
-            BoxMeasurePolicy columnMeasurePolicy = StyleDefaults.rememberStyle(Layouts.TOP, InstantAdapter.START, $composer, 0);
+            BoxMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnPolicy(Layouts.TOP, InstantAdapter.START, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
             Modifier3 element = JsonErrors.materializeModifier($composer, cardModifier);
@@ -563,7 +563,7 @@ public abstract class OnboardingHeroKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableBlock($changed, 17);
+            endRestartGroup.updateBlock = new HeroRestart($changed, 17);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class OnboardingHeroKt {
         // slide is compared by ordinal, so values with equal ordinals count as unchanged.
         int $dirty = ($composer.changed(slide.ordinal()) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier3 colors = ThemeColors.LIGHT_COLOR_SCHEME;
+            unnamed.LocalProvider colors = ThemeColors.lightColorScheme;
             long green = ((ThemeTokens) $composer.consume(colors)).primary;
             long limitBg = ((ThemeTokens) $composer.consume(colors)).light;
             // Accent mixed from green and white at 0.2, passed to the painter.
@@ -618,16 +618,16 @@ public abstract class OnboardingHeroKt {
                 $composer.updateRememberedValue(it);
                 value$iv$iv = it;
             }
-            Modifier3 modifier2$iv$iv = ThemeHelpers.withLayoutLambda(modifier$iv$iv, (ValueAction) value$iv$iv);
+            Modifier3 modifier2$iv$iv = ModifierFactories.drawBlock(modifier$iv$iv, "drawBehind", (ValueAction) value$iv$iv);
             Object value$iv$iv2 = $composer.rememberedValue();
             // Remembered once; there are no inputs to invalidate it on.
             if (value$iv$iv2 == empty) {
-                value$iv$iv2 = new ObserverScope(23);
+                value$iv$iv2 = new DecorativeSemantics();
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             Modifier3 modifier3$iv$iv = ModifierUtils.withHandler(modifier2$iv$iv, (ValueAction) value$iv$iv2);
             Alignment topStart = InstantAdapter.TOP_START;
-            MeasurePolicy boxMeasurePolicy$iv = ContentProviders.resolveValue(topStart, false);
+            MeasurePolicy boxMeasurePolicy$iv = Boxes.boxPolicy(topStart, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
             Modifier3 element = JsonErrors.materializeModifier($composer, modifier3$iv$iv);
@@ -649,11 +649,11 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.endUpdate($composer);
             NodeSetter setModifier = InstantAdapter.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, element);
-            ScreenContentLambda3 layerBlock = new ScreenContentLambda3(17);
+            HeroFitLayout layerBlock = new HeroFitLayout();
             // Hero content sits in an inner box with its own graphics layer, apart from the
             // painted backdrop.
             Modifier3 layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
-            MeasurePolicy boxMeasurePolicy$iv2 = ContentProviders.resolveValue(topStart, false);
+            MeasurePolicy boxMeasurePolicy$iv2 = Boxes.boxPolicy(topStart, false);
             int innerHash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource innerLocals = $composer.currentCompositionLocalMap();
             Modifier3 innerElement = JsonErrors.materializeModifier($composer, layerModifier);

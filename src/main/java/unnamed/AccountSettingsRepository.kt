@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The signed-in member's own settings against the GraphQL service: the personal details
+ * (MemberDetails), the preferred name and language (UpdatePersonalPreferences) and changing the
+ * password (ChangePassword). Calls run on the IO dispatcher; a GraphQL error or a transport failure comes
+ * back as the app's ErrorInfo (RequestErrors).
+ */
+class AccountSettingsRepository(private val client: wj) {
+
+    /** Changes the password; the answer is how many other signed-in sessions were ended. */
+    suspend fun changePassword(currentPassword: String, newPassword: String): Int {
+        val data = call(ChangePasswordMutation(currentPassword, newPassword)) as ChangePasswordData
+        return data.changePassword.sessionsEnded
+    }
+
+    suspend fun memberDetails(): MemberDetails = call(MemberDetailsQuery()) as MemberDetails
+
+    /** Saves the preferred name and language together; the answer is both as now stored. */
+    suspend fun updatePreferences(preferredName: String, preferredLanguage: String): PersonalPreferences =
+        (call(UpdatePersonalPreferencesMutation(preferredName, preferredLanguage)) as UpdatePreferencesData).updatePersonalPreferences
+
+    internal suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()!!
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+}

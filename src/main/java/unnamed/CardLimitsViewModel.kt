@@ -1,0 +1,119 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+/**
+ * Change a card's daily limits (CHANGE_LIMITS, FeatureRouter ordinal 11): loads the member's cards
+ * with the SACCO's ceilings, fills the ATM, shop and online fields from the selected card, checks
+ * each amount (given, a number, above zero, within its ceiling) and sends UpdateCardControls with
+ * the card's channel switches unchanged.
+ */
+class CardLimitsViewModel(private val repository: MemberApiRepository) : BaseViewModel(), CardLimitsHolder {
+
+    private val scope = modelScope(this)
+    private val mutableState = MutableStateFlow(LimitsState())
+
+    @JvmField
+    val state: StateFlow<LimitsState> = mutableState.asStateFlow()
+
+    init {
+        load()
+    }
+
+    override fun load() {
+        mutableState.update { it.copy(loading = true, error = null) }
+        scope.launch {
+            try {
+                val cards = repository.loadCards()
+                val card = cards.selectCard()
+                mutableState.update {
+                    it.copy(
+                        card = cards, loading = false, error = null,
+                        atm = card?.atmLimit?.let(::plain) ?: "",
+                        pos = card?.posLimit?.let(::plain) ?: "",
+                        online = card?.onlineLimit?.let(::plain) ?: "",
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                mutableState.update { it.copy(loading = false, error = e) }
+            }
+        }
+    }
+
+    override fun setAtm(text: String) = mutableState.update { it.copy(atm = text, atmError = null, submitError = null) }
+
+    override fun setPos(text: String) = mutableState.update { it.copy(pos = text, posError = null, submitError = null) }
+
+    override fun setOnline(text: String) = mutableState.update { it.copy(online = text, onlineError = null, submitError = null) }
+
+    override fun submit() {
+        val current = mutableState.value
+        val cards = current.card ?: return
+        val card = cards.selectCard() ?: return
+        if (current.submitting) return
+        val currency = card.currency()
+        val atm = check(current.atm, currency, cards.ceilings.atmCeiling, required = true)
+        val pos = check(current.pos, currency, cards.ceilings.posCeiling, required = true)
+        // The online limit may be left empty: the card then keeps no separate online limit.
+        val online = check(current.online, currency, cards.ceilings.onlineCeiling, required = false)
+        if (atm.error != null || pos.error != null || online.error != null) {
+            mutableState.update { it.copy(atmError = atm.error, posError = pos.error, onlineError = online.error) }
+            return
+        }
+        mutableState.update { it.copy(submitting = true, submitError = null) }
+        scope.launch {
+            try {
+                val updated = repository.updateCardLimits(card, atm.amount!!, pos.amount!!, online.amount)
+                mutableState.update {
+                    it.copy(
+                        card = CardSelection(cards.cards.map { c -> if ((c as Card).id == updated.id) updated else c }, cards.ceilings, cards.design),
+                        submitting = false, saved = true,
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                mutableState.update { it.copy(submitting = false, submitError = ErrorMessage.of(e, R.string.limits_save)) }
+            }
+        }
+    }
+
+    private class Checked(val amount: Money?, val error: ErrorMessage?)
+
+    /** Parses one field: required and empty, not a number, zero or less, over the ceiling. */
+    private fun check(text: String, currency: String, ceiling: Money, required: Boolean): Checked {
+        val cleaned = text.replace(",", "").trim()
+        if (cleaned.isEmpty()) {
+            return if (required) Checked(null, ErrorMessage(R.string.money_enter_amount, null)) else Checked(null, null)
+        }
+        val digits = java.util.Currency.getInstance(currency).defaultFractionDigits
+        val value = cleaned.toBigDecimalOrNull()
+        if (value == null || value.signum() <= 0 || value.stripTrailingZeros().scale() > digits) {
+            return Checked(null, ErrorMessage(R.string.money_enter_amount, null))
+        }
+        val amount = Money(value.movePointRight(digits).toLong(), currency)
+        if (amount.minorUnits > ceiling.minorUnits) {
+            return Checked(null, ErrorMessage(R.string.limits_up_to, listOf(formatted(ceiling))))
+        }
+        return Checked(amount, null)
+    }
+
+    /** "KES 200,000.00": the code, then the amount with the currency's own decimals. */
+    private fun formatted(money: Money): String {
+        val format = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault())
+        format.minimumFractionDigits = money.fractionDigits()
+        format.maximumFractionDigits = money.fractionDigits()
+        return money.currencyCode + " " + format.format(money.toBigDecimal())
+    }
+
+    private fun plain(money: Money): String = BigDecimal.valueOf(money.minorUnits, money.fractionDigits()).stripTrailingZeros().toPlainString()
+}

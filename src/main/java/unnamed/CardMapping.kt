@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Turns the card data the server sends (CardFields and CardLimits, read as plain maps) into the
+ * app's Card and CardCeilings. A card without an online limit keeps it null.
+ */
+object CardMapping {
+    @JvmStatic
+    fun money(value: Any?): Money? {
+        val map = value as? Map<*, *> ?: return null
+        return Money((map["minorUnits"] as Number).toLong(), map["currency"] as String)
+    }
+
+    @JvmStatic
+    fun card(value: Any?, selectedId: String?): Card {
+        val map = value as Map<*, *>
+        val id = map["id"] as String
+        return Card(
+            id, map["accountId"] as String?, map["nameOnCard"] as String?, map["maskedPan"] as String?,
+            map["lastFour"] as String?, map["expires"] as String?, map["status"] as String,
+            money(map["atmDailyLimit"])!!, money(map["posDailyLimit"])!!, money(map["ecommerceDailyLimit"]),
+            map["ecommerceEnabled"] == true, map["contactlessEnabled"] == true, map["internationalEnabled"] == true,
+            (map["heldChannels"] as List<*>?)?.map { it.toString() } ?: emptyList(),
+            id == selectedId,
+        )
+    }
+
+    @JvmStatic
+    fun ceilings(value: Any?): CardCeilings {
+        val map = value as Map<*, *>
+        return CardCeilings(money(map["atmCeiling"])!!, money(map["posCeiling"])!!, money(map["ecommerceCeiling"])!!)
+    }
+
+    /** The cards data of CardsQuery: every card (the one with selectedId marked) and the ceilings. */
+    @JvmStatic
+    fun selection(data: Any?, selectedId: String?): CardSelection {
+        val map = data as Map<*, *>
+        val cards = (map["cards"] as List<*>).map { card(it, selectedId) }
+        return CardSelection(cards, ceilings(map["cardLimits"]), null)
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.feature.savings.ui.OpenAccountSheet;
+
+/**
+ * Screens the code reaches under the name FileOperations (a file-class name shared by several
+ * originals; other members are added by their areas). ValueScreen is the open-account screen
+ * (Feature.OPEN_ACCOUNT): no view model of its own, the chosen account type is kept in the
+ * composition and the sheet's continue action hands the matching Feature to onNavigate.
+ */
+public final class FileOperations {
+    private FileOperations() {
+    }
+
+    public static void ValueScreen(int changed, Callback onBack, ValueAction onNavigate, Composer composer) {
+        composer.startRestartGroup(-1509736213);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The selected type (a NewAccount, none at first) and whether "continue" was pressed
+            // without one; both live as long as the screen does.
+            Object selected = composer.rememberedValue();
+            if (selected == Composer.Empty) {
+                selected = Effects.mutableStateOf(null);
+                composer.updateRememberedValue(selected);
+            }
+            Object showError = composer.rememberedValue();
+            if (showError == Composer.Empty) {
+                showError = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showError);
+            }
+            OpenAccountSheet sheet = new OpenAccountSheet((tu2) selected, (tu2) showError, onNavigate);
+            FormComponents.dialogContent(UiHelpers.getStringRes(R.string.feature_open_account, composer), onBack, null, null, null,
+                    ComposableLambdaImpl.remember(-1509736214, true, sheet, composer), null, composer, dirty << 3 & 0x70 | 0x180000, 61);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            final Callback back = onBack;
+            final ValueAction navigate = onNavigate;
+            scope.updateScope((Action) (c, ignored) -> {
+                ValueScreen(Composer.updateChangedFlags(changed | 1), back, navigate, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

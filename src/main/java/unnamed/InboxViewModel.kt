@@ -1,0 +1,139 @@
+package unnamed
+
+import com.pelnetro.member.feature.notifications.domain.InboxPeriod
+import com.pelnetro.member.feature.notifications.ui.InboxFilter
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The notification inbox (NotificationInboxUi.inboxScreen): loads the items, filters them (all, or
+ * only those needing action), groups them by period (today, this week, older), marks an opened item
+ * read, marks all read and clears the read ones. A failed load keeps what was shown (error); a
+ * failed mark or clear is reported once (actionError).
+ */
+class InboxViewModel(private val repository: NotificationsRepository) : BaseViewModel() {
+
+    @JvmField
+    val stateHolder: MutableStateHolder =
+        StateFlowRef.of(NotificationsUiState(emptyList<InboxEntry>(), InboxFilter.ALL, true, null, null))
+
+    /** The state the inbox screen collects. */
+    @JvmField
+    val stateFlow: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+
+    @JvmField
+    val uiState: StateFlow<Any?> = stateFlow
+
+    private val scope = modelScope(this)
+
+    val state: NotificationsUiState get() = stateHolder.value as NotificationsUiState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (NotificationsUiState) -> NotificationsUiState) {
+        while (true) {
+            val current = stateHolder.value
+            if (stateHolder.compareAndSet(current, change(current as NotificationsUiState))) return
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val entries: List<InboxEntry> get() = state.entries as List<InboxEntry>
+
+    /** Loads the inbox, showing the loading panel. */
+    fun load(): Job {
+        update { NotificationsUiState.copy(it, null, null, true, null, null, 0x13) }
+        return scope.launch { fetch() }
+    }
+
+    /** Loads the inbox again behind what is shown (pull to refresh, coming back to the screen). */
+    fun refresh(): Job = scope.launch { fetch() }
+
+    private suspend fun fetch() {
+        try {
+            val inbox = repository.inbox()
+            update { NotificationsUiState.copy(it, inbox.items, null, false, null, null, 0x12) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { NotificationsUiState.copy(it, null, null, false, UiError.of(errorInfoOf(e)), null, 0x13) }
+        }
+    }
+
+    fun setFilter(filter: InboxFilter) = update { NotificationsUiState.copy(it, null, filter, false, null, null, 0x1d) }
+
+    /** The items the chosen filter shows, newest first. */
+    fun visibleEntries(): List<InboxEntry> {
+        val all = entries.sortedByDescending { it.createdAt }
+        return if (state.filter == InboxFilter.ACTION_NEEDED) all.filter { it.actionNeeded } else all
+    }
+
+    /** The shown items by period, in the order today, this week, older (empty periods left out). */
+    fun entriesByPeriod(now: Instant = Instant.now(), zone: ZoneId = ZoneId.systemDefault()): Map<InboxPeriod, List<InboxEntry>> {
+        val grouped = visibleEntries().groupBy { periodOf(it.createdAt, now, zone) }
+        return InboxPeriod.values().filter { grouped.containsKey(it) }.associateWith { grouped.getValue(it) }
+    }
+
+    /** Opening an item marks it read (at once on screen, then on the service). */
+    fun track(entry: InboxEntry): Job? {
+        if (!entry.isUnread) return null
+        val now = Instant.now()
+        update { s ->
+            val marked = (s.entries as List<InboxEntry>).map { if (it.entryId == entry.entryId) InboxEntry.withReadAt(it, now) else it }
+            NotificationsUiState.copy(s, marked, null, false, null, null, 0x1e)
+        }
+        return act { repository.markRead(listOf(entry.entryId)) }
+    }
+
+    fun markAllRead(): Job {
+        val now = Instant.now()
+        update { s ->
+            val marked = (s.entries as List<InboxEntry>).map { if (it.isUnread) InboxEntry.withReadAt(it, now) else it }
+            NotificationsUiState.copy(s, marked, null, false, null, null, 0x1e)
+        }
+        return act { repository.markAllRead() }
+    }
+
+    fun clearRead(): Job {
+        update { s ->
+            NotificationsUiState.copy(s, (s.entries as List<InboxEntry>).filter { it.isUnread }, null, false, null, null, 0x1e)
+        }
+        return act { repository.clearRead() }
+    }
+
+    /** The failed-action error was shown. */
+    fun actionErrorShown() = update { NotificationsUiState.copy(it, null, null, false, null, null, 0x0f) }
+
+    /** Runs a change on the service; on failure the inbox is loaded again so the screen shows what is true. */
+    private fun act(change: suspend () -> Int): Job = scope.launch {
+        try {
+            change()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { NotificationsUiState.copy(it, null, null, false, null, UiError.of(errorInfoOf(e)), 0x0f) }
+            fetch()
+        }
+    }
+
+    companion object {
+        /** Today (same calendar day), this week (the last 7 days) or older. */
+        @JvmStatic
+        fun periodOf(at: Instant, now: Instant, zone: ZoneId): InboxPeriod {
+            val day = at.atZone(zone).toLocalDate()
+            val today = now.atZone(zone).toLocalDate()
+            return when {
+                !day.isBefore(today) -> InboxPeriod.TODAY
+                ChronoUnit.DAYS.between(day, today) < 7 -> InboxPeriod.THIS_WEEK
+                else -> InboxPeriod.OLDER
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * The card-limits screen's state (CardLimitsViewModel): the cards and their ceilings once loaded,
+ * the three amount fields as typed, a message under each field, a message for a failed save, and
+ * the loading / saving / saved flags the screen switches on.
+ */
+data class LimitsState(
+    @JvmField val card: CardSelection? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: ErrorInfo? = null,
+    @JvmField val atm: String = "",
+    @JvmField val pos: String = "",
+    @JvmField val online: String = "",
+    @JvmField val atmError: ErrorMessage? = null,
+    @JvmField val posError: ErrorMessage? = null,
+    @JvmField val onlineError: ErrorMessage? = null,
+    @JvmField val submitError: ErrorMessage? = null,
+    @JvmField val submitting: Boolean = false,
+    @JvmField val saved: Boolean = false,
+) {
+    /** The currency the amounts are typed in: the selected card's, KES before the cards load. */
+    fun currency(): String = card?.selectCard()?.currency() ?: "KES"
+}

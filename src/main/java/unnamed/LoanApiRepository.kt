@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * Loans, guarantees and guarantee requests over the GraphQL client (ServiceFactory id 14).
+ */
+class LoanApiRepository(val client: wj) {
+
+    // ---- loan details (added by the loans/cards part)
+
+    /** The member's loans, with balance, next instalment and arrears. */
+    suspend fun loadMemberLoans(): List<LoanDetail> =
+        ((send(MemberLoansQuery()) as Map<*, *>)["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
+
+    /**
+     * One loan in full with its latest activity (at most [limit] entries); null when the member
+     * has no loan by that id. With no id, the member's only loan (none when they have several).
+     */
+    suspend fun loadLoanDetail(loanId: String?, limit: Int): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? {
+        val id = loanId ?: loadMemberLoans().singleOrNull()?.loanId ?: return null
+        val data = try {
+            send(LoanDetailQuery(id, limit)) as Map<*, *>
+        } catch (e: ErrorInfo) {
+            // The server answers NOT_FOUND for a loan that is not the member's.
+            if (e.code == "NOT_FOUND") return null
+            throw e
+        }
+        val loan = (data["memberLoans"] as List<*>).firstOrNull { (it as Map<*, *>)["id"] == id } ?: return null
+        return kotlin.Pair(LoanMapping.loan(loan, data["loanSchedule"]), (data["loanActivity"] as List<*>).map { LoanMapping.activity(it) })
+    }
+
+    // ---- repayments (added by the loans/cards part)
+
+    /**
+     * The loan to repay (by id; with none, the member's only running loan) and what it can be paid
+     * from: the first open account money can leave, and the first rail that sends a phone prompt.
+     */
+    suspend fun loadRepayOptions(loanId: String?): kotlin.Pair<Loan?, RepayChoices> {
+        val data = send(RepayOptionsQuery()) as Map<*, *>
+        val loans = (data["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
+        val loan = if (loanId != null) loans.firstOrNull { it.loanId == loanId }
+        else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
+        val options = data["depositOptions"] as Map<*, *>
+        val account = (options["accounts"] as List<*>).map { it as Map<*, *> }
+            .firstOrNull { it["withdrawable"] == true && it["status"] == "ACTIVE" }
+        val prompt = (options["rails"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["collects"] == true }
+        val choices = RepayChoices(
+            account?.get("productName") as String?, CardMapping.money(account?.get("available")),
+            prompt?.get("rail") as String?, prompt?.get("label") as String?,
+            CardMapping.money(prompt?.get("minimum")), CardMapping.money(prompt?.get("maximum")),
+            options["registeredMsisdn"] as String,
+        )
+        return kotlin.Pair(loan?.toLoan(), choices)
+    }
+
+    /** Pays [amount] towards the loan by [rail] (SAVINGS, or a prompt rail such as MPESA). */
+    suspend fun repayLoan(loanId: String, amount: Money, rail: String): SentRepayment {
+        val result = send(RepayLoanMutation(loanId, MoneyInput(amount.minorUnits, amount.currencyCode), rail)) as RepayLoanResult
+        return SentRepayment(result.endToEndId, SentRepayment.statusOf(result.status))
+    }
+
+    /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
+    private suspend fun send(operation: GraphQLOperation<*>): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                client.call(operation).awaitData()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                throw errorInfoOf(e)
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Screens and helpers the code reaches under the name NavigationUi. x is
+ * rememberComposableLambda(key, tracked = true, block): the composable lambda remembered at this
+ * point (FeatureRouter's scaffold slots). The ballot screen of this name follows.
+ */
+public final class NavigationUi {
+    private NavigationUi() {
+    }
+
+    public static ComposableLambdaHolder x(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, true, block, composer);
+    }
+}

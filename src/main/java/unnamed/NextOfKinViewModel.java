@@ -1,0 +1,5 @@
+package unnamed;
+
+/** View model (profile/notifications/support part); members follow from the callers. */
+public final class NextOfKinViewModel extends BaseViewModel {
+}

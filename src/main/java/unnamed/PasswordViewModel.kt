@@ -1,0 +1,81 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Change password (Feature ordinal 57, TransferScreens.PasswordScreen): the current password, a
+ * new one of at least 8 characters with letters and numbers (the rule the service applies), typed
+ * twice. The service checks the current password and ends the member's other sessions.
+ */
+class PasswordViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+
+    @JvmField
+    val stateHolder: MutableStateHolder = StateFlowRef.of(PasswordUiState())
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+
+    private val scope = modelScope(this)
+
+    val state: PasswordUiState get() = stateHolder.value as PasswordUiState
+
+    private fun update(change: (PasswordUiState) -> PasswordUiState) {
+        while (true) {
+            val current = stateHolder.value
+            if (stateHolder.compareAndSet(current, change(current as PasswordUiState))) return
+        }
+    }
+
+    fun setCurrentPassword(text: String) = update { it.copy(currentPassword = text, currentError = null) }
+
+    fun setNewPassword(text: String) = update { it.copy(newPassword = text, newError = null) }
+
+    fun setConfirmPassword(text: String) = update { it.copy(confirmPassword = text, confirmError = null) }
+
+    fun messageShown() = update { it.copy(message = null) }
+
+    /** Checks the fields and, when they pass, sends the change. Returns the job, or null when refused. */
+    fun submit(): Job? {
+        val current = state
+        if (current.saving || current.done) return null
+        val currentError = if (current.currentPassword.isEmpty()) ErrorMessage(R.string.auth_password_missing, null) else null
+        val newError = if (!meetsRule(current.newPassword)) ErrorMessage(R.string.auth_password_too_short, null) else null
+        val confirmError = if (current.confirmPassword != current.newPassword) ErrorMessage(R.string.auth_confirm_mismatch, null) else null
+        if (currentError != null || newError != null || confirmError != null) {
+            update { it.copy(currentError = currentError, newError = newError, confirmError = confirmError) }
+            return null
+        }
+        update { it.copy(saving = true, message = null) }
+        return scope.launch { send(current.currentPassword, current.newPassword) }
+    }
+
+    private suspend fun send(currentPassword: String, newPassword: String) {
+        try {
+            val ended = repository.changePassword(currentPassword, newPassword)
+            update { it.copy(saving = false, sessionsEnded = ended, currentPassword = "", newPassword = "", confirmPassword = "") }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val error = errorInfoOf(e)
+            val message = ErrorMessage.of(error, R.string.common_error)
+            update {
+                when (error.fieldKey) {
+                    "currentPassword" -> it.copy(saving = false, currentError = message)
+                    "newPassword" -> it.copy(saving = false, newError = message)
+                    else -> it.copy(saving = false, message = message)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** At least 8 characters, with a letter and a digit. */
+        @JvmStatic
+        fun meetsRule(password: String): Boolean =
+            password.length >= 8 && password.any { it.isLetter() } && password.any { it.isDigit() }
+    }
+}

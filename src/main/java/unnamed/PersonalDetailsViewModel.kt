@@ -1,0 +1,116 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Personal details (Feature ordinal 55, ModelUtils.PersonalDetailsScreen): the member's details as
+ * the register holds them, and the preferred name the app greets them by. The name is typed up to
+ * 60 characters and saved with the member's language (UpdatePersonalPreferences); saving is offered
+ * only once the trimmed name differs from the stored one.
+ */
+class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+
+    @JvmField
+    val stateHolder: MutableStateHolder = StateFlowRef.of(
+        PersonalDetailsUiState(null, true, null, "", null, false, false, "", "", "", null, null, null, false, null))
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+
+    @JvmField
+    val state: StateFlow<Any?> = uiState
+
+    private val scope = modelScope(this)
+
+    val current: PersonalDetailsUiState get() = stateHolder.value as PersonalDetailsUiState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (PersonalDetailsUiState) -> PersonalDetailsUiState) {
+        while (true) {
+            val value = stateHolder.value
+            if (stateHolder.compareAndSet(value, change(value as PersonalDetailsUiState))) return
+        }
+    }
+
+    fun load(): Job {
+        update { it.with(loading = it.details == null, error = null) }
+        return scope.launch {
+            try {
+                val details = repository.memberDetails()
+                update { it.with(details = details, loading = false, error = null, preferredName = details.preferredName) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(loading = false, error = errorInfoOf(e)) }
+            }
+        }
+    }
+
+    /** The preferred name as typed, cut to 60 characters. */
+    fun setPreferredName(text: String) = update { it.with(preferredName = text.take(60), nameError = null) }
+
+    /** Whether Save is offered: details loaded and the trimmed name differs from the stored one. */
+    fun canSave(): Boolean {
+        val s = current
+        return s.details != null && s.preferredName.trim() != s.details.preferredName && !s.saving
+    }
+
+    /** Saves the preferred name; the service refuses a blank one or one over 40 characters (nameError). */
+    fun saveName(): Job? {
+        val s = current
+        val details = s.details ?: return null
+        val name = s.preferredName.trim()
+        if (!canSave()) return null
+        update { it.with(saving = true, nameError = null) }
+        return scope.launch {
+            try {
+                val saved = repository.updatePreferences(name, details.language)
+                update {
+                    val stored = MemberDetails.`copy$default`(it.details ?: details, saved.preferredName, saved.preferredLanguage, null, 1024)
+                    it.with(details = stored, preferredName = saved.preferredName, saving = false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = errorInfoOf(e)
+                val message = ErrorMessage.of(error, R.string.common_error)
+                update { if (error.fieldKey == "preferredName") it.with(saving = false, nameError = message) else it.with(saving = false, message = message) }
+            }
+        }
+    }
+
+    fun setNewPhone(text: String) = update { it.with(newPhone = text, phoneError = null) }
+
+    fun setNewEmail(text: String) = update { it.with(newEmail = text.trim(), emailError = null) }
+
+    fun setNote(text: String) = update { it.with(note = text.take(500)) }
+
+    fun messageShown() = update { it.with(message = null) }
+}
+
+/** PersonalDetailsUiState with some fields replaced (the Java copy's mask, as named arguments). */
+fun PersonalDetailsUiState.with(
+    details: MemberDetails? = this.details,
+    loading: Boolean = this.loading,
+    error: ErrorInfo? = this.error,
+    preferredName: String = this.preferredName,
+    nameError: ErrorMessage? = this.nameError,
+    saving: Boolean = this.saving,
+    changingContact: Boolean = this.changingContact,
+    newPhone: String = this.newPhone,
+    newEmail: String = this.newEmail,
+    note: String = this.note,
+    phoneError: ErrorMessage? = this.phoneError,
+    emailError: ErrorMessage? = this.emailError,
+    contactError: ErrorMessage? = this.contactError,
+    sending: Boolean = this.sending,
+    message: ErrorMessage? = this.message,
+): PersonalDetailsUiState = PersonalDetailsUiState(details, loading, error, preferredName, nameError, saving, changingContact,
+    newPhone, newEmail, note, phoneError, emailError, contactError, sending, message)

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Queries and mutations over the GraphQL client (ServiceFactory id 21).
+ */
+class QueryRepository(val client: wj) {
+}

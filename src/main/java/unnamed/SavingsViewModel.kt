@@ -1,0 +1,118 @@
+package unnamed
+
+import com.pelnetro.member.feature.savings.ui.StatementFormat
+import com.pelnetro.member.feature.savings.ui.StatementPeriod
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+
+/**
+ * The account statement (Feature STATEMENTS, AppUtils.SavingsScreen): lists the member's savings
+ * and deposit accounts ([accounts]), lets the member pick one, a period (1 month, 3 months or a
+ * custom from/to) and a format, checks the range (statementRangeError) and downloads the file
+ * ([statements]); the file waits in detailEvent until the screen opens it ([fileOpened]).
+ */
+class SavingsViewModel(
+    private val accounts: suspend () -> List<SavingsAccount>,
+    private val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
+    private val today: () -> LocalDate = { LocalDate.now() },
+) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    @JvmField
+    val stateFlow: MutableStateHolder = StateFlowRef.of(initialState())
+
+    @JvmField
+    val uiState: MutableStateHolder = stateFlow
+
+    @JvmField
+    val state: MutableStateHolder = stateFlow
+
+    val current: StatementUiState
+        get() = stateFlow.value as StatementUiState
+
+    init {
+        load()
+    }
+
+    private fun initialState(): StatementUiState {
+        val day = today()
+        // The custom range starts out as the last month, so it is a valid range until changed.
+        return StatementUiState(emptyList(), true, null, null, StatementPeriod.ONE_MONTH, day.minusMonths(1), day,
+            null, null, StatementFormat.PDF, null, false, null)
+    }
+
+    private fun update(change: (StatementUiState) -> StatementUiState) {
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, change(value as StatementUiState))) return
+        }
+    }
+
+    /** Loads the accounts; the first one is chosen unless the chosen one is still listed. */
+    fun load() {
+        update { StatementUiState.copy(it, null, true, null, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
+        scope.launch {
+            try {
+                val list = accounts()
+                update {
+                    val chosen = it.accountId?.takeIf { id -> list.any { a -> a.id == id } } ?: list.firstOrNull()?.id
+                    StatementUiState.copy(it, list, false, null, chosen, null, null, null, null, null, null, null, false, null, 0x1FF0)
+                }
+            } catch (e: Exception) {
+                val info = errorInfoOf(e)
+                update { StatementUiState.copy(it, null, false, info, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
+            }
+        }
+    }
+
+    fun refresh() = load()
+
+    fun selectAccount(accountId: String) =
+        update { StatementUiState.copy(it, null, false, null, accountId, null, null, null, null, null, null, null, false, null, 0x1BF7) }
+
+    fun setPeriod(period: StatementPeriod) =
+        update { StatementUiState.copy(it, null, false, null, null, period, null, null, null, null, null, null, false, null, 0x1A6F) }
+
+    fun setFormat(format: StatementFormat) =
+        update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
+
+    fun setFrom(date: LocalDate) =
+        update { StatementUiState.copy(it, null, false, null, null, null, date, null, null, null, null, null, false, null, 0x1E5F) }
+
+    fun setTo(date: LocalDate) =
+        update { StatementUiState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
+
+    /**
+     * Checks the range and asks for the file. Nothing happens without an account or while a
+     * download runs. A refused range shows its error under To; the server's refusal of the start
+     * date shows under From, any other failure under the format.
+     */
+    fun download() {
+        val form = current
+        val accountId = form.accountId ?: return
+        if (form.busy) return
+        val day = today()
+        val from = form.period.startFor(day) ?: form.from
+        val to = if (form.period == StatementPeriod.CUSTOM) form.to else day
+        val rangeError = statementRangeError(from, to, day)
+        if (rangeError != null) {
+            update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, rangeError, null, null, false, null, 0x1EFF) }
+            return
+        }
+        update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
+        scope.launch {
+            try {
+                val file = statements(accountId, from, to, form.format.value)
+                update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, file, 0x07FF) }
+            } catch (e: Exception) {
+                val (fromError, general) = statementFailure(e)
+                update { StatementUiState.copy(it, null, false, null, null, null, null, null, fromError, null, null, general, false, null, 0x137F) }
+            }
+        }
+    }
+
+    /** The screen has handed the downloaded file on; it is not offered again. */
+    fun fileOpened() =
+        update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, 0x0FFF) }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * The profile and settings screens of Feature ordinals 33, 55, 57 and 59 (notification settings,
+ * personal details, change password, language), drawn from their view models' state with the
+ * app's form pieces (AuthComponents): each field shows its message under it, a failed request shows
+ * its words, and Back leaves through onBack.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    /** The words of a message, or null for none. */
+    static String text(ErrorMessage message, zi1 composer) {
+        return message == null ? null : message.resolve(UiResources.context(composer).getResources());
+    }
+
+    private static void back(Callback onBack, zi1 composer) {
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+    }
+
+    private static void field(String value, di1 onChange, String label, ErrorMessage error, boolean secret, zi1 composer) {
+        String errorText = text(error, composer);
+        AuthComponents.outlinedTextField(value, onChange, label, spaced(16.0f), null, null, errorText, null, errorText != null,
+                null, null, null, null, null, secret ? new oa3() : null, composer, 0, 0, 0);
+    }
+
+    /** Ordinal 57: current password, new password twice, then Save; once changed, Done. */
+    public static void PasswordScreen(Callback onBack, PasswordViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-1374402991);
+        PasswordUiState state = (PasswordUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_change_password, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
+        if (state.getDone()) {
+            composer.W(-1374402992);
+            AuthComponents.bodyText(mg4.i0(R.string.common_done, composer), spaced(16.0f), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(-1374402993);
+            field(state.currentPassword, text -> { viewModel.setCurrentPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.auth_password, composer), state.currentError, true, composer);
+            field(state.newPassword, text -> { viewModel.setNewPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.auth_new_password, composer), state.newError, true, composer);
+            field(state.confirmPassword, text -> { viewModel.setConfirmPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.auth_confirm_password, composer), state.confirmError, true, composer);
+            String error = text(state.message, composer);
+            if (error != null) {
+                AuthComponents.captionText(error, spaced(16.0f), composer, 48);
+            }
+            sh1 onSave = () -> {
+                viewModel.submit();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving, onSave, null, composer, 0, 0);
+            composer.p(false);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                PasswordScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 33: every event with one row a channel (tap to switch it); mandatory channels say so. */
+    public static void NotificationSettingsScreen(Callback onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
+        composer.X(1210473562);
+        NotificationSettingsUiState state = (NotificationSettingsUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.notification_settings_title, composer), mg4.i0(R.string.notification_settings_subtitle, composer), null, false, composer, 0);
+        if (state.loading) {
+            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+        } else if (state.error != null && state.groups.isEmpty()) {
+            AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
+            sh1 retry = () -> {
+                viewModel.load();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
+        } else {
+            for (NotificationGroup group : state.groups) {
+                composer.W(group.id.hashCode());
+                AuthComponents.bodyText(group.label, spaced(16.0f), composer, 48);
+                for (ChannelSetting channel : group.channels) {
+                    String status = channel.mandatory || group.mandatory ? mg4.i0(R.string.notification_settings_always, composer)
+                            : channel.enabled ? "\u2713" : "\u2715";
+                    sh1 toggle = () -> {
+                        viewModel.toggle(group, channel, !channel.enabled);
+                        return Unit.INSTANCE;
+                    };
+                    boolean saving = (group.id + "/" + channel.key).equals(state.savingKey);
+                    AuthComponents.actionButton(channel.key + " \u00b7 " + status, null, null, spaced(4.0f), saving, toggle, null, composer, 0, 0);
+                }
+                composer.p(false);
+            }
+        }
+        String message = text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                NotificationSettingsScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 55: the register's details, and the preferred name to change. */
+    public static void PersonalDetailsScreen(Callback onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-699211450);
+        PersonalDetailsUiState state = (PersonalDetailsUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_personal_details, composer), mg4.i0(R.string.profile_personal_detail, composer), null, false, composer, 0);
+        MemberDetails details = state.details;
+        if (details == null) {
+            composer.W(-699211451);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(-699211452);
+            AuthComponents.bodyText(mg4.i0(R.string.account_member_number, composer) + ": " + details.memberNumber, spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.account_full_name, composer) + ": " + details.fullName, spaced(8.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.account_phone, composer) + ": " + details.phone, spaced(8.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.account_email, composer) + ": " + details.email, spaced(8.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.account_branch, composer) + ": " + details.branchName, spaced(8.0f), composer, 48);
+            field(state.preferredName, text -> { viewModel.setPreferredName(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.account_preferred_name, composer), state.nameError, false, composer);
+            String message = text(state.message, composer);
+            if (message != null) {
+                AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+            }
+            sh1 onSave = () -> {
+                viewModel.saveName();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), !viewModel.canSave(), onSave, null, composer, 0, 0);
+            composer.p(false);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                PersonalDetailsScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 59: the language for messages, picked from those offered, then Save. */
+    public static void LanguageScreen(Callback onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
+        composer.X(1822003190);
+        LanguageUiState state = (LanguageUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.language_for_messages, composer), mg4.i0(R.string.language_note, composer), null, false, composer, 0);
+        java.util.List<String> offered = java.util.Arrays.asList("en", "sw");
+        di1 onPick = code -> {
+            viewModel.choose(String.valueOf(code));
+            return Unit.INSTANCE;
+        };
+        AuthComponents.dropdownField(state.chosen, offered, onPick, mg4.i0(R.string.feature_language, composer), null, null, null, composer, 0, 0);
+        String message = text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+        }
+        sh1 onSave = () -> {
+            viewModel.save();
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving || state.details == null, onSave, null, composer, 0, 0);
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                LanguageScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

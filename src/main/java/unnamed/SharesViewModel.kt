@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Share capital (Features SHARES and BUY_SHARES, AppUtils.SharesScreen): the member's shares in
+ * the default class with every class offered ([shares], the ShareCapital query), reloaded each time
+ * the screen resumes, and the share certificate ([certificate]: the ready file, or the request left
+ * with the office), offered once and then marked handled.
+ */
+class SharesViewModel(
+    private val shares: suspend () -> ShareCapital,
+    private val certificate: (suspend () -> ShareCertificate?)?,
+) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    /** ShareCapitalUiState, as the shares screen collects it. */
+    @JvmField
+    val stateFlow: MutableStateHolder = StateFlowRef.of(ShareCapitalUiState(null, emptyList<Any>(), true, null, false, null))
+
+    @JvmField
+    val uiState: MutableStateHolder = stateFlow
+
+    @JvmField
+    val state: MutableStateHolder = stateFlow
+
+    val current: ShareCapitalUiState
+        get() = stateFlow.value as ShareCapitalUiState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (ShareCapitalUiState) -> ShareCapitalUiState) {
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, change(value as ShareCapitalUiState))) return
+        }
+    }
+
+    /** Loads the share capital; what is shown stays while loading and after a failure. */
+    fun load() {
+        // A set mask bit keeps that value: 1 share, 2 recent, 4 loading, 8 error, 16 fetching, 32 certificate.
+        update { ShareCapitalUiState.copy(it, null, null, true, null, false, null, 51) }
+        scope.launch {
+            try {
+                val detail = shares()
+                update { ShareCapitalUiState.copy(it, detail, null, false, null, false, null, 0x32) }
+            } catch (e: ErrorInfo) {
+                update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x33) }
+            }
+        }
+    }
+
+    /** The screen's resume: the balance may have changed elsewhere (a purchase, a dividend). */
+    fun refresh() = load()
+
+    /** Asks for the share certificate, once at a time. */
+    fun requestCertificate() {
+        val source = certificate ?: return
+        if (current.fetchingCertificate) return
+        update { ShareCapitalUiState.copy(it, null, null, false, null, true, null, 0x2F) }
+        scope.launch {
+            try {
+                val result = source()
+                update { ShareCapitalUiState.copy(it, null, null, false, null, false, result, 0x0F) }
+            } catch (e: ErrorInfo) {
+                update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x27) }
+            }
+        }
+    }
+
+    /** The certificate has been shown or opened; it is not offered again. */
+    fun certificateHandled() = update { ShareCapitalUiState.copy(it, null, null, false, null, false, null, 0x1F) }
+}

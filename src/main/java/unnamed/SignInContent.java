@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.pelnetro.member.core.session.SignOutReason;
+
+/**
+ * The body of the sign-in step (AuthScreens.SignInScreen hands it to AuthScaffold): the form
+ * (AuthFormContent: member number, password with its "forgot password" link, the sign-in button,
+ * the "new here? activate account" link) and the version footer under it. The arguments arrive in
+ * the order SignInScreen names them, which is not what they are: the first is the member-number
+ * change, the second the submit, the third the password change, the fourth the show-password
+ * toggle, then the forgot-password and activate-account actions.
+ */
+public final class SignInContent implements ii1 {
+    public final AuthFormContent form;
+
+    public SignInContent(AuthUiState state, SignOutReason reason, ValueAction onIdentifierChange, Action2 onSubmit,
+            ValueAction onPasswordChange, Action2 onTogglePassword, Action2 onForgotPassword, Action2 onActivate) {
+        this.form = new AuthFormContent(state, reason, onIdentifierChange, onSubmit, onPasswordChange, onTogglePassword,
+                onForgotPassword, onActivate);
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        zi1 composer = (zi1) composerArg;
+        int changed = (Integer) changedArg;
+        form.f(scope, composer, changed);
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            AuthScreens.VersionFooter(ModifierFactories.padding(ModifierCompanion.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

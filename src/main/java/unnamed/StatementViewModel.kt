@@ -1,0 +1,120 @@
+package unnamed
+
+import com.pelnetro.member.feature.loans.ui.LoanStatementPeriod
+import com.pelnetro.member.feature.savings.ui.StatementFormat
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+
+/**
+ * The loan statement (Feature LOAN_STATEMENT, NavigationScreens.StatementScreen): lists the
+ * member's running loans ([loans], each with an id and a label), lets the member pick one, a period (3 or 12
+ * months, or a custom from/to) and a format, checks the range (statementRangeError) and downloads
+ * the file ([statements]); the file waits in pendingFile until the screen opens it.
+ */
+open class StatementViewModel(
+    private val loans: suspend () -> List<Any>,
+    private val loanId: (Any) -> String,
+    private val loanLabel: (Any) -> String,
+    private val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
+    private val today: () -> LocalDate = { LocalDate.now() },
+) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    /** The form state (the loan screens read it as state, stateHolder and uiState). */
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(StatementState.initial(today()))
+
+    @JvmField
+    val stateHolder: MutableStateHolder = state
+
+    @JvmField
+    val uiState: MutableStateHolder = state
+
+    val current: StatementState
+        get() = state.value as StatementState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (StatementState) -> StatementState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as StatementState))) return
+        }
+    }
+
+    /** Loads the loans; the first is chosen unless the chosen one is still running. */
+    fun load() {
+        update { StatementState.copy(it, null, true, null, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
+        scope.launch {
+            try {
+                val list = loans()
+                update {
+                    val ids = list.map(loanId)
+                    val chosen = it.accountId?.takeIf { id -> id in ids } ?: ids.firstOrNull()
+                    StatementState.copy(it, list, false, null, chosen, null, null, null, null, null, null, null, false, null, 0x1FF0)
+                }
+            } catch (e: Exception) {
+                val info = errorInfoOf(e)
+                update { StatementState.copy(it, null, false, info, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
+            }
+        }
+    }
+
+    fun refresh() = load()
+
+    /** How a listed loan is named on the screen (product and outstanding amount). */
+    fun labelOf(loan: Any): String = loanLabel(loan)
+
+    fun idOf(loan: Any): String = loanId(loan)
+
+    fun selectLoan(id: String) =
+        update { StatementState.copy(it, null, false, null, id, null, null, null, null, null, null, null, false, null, 0x1BF7) }
+
+    fun setPeriod(period: LoanStatementPeriod) =
+        update { StatementState.copy(it, null, false, null, null, period, null, null, null, null, null, null, false, null, 0x1A6F) }
+
+    fun setFormat(format: StatementFormat) =
+        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
+
+    fun setFrom(date: LocalDate) =
+        update { StatementState.copy(it, null, false, null, null, null, date, null, null, null, null, null, false, null, 0x1E5F) }
+
+    fun setTo(date: LocalDate) =
+        update { StatementState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
+
+    /**
+     * Checks the range and asks for the file; nothing happens without a loan or while a download
+     * runs. A refused range shows under To; the server's refusal of the start date under From,
+     * any other failure as the form's message.
+     */
+    fun download() {
+        val form = current
+        val id = form.accountId ?: return
+        if (form.submitting) return
+        val day = today()
+        val from = form.period.startFor(day) ?: form.customFrom
+        val to = if (form.period == LoanStatementPeriod.CUSTOM) form.customTo else day
+        val rangeError = statementRangeError(from, to, day)
+        if (rangeError != null) {
+            update { StatementState.copy(it, null, false, null, null, null, null, null, null, rangeError, null, null, false, null, 0x1EFF) }
+            return
+        }
+        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
+        scope.launch {
+            try {
+                val file = statements(id, from, to, form.format.value)
+                update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, file, 0x07FF) }
+            } catch (e: Exception) {
+                val (fromError, general) = statementFailure(e)
+                update { StatementState.copy(it, null, false, null, null, null, null, null, fromError, null, null, general, false, null, 0x137F) }
+            }
+        }
+    }
+
+    /** The screen has handed the downloaded file on. */
+    fun fileOpened() =
+        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, 0x0FFF) }
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Send money to another member (view-model key p45): pick the account to send from, type the
+ * member number (the first tap on send looks the member up and shows who it is; the next one
+ * sends), the amount and a reference. The transfer goes through MemberRepository.initiatePayment;
+ * field errors the server names (amount, toMemberNumber) land beside their fields.
+ */
+open class TransferViewModel(
+    @JvmField val repository: MemberRepository,
+) : BaseViewModel() {
+
+    /** The form state; the action references update it in place (compareAndSet). */
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(TransferUiState.initial())
+
+    /** The state the screens collect. */
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+
+    private val scope = modelScope(this)
+
+    val current: TransferUiState
+        get() = state.value as TransferUiState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (TransferUiState) -> TransferUiState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as TransferUiState))) return
+        }
+    }
+
+    /** Loads the member's accounts to send from; the first one is chosen unless one already is. */
+    fun load() {
+        update { TransferUiState.`copy$default`(it, null, null, true, null, null, null, null, null, false, null, null, null, null, false, null, null, 0xfff3) }
+        scope.launch {
+            try {
+                val accounts = repository.loadOpenRequests()
+                update {
+                    val keep = it.accountId != null && accounts.any { a -> a.id == it.accountId }
+                    TransferUiState.`copy$default`(it, accounts, if (keep) it.accountId else accounts.firstOrNull()?.id, false, null,
+                        null, null, null, null, false, null, null, null, null, false, null, null, 0xfff0)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                update { TransferUiState.`copy$default`(it, null, null, false, e, null, null, null, null, false, null, null, null, null, false, null, null, 0xfff3) }
+            }
+        }
+    }
+
+    /** The retry action's name for [load]. */
+    fun refresh() = load()
+
+    /** A new member number drops the member found for the old one. */
+    fun setMember(text: String) = update {
+        val same = text.trim() == it.recipientNumber
+        TransferUiState.`copy$default`(it, null, null, false, null, text, if (same) it.recipientNumber else null,
+            if (same) it.recipient else null, null, false, null, null, null, null, false, null, null, 0xff0f)
+    }
+
+    fun setAccount(accountId: String) = update {
+        TransferUiState.`copy$default`(it, null, accountId, false, null, null, null, null, null, false, null, null, null, null, false, null, null, 0xfbfd)
+    }
+
+    fun setAmount(text: String) = update {
+        TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, text, null, null, null, false, null, null, 0xe9ff)
+    }
+
+    fun setReference(text: String) = update {
+        TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, text, null, false, null, null, 0xf7ff)
+    }
+
+    /**
+     * Send: without a member number, says so; without a member found for it, looks the member up
+     * (the member's name then shows, and the next tap sends); otherwise checks the amount against
+     * the source account and sends. Taps while a lookup or a transfer runs are ignored.
+     */
+    fun submit() {
+        val form = current
+        if (form.busy || form.submitting) return
+        val number = form.memberNumber.trim()
+        if (number.isEmpty()) {
+            update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, ErrorMessage(R.string.transfer_member_missing, emptyList<Any>()), false, null, null, null, null, false, null, null, 0xff7f) }
+            return
+        }
+        val recipient = form.recipient
+        if (recipient == null) {
+            lookUp(number)
+            return
+        }
+        val account = form.findAccount() ?: return
+        val money = form.toMoney()
+        val amountError = amountError(money, account)
+        if (amountError != null) {
+            update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, amountError, null, null, false, null, null, 0xfbff) }
+            return
+        }
+        update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, null, null, true, null, null, 0xcfff) }
+        scope.launch {
+            try {
+                val receipt = repository.initiatePayment(account, money!!, recipient.memberNumber, null)
+                update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, null, null, false, SentReceipt(receipt), money, 0x1fff) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                val field = e.fieldKey
+                val message = ErrorMessage(e.messageText)
+                update {
+                    TransferUiState.`copy$default`(it, null, null, false, null, null, null, null,
+                        if (field == "toMemberNumber") message else null, false, null,
+                        if (field == "amount") message else null, null,
+                        if (field != "toMemberNumber" && field != "amount") message else null, false, null, null, 0xcb7f)
+                }
+            }
+        }
+    }
+
+    /** Looks the member up by number; a result for a number no longer typed is dropped. */
+    private fun lookUp(number: String) {
+        update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, true, null, null, null, null, false, null, null, 0xfeff) }
+        scope.launch {
+            try {
+                val found = repository.resolveAccount(number)
+                update {
+                    val still = it.memberNumber.trim() == number
+                    TransferUiState.`copy$default`(it, null, null, false, null, null, if (still) number else null, if (still) found else null,
+                        null, false, null, null, null, null, false, null, null, 0xfe1f)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                val message = ErrorMessage(e.messageText)
+                update {
+                    TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, message, false, null, null, null, null, false, null, null, 0xfe7f)
+                }
+            }
+        }
+    }
+
+    private fun amountError(money: Money?, account: MoneyAccount): ErrorMessage? {
+        if (money == null || money.minorUnits <= 0) {
+            return ErrorMessage(R.string.money_enter_amount, emptyList<Any>())
+        }
+        val available = account.available ?: account.balance
+        if (money.currencyCode == available.currencyCode && money.minorUnits > available.minorUnits) {
+            return ErrorMessage(R.string.money_available_detail, listOf(ComposeHelper.formatMoneyDefault(available)))
+        }
+        return null
+    }
+}

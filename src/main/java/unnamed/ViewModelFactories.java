@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/**
+ * hilt-navigation-compose's view-model factory for a composable (createHiltViewModelFactory, called
+ * as C by FeatureRouter): the hosting activity's Hilt factory (MainActivity.createViewModelFactory:
+ * the view-model keys plus a view-model component built from the singleton and retained
+ * components), so every view model the router asks for on a back-stack entry is made with its
+ * dependencies and that entry's arguments (the creation extras carry them as DEFAULT_ARGS).
+ */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static bp1 C(he5 owner, Composer composer) {
+        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        final ViewModelProviderFactory factory = hiltFactory((Context) context);
+        return (modelClass, extras) -> factory.create(modelClass, new CreationExtras(extras));
+    }
+
+    /** The activity's default factory, found by unwrapping the context to the activity. */
+    static ViewModelProviderFactory hiltFactory(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof ComponentActivityBase) {
+                return (ViewModelProviderFactory) ((ComponentActivityBase) current).getDefaultViewModelProviderFactory();
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stands in for androidx.compose.ui.graphics.drawscope.DrawContext as a draw block's inlined
+ * withTransform { } reads it: getSaveId() is the size saved before the transform, getCanvas() the
+ * canvas whose save/restore (pushLayer/popLayer) bracket it, matrix the DrawTransform, and
+ * restoreToCount(size) puts the saved size back.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class CanvasSaveState {
+    final DrawScope scope;
+    public final CanvasMatrix matrix = new CanvasMatrix(this);
+    private final Layers layers = new Layers();
+
+    CanvasSaveState(DrawScope scope) {
+        this.scope = scope;
+    }
+
+    public long getSaveId() {
+        return scope.getSize();
+    }
+
+    public Layers getCanvas() {
+        return layers;
+    }
+
+    public void restoreToCount(long size) {
+        scope.size = size;
+    }
+
+    /** The canvas of a draw context: save / restore of the transform and clip. */
+    public final class Layers {
+        private final ArrayDeque<float[]> saved = new ArrayDeque<>();
+
+        public void pushLayer() {
+            saved.push(new float[]{matrix.translateX, matrix.translateY, matrix.scaleX, matrix.scaleY});
+        }
+
+        public void popLayer() {
+            float[] s = saved.isEmpty() ? null : saved.pop();
+            if (s == null) {
+                matrix.reset();
+                return;
+            }
+            matrix.translateX = s[0];
+            matrix.translateY = s[1];
+            matrix.scaleX = s[2];
+            matrix.scaleY = s[3];
+        }
+
+        public void clipPath(AndroidPath path) {
+            scope.ops.add("clip " + String.join(" ", path.commands));
+        }
+    }
+}
