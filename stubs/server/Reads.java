@@ -205,6 +205,18 @@ public final class Reads {
             return all.subList(0, Math.min(first, all.size()));
         });
 
+        // The status of one of the member's payments by its end-to-end id; none when the member has
+        // no such payment.
+        w.query("paymentStatus", (member, env) -> {
+            Object id = env.getArgument("endToEndId");
+            for (Map<String, Object> t : Store.list(member, "transactions")) {
+                if (id.equals(t.get("endToEndId"))) {
+                    return Moves.instruction(t, null);
+                }
+            }
+            return null;
+        });
+
         w.query("accountStatementFile", (member, env) -> {
             Map<String, Object> account = store.account(member, env.getArgument("accountId"));
             LocalDate from = range(env);

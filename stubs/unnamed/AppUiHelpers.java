@@ -25,4 +25,9 @@ public class AppUiHelpers {
     public static NonNullType nonNullOf(ErrorHelpers type) {
         return wrap(type);
     }
+
+    /** Apollo's suspending execute() + dataOrThrow() as DataRepository calls it: the call's data, or its failure thrown. */
+    public static <D> D sendRequest(ApiClient<D> call) {
+        return call.awaitData();
+    }
 }

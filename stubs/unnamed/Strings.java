@@ -28,4 +28,9 @@ public final class Strings {
     public static String concat(String prefix, int number) {
         return prefix + number;
     }
+
+    /** trim() of kotlin.text (another original under this name): without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

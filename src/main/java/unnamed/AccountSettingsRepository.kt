@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The signed-in member's own settings against the GraphQL service: the personal details
- * (MemberDetails), the preferred name and language (UpdatePersonalPreferences) and changing the
+ * (MemberDetails), the SACCO's branches (Branches), the preferred name and language (UpdatePersonalPreferences), the next of kin (UpdateNextOfKin), the signed-in sessions (ActiveSessions, RevokeOtherSessions) and changing the
  * password (ChangePassword). Calls run on the IO dispatcher; a GraphQL error or a transport failure comes
  * back as the app's ErrorInfo (RequestErrors).
  */
@@ -22,6 +22,20 @@ class AccountSettingsRepository(private val client: wj) {
     /** Saves the preferred name and language together; the answer is both as now stored. */
     suspend fun updatePreferences(preferredName: String, preferredLanguage: String): PersonalPreferences =
         (call(UpdatePersonalPreferencesMutation(preferredName, preferredLanguage)) as UpdatePreferencesData).updatePersonalPreferences
+
+    /** The SACCO's branches with the member's details (the branches screen marks the member's own). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun branches(): BranchesContent =
+        BranchesContent(call(BranchesQuery()) as List<Branch>, memberDetails())
+
+    /** Names the member's next of kin; the answer is the kin as now stored. */
+    suspend fun updateNextOfKin(kin: NextOfKin): NextOfKin = call(UpdateNextOfKinMutation(kin)) as NextOfKin
+
+    /** The member's signed-in sessions (ActiveSessions). */
+    suspend fun activeSessions(): List<ActiveSession2> = (call(ActiveSessionsQuery()) as ActiveSessionsData).activeSessions
+
+    /** Signs out every session but this one; the answer is how many were signed out. */
+    suspend fun revokeOtherSessions(): Int = (call(RevokeOtherSessionsMutation()) as RevokeOtherSessionsData).revokeOtherSessions
 
     internal suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {

@@ -1424,3 +1424,19 @@ internal fun resolveReferences(obj: Any?, variables: CodecOptions): Any? {
         else -> obj
     }
 }
+
+// FeatureRouter's names for three screens of this file (Feature.DEPOSIT, ordinal 10;
+// BUY_AIRTIME, 20; PAY_BILLS, 21), one line each. Its UploadHolder, Feature20ViewModel and
+// Feature21ViewModel are to be thin subclasses of DepositViewModel, AirtimeViewModel and
+// BillsViewModel, so the view model it builds passes here.
+@Suppress("UNCHECKED_CAST")
+internal fun UploadScreen(onBack: Callback, onDone: Callback, viewModel: DepositViewModel, composer: zi1, changed: Int) =
+    DepositScreen(onBack as () -> Unit, onDone as () -> Unit, viewModel, composer as UiComposer, changed)
+
+@Suppress("UNCHECKED_CAST")
+internal fun Feature20Screen(onBack: Callback, onDone: Callback, viewModel: AirtimeViewModel, composer: zi1, changed: Int) =
+    AirtimeScreen(onBack as () -> Unit, onDone as () -> Unit, viewModel, composer as UiComposer, changed)
+
+@Suppress("UNCHECKED_CAST")
+internal fun Feature21Screen(onBack: Callback, onDone: Callback, viewModel: BillsViewModel, composer: zi1, changed: Int) =
+    PayBillsScreen(onBack as () -> Unit, onDone as () -> Unit, viewModel, composer as UiComposer, changed)

@@ -82,7 +82,7 @@ class CardLimitsViewModel(private val repository: MemberApiRepository) : BaseVie
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ErrorInfo) {
-                mutableState.update { it.copy(submitting = false, submitError = ErrorMessage.of(e, R.string.limits_save)) }
+                mutableState.update { it.copy(submitting = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
             }
         }
     }

@@ -5,10 +5,14 @@ package unnamed
  * app's Card and CardCeilings. A card without an online limit keeps it null.
  */
 object CardMapping {
+    /** A JSON number as read (a Number, or the reader's JsonNumber text) as a long. */
+    @JvmStatic
+    fun long(value: Any?): Long = java.math.BigDecimal(value.toString()).longValueExact()
+
     @JvmStatic
     fun money(value: Any?): Money? {
         val map = value as? Map<*, *> ?: return null
-        return Money((map["minorUnits"] as Number).toLong(), map["currency"] as String)
+        return Money(long(map["minorUnits"]), map["currency"] as String)
     }
 
     @JvmStatic

@@ -64,4 +64,24 @@ public final class CertificateRequest {
         m.append(")");
         return m.toString();
     }
+
+    /** The certificate type's id, as MemberRepository reads it (type). */
+    public final String getType() {
+        return this.typeId;
+    }
+
+    /** The state's name, as MemberRepository reads it (status). */
+    public final String getStatus() {
+        return this.state.name();
+    }
+
+    /** The file's path on the download host, as MemberRepository reads it (downloadUrl). */
+    public final String getDownloadUrl() {
+        return this.downloadPath;
+    }
+
+    /** The request's reference, which names the saved file (fileName). */
+    public final String getFileName() {
+        return this.reference;
+    }
 }

@@ -2412,4 +2412,10 @@ public abstract class ComposeUiHelpers {
     public static void skeletonSection(ii1 content, Composer composer, int changed) { drawIconRow(content, (zi1) composer, changed); }
     public static void drawSkeletonItem(int lines, SkeletonTrailing trailing, boolean circleAvatar, float titleWidth, boolean showSwipe, Composer composer, int changed, int defaults) { drawSkeletonItem(lines, trailing, circleAvatar, titleWidth, showSwipe, (zi1) composer, changed, defaults); }
     public static void drawDualSpacer(float firstSize, float secondSize, Composer composer, int changed, int defaults) { drawDualSpacer(firstSize, secondSize, (zi1) composer, changed, defaults); }
+
+    // FeatureRouter's names for two screens above (Feature.PAYEES, ordinal 23, and
+    // Feature.ADD_PAYEE, ordinal 53); its Feature23ViewModel / Feature53ViewModel are to be thin
+    // subclasses of PayeesViewModel / AddPayeeViewModel.
+    public static void Feature23Screen(Callback onBack, ValueAction onAddPayee, PayeesViewModel vm, zi1 composer, int changed) { PayeesScreen(onBack, onAddPayee, vm, composer, changed); }
+    public static void Feature53Screen(Callback onCancel, AddPayeeViewModel vm, zi1 composer, int changed) { PayeeAddDialog(onCancel, vm, composer, changed); }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The member's position for the dashboard and the savings screens, from the GraphQL service
- * (MemberPosition query). [position] asks the server and keeps the answer in the client's cache;
+ * (MemberPosition query) and what needs the member's action ([obligations]). [position] asks the server and keeps the answer in the client's cache;
  * [savedPosition] is that kept copy, for the offline "view saved" path (null when nothing was
  * kept). A failure comes back as the app's ErrorInfo (NETWORK_UNAVAILABLE when the server cannot
  * be reached, else the server's code and message).
@@ -21,9 +21,23 @@ class DashboardRepository(private val client: wj) {
         }
     }
 
+    /** What needs the member's action and the unread count (DashboardSummary query). */
+    suspend fun obligations(): PendingObligations = withContext(Dispatchers.IO) {
+        try {
+            ApiClient(client, DashboardSummaryQuery()).fetchPolicy(FetchPolicy.NetworkOnly).awaitData()
+        } catch (e: ApolloException) {
+            throw errorInfoOf(e)
+        }
+    }
+
     suspend fun savedPosition(): MemberPosition? = withContext(Dispatchers.IO) {
         val response = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute()
         response.data?.position
+    }
+
+    /** The needs-action items kept from the last answer, or null. */
+    suspend fun savedObligations(): PendingObligations? = withContext(Dispatchers.IO) {
+        ApiClient(client, DashboardSummaryQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute().data
     }
 
     /** The member's share capital in [shareClass] (the default class when null), with the classes offered. */
@@ -34,6 +48,18 @@ class DashboardRepository(private val client: wj) {
             throw errorInfoOf(e)
         }
     }
+
+    /** One account's statement over [from]..[to] as a file in [format] (PDF or EXCEL), decoded. */
+    suspend fun accountStatement(accountId: String, from: java.time.LocalDate, to: java.time.LocalDate, format: String): StatementFile =
+        withContext(Dispatchers.IO) {
+            try {
+                val data = ApiClient(client, AccountStatementQuery(accountId, from, to, format) as GraphQLOperation<Any>)
+                    .fetchPolicy(FetchPolicy.NetworkOnly).awaitData() as AccountStatementData
+                data.accountStatement.toFile()
+            } catch (e: ApolloException) {
+                throw errorInfoOf(e)
+            }
+        }
 
     /** The member's savings and deposit accounts, as the position lists them. */
     suspend fun savingsAccounts(): List<SavingsAccount> =

@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The home dashboard's view model (FeatureRouter.dashboardViewModel: one per dashboard back-stack
  * entry; the dashboard content reaches it under the name Route). It loads the member's position
- * (DashboardRepository) into DashboardUiState: loading until the first answer, refreshing while a
+ * and what needs the member's action (DashboardRepository) into DashboardUiState: loading until the first answer, refreshing while a
  * pull-to-refresh runs over shown data, the error when nothing can be shown, and offline with the
  * connection alert when the server cannot be reached (the saved position is then offered through
  * [viewSaved]). The signed-in member's name and number come from the session.
@@ -79,11 +81,13 @@ open class DashboardViewModel(
 
     private suspend fun load() {
         try {
-            val summary = DashboardSummary.of(repository.position())
-            update {
-                val obligations = it.dashboard?.obligations ?: PendingObligations(emptyList<Any>(), 0, 0)
-                DashboardUiState.copy(it, DashboardData(summary, obligations, false, false), false, false, null, false, false, 0)
+            // Both answers are needed: one failure fails the load, as the position alone would.
+            val summary = coroutineScope {
+                val obligations = async { repository.obligations() }
+                val position = async { repository.position() }
+                DashboardData(DashboardSummary.of(position.await()), obligations.await(), false, false)
             }
+            update { DashboardUiState.copy(it, summary, false, false, null, false, false, 0) }
         } catch (e: ErrorInfo) {
             val unreachable = e.code == "NETWORK_UNAVAILABLE"
             update {
@@ -97,9 +101,10 @@ open class DashboardViewModel(
     fun viewSaved() {
         scope.launch {
             val saved = repository.savedPosition()
+            val savedObligations = repository.savedObligations()
             update {
-                val data = if (saved != null) {
-                    val obligations = it.dashboard?.obligations ?: PendingObligations(emptyList<Any>(), 0, 0)
+                val obligations = savedObligations ?: it.dashboard?.obligations
+                val data = if (saved != null && obligations != null) {
                     DashboardData(DashboardSummary.of(saved), obligations, false, true)
                 } else {
                     it.dashboard

@@ -14,7 +14,7 @@ public final class FeatureActionLambda implements Action {
     public final Object argument;
     public final Action2 enterSpec;
     public final Action2 exitSpec;
-    public final Transform transition;
+    public final Object transition;
 
     /**
      * Always sets mode 2, the profile-screen branch. The flags argument is not stored.
@@ -33,7 +33,7 @@ public final class FeatureActionLambda implements Action {
      * The flags argument is not stored. Mode 0 expects argument to be a String and mode 1 expects
      * a Route.
      */
-    public FeatureActionLambda(Feature feature, Object argument, Action2 enterSpec, Action2 exitSpec, Transform transition, Action content, int flags, int mode) {
+    public FeatureActionLambda(Feature feature, Object argument, Action2 enterSpec, Action2 exitSpec, Object transition, Action content, int flags, int mode) {
         this.mode = mode;
         this.feature = feature;
         this.argument = argument;

@@ -1046,7 +1046,7 @@ public abstract class FeatureRouter {
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
                     UploadHolder viewModel = (UploadHolder) ha5.i(vp3.a(UploadHolder.class), owner, factory, extras, composer);
-                    AppUiHelpers.UploadScreen(callback, secondCallback, viewModel, composer, dirty >> 6 & 0x7e | 0x200);
+                    AppUiHelpersKt.UploadScreen(callback, secondCallback, viewModel, composer, dirty >> 6 & 0x7e | 0x200);
                     composer.p(false);
                     break;
                 }
@@ -1169,7 +1169,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    AppUiHelpers.Feature20Screen(callback, secondCallback,
+                    AppUiHelpersKt.Feature20Screen(callback, secondCallback,
                             (Feature20ViewModel) ha5.i(vp3.a(Feature20ViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 3 & 0x7e | 0x200);
                     composer.p(false);
@@ -1184,7 +1184,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    AppUiHelpers.Feature21Screen(callback, secondCallback,
+                    AppUiHelpersKt.Feature21Screen(callback, secondCallback,
                             (Feature21ViewModel) ha5.i(vp3.a(Feature21ViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 3 & 0x7e | 0x200);
                     composer.p(false);

@@ -22,14 +22,14 @@ object LoanMapping {
         val outstanding = CardMapping.money(map["outstanding"])!!
         val instalments = ((schedule as Map<*, *>?)?.get("instalments") as List<*>?)?.map { it as Map<*, *> }
         val disbursed = date(map["disbursedOn"])
-        val tenor = (map["tenorMonths"] as Number).toInt()
+        val tenor = CardMapping.long(map["tenorMonths"]).toInt()
         return LoanDetail(
             loanId = id, reference = id, productCode = "", productName = map["productName"] as String,
             purpose = LoanPurpose.from(map["purpose"] as String?),
             principal = CardMapping.money(map["principal"])!!, outstanding = outstanding, amountToClear = outstanding,
             nextInstalment = CardMapping.money(map["nextInstalment"])!!, nextDueDate = date(map["nextDueDate"]),
-            arrears = CardMapping.money(map["arrears"])!!, daysInArrears = (map["daysInArrears"] as Number).toInt(),
-            annualInterestRate = BigDecimal((map["annualInterestRate"] as Number).toString()).movePointLeft(2),
+            arrears = CardMapping.money(map["arrears"])!!, daysInArrears = CardMapping.long(map["daysInArrears"]).toInt(),
+            annualInterestRate = BigDecimal(map["annualInterestRate"].toString()).movePointLeft(2),
             disbursedOn = disbursed,
             finalInstalmentDate = instalments?.lastOrNull()?.let { date(it["dueDate"]) } ?: disbursed?.plusMonths(tenor.toLong()),
             instalmentsPaid = instalments?.count { it["status"] == "PAID" } ?: 0,

@@ -112,7 +112,6 @@ public final class LoanTerms {
         if (parseBigDecimalOrNull == null) {
             money = null;
         } else {
-            Screens screens = Money.Companion;
             // Example with 2 fraction digits: "12.349" truncates to 12.34, then becomes 1234 minor
             // units. longValueExact throws ArithmeticException if the result exceeds the long
             // range.

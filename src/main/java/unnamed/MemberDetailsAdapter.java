@@ -31,7 +31,7 @@ public final class MemberDetailsAdapter implements JsonAdapter {
     }
 
     private static MemberDetails readDetails(JsonReader reader, CodecOptions context) {
-        String[] text = new String[9];
+        String[] text = new String[8];
         LocalDate joinedOn = null;
         NextOfKin kin = null;
         ArrayList<Consent> consents = new ArrayList<>();

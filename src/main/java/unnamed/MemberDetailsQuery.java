@@ -28,6 +28,11 @@ public final class MemberDetailsQuery implements GraphQLOperation {
         return new NullableAdapter(MemberDetailsAdapter.INSTANCE, false);
     }
 
+    /** No variables: nothing is written. */
+    @Override
+    public void serializeVariables(JsonWriter writer, CodecOptions context) {
+    }
+
     @Override
     public FieldDef rootField() {
         return new FieldDef("data", QueryParams.type, Absent.INSTANCE, Absent.INSTANCE, SELECTIONS);

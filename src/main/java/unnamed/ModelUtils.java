@@ -19,9 +19,9 @@ public final class ModelUtils {
         return UiResources.string(id, composer);
     }
 
-    /** Ordinal 18 (payments part): one transaction's details; see TransactionScreens. */
+    /** Ordinal 18 (payments part): one transaction's details; see TransactionDetailScreens. */
     public static void TransactionScreen(Callback onBack, TransactionViewModel viewModel, zi1 composer, int changed) {
-        TransactionScreens.TransactionScreen(onBack, viewModel, composer, changed);
+        TransactionDetailScreens.TransactionScreen(onBack, viewModel, composer, changed);
     }
 
     /** Ordinal 39 (payments part): the transaction history; see TransactionScreens. */
@@ -37,5 +37,25 @@ public final class ModelUtils {
     /** Ordinal 59 (profile part): language for messages; see SettingsScreens. */
     public static void LanguageScreen(Callback onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.LanguageScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** Ordinal 56 (profile part): next of kin; see SettingsScreens. */
+    public static void NextOfKinScreen(Callback onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.NextOfKinScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** Ordinal 22 (SEND_TO_BANK): a payee's row sends the typed amount to it. */
+    public static void Feature22Screen(Callback onBack, Callback onDone, ValueAction onOpenFeature, Feature22ViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+    }
+
+    /** Ordinal 24 (WITHDRAW): an account's row withdraws the typed amount from it. */
+    public static void Feature24Screen(Callback onBack, ValueAction onOpenFeature, Feature24ViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+    }
+
+    /** Ordinal 54: the member's data requests. */
+    public static void Feature54Screen(Callback onBack, Feature54ViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
     }
 }

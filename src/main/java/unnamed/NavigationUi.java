@@ -12,4 +12,9 @@ public final class NavigationUi {
     public static ComposableLambdaHolder x(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
+
+    /** Ordinal 31 (VOTE): one ballot's options, a tap casting the vote. */
+    public static void NavigationScreen(Callback onBack, NavigationViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+    }
 }

@@ -30,6 +30,11 @@ public final class NotificationInboxQuery implements GraphQLOperation {
         return new NullableAdapter(NotificationInboxAdapter.INSTANCE, false);
     }
 
+    /** No variables: nothing is written. */
+    @Override
+    public void serializeVariables(JsonWriter writer, CodecOptions context) {
+    }
+
     @Override
     public FieldDef rootField() {
         return new FieldDef("data", new ObjectType("Query"), Absent.INSTANCE, Absent.INSTANCE, SELECTIONS);

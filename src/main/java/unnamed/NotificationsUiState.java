@@ -5,7 +5,7 @@ import com.pelnetro.member.feature.notifications.ui.InboxFilter;
 import java.util.List;
 
 /** UI state for the notifications context. */
-public final class NotificationsUiState {
+public final class NotificationsUiState extends InboxState {
     public final List entries;
     public final InboxFilter filter;
     public final boolean loading;
@@ -17,6 +17,7 @@ public final class NotificationsUiState {
      * errors may be null.
      */
     public NotificationsUiState(List entries, InboxFilter filter, boolean loading, UiError error, UiError actionError) {
+        super(entries, filter, loading, error, actionError);
         entries.getClass();
         filter.getClass();
         this.entries = entries;

@@ -8,4 +8,14 @@ public final class PickerScreens {
     public static Object T(NavBackStackEntry entry, Object routeClass) {
         return entry.toRoute(NavRoutes.toClass(routeClass));
     }
+
+    /** Ordinal 4 (GOVERNANCE): the ballots; each opens VOTE with its id through onOpen. */
+    public static void PickerScreen(Callback onBack, Action onOpen, PickerViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, onOpen, viewModel, composer, changed);
+    }
+
+    /** Ordinal 52 (DIVIDENDS): the dividends declared, year by year. */
+    public static void SelectionStateScreen(Callback onBack, SelectionState viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+    }
 }

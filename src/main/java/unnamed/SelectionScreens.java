@@ -14,4 +14,9 @@ public final class SelectionScreens {
     public static SnapshotMutableStateImpl o(Object flow, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, composer);
     }
+
+    /** Ordinal 45 (DEPOSIT_CHEQUE): the cheques deposited and when they clear. */
+    public static void SelectionScreen(Callback onBack, ValueAction onOpenFeature, SelectionViewModel viewModel, zi1 composer, int changed) {
+        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+    }
 }

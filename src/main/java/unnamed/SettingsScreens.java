@@ -183,4 +183,133 @@ public final class SettingsScreens {
             };
         }
     }
+
+    /** Ordinal 56: the next of kin on record, and the form to name or change them. */
+    public static void NextOfKinScreen(Callback onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-1937361122);
+        KinUiState state = (KinUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_next_of_kin, composer), mg4.i0(R.string.profile_next_of_kin_detail, composer), null, false, composer, 0);
+        if (state.editing) {
+            composer.W(-1937361123);
+            field(state.fullName, text -> { viewModel.setName(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.kin_full_name, composer), null, false, composer);
+            field(state.relationship, text -> { viewModel.setRelationship(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.kin_relationship_to_you, composer), null, false, composer);
+            field(state.phone, text -> { viewModel.setPhone(String.valueOf(text)); return Unit.INSTANCE; },
+                    mg4.i0(R.string.kin_mobile, composer), state.formError, false, composer);
+            sh1 onSave = () -> {
+                viewModel.save();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving, onSave, null, composer, 0, 0);
+            sh1 onCancel = () -> {
+                viewModel.cancel();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_cancel, composer), null, null, spaced(8.0f), state.saving, onCancel, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1937361124);
+            NextOfKin kin = state.kin;
+            if (state.loading) {
+                AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            } else if (kin == null) {
+                AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.kin_none, composer), spaced(16.0f), composer, 48);
+            } else {
+                AuthComponents.bodyText(mg4.i0(R.string.kin_current, composer), spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(kin.name + " \u00b7 " + kin.relationship + " \u00b7 " + kin.phone, spaced(8.0f), composer, 48);
+            }
+            sh1 onEdit = () -> {
+                viewModel.edit();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(kin != null ? R.string.kin_change : R.string.kin_add, composer), null, null, spaced(24.0f), state.loading, onEdit, null, composer, 0, 0);
+            composer.p(false);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                NextOfKinScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 58: this device and how many others are signed in; sign all the others out. */
+    public static void TrustedDevicesScreen(Callback onBack, TrustedDevicesViewModel viewModel, zi1 composer, int changed) {
+        composer.X(407212903);
+        DevicesUiState state = (DevicesUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.devices_signed_in, composer), mg4.i0(R.string.devices_note, composer), null, false, composer, 0);
+        if (state.loading) {
+            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+        } else if (state.error != null) {
+            AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
+        } else {
+            for (Object item : state.sessions) {
+                ActiveSession2 session = (ActiveSession2) item;
+                String label = session.isCurrent ? mg4.i0(R.string.devices_this, composer) : mg4.i0(R.string.devices_unknown, composer);
+                AuthComponents.bodyText(label, spaced(8.0f), composer, 48);
+            }
+            sh1 onSignOut = () -> {
+                viewModel.signOutOthers();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.devices_sign_out_others, composer), null, null, spaced(24.0f),
+                    state.busy != null || viewModel.otherCount() == 0, onSignOut, null, composer, 0, 0);
+        }
+        String message = text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                TrustedDevicesScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 35: the member's own branch first, then all branches. */
+    public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-541923655);
+        BranchesUiState state = (BranchesUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_branches, composer), mg4.i0(R.string.branches_subtitle, composer), null, false, composer, 0);
+        BranchesContent content = state.data;
+        if (content == null) {
+            composer.W(-541923656);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            if (state.error != null) {
+                sh1 retry = () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.W(-541923657);
+            Branch mine = content.myBranch();
+            if (mine != null) {
+                AuthComponents.bodyText(mg4.i0(R.string.branches_yours, composer), spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(mine.name, spaced(4.0f), composer, 48);
+            }
+            AuthComponents.bodyText(mg4.i0(content.branches.isEmpty() ? R.string.branches_none : R.string.branches_all, composer), spaced(16.0f), composer, 48);
+            for (Branch branch : content.branches) {
+                AuthComponents.bodyText(branch.name, spaced(4.0f), composer, 48);
+            }
+            AuthComponents.captionText(mg4.i0(R.string.branches_bring, composer), spaced(16.0f), composer, 48);
+            composer.p(false);
+        }
+        back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                BranchesScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class TabList {
     /** Drawn by FeatureRouter.featureContentWithDashboard. */
     public static final List<Feature> a = group(Feature.ACCOUNTS, Feature.STATEMENTS, Feature.DEPOSIT,
             Feature.STANDING_ORDERS, Feature.TRANSFER, Feature.SHARES, Feature.SEND_TO_MEMBER, Feature.FIXED_DEPOSIT,
-            Feature.SAVINGS_GOALS, Feature.BUY_SHARES, Feature.SAVINGS_ACTIVITY, Feature.OPEN_ACCOUNT,
+            Feature.SAVINGS_GOALS, Feature.BUY_SHARES, Feature.CHEQUES, Feature.OPEN_ACCOUNT,
             Feature.NEW_STANDING_ORDER);
 
     /** Drawn by FeatureRouter.featureContentWithCallbacks. */
@@ -40,7 +40,7 @@ public final class TabList {
 
     /** Drawn by FeatureRouter.featureContentWithValue. */
     public static final List<Feature> c = group(Feature.GOVERNANCE, Feature.TRANSACTION, Feature.VOTE,
-            Feature.TRANSACTIONS, Feature.CHEQUES, Feature.CERTIFICATES, Feature.SALARY, Feature.ORDER_CHEQUE_BOOK,
+            Feature.TRANSACTIONS, Feature.SAVINGS_ACTIVITY, Feature.CERTIFICATES, Feature.SALARY, Feature.ORDER_CHEQUE_BOOK,
             Feature.CARDS, Feature.DEPOSIT_CHEQUE, Feature.CARD_TRANSACTIONS, Feature.SALARY_INSTRUCTION,
             Feature.CHANGE_LIMITS, Feature.STOP_CHEQUE, Feature.CHECKOFF_CHANGE, Feature.DIVIDENDS);
 

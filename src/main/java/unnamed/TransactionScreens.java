@@ -10,13 +10,13 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The transaction history (Feature.TRANSACTIONS, ordinal 39) and one transaction's details
- * (Feature.TRANSACTION, ordinal 18). The history lists the loaded payments newest first, narrowed
+ * The transaction history (Feature.TRANSACTIONS, ordinal 39); one transaction's details
+ * (Feature.TRANSACTION, ordinal 18) are in TransactionDetailScreens. The history lists the loaded payments newest first, narrowed
  * by the search text (narration, counterparty, account, reference, or the whole amount); a row opens
  * its details through the feature action with the transaction's id.
  */
 public final class TransactionScreens {
-    private static final DateTimeFormatter WHEN = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+    static final DateTimeFormatter WHEN = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
 
     private TransactionScreens() {
     }
@@ -30,8 +30,9 @@ public final class TransactionScreens {
             viewModel.setQuery(String.valueOf(text));
             return Unit.INSTANCE;
         };
-        AuthComponents.outlinedTextField(state.query, onQuery, mg4.i0(R.string.transactions_search, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                null, null, null, null, false, null, null, null, null, null, null, composer, 0, 0, 0);
+        String search = mg4.i0(R.string.transactions_search, composer);
+        AuthComponents.outlinedTextField(state.query, onQuery, search, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                search, null, null, null, false, null, null, null, null, null, null, composer, 0, 0, 0);
         List transactions = state.transactions;
         if (transactions == null) {
             composer.W(-1187226308);
@@ -77,55 +78,6 @@ public final class TransactionScreens {
         }
     }
 
-    public static void TransactionScreen(Callback onBack, TransactionViewModel viewModel, zi1 composer, int changed) {
-        composer.X(1406115925);
-        TransactionDetailUiState state = (TransactionDetailUiState) StateCollectors.collectAsState(viewModel.stateAdapter, composer).getValue();
-        up2 companion = rp2.a;
-        AuthComponents.headerSection(mg4.i0(R.string.transaction_details, composer), null, null, false, composer, 0);
-        Transaction2 transaction = state.transaction;
-        if (transaction != null) {
-            composer.W(1406115926);
-            TransactionLine line = transaction.line;
-            List<String> rows = new ArrayList<>();
-            rows.add(line.narration);
-            rows.add(signed(line.amount));
-            rows.add(mg4.i0(R.string.transaction_when, composer) + ": " + line.bookedAt.atZone(AppTimeZone.ZONE).format(WHEN.withLocale(Locale.getDefault())));
-            if (!line.counterparty.isEmpty()) {
-                int label = line.amount.minorUnits < 0 ? R.string.transaction_paid_to : R.string.transaction_paid_from;
-                rows.add(mg4.i0(label, composer) + ": " + line.counterparty);
-            }
-            rows.add(mg4.i0(R.string.transaction_paid_into, composer) + ": " + line.title);
-            rows.add(mg4.i0(R.string.transaction_reference, composer) + ": " + line.reference);
-            rows.add(mg4.i0(R.string.transaction_id, composer) + ": " + line.id);
-            for (String row : rows) {
-                AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
-            }
-            composer.p(false);
-        } else if (state.loading) {
-            composer.W(1406115927);
-            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(1406115928);
-            ErrorInfo error = state.error;
-            AuthComponents.captionText(error != null ? error.messageText : mg4.i0(R.string.common_error, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-            sh1 retry = () -> {
-                viewModel.loadTransaction();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, retry, null, composer, 0, 0);
-            composer.p(false);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, onBack, null, composer, 0, 0);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                TransactionScreen(onBack, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     /**
      * The transactions the search text keeps: trimmed and lowercased, it is looked for in the
      * narration, counterparty, account and reference; digits alone also match the whole amount.
@@ -164,8 +116,8 @@ public final class TransactionScreens {
         return p;
     }
 
-    /** The amount with its direction: "+" for money in, U+2212 for money out. */
+    /** The amount with its direction: "+" for money in, U+2212 for money out (ComposeHelper.formatSignedMoney's rule). */
     static String signed(Money amount) {
-        return ComposeHelper.formatSignedMoney(amount);
+        return (amount.minorUnits < 0 ? "\u2212" : "+") + MoneyLabels.format(Money.copy(amount, Math.abs(amount.minorUnits)));
     }
 }

@@ -85,7 +85,7 @@ public final class TransferScreens {
     private static void receipt(TransferUiState state, SentReceipt sent, Callback onDone, zi1 composer) {
         up2 companion = rp2.a;
         AuthComponents.bodyText(mg4.i0(R.string.transfer_sent_title, composer), companion, composer, 0);
-        String amount = state.sentAmount != null ? ComposeHelper.formatMoneyDefault(state.sentAmount) : "";
+        String amount = state.sentAmount != null ? MoneyLabels.format(state.sentAmount) : "";
         Recipient recipient = state.recipient;
         String name = recipient != null ? recipient.name : "";
         AuthComponents.bodyText(UiHelpers.getFormattedString(R.string.transfer_sent_body, new Object[]{amount, name}, composer), companion, composer, 0);
@@ -122,7 +122,7 @@ public final class TransferScreens {
             return Unit.INSTANCE;
         };
         Money available = source.available != null ? source.available : source.balance;
-        String availableText = UiHelpers.getFormattedString(R.string.money_available_detail, new Object[]{ComposeHelper.formatMoneyDefault(available)}, composer);
+        String availableText = UiHelpers.getFormattedString(R.string.money_available_detail, new Object[]{MoneyLabels.format(available)}, composer);
         AuthComponents.dropdownField(accountLabel(source), labels, onAccount, mg4.i0(R.string.money_from_account, composer), availableText, null, null, composer, 0, 0);
 
         di1 onMember = text -> {
@@ -183,5 +183,10 @@ public final class TransferScreens {
     /** Ordinal 57 (profile part): change password; see SettingsScreens. */
     public static void PasswordScreen(Callback onBack, PasswordViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.PasswordScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** Ordinal 58 (profile part): signed-in devices; see SettingsScreens. */
+    public static void TrustedDevicesScreen(Callback onBack, TrustedDevicesViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.TrustedDevicesScreen(onBack, viewModel, composer, changed);
     }
 }

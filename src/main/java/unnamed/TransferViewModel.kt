@@ -153,7 +153,7 @@ open class TransferViewModel(
         }
         val available = account.available ?: account.balance
         if (money.currencyCode == available.currencyCode && money.minorUnits > available.minorUnits) {
-            return ErrorMessage(R.string.money_available_detail, listOf(ComposeHelper.formatMoneyDefault(available)))
+            return ErrorMessage(R.string.money_available_detail, listOf(MoneyLabels.format(available)))
         }
         return null
     }

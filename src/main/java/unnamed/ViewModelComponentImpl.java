@@ -59,6 +59,52 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (RequestSender) c.singletonComponent.requestSenderProvider.get()));
         bind("yz0", ApplicationViewModel.class, c -> new ApplicationViewModel(
                 new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        // mq4 is the account statement's view model: StateCoroutine's case 19 (mq4 owner) is the
+        // download its 1/3-month periods lead to (ActionStateMachine case 23).
+        bind("mq4", SavingsViewModel.class, c -> SavingsModels.savingsStatementModel(
+                (wj) c.singletonComponent.graphClientProvider.get()));
+        // Share capital sorts after the savings statement in feature.savings: uu4 is a guess.
+        bind("uu4", SharesViewModel.class, c -> SavingsModels.sharesModel(
+                (wj) c.singletonComponent.graphClientProvider.get()));
+        // Profile, notifications and support view models. Their keys cannot be read from the code:
+        // these are unclaimed keys in the stretch of the sorted map where their packages would fall
+        // (notifications after loans, profile around the privacy model yj3, support after savings).
+        bind("j82", InboxViewModel.class, c -> new InboxViewModel(
+                new NotificationsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("gb2", NotificationSettingsViewModel.class, c -> new NotificationSettingsViewModel(
+                new NotificationsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("y63", LanguageViewModel.class, c -> new LanguageViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("vb3", PersonalDetailsViewModel.class, c -> new PersonalDetailsViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("bf3", PasswordViewModel.class, c -> new PasswordViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("s15", BranchesViewModel.class, c -> new BranchesViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("rc3", NextOfKinViewModel.class, c -> new NextOfKinViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevicesViewModel(
+                new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        // Payments part. The transact view models sort last (feature.transact): p45 is the transfer
+        // model (StateCoroutine's case 23 owner), so the history, sorting just before it, takes f45 (a guess).
+        bind("f45", TransactionsViewModel.class, c -> new TransactionsViewModel(
+                (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank, withdraw,
+        // savings activity, check-off, salary, card limits and transactions, cheque deposits,
+        // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in
+        // the stretch where each package would sort. Guesses, to move if evidence turns up.
+        bind("k01", PickerViewModel.class, c -> new PickerViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("n11", NavigationViewModel.class, c -> new NavigationViewModel((wj) c.singletonComponent.graphClientProvider.get(), c.savedStateHandle));
+        bind("se5", Feature22ViewModel.class, c -> new Feature22ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("u35", Feature24ViewModel.class, c -> new Feature24ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("d64", SelectionViewModel.class, c -> new SelectionViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("rz2", ToggleItemViewModel.class, c -> new ToggleItemViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("j64", SelectionState.class, c -> new SelectionState((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("zk3", Feature54ViewModel.class, c -> new Feature54ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
     }
 
     public static BoundModel boundModel(String key) {

@@ -2,25 +2,56 @@ package unnamed;
 
 /**
  * Merged content lambda zo0 keyed by id. Id 5 is the row inside LoadingComposablesKt.WorkingDialog's
- * button: a spinner while working, otherwise the label followed by the icon. FeatureRouter builds
- * id 12 with other arguments (to be added with it).
+ * button: a spinner while working, otherwise the label followed by the icon. Id 12 is the main
+ * scaffold's top bar (FeatureRouter): on a tab it shows the app's name; a feature screen draws its
+ * own header with its back action, so the bar then stays empty.
  */
 public final class zo0 implements ii1 {
     final String label;
     final boolean isWorking;
     final ls1 imageVector;
     final int id;
+    final com.pelnetro.member.navigation.Feature feature;
+    final boolean isFeatureScreen;
+    final mx2 navController;
 
     public zo0(String label, boolean isWorking, ls1 imageVector, int id) {
         this.label = label;
         this.isWorking = isWorking;
         this.imageVector = imageVector;
         this.id = id;
+        this.feature = null;
+        this.isFeatureScreen = false;
+        this.navController = null;
+    }
+
+    /** Id 12: the scaffold's top bar for the feature on screen (null on a tab). */
+    public zo0(com.pelnetro.member.navigation.Feature feature, boolean isFeatureScreen, mx2 navController, int id) {
+        this.label = null;
+        this.isWorking = false;
+        this.imageVector = null;
+        this.id = id;
+        this.feature = feature;
+        this.isFeatureScreen = isFeatureScreen;
+        this.navController = navController;
+    }
+
+    /** The top bar (id 12): the app's name over a tab; nothing over a feature screen. */
+    private Object topBar(zi1 composer) {
+        composer.W(-2857357);
+        if (!isFeatureScreen && feature == null) {
+            TextEmitter.text(composer, UiResources.string(com.pelnetro.member.R.string.app_name, composer), null, 0L, null, 1);
+        }
+        composer.p(false);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object rowScope, Object composerArg, Object changedArg) {
         zi1 composer = (zi1) composerArg;
+        if (id == 12) {
+            return topBar(composer);
+        }
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (isWorking) {

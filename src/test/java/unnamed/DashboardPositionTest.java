@@ -8,61 +8,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * Member M1001 signs in, and the dashboard's view model loads the member position from the
  * GraphQL stand-in: deposits less the pledged amount, share capital, the savings accounts, the
- * borrowing power. With the server gone, a refresh keeps the shown position and turns offline on.
+ * borrowing power, and what needs action. With the server gone, a refresh keeps the shown
+ * position and turns offline on; "view saved" shows the kept copy and dismisses the alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardPositionTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private SignedInMember member;
     private wj client;
-    private SessionState session;
 
     @Before
     public void start() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        SessionHandler cookies = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        okBuilder.k = cookies;
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        client = new wj(builder);
-        session = new SessionState();
-        AuthRepository auth = new AuthRepository(client, session, cookies);
-        AuthSetup challenge = (AuthSetup) BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, c) -> auth.signIn("M1001", "Amina2026!", c));
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> auth.verifyCode(challenge, code, c));
+        member = new SignedInMember("M1001", "Amina2026!");
+        client = member.client;
     }
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        if (server != null) {
-            server.stop();
-        }
+        member.close();
     }
 
     private static DashboardUiState await(DashboardViewModel model, Predicate<DashboardUiState> done) throws InterruptedException {
@@ -78,7 +50,7 @@ public class DashboardPositionTest {
 
     @Test
     public void dashboardShowsMemberPositionThenGoesOffline() throws Exception {
-        Route model = new Route(new DashboardRepository(client), session, new RequestSender(client));
+        Route model = new Route(new DashboardRepository(client), member.session, new RequestSender(client));
         DashboardUiState state = await(model, s -> !s.loading);
         assertNull(state.error);
         assertEquals("M1001", state.memberNumber);
@@ -92,14 +64,24 @@ public class DashboardPositionTest {
         assertEquals(3, summary.savingsAccounts.size());
         assertEquals("Ordinary Savings", summary.savingsAccounts.get(1).productName);
         assertTrue(summary.shareCapital.minorUnits > 0);
+        // Needs action: the national ID expiring in 20 days, the pending guarantee; 3 unread notices.
+        PendingObligations obligations = state.dashboard.obligations;
+        assertEquals(3, obligations.unreadNotices);
+        DocumentNotice document = (DocumentNotice) obligations.actions.get(0);
+        assertEquals("NATIONAL_ID", document.documentType);
+        assertTrue(obligations.count >= 2);
 
-        server.stop();
-        server = null;
+        member.stopServer();
         model.refresh();
         state = await(model, s -> s.offline);
         assertTrue(state.connectionAlert);
         assertEquals("NETWORK_UNAVAILABLE", state.error.code);
         assertNotNull("the shown position stays", state.dashboard);
         assertFalse(state.refreshing);
+
+        model.viewSaved();
+        state = await(model, s -> !s.connectionAlert);
+        assertTrue(state.dashboard.fromCache);
+        assertEquals(25000000L, state.dashboard.summary.deposits.minorUnits);
     }
 }

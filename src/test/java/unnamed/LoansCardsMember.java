@@ -21,6 +21,7 @@ import server.GraphQlServer;
 final class LoansCardsMember implements AutoCloseable {
     final GraphQlServer server;
     final wj client;
+    final a33 http;
     private final List<String> outbox = new ArrayList<>();
 
     LoansCardsMember(String memberNumber, String password) throws Exception {
@@ -32,7 +33,7 @@ final class LoansCardsMember implements AutoCloseable {
         z23 okBuilder = new z23();
         okBuilder.k = cookies;
         okBuilder.c.add(new ClientRequestInterceptor(session));
-        a33 http = new a33(okBuilder);
+        http = new a33(okBuilder);
         y9 builder = new y9();
         builder.k = "https://api.lending-service.example/v1/api";
         builder.l = new f02(http);

@@ -8,21 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import com.pelnetro.member.navigation.Feature;
-import java.net.InetAddress;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * The accounts screen lists member M1001's savings and deposit accounts from the stand-in through
@@ -30,35 +24,18 @@ import server.GraphQlServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsAccountsTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private SignedInMember member;
     private wj client;
 
     @Before
     public void start() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        SessionHandler cookies = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        okBuilder.k = cookies;
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        client = new wj(builder);
-        AuthRepository auth = new AuthRepository(client, new SessionState(), cookies);
-        AuthSetup challenge = (AuthSetup) BuildersKt.runBlocking(Dispatchers.getUnconfined(),
-                (scope, c) -> auth.signIn("M1001", "Amina2026!", c));
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> auth.verifyCode(challenge, code, c));
+        member = new SignedInMember("M1001", "Amina2026!");
+        client = member.client;
     }
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        server.stop();
+        member.close();
     }
 
     @Test

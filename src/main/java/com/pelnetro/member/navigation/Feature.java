@@ -47,11 +47,11 @@ public enum Feature {
     NOTIFICATION_SETTINGS, // 33 d
     HELP,                  // 34 d: articles, each may open a related feature
     BRANCHES,              // 35 d
-    SAVINGS_ACTIVITY,      // 36 a: paged account activity
+    CHEQUES,               // 36 a: PaginationViewModel cancels cheque-book requests and lifts stops
     OPEN_ACCOUNT,          // 37 a: product choice, no view model of its own
     NEW_STANDING_ORDER,    // 38 a
     TRANSACTIONS,          // 39 c
-    CHEQUES,               // 40 c
+    SAVINGS_ACTIVITY,      // 40 c
     CHECKOFF_CHANGE,       // 41 c
     SALARY,                // 42 c
     CHANGE_LIMITS,         // 43 c

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stands in for compose-ui string resources under the name AppScreensKt (other members of this name belong to other parts); see UiResources. */
+/**
+ * The app's file class AppScreensKt (the same original as BranchesList; it should extend it once that
+ * file compiles): compose-ui string resources and icons under this name (see UiResources, IconSets),
+ * the scaffold's shrunk name r, and the profile screens FeatureRouter reaches under this name (other
+ * members of this name are added by their parts).
+ */
 public final class AppScreensKt {
     private AppScreensKt() {
     }
@@ -30,5 +35,10 @@ public final class AppScreensKt {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed) {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+    }
+
+    /** Ordinal 33 (profile part): notification settings; see SettingsScreens. */
+    public static void NotificationSettingsScreen(Callback onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.NotificationSettingsScreen(onBack, viewModel, composer, changed);
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** The accountStatementFile the AccountStatement query returns: file name, MIME type, content in base64. */
+public final class AccountStatementFile {
+    public final String fileName;
+    public final String contentType;
+    public final String content;
+
+    public AccountStatementFile(String fileName, String contentType, String content) {
+        this.fileName = fileName;
+        this.contentType = contentType;
+        this.content = content;
+    }
+
+    /** The file, decoded. */
+    public StatementFile toFile() {
+        return new StatementFile(fileName, contentType, java.util.Base64.getDecoder().decode(content));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AccountStatementFile && fileName.equals(((AccountStatementFile) other).fileName)
+                && contentType.equals(((AccountStatementFile) other).contentType)
+                && content.equals(((AccountStatementFile) other).content);
+    }
+
+    @Override
+    public int hashCode() {
+        return (fileName.hashCode() * 31 + contentType.hashCode()) * 31 + content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AccountStatementFile(fileName=" + fileName + ", contentType=" + contentType + ")";
+    }
+}

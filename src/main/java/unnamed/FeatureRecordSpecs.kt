@@ -1,0 +1,131 @@
+package unnamed
+
+import com.pelnetro.member.R
+import com.pelnetro.member.navigation.Feature
+import unnamed.FeatureRecordsViewModel.Companion.amount
+import unnamed.FeatureRecordsViewModel.Companion.money
+
+/**
+ * The reads and writes of the feature screens served by [FeatureRecordsViewModel], one a Feature
+ * (FeatureRouter's ordinal in each name's comment), against the GraphQL service's schema. Payments
+ * take their funding account and currency from the member's first withdrawable savings account.
+ */
+object FeatureRecordSpecs {
+    private const val ACCOUNTS = "savingsAccounts { id productName accountNumber withdrawable balance { minorUnits currency } }"
+
+    private fun row(m: MapData, title: String, detail: String, actionable: Boolean = true, id: String = m.strOrNull("id") ?: title) =
+        RecordRow(id, title, detail, actionable, m)
+
+    private fun funding(data: MapData): MapData =
+        data.objects("savingsAccounts").firstOrNull { it.bool("withdrawable") } ?: data.objects("savingsAccounts").first()
+
+    private fun currency(account: MapData): String = account.obj("balance").str("currency")
+
+    private fun accountRows(accounts: List<MapData>, onlyWithdrawable: Boolean) = accounts.map {
+        row(it, it.str("productName") + " " + it.str("accountNumber"), money(it, "balance"), !onlyWithdrawable || it.bool("withdrawable"))
+    }
+
+    /** 4 GOVERNANCE: the general meeting's ballots; a ballot opens VOTE with its id. */
+    @JvmStatic
+    fun governance() = RecordsSpec(0, "Governance", "Governance",
+        "query Governance { ballots { id title status memberVoted closesAt } }",
+        { d -> d.objects("ballots").map { row(it, it.str("title"), it.str("status") + (if (it.bool("memberVoted")) " \u00b7 voted" else "") + " \u00b7 closes " + it.str("closesAt")) } },
+        openFeature = Feature.VOTE)
+
+    /** 31 VOTE: one ballot's options (the navigation argument is its id); a tap casts the vote. */
+    @JvmStatic
+    fun vote() = RecordsSpec(0, "Vote", "Vote",
+        "query Vote { ballots { id title description status memberVoted options } }",
+        { d ->
+            d.objects("ballots").filter { true }.flatMap { b ->
+                b.strings("options").map { o -> RecordRow(b.str("id") + "/" + o, o, b.str("title"), b.str("status") == "OPEN" && !b.bool("memberVoted"), b) }
+            }
+        },
+        actionLabel = "Vote",
+        actionDocument = "mutation CastVote(\$ballotId: ID!, \$option: String!) { castVote(ballotId: \$ballotId, option: \$option) { ballotId receipt } }",
+        actionVariables = { r, _, _ -> mapOf("ballotId" to r.fields.str("id"), "option" to r.title) })
+
+    /** 24 WITHDRAW: the withdrawable accounts; the amount is paid out over the first withdrawal rail. */
+    @JvmStatic
+    fun withdraw() = RecordsSpec(0, "Withdraw", "Withdraw",
+        "query WithdrawalOptions { withdrawalOptions { accounts { id productName accountNumber withdrawable balance { minorUnits currency } } rails { rail label } } }",
+        { d -> accountRows(d.obj("withdrawalOptions").objects("accounts"), true) },
+        inputs = listOf("Withdrawal amount"), actionLabel = "Withdraw",
+        actionDocument = "mutation InitiateWithdrawal(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail) { endToEndId status creditorReference } }",
+        actionVariables = { r, inputs, d ->
+            mapOf("accountId" to r.id, "amount" to amount(inputs[0], currency(r.fields)),
+                "rail" to d.obj("withdrawalOptions").objects("rails").first().str("rail"))
+        })
+
+    private const val BENEFICIARIES = "beneficiaries { id name accountNumber rail bankName isUsable }"
+
+    /** 22 SEND_TO_BANK: the member's payees that may be paid; the amount goes out over the payee's rail. */
+    @JvmStatic
+    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank, "", "SendToBank",
+        "query SendToBank { $BENEFICIARIES $ACCOUNTS }",
+        { d -> d.objects("beneficiaries").map { row(it, it.str("name"), it.str("bankName") + " \u00b7 " + it.str("accountNumber"), it.bool("isUsable")) } },
+        inputs = listOf("Transfer amount"), actionLabel = "Send",
+        actionDocument = "mutation SendToBank(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$beneficiaryId: ID) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail, beneficiaryId: \$beneficiaryId) { endToEndId status creditorReference } }",
+        actionVariables = { r, inputs, d ->
+            val account = funding(d)
+            mapOf("accountId" to account.str("id"), "amount" to amount(inputs[0], currency(account)), "rail" to r.fields.str("rail"), "beneficiaryId" to r.id)
+        })
+
+    /** 40 SAVINGS_ACTIVITY: the latest postings on the member's accounts. */
+    @JvmStatic
+    fun savingsActivity() = RecordsSpec(0, "Savings activity", "SavingsActivity",
+        "query SavingsActivity(\$first: Int!) { transactions(first: \$first) { id bookedAt narrative counterparty accountName amount { minorUnits currency } status } }",
+        { d -> d.objects("transactions").map { row(it, it.str("narrative"), money(it, "amount") + " \u00b7 " + it.str("accountName") + " \u00b7 " + it.str("bookedAt"), false) } },
+        variables = mapOf("first" to 50))
+
+    private const val SALARY = "salaryOverview { instructions { id accountName employerName staffNumber payTiming status } checkoffChanges { id kindLabel reason status requestedAt amount { minorUnits currency } } }"
+
+    /** 41 CHECKOFF_CHANGE: the check-off changes asked for; one still pending can be withdrawn. */
+    @JvmStatic
+    fun checkoffChanges() = RecordsSpec(0, "Check-off changes", "CheckoffChanges",
+        "query CheckoffChanges { $SALARY }",
+        { d -> d.obj("salaryOverview").objects("checkoffChanges").map { row(it, it.str("kindLabel") + " " + money(it, "amount"), it.str("reason") + " \u00b7 " + it.str("status"), it.str("status") == "PENDING") } },
+        actionLabel = "Withdraw",
+        actionDocument = "mutation WithdrawCheckoffChange(\$id: ID!) { withdrawCheckoffChange(id: \$id) { id status } }",
+        actionVariables = { r, _, _ -> mapOf("id" to r.id) })
+
+    /** 42 SALARY: the salary instructions sent to employers. */
+    @JvmStatic
+    fun salary() = RecordsSpec(0, "Salary", "Salary",
+        "query Salary { $SALARY }",
+        { d -> d.obj("salaryOverview").objects("instructions").map { row(it, it.str("employerName"), it.str("staffNumber") + " \u00b7 " + it.str("payTiming") + " \u00b7 " + it.str("status"), false) } })
+
+    private const val CARDS = "cards { id nameOnCard maskedPan status atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency } ecommerceDailyLimit { minorUnits currency } }"
+
+    /** 43 CHANGE_LIMITS: each card's daily ATM, shop and online limits. */
+    @JvmStatic
+    fun cardLimits() = RecordsSpec(0, "Card limits", "CardLimitsList",
+        "query CardLimitsList { $CARDS }",
+        { d -> d.objects("cards").map { row(it, it.str("maskedPan"), "ATM " + money(it, "atmDailyLimit") + " \u00b7 POS " + money(it, "posDailyLimit") + " \u00b7 online " + money(it, "ecommerceDailyLimit"), false) } })
+
+    /** 46 CARD_TRANSACTIONS: the member's first card's transactions. */
+    @JvmStatic
+    fun cardTransactions() = RecordsSpec(0, "Card transactions", "CardTransactions",
+        "query CardTransactions(\$cardId: ID!) { cardTransactions(cardId: \$cardId) { id at kind merchant status amount { minorUnits currency } } }",
+        { d -> d.objects("cardTransactions").map { row(it, it.str("merchant"), money(it, "amount") + " \u00b7 " + it.str("kind") + " \u00b7 " + it.str("status") + " \u00b7 " + it.str("at"), false) } },
+        prepareDocument = "query FirstCard { cards { id } }",
+        prepare = { d -> mapOf("cardId" to d.objects("cards").first().str("id")) })
+
+    /** 45 DEPOSIT_CHEQUE: the cheques deposited and when they clear. */
+    @JvmStatic
+    fun chequeDeposits() = RecordsSpec(0, "Cheque deposits", "ChequeDeposits",
+        "query ChequeDeposits { chequeDeposits { id reference chequeNumber drawerBank accountName status clearsOn amount { minorUnits currency } } }",
+        { d -> (if (d.has("chequeDeposits")) d.objects("chequeDeposits") else emptyList()).map { row(it, it.str("drawerBank") + " " + it.str("chequeNumber"), money(it, "amount") + " \u00b7 " + it.str("status") + " \u00b7 clears " + it.str("clearsOn"), false) } })
+
+    /** 52 DIVIDENDS: the dividends declared on the member's shares, year by year. */
+    @JvmStatic
+    fun dividends() = RecordsSpec(0, "Dividends", "Dividends",
+        "query Dividends { dividends { year rate status paidOn amount { minorUnits currency } } }",
+        { d -> d.objects("dividends").map { row(it, it.int("year").toString(), money(it, "amount") + " \u00b7 " + it.double("rate") + "% \u00b7 " + it.str("status"), false, it.int("year").toString()) } })
+
+    /** 54 (no constant named): the member's data requests and their state. */
+    @JvmStatic
+    fun dataRequests() = RecordsSpec(0, "Data requests", "DataRequests",
+        "query DataRequests { myDataRequests { id kind state requestedAt dueBy } }",
+        { d -> d.objects("myDataRequests").map { row(it, it.str("kind"), it.str("state") + " \u00b7 due " + it.str("dueBy"), false) } })
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.pelnetro.member.feature.notifications.ui.InboxFilter;
+import java.util.List;
+
+/**
+ * The inbox screen's name for the inbox state (NotificationsUiState extends it): the items
+ * (entries, also read as items), the filter, whether loading, the load error, and the error of a
+ * failed mark or clear (transientError, shown once as a snackbar).
+ */
+public abstract class InboxState {
+    public final List entries;
+    public final List items;
+    public final InboxFilter filter;
+    public final boolean loading;
+    public final ErrorInfo error;
+    public final ErrorInfo transientError;
+
+    protected InboxState(List entries, InboxFilter filter, boolean loading, ErrorInfo error, ErrorInfo transientError) {
+        this.entries = entries;
+        this.items = entries;
+        this.filter = filter;
+        this.loading = loading;
+        this.error = error;
+        this.transientError = transientError;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * The next-of-kin screen: the kin on record (null when none), whether it is loading or failed, and
+ * while editing the form (full name, relationship, phone), its first failing rule, and saving.
+ */
+data class KinUiState(
+    @JvmField val kin: NextOfKin? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: ErrorInfo? = null,
+    @JvmField val editing: Boolean = false,
+    @JvmField val fullName: String = "",
+    @JvmField val relationship: String = "",
+    @JvmField val phone: String = "",
+    @JvmField val formError: ErrorMessage? = null,
+    @JvmField val saving: Boolean = false,
+    @JvmField val message: ErrorMessage? = null,
+    /** The member's own phone, which the kin's may not be. */
+    @JvmField val ownPhone: String? = null,
+)

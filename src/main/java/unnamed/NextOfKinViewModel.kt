@@ -1,0 +1,106 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Next of kin (Feature ordinal 56, ModelUtils.NextOfKinScreen): the kin on record, and a form to
+ * name or change them. The form asks for a full name of at least two words, the relationship, and a
+ * Kenyan phone number that is not the member's own (the rules of the membership application); the
+ * first rule that fails is shown and nothing is sent.
+ */
+class NextOfKinViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+
+    @JvmField
+    val stateHolder: MutableStateHolder = StateFlowRef.of(KinUiState())
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+
+    @JvmField
+    val state: StateFlow<Any?> = uiState
+
+    private val scope = modelScope(this)
+
+    val current: KinUiState get() = stateHolder.value as KinUiState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (KinUiState) -> KinUiState) {
+        while (true) {
+            val value = stateHolder.value
+            if (stateHolder.compareAndSet(value, change(value as KinUiState))) return
+        }
+    }
+
+    fun load(): Job {
+        update { it.copy(loading = it.kin == null, error = null) }
+        return scope.launch {
+            try {
+                val details = repository.memberDetails()
+                update { it.copy(kin = details.nextOfKin, loading = false, ownPhone = details.phone) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(loading = false, error = errorInfoOf(e)) }
+            }
+        }
+    }
+
+    /** Opens the form, filled with the kin on record (if any). */
+    fun edit() = update {
+        it.copy(editing = true, fullName = it.kin?.name ?: "", relationship = it.kin?.relationship ?: "",
+            phone = it.kin?.phone ?: "", formError = null)
+    }
+
+    fun cancel() = update { it.copy(editing = false, formError = null) }
+
+    fun setName(text: String) = update { it.copy(fullName = text, formError = null) }
+
+    fun setRelationship(text: String) = update { it.copy(relationship = text, formError = null) }
+
+    fun setPhone(text: String) = update { it.copy(phone = text, formError = null) }
+
+    fun messageShown() = update { it.copy(message = null) }
+
+    /** The first rule the form breaks, or null when it can be sent. */
+    fun formProblem(s: KinUiState = current): ErrorMessage? {
+        val words = s.fullName.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
+        val phone = PhoneNumbers.toKenyanE164(s.phone)
+        val problem = when {
+            words < 2 -> R.string.apply_kin_name_invalid
+            s.relationship.isBlank() -> R.string.apply_kin_relationship_missing
+            phone == null -> R.string.apply_phone_invalid
+            s.ownPhone != null && phone == PhoneNumbers.toKenyanE164(s.ownPhone) -> R.string.apply_kin_phone_own
+            else -> return null
+        }
+        return ErrorMessage(problem, null)
+    }
+
+    fun save(): Job? {
+        val s = current
+        if (!s.editing || s.saving) return null
+        val problem = formProblem(s)
+        if (problem != null) {
+            update { it.copy(formError = problem) }
+            return null
+        }
+        val kin = NextOfKin(s.fullName.trim(), s.relationship.trim(), PhoneNumbers.toKenyanE164(s.phone))
+        update { it.copy(saving = true, formError = null) }
+        return scope.launch {
+            try {
+                val saved = repository.updateNextOfKin(kin)
+                update { it.copy(kin = saved, saving = false, editing = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(saving = false, formError = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One transaction's details (Feature.TRANSACTION, ordinal 18) from TransactionViewModel: what it
+ * was, the signed amount, when, who it was paid to or from, the account, reference and id; while
+ * loading a loading line, and a failed load with a retry.
+ */
+public final class TransactionDetailScreens {
+    private TransactionDetailScreens() {
+    }
+
+    public static void TransactionScreen(Callback onBack, TransactionViewModel viewModel, zi1 composer, int changed) {
+        composer.X(1406115925);
+        TransactionDetailUiState state = (TransactionDetailUiState) StateCollectors.collectAsState(viewModel.stateAdapter, composer).getValue();
+        up2 companion = rp2.a;
+        AuthComponents.headerSection(mg4.i0(R.string.transaction_details, composer), null, null, false, composer, 0);
+        Transaction2 transaction = state.transaction;
+        if (transaction != null) {
+            composer.W(1406115926);
+            TransactionLine line = transaction.line;
+            List<String> rows = new ArrayList<>();
+            rows.add(line.narration);
+            rows.add(TransactionScreens.signed(line.amount));
+            rows.add(mg4.i0(R.string.transaction_when, composer) + ": " + line.bookedAt.atZone(AppTimeZone.ZONE).format(TransactionScreens.WHEN.withLocale(Locale.getDefault())));
+            if (!line.counterparty.isEmpty()) {
+                int label = line.amount.minorUnits < 0 ? R.string.transaction_paid_to : R.string.transaction_paid_from;
+                rows.add(mg4.i0(label, composer) + ": " + line.counterparty);
+            }
+            rows.add(mg4.i0(R.string.transaction_paid_into, composer) + ": " + line.title);
+            rows.add(mg4.i0(R.string.transaction_reference, composer) + ": " + line.reference);
+            rows.add(mg4.i0(R.string.transaction_id, composer) + ": " + line.id);
+            for (String row : rows) {
+                AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+            }
+            composer.p(false);
+        } else if (state.loading) {
+            composer.W(1406115927);
+            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(1406115928);
+            ErrorInfo error = state.error;
+            AuthComponents.captionText(error != null ? error.messageText : mg4.i0(R.string.common_error, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+            sh1 retry = () -> {
+                viewModel.loadTransaction();
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, retry, null, composer, 0, 0);
+            composer.p(false);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                TransactionScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+}

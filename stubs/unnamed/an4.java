@@ -1,0 +1,49 @@
+/* Stands in for androidx.compose.runtime.snapshots.SnapshotKt under its shrunk name an4 (the parts
+ * ComposeUiHelpers calls): b holds each thread's current snapshot, e makes a transparent observer
+ * snapshot over a previous one, i merges two read observers. */
+package unnamed;
+
+public final class an4 {
+    private an4() {
+    }
+
+    /** The thread's current snapshot (SnapshotThreadLocal): m() reads it, n() sets it. */
+    public static final class CurrentSnapshot {
+        private final ThreadLocal<tm4> current = new ThreadLocal<>();
+
+        public tm4 m() {
+            return current.get();
+        }
+
+        public void n(tm4 snapshot) {
+            current.set(snapshot);
+        }
+    }
+
+    public static final CurrentSnapshot b = new CurrentSnapshot();
+
+    /** A snapshot that adds readObserver over previous: mutable when previous is mutable or absent. */
+    public static tm4 e(tm4 previous, di1 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof ru2) {
+            return new e55((ru2) previous, readObserver, null, false, ownsPrevious);
+        }
+        tm4 nested = new tm4(previous, readObserver);
+        return nested;
+    }
+
+    /** A read observer that calls both, or whichever one is there. */
+    public static di1 i(di1 readObserver, di1 parentObserver, boolean mergeEnabled) {
+        di1 parent = mergeEnabled ? parentObserver : null;
+        if (readObserver == null) {
+            return parent;
+        }
+        if (parent == null || parent == readObserver) {
+            return readObserver;
+        }
+        return state -> {
+            readObserver.invoke(state);
+            parentObserver.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,48 @@
+/* Stands in for androidx.compose.runtime.snapshots.Snapshot under its shrunk name tm4: a scope that
+ * state reads run in. The stand-in keeps no state versions; a snapshot only carries the read observer
+ * that is told about reads made while it is current, and which snapshot is current on each thread. */
+package unnamed;
+
+public class tm4 {
+    public final tm4 parent;
+    public di1 readObserver;
+    private boolean disposed;
+
+    public tm4(tm4 parent, di1 readObserver) {
+        this.parent = parent;
+        this.readObserver = readObserver;
+    }
+
+    /** makeCurrent(): this snapshot becomes the thread's current one; returns the one it replaced. */
+    public tm4 j() {
+        tm4 previous = an4.b.m();
+        an4.b.n(this);
+        return previous;
+    }
+
+    /** restoreCurrent(previous). */
+    public static void q(tm4 previous) {
+        an4.b.n(previous);
+    }
+
+    /** dispose(). */
+    public void c() {
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** takeNestedSnapshot(readObserver): a read-only child that reports reads to both observers. */
+    public tm4 u(di1 readObserver) {
+        return new tm4(this, an4.i(readObserver, this.readObserver, true));
+    }
+
+    /** Reports a state read to the observer of this snapshot, if any. */
+    public void recordRead(Object state) {
+        if (readObserver != null) {
+            readObserver.invoke(state);
+        }
+    }
+}

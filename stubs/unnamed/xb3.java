@@ -1,0 +1,12 @@
+/* Stands in for the runtime's thread helpers under the shrunk name xb3 (only y(): the current thread's id). */
+package unnamed;
+
+public final class xb3 {
+    private xb3() {
+    }
+
+    /** currentThreadId(). */
+    public static long y() {
+        return Thread.currentThread().getId();
+    }
+}
