@@ -8,7 +8,6 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import graphql.ExecutionInput;
-import graphql.ExecutionResult;
 import graphql.GraphQL;
 import graphql.GraphqlErrorBuilder;
 import graphql.execution.AsyncExecutionStrategy;
@@ -43,6 +42,7 @@ public final class GraphQlServer {
         Moves.register(wiring);
         Requests.register(wiring);
         Services.register(wiring);
+        Quotes.register(wiring);
         this.downloads = new Downloads(store);
         GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(
             new SchemaParser().parse(Files.readString(dir.resolve("schema.graphqls"))), wiring.build());
@@ -95,8 +95,11 @@ public final class GraphQlServer {
             .graphQLContext(Map.of(Ctx.class, ctx))
             .build();
         synchronized (store) {
-            ExecutionResult result = graphQL.execute(input);
-            return result.toSpecification();
+            try {
+                return graphQL.execute(input).toSpecification();
+            } catch (graphql.GraphQLException e) {
+                return Map.of("errors", List.of(Map.of("message", String.valueOf(e.getMessage()))));
+            }
         }
     }
 

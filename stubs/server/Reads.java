@@ -82,7 +82,7 @@ public final class Reads {
             shares.put("total", store.money(shareValue));
             shares.put("classesHeld", holdings.size());
             shares.put("certificateAvailable", Store.list(member, "certificateRequests").stream()
-                .anyMatch(r -> "READY".equals(r.get("state")) && "CT-SHARE".equals(r.get("certificateTypeId"))));
+                .anyMatch(r -> "READY".equals(r.get("state")) && "share-certificate".equals(r.get("certificateTypeId"))));
             long borrowing = 0;
             for (Map<String, Object> p : Store.list(store.data, "loanProducts")) {
                 borrowing = Math.max(borrowing, Math.min(Store.minor(p.get("maximumAmount")), loanLimit(store, member, p)));
@@ -106,20 +106,7 @@ public final class Reads {
         w.query("guaranteeRequests", (member, env) -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> r : Store.list(member, "guaranteeRequests")) {
-                Map<String, Object> view = new LinkedHashMap<>(r);
-                Map<String, Object> borrower = store.member((String) r.get("borrowerMemberNumber"));
-                Map<String, Object> app = borrower == null ? null : Store.findOrNull(Store.list(borrower, "loanApplications"), "id", r.get("loanId"));
-                Map<String, Object> product = app == null ? null : Store.findOrNull(Store.list(store.data, "loanProducts"), "code", app.get("productCode"));
-                view.put("productName", product == null ? "Loan" : product.get("name"));
-                view.put("loanAmount", app == null ? null : app.get("amount"));
-                view.put("respondByDate", LocalDate.ofInstant(Instant.parse((String) r.get("requestedAt")), java.time.ZoneOffset.UTC).plusDays(7).toString());
-                String standing = "NEW";
-                Map<String, Object> loan = app == null || app.get("loanId") == null ? null : Store.findOrNull(Store.list(borrower, "loans"), "id", app.get("loanId"));
-                if (loan != null) {
-                    standing = Store.minor(loanView(store, loan).get("arrears")) > 0 ? "IN_ARREARS" : "PERFORMING";
-                }
-                view.put("loanStanding", standing);
-                out.add(view);
+                out.add(guaranteeRequestView(store, r));
             }
             return out;
         });
@@ -398,6 +385,24 @@ public final class Reads {
             }
         }
         return pledged;
+    }
+
+    /** A guarantee request as the app reads it: the record with its loan's product, amount, answer-by date and standing. */
+    static Map<String, Object> guaranteeRequestView(Store store, Map<String, Object> r) {
+        Map<String, Object> view = new LinkedHashMap<>(r);
+        Map<String, Object> borrower = store.member((String) r.get("borrowerMemberNumber"));
+        Map<String, Object> app = borrower == null ? null : Store.findOrNull(Store.list(borrower, "loanApplications"), "id", r.get("loanId"));
+        Map<String, Object> product = app == null ? null : Store.findOrNull(Store.list(store.data, "loanProducts"), "code", app.get("productCode"));
+        view.put("productName", product == null ? "Loan" : product.get("name"));
+        view.put("loanAmount", app == null ? null : app.get("amount"));
+        view.put("respondByDate", LocalDate.ofInstant(Instant.parse((String) r.get("requestedAt")), java.time.ZoneOffset.UTC).plusDays(7).toString());
+        String standing = "NEW";
+        Map<String, Object> loan = app == null || app.get("loanId") == null ? null : Store.findOrNull(Store.list(borrower, "loans"), "id", app.get("loanId"));
+        if (loan != null) {
+            standing = Store.minor(loanView(store, loan).get("arrears")) > 0 ? "IN_ARREARS" : "PERFORMING";
+        }
+        view.put("loanStanding", standing);
+        return view;
     }
 
     static LocalDate range(DataFetchingEnvironment env) {

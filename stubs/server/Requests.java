@@ -100,7 +100,7 @@ public final class Requests {
                 }
                 app.put("status", !accept ? "GUARANTOR_DECLINED" : all ? "UNDER_REVIEW" : "AWAITING_GUARANTORS");
             }
-            return request;
+            return Reads.guaranteeRequestView(store, request);
         });
 
         // ---- cards
@@ -270,6 +270,9 @@ public final class Requests {
             Map<String, Object> change = record(store, "CHK", "kind", kind, "kindLabel", Salary.label(kind),
                 "amount", store.money(store.amount(env.getArgument("amount"), "amount")),
                 "reason", Auth.text(env, "reason"), "status", "PENDING", "requestedAt", store.nowText());
+            // The employer applies a change from the next payroll month; the reference quotes the id.
+            change.put("reference", "CO-" + change.get("id"));
+            change.put("effectiveFrom", store.today().withDayOfMonth(1).plusMonths(1).toString());
             Store.list(member, "checkoffChanges").add(change);
             return change;
         });

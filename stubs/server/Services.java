@@ -56,7 +56,7 @@ public final class Services {
             }
             Map<String, Object> certificate = null;
             for (Map<String, Object> r : Store.list(member, "certificateRequests")) {
-                if ("READY".equals(r.get("state")) && "CT-SHARE".equals(r.get("certificateTypeId"))) {
+                if ("READY".equals(r.get("state")) && "share-certificate".equals(r.get("certificateTypeId"))) {
                     certificate = r;
                 }
             }
@@ -213,7 +213,12 @@ public final class Services {
         w.query("dividendPreference", (member, env) -> {
             Map<String, Object> pref = Store.map(member, "dividendPreference");
             pref.putIfAbsent("method", "DEPOSITS");
-            return pref;
+            // chosen: the member has saved a choice of their own (else the SACCO's default stands);
+            // mobileNumber: where a MOBILE payout goes, the member's phone on record.
+            Map<String, Object> view = new LinkedHashMap<>(pref);
+            view.put("chosen", pref.get("updatedAt") != null);
+            view.put("mobileNumber", String.valueOf(member.getOrDefault("phone", "")));
+            return view;
         });
 
         w.mutation("setDividendPreference", (member, env) -> {
@@ -228,7 +233,10 @@ public final class Services {
             pref.put("phone", method.equals("MOBILE") ? member.get("phone") : null);
             pref.put("updatedAt", store.nowText());
             member.put("dividendPreference", pref);
-            return pref;
+            Map<String, Object> view = new LinkedHashMap<>(pref);
+            view.put("chosen", true);
+            view.put("mobileNumber", String.valueOf(member.getOrDefault("phone", "")));
+            return view;
         });
 
         w.open("completeActivation", env -> {

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements ge3, ParameterSource, ComposeApplier, LocalMap, LocalsMap, LocalValues, LocalValueMap {
+public class CompositionLocalMap implements ge3, ComponentLifecycle, ParameterSource, ComposeApplier, LocalMap, LocalsMap, LocalValues, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(Collections.emptyMap());
 
     private final Map<ProvidableCompositionLocal, Object> values;

@@ -6,4 +6,9 @@ public final class CoreStatics {
     }
 
     public static final Arrangement rowArrangement = Arrangement.Start;
+
+    /** kotlinx MutableStateFlow(initial), as ApplyViewModel holds its form (see StateFlowRef). */
+    public static MutableStateHolder mutableStateFlow(Object initial) {
+        return StateFlowRef.of(initial);
+    }
 }

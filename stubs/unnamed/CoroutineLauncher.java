@@ -77,4 +77,14 @@ public class CoroutineLauncher {
     private static int mix(float from, float to, float fraction) {
         return Math.round((from + (to - from) * fraction) * 255f);
     }
+
+    /**
+     * kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default-argument
+     * mask, as the view models make their event channels (see EventChannel); the caller's own
+     * channel type is one of EventChannel's names.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends EventChannel> T createChannel(int capacity, int mask, Object onUndelivered) {
+        return (T) EventChannel.create(capacity, mask, onUndelivered);
+    }
 }

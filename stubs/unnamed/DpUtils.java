@@ -8,4 +8,9 @@ public final class DpUtils {
     public static kz3 dp(float size) {
         return lz3.a(size);
     }
+
+    /** RoundedCornerShape(size.dp) under the spelling toDp, as a DpBox. */
+    public static DpBox toDp(float size) {
+        return new DpBox(size);
+    }
 }

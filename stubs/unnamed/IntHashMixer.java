@@ -9,6 +9,11 @@ public class IntHashMixer {
     protected IntHashMixer() {
     }
 
+    /** (acc + hash of a nullable value, 0 for null) * factor. */
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     public static int addFloatHash(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }

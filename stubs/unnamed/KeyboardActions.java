@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class KeyboardActions {
+public class KeyboardActions implements Scope {
     public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, 0x3f);
 
     /** Each a (KeyboardActionScope) -> Unit function, or null. */

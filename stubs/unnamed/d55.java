@@ -12,12 +12,17 @@ public final class d55 extends tm4 {
 
     public d55(ru2 parent, di1 readObserver, di1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, null);
-        di1 parentRead = parent == null ? null : parent.readObserver;
+        di1 parentRead = parent == null ? null : parent.currentReadObserver();
         this.r = mergeParentObservers ? an4.i(readObserver, parentRead, true) : readObserver;
         this.s = writeObserver;
         this.t = xb3.y();
         this.mergeParentObservers = mergeParentObservers;
         this.ownsParent = ownsParent;
+    }
+
+    @Override
+    public di1 currentReadObserver() {
+        return r;
     }
 
     @Override

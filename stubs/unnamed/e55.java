@@ -10,10 +10,15 @@ public final class e55 extends ru2 {
 
     public e55(ru2 parent, di1 readObserver, di1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(parent, null, writeObserver);
-        di1 parentRead = parent == null ? null : parent.readObserver;
+        di1 parentRead = parent == null ? null : parent.currentReadObserver();
         this.h = mergeParentObservers ? an4.i(readObserver, parentRead, true) : readObserver;
         this.i = xb3.y();
         this.ownsParent = ownsParent;
+    }
+
+    @Override
+    public di1 currentReadObserver() {
+        return h;
     }
 
     @Override

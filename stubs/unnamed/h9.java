@@ -17,4 +17,12 @@ public final class h9 {
     public static Modifier3 h(Modifier m, float alpha) {
         return ModifierFactories.alpha(m, alpha);
     }
+
+    /** checkRadix(radix): the radix when Character can read it (2 to 36). */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -14,4 +14,13 @@ public class kx1 extends Objects2 {
     public static Modifier3 l(Modifier m, Object properties) {
         return ModifierFactories.semantics(m, false, properties);
     }
+
+    /** autoSaver(): keeps a value as it is both ways (for what a saved-state bundle holds). */
+    public static final x44 D = new x44() {
+        @Override
+        public Object e(Object value) { return value; }
+
+        @Override
+        public Object f(Object saved) { return saved; }
+    };
 }

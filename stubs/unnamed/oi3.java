@@ -25,4 +25,9 @@ public final class oi3 {
     public static java.util.List p(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return Formatter.rootField(name, type, conditions, arguments, selections);
     }
+
+    /** String template of three parts (StringBuilder append of each). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,4 +12,9 @@ public final class si2 {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         UiWidgets.container(composer, modifier, LayoutPolicies.ROW, content);
     }
+
+    /** findRootCoordinates(coordinator): with no layout tree of coordinators, the coordinator itself. */
+    public static a03 z(a03 coordinator) {
+        return coordinator;
+    }
 }

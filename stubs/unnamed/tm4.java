@@ -34,9 +34,14 @@ public class tm4 {
         return disposed;
     }
 
+    /** The observer reads in this snapshot are reported to (transparent snapshots keep theirs apart). */
+    public di1 currentReadObserver() {
+        return readObserver;
+    }
+
     /** takeNestedSnapshot(readObserver): a read-only child that reports reads to both observers. */
     public tm4 u(di1 readObserver) {
-        return new tm4(this, an4.i(readObserver, this.readObserver, true));
+        return new tm4(this, an4.i(readObserver, currentReadObserver(), true));
     }
 
     /** Reports a state read to the observer of this snapshot, if any. */

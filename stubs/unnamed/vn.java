@@ -19,4 +19,9 @@ public final class vn implements hi1 {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A second original under this name (kotlin's error(message + value)): throws IllegalStateException. */
+    public static void m(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -24,4 +24,9 @@ public final class w55 {
 
     private w55() {
     }
+
+    /** Coroutines part: MutableStateFlow(initial). */
+    public static aq4 g(Object initial) {
+        return aq4.of(initial);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for material3 Text (and foundation BasicText) under the name wz4; see TextEmitter. */
 public final class wz4 {
+    /** LocalTextStyle: the style text takes when none is given (TextStyle.Default unless provided). */
+    public static final v41 a = new v41((sh1) () -> TextStyle.Default, false);
+
     private wz4() {
     }
 

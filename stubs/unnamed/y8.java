@@ -18,4 +18,17 @@ public final class y8 {
         int b = Math.round(255 * (Colors.blue(fg) * fa + Colors.blue(bg) * ba * (1 - fa)) / a);
         return Colors.of((Math.round(a * 255) << 24) | (r << 16) | (g << 8) | b);
     }
+
+    /** Collection toList: a read-only copy of the list (kotlin.collections). */
+    public static <T> java.util.List<T> X(java.lang.Iterable<? extends T> items) {
+        java.util.ArrayList<T> copy = new java.util.ArrayList<>();
+        for (T item : items) copy.add(item);
+        return java.util.Collections.unmodifiableList(copy);
+    }
+
+    /** Coroutines part: CoroutineScope.launch(context, start, block) with the default-argument mask. */
+    public static StandaloneJob T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
 }

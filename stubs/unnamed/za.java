@@ -20,4 +20,9 @@ public class za {
     public static <T> List<T> i(T... elements) {
         return Lists.asList(elements);
     }
+
+    /** requireCoordinator(kind) of a modifier node: its coordinates (see a03; nothing is laid out). */
+    public static a03 X(Object node, int kind) {
+        return new a03(node);
+    }
 }

@@ -45,4 +45,9 @@ public final class AddPayeeViewModel extends ReviewHolder {
         } while (!mutableStateRef.compareAndSet(value, CardsUiState.copy(state, null, state.cards == null, null, false, null, 25)));
         CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new ActionContinuation2(this, null, 4), 3);
     }
+
+    /** Sends one card switch through the step-up gate, then shows messageRes (CardsActionJob). */
+    public final void runWithMessage(int messageRes, CardsToggleAction action) {
+        CardsActionJob.run(this, messageRes, action);
+    }
 }

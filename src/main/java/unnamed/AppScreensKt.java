@@ -41,4 +41,9 @@ public final class AppScreensKt {
     public static void NotificationSettingsScreen(Callback onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.NotificationSettingsScreen(onBack, viewModel, composer, changed);
     }
+
+    /** Ordinal 35 (profile part): find a branch; see SettingsScreens. */
+    public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.BranchesScreen(onBack, viewModel, composer, changed);
+    }
 }

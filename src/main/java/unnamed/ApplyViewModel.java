@@ -9,7 +9,7 @@ import java.util.List;
  * Drives the multi-step apply form. Each step handler first updates the state, then validates it,
  * and sends a completion event only when every check passes.
  */
-public final class ApplyViewModel extends BaseViewModel {
+public final class ApplyViewModel extends BaseViewModel implements RnTarget {
     public final Navigator navigator;
 
     public final MutableStateHolder formState;
@@ -108,13 +108,13 @@ public final class ApplyViewModel extends BaseViewModel {
             next = ApplyUiState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 0L, false, null, null, null, false, null, true, null, 66584575);
         } while (!this.formState.compareAndSet(value, next));
         // The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask(action, this, null, 8), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new ApplySubmitTask(action, this, null), 3);
     }
 
     /**
      * Events are sent from a coroutine, so the caller never waits on the channel.
      */
     public final void emitEvent(FormEvent event) {
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask(this, event, null, 9), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new ApplyEventTask(this, event, null), 3);
     }
 }

@@ -6,6 +6,8 @@ import com.pelnetro.member.feature.transact.domain.OrderFrequency
 import com.pelnetro.member.feature.transact.domain.PayeeRail
 import java.time.LocalDate
 
+import unnamed.factories.Biller2
+
 /**
  * Payment queries and mutations sent through [client], with the responses mapped to domain models.
  */
@@ -13,7 +15,7 @@ class BillingRepository(val client: wj) {
 
     // Lists are always fetched from the network, bypassing any cache.
     suspend fun fetchAccounts(): Payees {
-        val call = ClientCall(client, PayeesPageQuery())
+        val call = ClientCall(client, PayeesBanksQuery())
         CallOptions.fetchMode(call, FetchMode.NetworkOnly)
         val data = CallRunner.execute(call)
         val accounts = data.accounts.map { a -> Mappers.toAccount(a.accountFields) }
@@ -54,7 +56,7 @@ class BillingRepository(val client: wj) {
         val start = recurrence?.start
         // Name and account reference are trimmed, so surrounding whitespace never reaches the
         // server.
-        val m = AddPayeeMutation(
+        val m = AddBeneficiaryMutation(
             name = name.trim(),
             accountRef = accountRef.trim(),
             rail = rail.name,
@@ -80,7 +82,7 @@ class BillingRepository(val client: wj) {
         note: String,
     ) = run {
         // The currency is always sent as PresentValue, and the note is trimmed before sending.
-        val m = CreateStandingOrderMutation(
+        val m = NewStandingOrderMutation(
             source.id,
             destination.id,
             MoneyValue(
@@ -116,7 +118,7 @@ class BillingRepository(val client: wj) {
         val r = CallRunner.execute(
             ClientCall(
                 client,
-                PayBillMutation(
+                BillPaymentMutation(
                     amount = MoneyValue(
                         minorUnits = amount.minorUnits,
                         currency = PresentValue(amount.currencyCode),
@@ -134,7 +136,7 @@ class BillingRepository(val client: wj) {
 
     /** Removes the saved bill [id] (RemoveSavedBill); the server answers with the id it removed. */
     suspend fun removeSavedBill(id: String): String {
-        val data = CallRunner.execute(ClientCall(client, RemoveSavedBillMutation(id))) as RemoveSavedBillData
+        val data = CallRunner.execute(ClientCall(client, DeleteSavedBillMutation(id))) as RemoveSavedBillData
         return data.savedBillId
     }
 }

@@ -903,7 +903,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
                 errorText = null;
             } else {
-                errorText = HashCodeCompat.h(composer, 1319350562, error, composer, false);
+                errorText = ErrorMessageText.grouped(composer, 1319350562, error, composer, false);
             }
             float topPadding = FormComponents.d;
             rp2 companion = rp2.a;
@@ -941,7 +941,7 @@ public abstract class ComposeUiHelpers {
                     composer.p(false);
                     bankNameErrorText = null;
                 } else {
-                    bankNameErrorText = HashCodeCompat.h(composer, 1319360386, bankNameError, composer, false);
+                    bankNameErrorText = ErrorMessageText.grouped(composer, 1319360386, bankNameError, composer, false);
                 }
                 o12 bankNameKeyboard = new o12(2, 0, 0, 126);
                 up2 bankNameModifier = vb.E(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -963,7 +963,7 @@ public abstract class ComposeUiHelpers {
                     composer.W(-2049021857);
                     composer.p(false);
                 } else {
-                    bicErrorText = HashCodeCompat.h(composer, 1319375842, bicError, composer, false);
+                    bicErrorText = ErrorMessageText.grouped(composer, 1319375842, bicError, composer, false);
                 }
                 o12 bicKeyboard = new o12(1, 0, 0, 126);
                 up2 bicModifier = vb.E(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -1207,7 +1207,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
                 messageText = null;
             } else {
-                messageText = HashCodeCompat.h(composer, -248140089, message, composer, false);
+                messageText = ErrorMessageText.grouped(composer, -248140089, message, composer, false);
             }
             boolean vmChanged2 = composer.h(vm);
             Object onMessageShown = composer.K();

@@ -14,10 +14,10 @@ public final class DetailViewModel extends ReviewHolder {
             final ReviewRef savedStateHandle,
             final k44 bundle
     ) {
+        super(savedStateHandle);
         // Both arguments are null-checked before anything else runs.
         dataSource.getClass();
         bundle.getClass();
-        super(savedStateHandle);
         this.dataSource = dataSource;
         // A null itemId makes submit do nothing.
         this.itemId = (String)bundle.a("id");

@@ -9,6 +9,8 @@ import java.util.List;
 public final class EventAdapter implements ResponseAdapter {
     @NonNull
     public static final EventAdapter INSTANCE = new EventAdapter();
+    /** INSTANCE under the name VotingInfoAdapter reads it by. */
+    public static final EventAdapter instance = INSTANCE;
 
     @NonNull
     public static final List RESPONSE_NAMES;

@@ -27,14 +27,14 @@ object FeatureRecordSpecs {
 
     /** 4 GOVERNANCE: the general meeting's ballots; a ballot opens VOTE with its id. */
     @JvmStatic
-    fun governance() = RecordsSpec(0, "Governance", "Governance",
+    fun governance() = RecordsSpec(0, "Governance",
         "query Governance { ballots { id title status memberVoted closesAt } }",
         { d -> d.objects("ballots").map { row(it, it.str("title"), it.str("status") + (if (it.bool("memberVoted")) " \u00b7 voted" else "") + " \u00b7 closes " + it.str("closesAt")) } },
         openFeature = Feature.VOTE)
 
     /** 31 VOTE: one ballot's options (the navigation argument is its id); a tap casts the vote. */
     @JvmStatic
-    fun vote() = RecordsSpec(0, "Vote", "Vote",
+    fun vote() = RecordsSpec(0, "Vote",
         "query Vote { ballots { id title description status memberVoted options } }",
         { d ->
             d.objects("ballots").filter { true }.flatMap { b ->
@@ -47,7 +47,7 @@ object FeatureRecordSpecs {
 
     /** 24 WITHDRAW: the withdrawable accounts; the amount is paid out over the first withdrawal rail. */
     @JvmStatic
-    fun withdraw() = RecordsSpec(0, "Withdraw", "Withdraw",
+    fun withdraw() = RecordsSpec(0, "Withdraw",
         "query WithdrawalOptions { withdrawalOptions { accounts { id productName accountNumber withdrawable balance { minorUnits currency } } rails { rail label } } }",
         { d -> accountRows(d.obj("withdrawalOptions").objects("accounts"), true) },
         inputs = listOf("Withdrawal amount"), actionLabel = "Withdraw",
@@ -61,7 +61,7 @@ object FeatureRecordSpecs {
 
     /** 22 SEND_TO_BANK: the member's payees that may be paid; the amount goes out over the payee's rail. */
     @JvmStatic
-    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank, "", "SendToBank",
+    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank, "",
         "query SendToBank { $BENEFICIARIES $ACCOUNTS }",
         { d -> d.objects("beneficiaries").map { row(it, it.str("name"), it.str("bankName") + " \u00b7 " + it.str("accountNumber"), it.bool("isUsable")) } },
         inputs = listOf("Transfer amount"), actionLabel = "Send",
@@ -73,7 +73,7 @@ object FeatureRecordSpecs {
 
     /** 40 SAVINGS_ACTIVITY: the latest postings on the member's accounts. */
     @JvmStatic
-    fun savingsActivity() = RecordsSpec(0, "Savings activity", "SavingsActivity",
+    fun savingsActivity() = RecordsSpec(0, "Savings activity",
         "query SavingsActivity(\$first: Int!) { transactions(first: \$first) { id bookedAt narrative counterparty accountName amount { minorUnits currency } status } }",
         { d -> d.objects("transactions").map { row(it, it.str("narrative"), money(it, "amount") + " \u00b7 " + it.str("accountName") + " \u00b7 " + it.str("bookedAt"), false) } },
         variables = mapOf("first" to 50))
@@ -82,7 +82,7 @@ object FeatureRecordSpecs {
 
     /** 41 CHECKOFF_CHANGE: the check-off changes asked for; one still pending can be withdrawn. */
     @JvmStatic
-    fun checkoffChanges() = RecordsSpec(0, "Check-off changes", "CheckoffChanges",
+    fun checkoffChanges() = RecordsSpec(0, "Check-off changes",
         "query CheckoffChanges { $SALARY }",
         { d -> d.obj("salaryOverview").objects("checkoffChanges").map { row(it, it.str("kindLabel") + " " + money(it, "amount"), it.str("reason") + " \u00b7 " + it.str("status"), it.str("status") == "PENDING") } },
         actionLabel = "Withdraw",
@@ -91,7 +91,7 @@ object FeatureRecordSpecs {
 
     /** 42 SALARY: the salary instructions sent to employers. */
     @JvmStatic
-    fun salary() = RecordsSpec(0, "Salary", "Salary",
+    fun salary() = RecordsSpec(0, "Salary",
         "query Salary { $SALARY }",
         { d -> d.obj("salaryOverview").objects("instructions").map { row(it, it.str("employerName"), it.str("staffNumber") + " \u00b7 " + it.str("payTiming") + " \u00b7 " + it.str("status"), false) } })
 
@@ -99,13 +99,13 @@ object FeatureRecordSpecs {
 
     /** 43 CHANGE_LIMITS: each card's daily ATM, shop and online limits. */
     @JvmStatic
-    fun cardLimits() = RecordsSpec(0, "Card limits", "CardLimitsList",
+    fun cardLimits() = RecordsSpec(0, "Card limits",
         "query CardLimitsList { $CARDS }",
         { d -> d.objects("cards").map { row(it, it.str("maskedPan"), "ATM " + money(it, "atmDailyLimit") + " \u00b7 POS " + money(it, "posDailyLimit") + " \u00b7 online " + money(it, "ecommerceDailyLimit"), false) } })
 
     /** 46 CARD_TRANSACTIONS: the member's first card's transactions. */
     @JvmStatic
-    fun cardTransactions() = RecordsSpec(0, "Card transactions", "CardTransactions",
+    fun cardTransactions() = RecordsSpec(0, "Card transactions",
         "query CardTransactions(\$cardId: ID!) { cardTransactions(cardId: \$cardId) { id at kind merchant status amount { minorUnits currency } } }",
         { d -> d.objects("cardTransactions").map { row(it, it.str("merchant"), money(it, "amount") + " \u00b7 " + it.str("kind") + " \u00b7 " + it.str("status") + " \u00b7 " + it.str("at"), false) } },
         prepareDocument = "query FirstCard { cards { id } }",
@@ -113,19 +113,19 @@ object FeatureRecordSpecs {
 
     /** 45 DEPOSIT_CHEQUE: the cheques deposited and when they clear. */
     @JvmStatic
-    fun chequeDeposits() = RecordsSpec(0, "Cheque deposits", "ChequeDeposits",
+    fun chequeDeposits() = RecordsSpec(0, "Cheque deposits",
         "query ChequeDeposits { chequeDeposits { id reference chequeNumber drawerBank accountName status clearsOn amount { minorUnits currency } } }",
         { d -> (if (d.has("chequeDeposits")) d.objects("chequeDeposits") else emptyList()).map { row(it, it.str("drawerBank") + " " + it.str("chequeNumber"), money(it, "amount") + " \u00b7 " + it.str("status") + " \u00b7 clears " + it.str("clearsOn"), false) } })
 
     /** 52 DIVIDENDS: the dividends declared on the member's shares, year by year. */
     @JvmStatic
-    fun dividends() = RecordsSpec(0, "Dividends", "Dividends",
+    fun dividends() = RecordsSpec(0, "Dividends",
         "query Dividends { dividends { year rate status paidOn amount { minorUnits currency } } }",
         { d -> d.objects("dividends").map { row(it, it.int("year").toString(), money(it, "amount") + " \u00b7 " + it.double("rate") + "% \u00b7 " + it.str("status"), false, it.int("year").toString()) } })
 
     /** 54 (no constant named): the member's data requests and their state. */
     @JvmStatic
-    fun dataRequests() = RecordsSpec(0, "Data requests", "DataRequests",
+    fun dataRequests() = RecordsSpec(0, "Data requests",
         "query DataRequests { myDataRequests { id kind state requestedAt dueBy } }",
         { d -> d.objects("myDataRequests").map { row(it, it.str("kind"), it.str("state") + " \u00b7 due " + it.str("dueBy"), false) } })
 }

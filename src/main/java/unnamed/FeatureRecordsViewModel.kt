@@ -40,9 +40,9 @@ open class FeatureRecordsViewModel(
             try {
                 var variables = spec.variables
                 if (spec.prepareDocument != null && spec.prepare != null) {
-                    variables = variables + spec.prepare.invoke(call(spec.name + "Prepare", spec.prepareDocument, emptyMap()))
+                    variables = variables + spec.prepare.invoke(call(spec.prepareDocument, emptyMap()))
                 }
-                val data = call(spec.name, spec.document, variables)
+                val data = call(spec.document, variables)
                 lastData = data
                 // With an argument only the rows of that record stay (the vote screen's one ballot).
                 val rows = spec.rows(data).filter { argument == null || it.id == argument || it.fields.strOrNull("id") == argument }
@@ -74,7 +74,7 @@ open class FeatureRecordsViewModel(
         mutableState.update { it.copy(busyId = row.id, error = null, done = null) }
         scope.launch {
             try {
-                val answer = call(spec.name + "Action", document, build(row, current.inputs, data))
+                val answer = call(document, build(row, current.inputs, data))
                 mutableState.update { it.copy(busyId = null, done = describe(answer), inputs = spec.inputs.map { "" }) }
                 load()
             } catch (e: CancellationException) {
@@ -100,10 +100,10 @@ open class FeatureRecordsViewModel(
             .mapNotNull { fields[it]?.toString() }.joinToString(" \u00b7 ")
     }
 
-    private suspend fun call(name: String, document: String, variables: Map<String, Any?>): MapData =
+    private suspend fun call(document: String, variables: Map<String, Any?>): MapData =
         withContext(Dispatchers.IO) {
             try {
-                client.call(FeatureRecordsOperation(name, document, variables)).awaitData()!! as MapData
+                client.call(FeatureRecordsOperation(document, variables)).awaitData()!! as MapData
             } catch (e: Exception) {
                 throw errorInfoOf(e)
             }

@@ -397,4 +397,8 @@ public abstract class FieldNames {
     public static final QueryKey verifyMfaMfaToken = mfaTokenKeyC, verifyMfaCode = codeKeyD;
     public static final QueryKey chooseMfaMethodKind = kindKeyF, chooseMfaMethodMfaToken = mfaTokenKeyG;
     public static final QueryKey codeKey = codeKeyX, passwordKey = passwordKeyY, memberNumberKey = memberNumberKeyZ;
+
+    // Names the salary-instruction selections use for the keys above.
+    public static final QueryKey salaryEmployerName = employerNameKeyE2, salaryStaffNumber = staffNumberKeyF2;
+    public static final QueryKey salaryPayTiming = payTimingKeyG2, salaryNetSalary = netSalaryKeyH2;
 }

@@ -27,8 +27,8 @@ final class FloatPairKey extends RefreshStateHolder {
     @Override
     public final LayoutModifier2 getState() {
         SizeRangeNode node = new SizeRangeNode();
-        node.maxWidth = this.first;
-        node.minWidth = this.second;
+        node.minWidth = this.first;
+        node.minHeight = this.second;
         return node;
     }
 
@@ -36,8 +36,8 @@ final class FloatPairKey extends RefreshStateHolder {
     public final void setState(LayoutModifier2 state) {
         SizeRangeNode node = (SizeRangeNode) state;
         // Reuses the given node, overwriting both widths.
-        node.maxWidth = this.first;
-        node.minWidth = this.second;
+        node.minWidth = this.first;
+        node.minHeight = this.second;
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class IntrinsicMeasureNode extends LayoutModifier2 implements La
     public abstract long computeOffset(Measurable2 measurable2, long constraints);
 
     @Override
-    public int maxIntrinsicHeight(NodeCoordinator nodeCoordinator, Measurable2 measurable2, int w) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope nodeCoordinator, Measurable2 measurable2, int w) {
         // Both branches delegate identically, so measureKind does not change intrinsic height
         // here.
         switch (this.measureKind) {
@@ -26,7 +26,7 @@ public abstract class IntrinsicMeasureNode extends LayoutModifier2 implements La
     }
 
     @Override
-    public int maxIntrinsicWidth(NodeCoordinator nodeCoordinator, Measurable2 measurable2, int w) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope nodeCoordinator, Measurable2 measurable2, int w) {
         // Same as above: every kind passes the width request straight to the child.
         switch (this.measureKind) {
             case 0:
@@ -53,7 +53,7 @@ public abstract class IntrinsicMeasureNode extends LayoutModifier2 implements La
     }
 
     @Override
-    public int minIntrinsicHeight(NodeCoordinator nodeCoordinator, Measurable2 measurable2, int w) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope nodeCoordinator, Measurable2 measurable2, int w) {
         switch (this.measureKind) {
             case 0:
                 return measurable2.minIntrinsicHeight(w);
@@ -63,7 +63,7 @@ public abstract class IntrinsicMeasureNode extends LayoutModifier2 implements La
     }
 
     @Override
-    public int minIntrinsicWidth(NodeCoordinator nodeCoordinator, Measurable2 measurable2, int w) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope nodeCoordinator, Measurable2 measurable2, int w) {
         switch (this.measureKind) {
             case 0:
                 return measurable2.minIntrinsicWidth(w);

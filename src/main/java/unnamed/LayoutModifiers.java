@@ -5,9 +5,9 @@ public abstract class LayoutModifiers {
     /**
      * A shared full-fraction element, reused by fillWidth when the fraction is exactly 1.
      */
-    public static final ShapeElement2 fillWidth = new ShapeElement2(FillDirection.Horizontal, 1.0f);
-    public static final ShapeElement2 fillHeight;
-    public static final ShapeElement2 fillSize;
+    public static final FillModifier fillWidth = new FillModifier(FillDirection.Horizontal, 1.0f);
+    public static final FillModifier fillHeight;
+    public static final FillModifier fillSize;
     public static final WrapElement horizontalStart;
     public static final WrapElement horizontalEnd;
     public static final WrapElement verticalStart;
@@ -18,9 +18,9 @@ public abstract class LayoutModifiers {
         // horizontal ones pair FillDirection.Vertical with 16; the vertical ones pair
         // FillDirection.Both with 17.
         FillDirection vertical;
-        fillHeight = new ShapeElement2(vertical = FillDirection.Vertical, 1.0f);
+        fillHeight = new FillModifier(vertical = FillDirection.Vertical, 1.0f);
         FillDirection both;
-        fillSize = new ShapeElement2(both = FillDirection.Both, 1.0f);
+        fillSize = new FillModifier(both = FillDirection.Both, 1.0f);
         VerticalAlign defaultVertical = InstantAdapter.defaultVertical;
         horizontalStart = new WrapElement(vertical, new AlignmentLambda(16, defaultVertical), defaultVertical);
         VerticalAlign alternateVertical = InstantAdapter.alternateVertical;
@@ -50,7 +50,7 @@ public abstract class LayoutModifiers {
 
     public static final Modifier3 fillWidth(Modifier3 modifier3, float f) {
         // Only exactly 1.0 reuses the shared element; any other fraction allocates a new one.
-        return modifier3.d(f == 1.0f ? fillWidth : new ShapeElement2(FillDirection.Horizontal, f));
+        return modifier3.d(f == 1.0f ? fillWidth : new FillModifier(FillDirection.Horizontal, f));
     }
 
     public static final Modifier3 paddingVertical(Modifier3 modifier3, float f) {
@@ -174,4 +174,9 @@ public abstract class LayoutModifiers {
         return modifier3.d(element);
     }
 
+    /** size(dp): the same SizeElement as paddingAll (one original, obfuscated name l). */
+    public static Modifier3 l(Modifier3 modifier3, float f) { return paddingAll(modifier3, f); }
+
+    /** width(dp): a SizeElement fixing min and max width only (obfuscated name p). */
+    public static Modifier3 p(Modifier3 modifier3, float f) { return modifier3.d(new SizeElement(f, 0.0f, f, 0.0f, true, 10)); }
 }

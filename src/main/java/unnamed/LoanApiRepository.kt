@@ -28,6 +28,17 @@ class LoanApiRepository(val client: wj) {
         return kotlin.Pair(LoanMapping.loan(loan, data["loanSchedule"]), (data["loanActivity"] as List<*>).map { LoanMapping.activity(it) })
     }
 
+    // ---- guarantee requests (added by the loans/cards part)
+
+    /** One guarantee request sent to the member, by id; null when there is none by that id. */
+    suspend fun loadGuaranteeRequest(id: String): GuaranteeRequestDetail? =
+        ((send(GuaranteeRequestsListQuery()) as Map<*, *>)["guaranteeRequests"] as List<*>)
+            .map { GuaranteeRequestDetail.of(it) }.firstOrNull { it.id == id }
+
+    /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands. */
+    suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =
+        GuaranteeRequestDetail.of((send(RespondToGuaranteeMutation(id, accept)) as Map<*, *>)["respondToGuarantee"])
+
     // ---- repayments (added by the loans/cards part)
 
     /**

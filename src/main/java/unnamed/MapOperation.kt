@@ -91,7 +91,11 @@ class MapData(val fields: Map<String, Any?>) {
 
     fun long(name: String): Long = (fields[name] as? Number ?: throw missing(name)).toLong()
 
-    fun double(name: String): Double = (fields[name] as? Number ?: throw missing(name)).toDouble()
+    /** A Float field: the reader may hand a decimal over as a number or as its JSON text. */
+    fun double(name: String): Double = when (val value = fields[name] ?: throw missing(name)) {
+        is Number -> value.toDouble()
+        else -> value.toString().toDouble()
+    }
 
     fun bool(name: String): Boolean = fields[name] as? Boolean ?: throw missing(name)
 

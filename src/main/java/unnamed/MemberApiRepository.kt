@@ -32,6 +32,23 @@ class MemberApiRepository(
         return CardMapping.card(data, if (card.selected) card.id else null)
     }
 
+    /** Freezes (or unfreezes) one card; the answer is the card as the server now holds it (FreezeCard). */
+    suspend fun freezeCard(card: Card, frozen: Boolean): Card =
+        CardMapping.card((send(FreezeCardMutation(card.id, frozen)) as Map<*, *>)["freezeCard"], if (card.selected) card.id else null)
+
+    /** Switches a card's online and contactless use, keeping its limits (UpdateCardControls). */
+    suspend fun updateCardSwitches(card: Card, online: Boolean, contactless: Boolean): Card {
+        val data = send(
+            UpdateCardControlsMutation(
+                card.id, MoneyInput(card.atmLimit.minorUnits, card.atmLimit.currencyCode),
+                MoneyInput(card.posLimit.minorUnits, card.posLimit.currencyCode),
+                ArgumentType(card.onlineLimit?.let { MoneyInput(it.minorUnits, it.currencyCode) }),
+                online, contactless, card.international,
+            ),
+        )
+        return CardMapping.card(data, if (card.selected) card.id else null)
+    }
+
     // ---- payments (added by the payments part)
 
     /**
@@ -40,6 +57,68 @@ class MemberApiRepository(
      */
     suspend fun fetchPayments(first: Int?): List<Transaction2> =
         TransactionMapping.recent(send(RecentTransactionsQuery(first ?: PAYMENTS_PAGE)) as TransactionsData)
+
+    /**
+     * One transaction of the recent history, by id; null when it is no longer among the latest
+     * payments (the details screen then says so).
+     */
+    suspend fun fetchTransaction(id: String?): Transaction2? =
+        if (id == null) null else fetchPayments(null).firstOrNull { it.line.id == id }
+
+    // ---- governance (added by the governance part)
+
+    /** The coming general meeting (null when none is published) and its ballots with this member's voting state. */
+    suspend fun fetchGovernance(): GovernanceData = send(GovernanceQuery()) as GovernanceData
+
+    /**
+     * Downloads the meeting's agenda over the file client (the REST download of agendaPath) as
+     * "agenda-<meeting date>.pdf"; a refused download comes back as the app's ErrorInfo.
+     */
+    suspend fun downloadAgenda(meeting: GeneralMeeting2): MeetingAgenda =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val download = try {
+                files.get(meeting.agendaPath)
+            } catch (e: java.io.IOException) {
+                throw errorInfoOf(e)
+            }
+            if (!download.isSuccessful) {
+                throw ErrorInfo("DOWNLOAD_FAILED", String(download.body, Charsets.UTF_8).ifBlank { "The agenda could not be downloaded." }, null, null, null)
+            }
+            MeetingAgenda("agenda-" + meeting.startsAt.toString().take(10) + ".pdf", download.contentType ?: "application/pdf", download.body)
+        }
+
+    // ---- dividends, salary and check-off (added by the governance part)
+
+    /** How the member's dividend is paid now (DividendPreference), as the dividends form shows it. */
+    suspend fun fetchDividendSchedule(): SavedDividendMethod =
+        SavedDividendMethod.of(send(DividendPreferenceQuery()) as MethodChoice)
+
+    /** The member's dividends by year, newest first (Dividends). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchDividends(): List<DividendItem> = send(DividendsQuery()) as List<DividendItem>
+
+    /** Saves how the member's dividend is paid (SetDividendPreference); the answer is the choice as now stored. */
+    suspend fun saveDividendMethod(method: com.pelnetro.member.feature.more.domain.DividendMethod): SavedDividendMethod =
+        SavedDividendMethod.of((send(SetDividendPreferenceMutation(method.name)) as SetDividendPreferenceData).dividendPreference)
+
+    /**
+     * Asks the member's employer to pay the salary into their SACCO account (SendSalaryInstruction);
+     * netSalary may be left out. The answer names the account the salary will go to.
+     */
+    suspend fun sendSalaryInstruction(employerName: String, staffNumber: String, payTiming: String, netSalary: MoneyInput?): SendSalaryInstruction =
+        (send(SendSalaryInstructionMutation(employerName, staffNumber, payTiming,
+            if (netSalary == null) OptionalAbsent.INSTANCE else ArgumentType(netSalary))) as Data).sendSalaryInstruction
+
+    /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
+    suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
+
+    /** Asks for a check-off deduction change (RequestCheckoffChange): its id, reference and effective date. */
+    suspend fun requestCheckoffChange(amount: MoneyInput, reason: String, kind: String?): RequestCheckoffChange =
+        (send(RequestCheckoffChangeMutation(amount, reason, kind)) as RequestCheckoffChangeData).requestCheckoffChange
+
+    /** Withdraws a check-off change request still waiting (WithdrawCheckoffChange); the answer carries its new status. */
+    suspend fun withdrawCheckoffChange(id: String): WithdrawCheckoffChange =
+        (send(WithdrawCheckoffChangeMutation(id)) as WithdrawCheckoffChangeData).withdrawCheckoffChange
 
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
     private suspend fun send(operation: GraphQLOperation<*>): Any? =

@@ -7,6 +7,11 @@ import com.pelnetro.member.core.payments.PurposeCode
 
 import kotlinx.coroutines.delay
 
+import unnamed.factories.MoneyAccount
+import unnamed.factories.RailConfig
+import unnamed.factories.Recipient
+import unnamed.factories.StatementFile
+
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.UUID
@@ -24,7 +29,7 @@ class MemberRepository(
     }
 
     suspend fun loadOpenRequests(): List<MoneyAccount> {
-        val call = ju1(api, SavingsAccountListQuery())
+        val call = ju1(api, OpenSavingsAccountsQuery())
         y91.D(call, q91.NetworkOnly)
         val accounts = call.awaitData().savingsAccounts
         // Only accounts with status exactly "OPEN" are returned. Every other status is dropped.
@@ -54,7 +59,7 @@ class MemberRepository(
     }
 
     suspend fun fetchHistory(accountId: Int): List<TransactionRecord> {
-        val call = ju1(api, OpenGoalAccountMutation(accountId))
+        val call = ju1(api, AccountMovementsQuery(accountId))
         y91.D(call, q91.NetworkOnly)
         val records = call.awaitData().movements.map { movement ->
             TransactionRecord(
@@ -119,7 +124,7 @@ class MemberRepository(
     suspend fun submitVerification(account: MoneyAccount, shares: Int, shareClass: String): Any {
         return ju1(
             api,
-            PurchaseSharesMutation(
+            BuySharesMutation(
                 shares = shares,
                 accountId = account.id,
                 shareClass = shareClass,
@@ -168,7 +173,7 @@ class MemberRepository(
     }
 
     suspend fun loadPaymentOptions(): WithdrawalOptionsResult {
-        val call = ju1(api, WithdrawalChoicesQuery())
+        val call = ju1(api, WithdrawalOptionsQuery())
         y91.D(call, q91.NetworkOnly)
         val options = call.awaitData().withdrawalOptions
         return WithdrawalOptionsResult(
@@ -274,7 +279,7 @@ class MemberRepository(
     }
 
     suspend fun loadStatement(accountId: String, from: LocalDate, to: LocalDate, format: String): StatementFile {
-        val call = ju1(api, AccountStatementQuery(accountId, from, to, format))
+        val call = ju1(api, StatementDownloadQuery(accountId, from, to, format))
         y91.D(call, q91.NetworkOnly)
         val statement = call.awaitData().accountStatement
         return StatementFile(

@@ -12,7 +12,6 @@ package unnamed
 class RecordsSpec(
     @JvmField val titleRes: Int,
     @JvmField val titleText: String,
-    @JvmField val name: String,
     @JvmField val document: String,
     @JvmField val rows: (MapData) -> List<RecordRow>,
     @JvmField val prepareDocument: String? = null,

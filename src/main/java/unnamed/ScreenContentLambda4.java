@@ -686,7 +686,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         LocalKey typographyLocal = TypographyLocals.local;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                         long initialSize = TextUnits.sp(26);
-                        FontWeights heavy = FontWeights.heavy;
+                        FontWeight heavy = FontWeights.heavy;
                         TextStyleSpec initialStyle = TextStyleSpec.copy(titleStyle, 0L, initialSize, heavy, null, null, 0L, 0L, null, 16777209);
                         TextLabel.text(initial, null, colors.accentContent, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 131066);
                         // This closes the avatar node. The spacer and column that follow are

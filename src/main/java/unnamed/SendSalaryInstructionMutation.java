@@ -59,7 +59,7 @@ public final class SendSalaryInstructionMutation implements GraphQLOperation {
         // Only present values are written; absent ones are left out of the variables
         if (optionalValue instanceof ArgumentType) {
             jsonWriter.name("netSalary");
-            ComposeHelper composeHelper = ComposeHelper.instance;
+            JsonAdapter composeHelper = MoneyInputAdapter.INSTANCE;
             NullableAdapter nullableAdapter = new NullableAdapter(composeHelper, false);
             Object obj = ((ArgumentType) optionalValue).value;
             // A value that is present but null becomes an explicit JSON null, which is not the
@@ -115,6 +115,6 @@ public final class SendSalaryInstructionMutation implements GraphQLOperation {
     public final FieldDef rootField() {
         // The root field is "data" on the mutation type, and its selection set comes from
         // TermsSelections.
-        return new FieldDef("data", FieldNames.mutationType, Absent.instance, Absent.instance, TermsSelections.selections);
+        return new FieldDef("data", FieldNames.mutationType, Absent.instance, Absent.instance, SendSalaryInstructionSelections.selections);
     }
 }

@@ -12,7 +12,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
     * lower it.
     */
    @Override
-   public int maxIntrinsicHeight(NodeCoordinator scope, Measurable2 measurable, int width) {
+   public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable2 measurable, int width) {
       int height = measurable.maxIntrinsicHeight(width);
       int minIntrinsicHeight;
       if (Float.isNaN(this.minHeight)) {
@@ -29,7 +29,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
    }
 
    @Override
-   public int maxIntrinsicWidth(NodeCoordinator scope, Measurable2 measurable, int height) {
+   public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable2 measurable, int height) {
       int width = measurable.maxIntrinsicWidth(height);
       int minIntrinsicWidth;
       if (Float.isNaN(this.minWidth)) {
@@ -46,7 +46,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
    }
 
    @Override
-   public int minIntrinsicHeight(NodeCoordinator scope, Measurable2 measurable, int width) {
+   public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable2 measurable, int width) {
       int height = measurable.minIntrinsicHeight(width);
       int minIntrinsicHeight;
       if (Float.isNaN(this.minHeight)) {
@@ -63,7 +63,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
    }
 
    @Override
-   public int minIntrinsicWidth(NodeCoordinator scope, Measurable2 measurable, int height) {
+   public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable2 measurable, int height) {
       int width = measurable.minIntrinsicWidth(height);
       int minIntrinsicWidth;
       if (Float.isNaN(this.minWidth)) {
@@ -119,7 +119,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
          minHeightPx = FloatValue.minHeight(constraints);
       }
 
-      Placeable placeable = measurable.measure(
+      Measurable3 placeable = measurable.measure(
          Constraints.create(
             minWidthPx,
             maxWidthPx,
@@ -128,8 +128,8 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
          )
       );
       // The reported size is the child's measured size, not the adjusted constraints.
-      int width = placeable.width;
-      int height = placeable.height;
+      int width = placeable.measuredWidth;
+      int height = placeable.measuredHeight;
       PlaceAction placeAction = new PlaceAction(placeable, 15);
       return scope.layout(width, height, EmptyAlignment.INSTANCE, placeAction);
    }

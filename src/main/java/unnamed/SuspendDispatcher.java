@@ -261,7 +261,7 @@ public final class SuspendDispatcher implements Action {
                 Action2 viewModel2 = (Action2) second;
                 zi1 composer = (zi1) composerArg;
                 ((Integer) changedArg).intValue();
-                xb3.h(action, viewModel2, sendViewModel, composer, ComposeUiHelpers.packBitPairs(flags | 1));
+                TransferScreens.SendToMemberScreen(action, viewModel2, sendViewModel, composer, ComposeUiHelpers.packBitPairs(flags | 1));
                 return unit;
             }
             default: {

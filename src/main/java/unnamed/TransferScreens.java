@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The send-to-member screen (Feature.TRANSFER and SEND_TO_MEMBER, ordinals 12 and 19; ordinal 7
- * opens the same form with a feature action instead of a done callback). It shows, from the
+ * The send-to-member screen (Feature.TRANSFER and SEND_TO_MEMBER, ordinals 12 and 19; its restart
+ * lambda in the first commit is SuspendDispatcher case 21). It shows, from the
  * TransferViewModel state: the receipt once sent; otherwise the form once an account to send from
  * is loaded (source account, member number with the member found for it, amount, reference, send);
  * otherwise a loading line, or the load error with a retry.
@@ -17,7 +17,7 @@ public final class TransferScreens {
     }
 
     /** Ordinals 12 and 19: back, and done (leaves the screen after the receipt). */
-    public static void SendToMemberScreen(Callback onBack, Callback onDone, SendToMemberViewModel viewModel, zi1 composer, int changed) {
+    public static void SendToMemberScreen(Action2 onBack, Action2 onDone, SendToMemberViewModel viewModel, zi1 composer, int changed) {
         composer.X(1128804511);
         TransferUiState state = (TransferUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
         transferContent(state, viewModel, onBack, onDone, composer);
@@ -30,24 +30,7 @@ public final class TransferScreens {
         }
     }
 
-    /**
-     * Ordinal 7: the same form opened from a feature action. Back and done both go back through
-     * onBack; onOpen is not needed by the transfer form itself.
-     */
-    public static void TransferScreen(Callback onBack, ValueAction onOpen, TransferViewModel viewModel, zi1 composer, int changed) {
-        composer.X(-1950172460);
-        TransferUiState state = (TransferUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        transferContent(state, viewModel, onBack, onBack, composer);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                TransferScreen(onBack, onOpen, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    private static void transferContent(TransferUiState state, TransferViewModel viewModel, Callback onBack, Callback onDone, zi1 composer) {
+    private static void transferContent(TransferUiState state, TransferViewModel viewModel, Action2 onBack, Action2 onDone, zi1 composer) {
         up2 companion = rp2.a;
         AuthComponents.headerSection(mg4.i0(R.string.feature_send_to_member, composer), mg4.i0(R.string.transfer_member_hint, composer), null, false, composer, 0);
         SentReceipt sent = state.sent;
@@ -82,7 +65,7 @@ public final class TransferScreens {
     }
 
     /** The receipt: amount and recipient, member number, the member's reference and the payment reference. */
-    private static void receipt(TransferUiState state, SentReceipt sent, Callback onDone, zi1 composer) {
+    private static void receipt(TransferUiState state, SentReceipt sent, Action2 onDone, zi1 composer) {
         up2 companion = rp2.a;
         AuthComponents.bodyText(mg4.i0(R.string.transfer_sent_title, composer), companion, composer, 0);
         String amount = state.sentAmount != null ? MoneyLabels.format(state.sentAmount) : "";

@@ -41,6 +41,15 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // wq4, p45, li5 (StateCoroutine / TransactRequestCoroutine owners) and yj3 (FlagComposableLambda).
         bind("fr", AuthViewModel.class, c -> new AuthViewModel(
                 (AuthRepository) c.singletonComponent.authRepositoryProvider.get()));
+        // The membership application's key is rn: ActionLambda2 (the form's Continue buttons) still
+        // names its view model as the type RnTarget, with ApplyViewModel's two step methods.
+        // Account recovery's key cannot be read from the code: in feature.auth RecoveryViewModel sorts
+        // just after AuthViewModel (fr), and ay is the unclaimed key after fr. A guess, to move if
+        // evidence turns up (the factory finds a binding by its class anyway).
+        bind("rn", ApplyViewModel.class, c -> new ApplyViewModel(
+                new Navigator((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("ay", RecoveryViewModel2.class, c -> new RecoveryViewModel2(c.savedStateHandle,
+                new RecoveryRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // SessionViewModel's key cannot be read from the code. x2 is one that no view model claims
         // (above), and the first in ViewModelFactory2's map: Hilt lists its view models by original
         // class name, and fr (feature.auth) sixth leaves the first five to packages sorting before

@@ -56,6 +56,11 @@ final class LoansCardsMember implements AutoCloseable {
         assertTrue("finished in time", done.getAsBoolean());
     }
 
+    /** The last code the stand-in sent to the member (its outbox line ends with the code). */
+    String lastCode() {
+        return outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+    }
+
     @Override
     public void close() {
         System.clearProperty(EndpointSetting.PROPERTY);

@@ -20,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -215,5 +216,59 @@ public class ProfileInboxJobsTest {
         await(model.signOutOthers());
         assertEquals(0, model.otherCount());
         assertNull(model.signOutOthers());
+    }
+
+    @Test
+    public void personalDetailsScreenAnswersTooLongName() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        PersonalDetailsViewModel model = new PersonalDetailsViewModel(new AccountSettingsRepository(client));
+        await(model.load());
+        Callback onBack = new Callback() {
+            @Override
+            public Object run() {
+                return Unit.INSTANCE;
+            }
+        };
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((ComposableFunction) (c, changed) -> {
+            SettingsScreens.PersonalDetailsScreen(onBack, model, (zi1) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenInspector screen = new ScreenInspector(host);
+        assertTrue(screen.dump(), screen.contains(activity.getString(R.string.account_member_number) + ": M1001"));
+
+        // The field carries its label as a content description (the label text sits above it).
+        LayoutNode field = fieldDescribed(host.getRoot(), activity.getString(R.string.account_preferred_name));
+        assertTrue(screen.dump(), field != null);
+        Object setText = field.collapsedSemantics().get(SemanticsConfiguration.SET_TEXT);
+        if (setText instanceof UiWidgets.TextInput) {
+            ((UiWidgets.TextInput) setText).setText("Amina Wanjiru Kamau Njeri Otieno Achieng Nyambura");
+        } else {
+            FunctionCalls.call(setText, "Amina Wanjiru Kamau Njeri Otieno Achieng Nyambura");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click(activity.getString(R.string.common_save));
+        long end = System.currentTimeMillis() + 15000;
+        while (!screen.contains("Use at most 40 characters.") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(screen.dump(), screen.contains("Use at most 40 characters."));
+    }
+
+    private static LayoutNode fieldDescribed(LayoutNode node, String description) {
+        SemanticsConfiguration c = node.collapsedSemantics();
+        if (c.contains(SemanticsConfiguration.EDITABLE_TEXT) && description.equals(c.get(SemanticsConfiguration.CONTENT_DESCRIPTION))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = fieldDescribed(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.Unit
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The load block several view models launch in their scope, chosen by [kind]: 4 loads the cards
+ * screen (AddPayeeViewModel), 21 loads a guarantee
+ * request (DetailViewModel).
+ */
+class ActionContinuation2(
+    @JvmField val target: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> CardsActionJob.load(target as AddPayeeViewModel)
+            21 -> GuaranteeRequestJob.load(target as DetailViewModel)
+            else -> throw IllegalStateException("ActionContinuation2 kind $kind is not wired in this build")
+        }
+
+    }
+}

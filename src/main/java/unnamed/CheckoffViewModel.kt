@@ -1,0 +1,109 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+/**
+ * Asks for a change to a check-off deduction (Feature CHECKOFF_CHANGE) and withdraws the request
+ * while it still waits: loads the deductions the member may change, checks the new amount (above
+ * zero) and the reason (required), sends RequestCheckoffChange, and WithdrawCheckoffChange on
+ * [withdraw]. The service's refusals (one request at a time, too late to withdraw) come back as
+ * the form's error.
+ */
+class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    @JvmField
+    val state = MutableStateFlow(CheckoffUiState())
+
+    @JvmField
+    val uiState: StateFlow<CheckoffUiState> = state
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.update { it.copy(loading = true, submitError = null) }
+        scope.launch {
+            try {
+                val options = repository.fetchCheckoffKinds()
+                val kinds = options.kinds
+                state.update {
+                    it.copy(loading = false, kindNames = kinds, pendingId = options.pendingId,
+                        selectedKind = if (kinds.isEmpty()) null else it.selectedKind ?: 0)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(loading = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    fun setKind(index: Int) = state.update { it.copy(selectedKind = index, submitError = null) }
+
+    fun setAmount(text: String) = state.update { it.copy(amountText = text, amountError = null, submitError = null) }
+
+    fun setReason(text: String) = state.update { it.copy(reason = text, reasonError = null, submitError = null) }
+
+    fun submit() {
+        val form = state.value
+        if (form.busy) return
+        val amount = form.amountText.trim().replace(",", "").toBigDecimalOrNull()
+        val amountError = if (amount == null || amount <= BigDecimal.ZERO) ErrorMessage(R.string.money_enter_amount, null) else null
+        val reasonError = if (form.reason.isBlank()) ErrorMessage(R.string.checkoff_reason_required, null) else null
+        if (amountError != null || reasonError != null) {
+            state.update { it.copy(amountError = amountError, reasonError = reasonError) }
+            return
+        }
+        val kind = form.selectedKind?.let { form.kindNames.getOrNull(it) }
+        state.update { it.copy(busy = true, submitError = null, message = null, withdrawn = false) }
+        scope.launch {
+            try {
+                val request = repository.requestCheckoffChange(
+                    MoneyInput(amount!!.movePointRight(2).toLong(), CURRENCY), form.reason.trim(), kind,
+                )
+                state.update {
+                    it.copy(busy = false, request = request, pendingId = request.id, amountText = "", reason = "",
+                        message = ErrorMessage(R.string.checkoff_change_sent, null))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(busy = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    /** Withdraws the member's request still waiting (sent from this form or before) while the employer has not taken it up. */
+    fun withdraw() {
+        val id = state.value.pendingId ?: return
+        if (state.value.busy) return
+        state.update { it.copy(busy = true, submitError = null, message = null) }
+        scope.launch {
+            try {
+                val answer = repository.withdrawCheckoffChange(id)
+                state.update {
+                    it.copy(busy = false, withdrawn = answer.status == "WITHDRAWN", pendingId = null,
+                        message = ErrorMessage(R.string.checkoff_withdrawn, null))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(busy = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    private companion object {
+        /** The SACCO's books are kept in Kenya shillings. */
+        const val CURRENCY = "KES"
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * One year's dividend as the Dividends query answers it: the year, the declared rate (percent),
+ * the member's amount, the date it was paid (null while not paid yet) and its status (DECLARED, PAID).
+ */
+public final class DividendItem {
+    public final int year;
+    public final double rate;
+    public final Money amount;
+    public final LocalDate paidOn;
+    public final String status;
+
+    public DividendItem(int year, double rate, Money amount, LocalDate paidOn, String status) {
+        this.year = year;
+        this.rate = rate;
+        this.amount = amount;
+        this.paidOn = paidOn;
+        this.status = status;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DividendItem)) {
+            return false;
+        }
+        DividendItem that = (DividendItem) other;
+        return year == that.year && rate == that.rate && amount.equals(that.amount)
+                && Objects2.areEqual(paidOn, that.paidOn) && status.equals(that.status);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((year * 31 + Double.hashCode(rate)) * 31 + amount.hashCode()) * 31 + status.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DividendItem(year=" + year + ", rate=" + rate + ", amount=" + amount + ", paidOn=" + paidOn + ", status=" + status + ")";
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import com.pelnetro.member.feature.more.domain.DividendMethod
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The member's dividends (Feature DIVIDENDS, /governance/dividends): the history year by year
+ * ([history]) and how they are paid: loads the saved choice, lets the member pick deposits, share
+ * capital or M-Pesa, and saves it (SetDividendPreference). An M-Pesa payout needs a phone number
+ * on record.
+ */
+class DividendsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    @JvmField
+    val state = MutableStateFlow(DividendsUiState())
+
+    @JvmField
+    val uiState: StateFlow<DividendsUiState> = state
+
+    /** The dividends history (year by year), loaded with the choice. */
+    @JvmField
+    val history = MutableStateFlow(DividendsState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        state.update { it.copy(loading = true, message = null) }
+        history.update { it.copy(loading = true, error = null) }
+        scope.launch {
+            try {
+                val items = repository.fetchDividends()
+                history.update { DividendsState(items, false, null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                history.update { it.copy(loading = false, error = e) }
+            }
+        }
+        scope.launch {
+            try {
+                val saved = repository.fetchDividendSchedule()
+                state.update {
+                    it.copy(settings = DividendSettings(DividendMethod.entries.toList(), saved), selected = saved.method, loading = false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(loading = false, message = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    fun select(method: DividendMethod) = state.update { it.copy(selected = method, message = null) }
+
+    fun save() {
+        val current = state.value
+        val method = current.selected ?: current.settings?.preference?.method ?: return
+        if (current.saving) return
+        if (method == DividendMethod.MOBILE && current.settings?.preference?.mobileNumber.isNullOrBlank()) {
+            state.update { it.copy(message = ErrorMessage(R.string.dividends_no_phone, null)) }
+            return
+        }
+        state.update { it.copy(saving = true, message = null) }
+        scope.launch {
+            try {
+                val saved = repository.saveDividendMethod(method)
+                state.update {
+                    it.copy(
+                        settings = DividendSettings(it.settings?.options ?: DividendMethod.entries.toList(), saved),
+                        selected = saved.method, saving = false, message = ErrorMessage(R.string.dividends_saved, null),
+                    )
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(saving = false, message = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+}

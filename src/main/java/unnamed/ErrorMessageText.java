@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Reads an {@link ErrorMessage} into the words to show while composing: the string resource with its
+ * arguments in the current context's language, or the server's own words. The shrunk code calls it
+ * as text, resolve and c.
+ */
+public final class ErrorMessageText {
+    private ErrorMessageText() {
+    }
+
+    /** The message's words, or null when there is no message. */
+    public static String text(ErrorMessage message, Composer composer) {
+        if (message == null) {
+            return null;
+        }
+        return message.resolve(UiResources.context(composer).getResources());
+    }
+
+    public static String resolve(ErrorMessage message, Composer composer) {
+        return text(message, composer);
+    }
+
+    public static String c(ErrorMessage message, Composer composer) {
+        return text(message, composer);
+    }
+
+    /** The words inside a replace group with the given key (HashCodeCompat.h's spelling). */
+    public static String grouped(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = text(message, composer);
+        sameComposer.endReplaceGroup();
+        return text;
+    }
+}

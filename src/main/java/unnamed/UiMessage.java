@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A message for the member held in a screen's state until drawn (ErrorMessage under the name the
+ * governance, notification and privacy states give it): a string resource with its arguments, or
+ * the service's own words.
+ */
+public class UiMessage extends ErrorMessage {
+    public UiMessage(int resId, List<?> args) {
+        super(resId, args);
+    }
+
+    public UiMessage(String text) {
+        super(text);
+    }
+}

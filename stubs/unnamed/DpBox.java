@@ -1,0 +1,8 @@
+/* Stands in for compose-foundation's RoundedCornerShape (one corner size for all four) under the name DpBox; see kz3. */
+package unnamed;
+
+public class DpBox extends kz3 {
+    public DpBox(float size) {
+        super(size, size, size, size);
+    }
+}

@@ -1,0 +1,49 @@
+/* Stands in for androidx.compose.runtime.saveable.SaveableHolder under its shrunk name z34: what
+ * rememberSaveable keeps for one call site (k the value, l the inputs it was made from), and the
+ * provider it registers so the registry can save the value. */
+package unnamed;
+
+public class z34 implements sh1 {
+    public x44 h;
+    public d44 i;
+    public String j;
+    public Object k;
+    public Object[] l;
+    private boolean registered;
+
+    public z34(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
+        this.h = saver;
+        this.i = registry;
+        this.j = key;
+        this.k = value;
+        this.l = inputs;
+    }
+
+    /** The value to save: the saver's form of k. */
+    @Override
+    public Object a() {
+        return h.e(k);
+    }
+
+    /** Takes the newest parts and (re-)registers with the registry when the key or registry changed. */
+    public void update(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
+        boolean moved = this.i != registry || !this.j.equals(key);
+        if (moved && registered && this.i != null) {
+            this.i.c(this.j, this);
+            registered = false;
+        }
+        this.h = saver;
+        this.i = registry;
+        this.j = key;
+        this.k = value;
+        this.l = inputs;
+        if (registry != null && !registered) {
+            Object saved = a();
+            if (saved != null && !registry.a(saved)) {
+                throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
+            }
+            registry.b(key, this);
+            registered = true;
+        }
+    }
+}
