@@ -37,7 +37,7 @@ public final class Moves {
         t.put("narrative", narrative);
         t.put("counterparty", counterparty == null ? "" : counterparty);
         t.put("amount", store.money(signedMinor));
-        t.put("status", "COMPLETED");
+        t.put("status", "ACSC");
         t.put("rail", rail);
         Store.list(member, "transactions").add(t);
         return t;
@@ -89,7 +89,7 @@ public final class Moves {
                 || offered.get("maximum") != null && amount > Store.minor(offered.get("maximum"))) {
                 throw ApiError.invalid("amount", "The amount is outside the limits for " + offered.get("label") + ".");
             }
-            Map<String, Object> t = post(store, member, account, amount, "Deposit via " + rail, "DEPOSIT", (String) member.get("phone"), rail, null);
+            Map<String, Object> t = post(store, member, account, amount, "Deposit via " + rail, "SAVG", (String) member.get("phone"), rail, null);
             return instruction(t, (String) account.get("accountNumber"));
         });
 
@@ -116,7 +116,7 @@ public final class Moves {
                 }
                 to = payee.get("name") + " " + payee.get("accountNumber");
             }
-            Map<String, Object> t = post(store, member, account, -amount, "Withdrawal to " + to, "WITHDRAWAL", to, (String) rail.get("rail"), null);
+            Map<String, Object> t = post(store, member, account, -amount, "Withdrawal to " + to, "SAVG", to, (String) rail.get("rail"), null);
             if (payee != null) {
                 payee.put("paymentCount", ((Number) payee.getOrDefault("paymentCount", 0L)).longValue() + 1);
                 payee.put("lastPaidAt", t.get("bookedAt"));
@@ -142,8 +142,8 @@ public final class Moves {
                 throw ApiError.invalid("toMemberNumber", "That member cannot receive transfers.");
             }
             String narrative = env.getArgument("narrative") == null ? "Transfer" : env.getArgument("narrative");
-            Map<String, Object> t = post(store, member, from, -amount, narrative + " to " + other.get("displayName"), "TRANSFER", (String) other.get("displayName"), "INTERNAL", null);
-            post(store, other, into, amount, narrative + " from " + member.get("displayName"), "TRANSFER", (String) member.get("displayName"), "INTERNAL", (String) t.get("endToEndId"));
+            Map<String, Object> t = post(store, member, from, -amount, narrative + " to " + other.get("displayName"), "OTHR", (String) other.get("displayName"), "INTERNAL", null);
+            post(store, other, into, amount, narrative + " from " + member.get("displayName"), "OTHR", (String) member.get("displayName"), "INTERNAL", (String) t.get("endToEndId"));
             return instruction(t, (String) into.get("accountNumber"));
         });
 
@@ -159,7 +159,7 @@ public final class Moves {
                 || biller.get("maximumAmount") != null && amount > Store.minor(biller.get("maximumAmount"))) {
                 throw ApiError.invalid("amount", "The amount is outside what " + biller.get("name") + " accepts.");
             }
-            Map<String, Object> t = post(store, member, account, -amount, biller.get("name") + " " + reference, "BILL", (String) biller.get("name"), "BILL", null);
+            Map<String, Object> t = post(store, member, account, -amount, biller.get("name") + " " + reference, "OTHR", (String) biller.get("name"), "BILL", null);
             return instruction(t, reference);
         });
 
@@ -206,11 +206,11 @@ public final class Moves {
                 if (source == null) {
                     throw ApiError.invalid("rail", "You have no account to repay from.");
                 }
-                t = post(store, member, source, -amount, "Repayment " + loan.get("productName"), "LOAN_REPAYMENT", "Loan " + loan.get("id"), "INTERNAL", null);
+                t = post(store, member, source, -amount, "Repayment " + loan.get("productName"), "LOAR", "Loan " + loan.get("id"), "INTERNAL", null);
             } else if (Store.findOrNull(Store.list(store.data, "depositRails"), "rail", rail) != null) {
                 t = new LinkedHashMap<>();
                 t.put("endToEndId", store.endToEndId());
-                t.put("status", "COMPLETED");
+                t.put("status", "ACSC");
             } else {
                 throw ApiError.invalid("rail", "Repayments cannot be made that way.");
             }
@@ -223,7 +223,7 @@ public final class Moves {
             entry.put("kind", "REPAYMENT");
             entry.put("narrative", "Repayment via " + rail);
             entry.put("amount", store.money(-amount));
-            entry.put("status", "COMPLETED");
+            entry.put("status", "ACSC");
             Store.list(loan, "transactions").add(entry);
             return instruction(t, (String) loan.get("id"));
         });
@@ -251,7 +251,7 @@ public final class Moves {
                 throw ApiError.invalid("shares", "Buy at least " + cls.getOrDefault("minimumShares", 1L) + " shares.");
             }
             long cost = shares * Store.minor(cls.get("pricePerShare"));
-            Map<String, Object> t = post(store, member, account, -cost, shares + " " + cls.get("name") + " shares", "SHARES", "Share capital", "INTERNAL", null);
+            Map<String, Object> t = post(store, member, account, -cost, shares + " " + cls.get("name") + " shares", "SHAR", "Share capital", "INTERNAL", null);
             List<Map<String, Object>> holdings = Store.list(member, "shareholdings");
             Map<String, Object> holding = Store.findOrNull(holdings, "shareClass", cls.get("code"));
             if (holding == null) {

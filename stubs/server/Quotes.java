@@ -21,7 +21,7 @@ public final class Quotes {
             Map<String, Object> offer = openOffer(store);
             long limit = 0;
             for (Map<String, Object> a : Reads.accounts(store, member, true)) {
-                if ("ACTIVE".equals(a.get("status"))) {
+                if ("OPEN".equals(a.get("status"))) {
                     limit += Store.minor(a.get("available"));
                 }
             }

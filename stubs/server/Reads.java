@@ -242,7 +242,7 @@ public final class Reads {
             Map<String, Object> out = new LinkedHashMap<>();
             List<Map<String, Object>> open = new ArrayList<>();
             for (Map<String, Object> a : accounts(store, member, false)) {
-                if ("ACTIVE".equals(a.get("status"))) {
+                if ("OPEN".equals(a.get("status"))) {
                     open.add(a);
                 }
             }
@@ -429,6 +429,8 @@ public final class Reads {
             view.put("onHold", store.money(hold));
             view.put("available", store.money(Math.max(0, Store.minor(a.get("balance")) - hold)));
             view.put("interestAccrued", store.money(Store.minor(a.get("interestAccrued"))));
+            // The app reads an open account as "OPEN" (MemberRepository keeps only those); the store says ACTIVE.
+            view.put("status", "ACTIVE".equals(a.get("status")) ? "OPEN" : a.get("status"));
             out.add(view);
         }
         return out;
@@ -455,7 +457,7 @@ public final class Reads {
         long limit = ((Number) store.settings().getOrDefault("dailyWithdrawalLimitMinor", 0L)).longValue();
         String today = store.today().toString();
         for (Map<String, Object> t : Store.list(member, "transactions")) {
-            if ("WITHDRAWAL".equals(t.get("purposeCode")) && today.equals(t.get("valueDate")) && !"FAILED".equals(t.get("status"))) {
+            if ("SAVG".equals(t.get("purposeCode")) && Store.minor(t.get("amount")) < 0 && today.equals(t.get("valueDate")) && !"RJCT".equals(t.get("status"))) {
                 limit += Store.minor(t.get("amount"));
             }
         }

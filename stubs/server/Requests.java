@@ -333,6 +333,27 @@ public final class Requests {
             return pref;
         });
 
+        w.mutation("uploadVaultDocument", (member, env) -> {
+            byte[] content;
+            try {
+                content = java.util.Base64.getDecoder().decode(String.valueOf(env.getArgument("file")));
+            } catch (IllegalArgumentException e) {
+                throw ApiError.invalid("file", "The file could not be read.");
+            }
+            if (content.length == 0) {
+                throw ApiError.invalid("file", "Choose a file to upload.");
+            }
+            Object expiresOn = env.getArgument("expiresOn");
+            Map<String, Object> d = record(store, "VD", "documentType", Auth.text(env, "documentType"),
+                "uploadedAt", store.nowText(), "expiresOn", expiresOn == null ? null : expiresOn.toString(),
+                "status", "PENDING_REVIEW", "title", Auth.text(env, "fileName"), "source", "APP", "note", null,
+                "reviewedAt", null, "sizeBytes", content.length, "renewal", false, "renewable", expiresOn != null,
+                "needsExpiry", expiresOn != null, "section", "UPLOADED", "reference", null, "replacedAt", null);
+            d.put("previewPath", "/files/vault/" + d.get("id"));
+            Store.list(member, "vaultDocuments").add(d);
+            return d;
+        });
+
         // ---- support and disputes
         w.mutation("submitSupportTicket", (member, env) -> {
             boolean complaint = Boolean.TRUE.equals(env.getArgument("isComplaint"));

@@ -38,7 +38,7 @@ public final class Salary {
         }
         List<Map<String, Object>> credits = new ArrayList<>();
         for (Map<String, Object> t : Reads.transactions(store, member, null, null, null)) {
-            if ("SALARY".equals(t.get("purposeCode"))) {
+            if ("SALA".equals(t.get("purposeCode"))) {
                 credits.add(t);
             }
         }

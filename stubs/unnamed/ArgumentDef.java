@@ -5,7 +5,7 @@ package unnamed;
  * holder objects) and its value, given (ArgumentType, often holding a variable reference
  * ArgumentName) or left out.
  */
-public final class ArgumentDef {
+public class ArgumentDef {
     public final Object definition;
     public final OptionalValue value;
 

@@ -56,4 +56,18 @@ public final class AutofillDefaults {
     public static final yu topCenter = Alignment.TopCenter;
     public static final yu topStart = Alignment.TopStart;
     public static final xu verticalCenter = Alignment.CenterVertically;
+
+    /**
+     * The DateTime scalar adapter (Apollo's custom scalar adapter for ISO-8601 instants) under the
+     * name DisputeJsonAdapter gives it: reads and writes through InstantAdapter.
+     */
+    public static final AutofillDefaults INSTANT_ADAPTER = new AutofillDefaults();
+
+    public java.time.Instant fromJson(JsonReader reader, CodecOptions context) {
+        return (java.time.Instant) InstantAdapter.INSTANCE.fromJson(reader, context);
+    }
+
+    public static void writeInstant(JsonWriter writer, CodecOptions context, java.time.Instant value) {
+        InstantAdapter.writeInstant(writer, context, value);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposeHelpers {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** Modifier.border(width, color, shape) as the form components call it (see ModifierFactories). */
+    public static Modifier3 border(Modifier m, float width, long color, Object shape) {
+        return ModifierFactories.border(m, width, color, shape);
+    }
 }

@@ -16,4 +16,9 @@ public class MiscHelpers {
         }
         return sb.toString();
     }
+
+    /** A one-field selection list (Apollo's CompiledField.Builder(name, type).selections(..).build() wrapped in listOf). */
+    public static java.util.List fieldList(String name, Object type, Absent conditions, java.util.List arguments, java.util.List<FieldDef> selections) {
+        return java.util.Collections.singletonList(new FieldDef(name, type, (java.util.List) conditions, arguments, selections));
+    }
 }

@@ -86,7 +86,7 @@ public final class AnswerMyDisputeMutation implements Mutation<AnswerMyDisputeDa
     @Override
     public FieldDef operationDefinition() {
         FieldDef fieldDef;
-        fieldDef = new FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, AnswerMyDisputeSelections.root);
+        fieldDef = new FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, AnswerMyDisputeSelections.selections);
         return fieldDef;
     }
 

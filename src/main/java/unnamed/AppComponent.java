@@ -4,10 +4,6 @@ package unnamed;
  * The singleton component: the application-wide graph that ServiceFactory builds from. Each
  * binding is a scoped provider (DoubleCheck) over ServiceFactory's case for its id, so every
  * service is made once, on first use, with its dependencies read from these fields.
- *
- * ServiceFactory is reached by name (ServiceSwitch) while some classes of its graph are still out
- * of the build, so this component and the start path build without it; once ServiceFactory is in
- * the build, ServiceSwitch.of can become `new ServiceFactory(component, id)`.
  */
 public class AppComponent implements ApplicationComponent, AppEntryPoint, ComponentContext, GeneratedComponent {
     public final AppComponentBuilder contextModule;
@@ -44,6 +40,6 @@ public class AppComponent implements ApplicationComponent, AppEntryPoint, Compon
     }
 
     private dv0 provider(int id) {
-        return DoubleCheck.provider(ServiceSwitch.of(this, id));
+        return DoubleCheck.provider(new ServiceFactory(this, id));
     }
 }

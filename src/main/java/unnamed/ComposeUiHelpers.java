@@ -2346,6 +2346,9 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** Spacer(modifier) as the form components call it (Composer and Modifier3). */
+    public static void drawEmptyBox(Composer composer, Modifier3 modifier) { Spacers.spacer(composer, modifier); }
+
     /**
      * Emits one leaf node with policy oc.j directly inside the caller's group. It has no restart
      * scope of its own, so it is re-run only together with its caller.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.time.Instant;
 
 /** One recorded consent. */
-public final class Consent {
+public class Consent {
     /** The consent's id. */
     @NonNull
     public final String id;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import unnamed.DataMappers as AppUtils
 
 class DataRepository(
     val client: wj,
@@ -25,7 +26,7 @@ class DataRepository(
     }
 
     suspend fun fetchNetworkOnly(): List<Any> {
-        val call = AutofillViewHolder(client, ShareCapitalQuery())
+        val call = AutofillViewHolder(client, MyDisputesQuery())
         call.setFetchPolicy(FetchPolicy.NetworkOnly)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as ShareCapitalList
@@ -45,7 +46,7 @@ class DataRepository(
         val bytes = file.bytes
         // The declared length is the byte count, e.g. 2048 for a 2 KB file; a null date is passed
         // as Absent rather than as a value.
-        val mutation = FileUploadMutation(name, FileUpload(ByteBodyWriter(19, bytes), file.contentType, bytes.size.toLong(), file.fileName), if (date == null) Absent else LocalDateValue(date))
+        val mutation = FileUploadMutation(name, DefaultUpload(ByteBodyWriter(19, bytes), file.contentType, bytes.size.toLong(), file.fileName), if (date == null) AbsentValue else LocalDateValue(date))
         AppUiHelpers.sendRequest(AutofillViewHolder(client, mutation))
     }
 
@@ -57,7 +58,7 @@ class DataRepository(
 
     suspend fun submitRequest(first: String, second: String, third: String): Any {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, SubmitRequestMutation(first, second, third)))
-        val data = json as SubmitResult
+        val data = json as SubmitRequestData
         return AppUtils.toOrderDomain(data.result.details)
     }
 

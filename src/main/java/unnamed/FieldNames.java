@@ -85,6 +85,8 @@ public abstract class FieldNames {
     public static final QueryKey idKeyF0;
     public static final QueryKey disputeIdKeyG0;
     public static final QueryKey bodyKeyH0;
+    public static final QueryKey answerMyDisputeAccept = new QueryKey("accept"), answerMyDisputeDisputeId = new QueryKey("disputeId"),
+            answerMyDisputeRating = new QueryKey("rating"), answerMyDisputeText = new QueryKey("text");
     public static final QueryKey disputeIdKeyI0;
     public static final QueryKey acceptKeyJ0;
     public static final QueryKey ratingKeyK0;
@@ -206,6 +208,8 @@ public abstract class FieldNames {
     public static final DecimalType mutationType;
     /** Another name for mutationType, as ClearReadInboxMutation reads it. */
     public static final DecimalType DATA_TYPE = new DecimalType("Mutation");
+    /** The Mutation root type as an object type, as RequestDataExportMutation reads it. */
+    public static final ObjectTypeDef MUTATION_TYPE = new ObjectTypeDef("Mutation");
 
     static {
         // All keys pass the same second argument, 13, and the block never uses another value. A

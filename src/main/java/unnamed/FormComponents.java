@@ -97,7 +97,7 @@ public abstract class FormComponents {
             // dirty2 >> 15 & 0xe moves errorMessage's slot (bits 16 to 18) down to bits 1 to 3:
             // 131072 becomes 4 and 65536 becomes 2. 0x30 is then added, e.g. 4 | 0x30 = 52.
             String error = Screens.resolveError(errorMessage, errorHandler, composer, dirty2 >> 15 & 0xe | 0x30);
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             long surface = colors.surface;
             long errorColor = colors.error;
             long primary = colors.primary;
@@ -129,7 +129,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, columnModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(NodeConstructors.Constructor);
@@ -198,7 +198,7 @@ public abstract class FormComponents {
         // The body is skipped only when text's slot is exactly 2 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((ColorTokensHolder) composer.j(ColorLocals.TokensLocal)).small;
-            long color = ((DashboardUiState) composer.j(DashboardLocals.UiStateLocal)).secondaryText;
+            long color = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).secondaryText;
             // The caption is a full-width line with 24 padding on every side.
             TextLabels.text(text, PaddingModifiers.paddingAll(LayoutModifiers.fillWidth(ModifierCompanion.Default, 1.0F), 24.0F),
                     color, 0L, 0L, new TextDecorationSpec(3), 0L, 0, false, 0, 0, style, composer,
@@ -282,8 +282,8 @@ public abstract class FormComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
-            DashboardColors palette = (DashboardColors) composer.j(ThemeColors.darkColorScheme);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+            DashboardColors palette = (DashboardColors) composer.j(DashboardColorsLocal.CURRENT);
             DpBox shape = DpUtils.toDp(24.0F);
             // Border color precedence is error, then accent when selected, then outline. The width
             // is 1.5 when selected or in error, otherwise 1.
@@ -311,7 +311,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, rowModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -458,7 +458,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, columnModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -553,7 +553,7 @@ public abstract class FormComponents {
             if (pickerShown) {
                 currentInfo = null;
             }
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             long fill = colors.surface;
             long errorColor = colors.error;
             Modifier3 columnModifier = LayoutModifiers.fillWidth(modifier, 1.0F);
@@ -561,7 +561,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, columnModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -722,7 +722,7 @@ public abstract class FormComponents {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle style = TextStyle.copy(((ColorTokensHolder) composer.j(ColorLocals.TokensLocal)).small, 0L,
                     TextSizes.sp(14), null, null, null, 0L, TextSizes.sp(19), null, 16646141);
-            long color = ((DashboardUiState) composer.j(DashboardLocals.UiStateLocal)).secondaryText;
+            long color = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).secondaryText;
             ModifierCompanion companion = ModifierCompanion.Default;
             TextLabels.text(text, PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, 0L, null, 0L,
                     0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -749,7 +749,7 @@ public abstract class FormComponents {
                 | (composer.f(infoText) ? 256 : 128) | 0xc00;
         Modifier3 currentModifier;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier3 rowModifier = PaddingModifiers.paddingHV(LayoutModifiers.fillWidth(companion, 1.0F), 20.0F, 18.0F);
             RowAlignment rowCenter = NodeHelpers.rowCenter;
@@ -757,7 +757,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, rowModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -859,7 +859,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, columnModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(NodeConstructors.Constructor);
@@ -929,10 +929,10 @@ public abstract class FormComponents {
             // drawn color toward it.
             if (isError) {
                 composer.W(-175815833);
-                targetColor = ((DashboardUiState) composer.j(DashboardLocals.UiStateLocal)).error;
+                targetColor = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).error;
             } else {
                 composer.W(-175814645);
-                targetColor = ((DashboardUiState) composer.j(DashboardLocals.UiStateLocal)).primaryText;
+                targetColor = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).primaryText;
             }
             composer.p(false);
             long color = ((ColorBox) ColorStates.animate(targetColor, ShapeUtils.tween(220, 6, null), "field label", composer,
@@ -1034,12 +1034,12 @@ public abstract class FormComponents {
             }
             FillModifier fillSize = LayoutModifiers.fillSize;
             Modifier3 boxModifier = PaddingModifiers.background(fillSize,
-                    ((DashboardColors) composer.j(ThemeColors.darkColorScheme)).background, ZoneWidth.rect);
+                    ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background, ZoneWidth.rect);
             BoxPolicy boxPolicy = ContentProviders.resolveValue(NodeHelpers.boxTopStart, false);
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, boxModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -1133,7 +1133,7 @@ public abstract class FormComponents {
                 currentInfo = null;
             }
             // All text here derives from onAccent; the info line uses it at 80% alpha.
-            long textColor = ((DashboardColors) composer.j(ThemeColors.darkColorScheme)).onAccent;
+            long textColor = ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).onAccent;
             ModifierCompanion companion = ModifierCompanion.Default;
             SurfaceSection.title(title, PaddingModifiers.padding(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), composer,
                     dirty1 & 0xe | 0x30);
@@ -1201,11 +1201,11 @@ public abstract class FormComponents {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.Default;
             }
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             // The tint is primary at 7% alpha blended over background; chipRow uses 5% on the same
             // base.
             long background = ColorBlend.blend(ColorBox.copyWithAlpha(0.07F, colors.primary),
-                    ((DashboardColors) composer.j(ThemeColors.darkColorScheme)).background);
+                    ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background);
             DpBox shape = DpUtils.toDp(24.0F);
             GradientCardHelper.surface(LayoutModifiers.fillWidth(currentModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                     null, ComposeHelpers.composableLambda(-1399532087, new ScreenContentLambda4(colors, icon, text, 25), composer),
@@ -1253,7 +1253,7 @@ public abstract class FormComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            DashboardColors palette = (DashboardColors) composer.j(ThemeColors.darkColorScheme);
+            DashboardColors palette = (DashboardColors) composer.j(DashboardColorsLocal.CURRENT);
             Modifier3 sized = LayoutModifiers.paddingVertical(modifier, 56.0F);
             DpBox shape = DpUtils.Default;
             Modifier3 clipped = ShapeUtils.clip(sized, shape);
@@ -1266,7 +1266,7 @@ public abstract class FormComponents {
                 borderColor = palette.accent;
             } else {
                 composer.W(-1420176134);
-                borderColor = ((DashboardUiState) composer.j(DashboardLocals.UiStateLocal)).outline;
+                borderColor = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).outline;
                 composer.p(false);
             }
             Modifier3 rowModifier = PaddingModifiers.paddingHorizontal(
@@ -1278,7 +1278,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, rowModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(NodeConstructors.Constructor);
@@ -1290,8 +1290,8 @@ public abstract class FormComponents {
             NodeUpdates.set(NodeHelpers.SetHash, composer, Integer.valueOf(compositeHash));
             NodeUpdates.apply(composer);
             NodeUpdates.set(NodeHelpers.SetModifier, composer, resolvedModifier);
-            LocalKey colorsLocal = DashboardLocals.UiStateLocal;
-            long iconTint = ((DashboardUiState) composer.j(colorsLocal)).primaryText;
+            LocalKey colorsLocal = ExtendedColorsLocal.CURRENT;
+            long iconTint = ((ExtendedColors) composer.j(colorsLocal)).primaryText;
             ModifierCompanion companion = ModifierCompanion.Default;
             // dirty1 & 0xe | 0x1b0 passes icon's own slot and fixes the next two slots.
             ImageVectorIcon.icon(icon, null, LayoutModifiers.fillSizeOf(companion, 22.0F), iconTint, composer,
@@ -1299,7 +1299,7 @@ public abstract class FormComponents {
             ComposeUiHelpers.drawEmptyBox(composer, LayoutModifiers.paddingHorizontalStart(companion, 12.0F));
             TextStyle textStyle = TextStyle.copy(((ColorTokensHolder) composer.j(ColorLocals.TokensLocal)).label, 0L,
                     TextSizes.sp(17), FontWeights.MEDIUM, null, null, 0L, 0L, null, 16777209);
-            TextLabels.text(text, null, ((DashboardUiState) composer.j(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false,
+            TextLabels.text(text, null, ((ExtendedColors) composer.j(colorsLocal)).primaryText, 0L, 0L, null, 0L, 0, false,
                     0, 0, textStyle, composer, dirty1 >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -1392,8 +1392,8 @@ public abstract class FormComponents {
                 }
             }
             composer.q();
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
-            DashboardColors palette = (DashboardColors) composer.j(ThemeColors.darkColorScheme);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+            DashboardColors palette = (DashboardColors) composer.j(DashboardColorsLocal.CURRENT);
             Modifier3 rowModifier = LayoutModifiers.fillWidth(currentModifier, 1.0F);
             // The chips are laid out from the row top, using the same ShapeSpec(12) spec that
             // selectorRow uses for its inner column.
@@ -1402,7 +1402,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, rowModifier);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             boolean inserting = composer.S;
             NodeConstructor constructor = NodeConstructors.Constructor;
@@ -1487,7 +1487,7 @@ public abstract class FormComponents {
                     int itemHash = Long.hashCode(composer.T);
                     ComponentLifecycle itemLocals = composer.l();
                     Modifier3 resolvedItem = UiHelpers.resolveModifier(composer, itemModifier);
-                    NodeFactory.Instance.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -1538,8 +1538,8 @@ public abstract class FormComponents {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            DashboardColors palette = (DashboardColors) composer.j(ThemeColors.darkColorScheme);
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            DashboardColors palette = (DashboardColors) composer.j(DashboardColorsLocal.CURRENT);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier3 sized = LayoutModifiers.fillSizeOf(companion, 24.0F);
             // The unselected ring is secondaryText at 60% alpha. The inner dot exists only when
@@ -1551,7 +1551,7 @@ public abstract class FormComponents {
             int compositeHash = Long.hashCode(composer.T);
             ComponentLifecycle locals = composer.l();
             Modifier3 resolvedModifier = UiHelpers.resolveModifier(composer, bordered);
-            NodeFactory.Instance.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.Z();
             if (composer.S) {
                 composer.k(NodeConstructors.Constructor);
@@ -1648,7 +1648,7 @@ public abstract class FormComponents {
             if (extraDefault != 0) {
                 currentExtra = null;
             }
-            DashboardColors palette = (DashboardColors) composer.j(ThemeColors.darkColorScheme);
+            DashboardColors palette = (DashboardColors) composer.j(DashboardColorsLocal.CURRENT);
             // The whole group's look is chosen once from selected: selectedStyle or defaultStyle.
             OptionStyle optionStyle = selected ? palette.selectedStyle : palette.defaultStyle;
             ModifierCompanion companion = ModifierCompanion.Default;
@@ -1697,7 +1697,7 @@ public abstract class FormComponents {
                 return;
             }
             ModalSheet.show(onDismiss, null, ModalSheet.rememberState(6, 2, composer), 0.0F, false, null,
-                    ((DashboardColors) composer.j(ThemeColors.darkColorScheme)).background, 0L, 0L, null, null, null,
+                    ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background, 0L, 0L, null, null, null,
                     ComposeHelpers.composableLambda(-484229962,
                             new ScreenContentLambda8(reviewState, onAction, firstAction, secondAction, 16), composer),
                     composer, dirty1 >> 12 & 0xe, 8122);
@@ -1718,11 +1718,11 @@ public abstract class FormComponents {
         composer.X(1013708266);
         int dirty = (composer.h(list) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            DashboardUiState colors = (DashboardUiState) composer.j(DashboardLocals.UiStateLocal);
+            ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
             // The tint is primary at 5% alpha blended over background, slightly lighter than
             // gradientCard's 7%.
             long background = ColorBlend.blend(ColorBox.copyWithAlpha(0.05F, colors.primary),
-                    ((DashboardColors) composer.j(ThemeColors.darkColorScheme)).background);
+                    ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background);
             DpBox shape = DpUtils.toDp(24.0F);
             GradientCardHelper.surface(LayoutModifiers.fillWidth(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(-361772945, new ChipBlock(6, list, colors), composer), composer,

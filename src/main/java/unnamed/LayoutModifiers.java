@@ -36,6 +36,9 @@ public abstract class LayoutModifiers {
         return sizeIn.d(new FloatPairKey(f, f2));
     }
 
+    /** Modifier.size(size): the same width and height, as the form components call it. */
+    public static final Modifier3 fillSizeOf(Modifier3 modifier, float size) { return sizeFixed(modifier, size, size); }
+
     public static Modifier3 sizeFixed$default(float f, float f2, int i) {
         // Each set bit leaves its size as NaN: bit 1 for f, bit 2 for f2. The result always starts
         // from EmptyModifier.

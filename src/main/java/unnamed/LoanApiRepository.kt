@@ -52,7 +52,7 @@ class LoanApiRepository(val client: wj) {
         else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
         val options = data["depositOptions"] as Map<*, *>
         val account = (options["accounts"] as List<*>).map { it as Map<*, *> }
-            .firstOrNull { it["withdrawable"] == true && it["status"] == "ACTIVE" }
+            .firstOrNull { it["withdrawable"] == true && it["status"] == "OPEN" }
         val prompt = (options["rails"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["collects"] == true }
         val choices = RepayChoices(
             account?.get("productName") as String?, CardMapping.money(account?.get("available")),

@@ -19,7 +19,7 @@ public final class MyDisputeAdapter implements JsonAdapter {
         reader.rewind();
         // The dispute fields are read before the typename check. A missing __typename therefore
         // fails only after the whole object has been read.
-        Dispute dispute = DisputeJsonAdapter.readDispute(reader, customScalarAdapters);
+        Dispute dispute = DisputeJsonAdapter.readDispute(reader, (CodecOptions) customScalarAdapters);
         if (typeName == null) {
             JsonErrors.missingProperty(reader, "__typename");
             throw null;
@@ -37,6 +37,6 @@ public final class MyDisputeAdapter implements JsonAdapter {
         Serializers.STRING_ADAPTER.toJson(writer, customScalarAdapters, myDispute.typename);
         // The fragment fields go into the same object after __typename, matching how they are
         // read.
-        DisputeJsonAdapter.writeDispute(writer, customScalarAdapters, myDispute.disputeFields);
+        DisputeJsonAdapter.writeDispute(writer, (CodecOptions) customScalarAdapters, myDispute.disputeFields);
     }
 }

@@ -168,7 +168,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
             return;
         }
 
-        ChoiceList choiceList = uiState.choices;
+        BillPayChoices choiceList = uiState.choices;
 
         // Without loaded choices or a matching account, submit returns without recording any
         // error.

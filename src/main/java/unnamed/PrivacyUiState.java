@@ -32,7 +32,7 @@ public final class PrivacyUiState {
      * are: 1 data, 2 loading, 4 error, 8 busy, 0x10 closing, 0x20 closureReason, 0x40
      * closureError, 0x80 file, 0x100 message. For example, mask 0x1FD replaces only loading.
      */
-    public static PrivacyUiState copy(PrivacyUiState state, PrivacyData data, boolean loading, ErrorInfo error, String busy, boolean closing, String closureReason, ErrorMessageText closureError, SelectionEvent file, ErrorMessage message, int mask) {
+    public static PrivacyUiState copy(PrivacyUiState state, PrivacyData data, boolean loading, ErrorInfo error, String busy, boolean closing, String closureReason, ErrorMessage closureError, SelectionEvent file, ErrorMessage message, int mask) {
         PrivacyData newData = (mask & 1) != 0 ? state.data : data;
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;
         ErrorInfo newError = (mask & 4) != 0 ? state.error : error;
@@ -48,6 +48,9 @@ public final class PrivacyUiState {
         state.getClass();
         return new PrivacyUiState(newData, newLoading, newError, newBusy, newClosing, newClosureReason, newClosureError, newFile, newMessage);
     }
+
+    /** The same copy under the compiler's default-argument name, as ScreenViewModel calls it. */
+    public static PrivacyUiState copy$default(PrivacyUiState state, PrivacyData data, boolean loading, ErrorInfo error, String busy, boolean closing, String closureReason, ErrorMessage closureError, SelectionEvent file, ErrorMessage message, int mask) { return copy(state, data, loading, error, busy, closing, closureReason, closureError, file, message, mask); }
 
     @Override
     public final boolean equals(Object o) {

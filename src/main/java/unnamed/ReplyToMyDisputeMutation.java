@@ -39,7 +39,7 @@ public final class ReplyToMyDisputeMutation implements GraphQLOperation {
 
     @Override
     public final ListElementCodec responseAdapter() {
-        ReplyAdapter adapter = ReplyAdapter.INSTANCE;
+        ReplyToMyDisputeAdapter adapter = ReplyToMyDisputeAdapter.INSTANCE;
         ValueJsonAdapter stringAdapter = ScalarAdapters.STRING;
         return new ListElementCodec(adapter, false);
     }

@@ -10,7 +10,7 @@ public final class ScreenViewModel extends BaseViewModel {
         this.repository = privacyRepository;
         // The initial state exists before the wrapper and load(), so the first read already has a
         // value.
-        this.uiState = Ballot.create(new PrivacyUiState(null, true, null, null, false, "", null, null, null));
+        this.uiState = StateFactory.create(new PrivacyUiState(null, true, null, null, false, "", null, null, null));
         this.state = new StateFlowWrapper(this.uiState);
         load();
     }
@@ -41,7 +41,7 @@ public final class ScreenViewModel extends BaseViewModel {
             // Mask 503 replaces only the fourth field with str. The coroutine is launched once,
             // after the swap succeeds.
             if (stateHolder.compareAndSet(value, PrivacyUiState.copy$default(privacyUiState, null, false, null, str, false, null, null, null, null, 503))) {
-                CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new StateUpdateCoroutine(actionCallback, this, i, null, 3), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new PrivacyActionCoroutine(actionCallback, this, i), 3);
                 return;
             }
         }

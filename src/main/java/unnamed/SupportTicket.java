@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class SupportTicket {
     public final TicketInfo ticket;
-    public final ArrayList messages;
+    public final ArrayList<TicketMessage> messages;
 
-    public SupportTicket(TicketInfo ticket, ArrayList messages) {
+    public SupportTicket(TicketInfo ticket, ArrayList<TicketMessage> messages) {
         this.ticket = ticket;
         this.messages = messages;
     }

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * holders. supportTickets must be non-null for equals, hashCode and toString to work.
  */
 public final class SupportTicketsData implements DataHolder {
-    public final ArrayList supportTickets;
+    public final ArrayList<TicketInfo> supportTickets;
 
-    public SupportTicketsData(ArrayList supportTickets) {
+    public SupportTicketsData(ArrayList<TicketInfo> supportTickets) {
         this.supportTickets = supportTickets;
     }
 

@@ -20,7 +20,7 @@ public final class TypenameAdapter10 implements FieldAdapter {
         }
         // Read the same object again for the fragment fields.
         jsonReader.rewind();
-        Dispute disputeJsonAdapter = DisputeJsonAdapter.readDispute(jsonReader, contextMap);
+        Dispute disputeJsonAdapter = DisputeJsonAdapter.readDispute(jsonReader, (CodecOptions) contextMap);
         // Without __typename no value is returned; the call always ends in an error.
         if (str != null) {
             return new DisputeAnswer(str, disputeJsonAdapter);
@@ -40,6 +40,6 @@ public final class TypenameAdapter10 implements FieldAdapter {
         jsonWriter.writeName("__typename");
         BuiltInAdapters.SERIALIZER_9.toJson(jsonWriter, contextMap, disputeAnswer.typename);
         List list = DisputeJsonAdapter.NAMES;
-        DisputeJsonAdapter.writeDispute(jsonWriter, contextMap, disputeAnswer.dispute);
+        DisputeJsonAdapter.writeDispute(jsonWriter, (CodecOptions) contextMap, disputeAnswer.dispute);
     }
 }

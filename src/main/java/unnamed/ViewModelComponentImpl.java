@@ -94,10 +94,17 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevicesViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        // The privacy model (yj3, FlagComposableLambda's requestExport owner) is ScreenViewModel.
+        bind("yj3", ScreenViewModel.class, c -> new ScreenViewModel(
+                new PrivacyRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // Payments part. The transact view models sort last (feature.transact): p45 is the transfer
         // model (StateCoroutine's case 23 owner), so the history, sorting just before it, takes f45 (a guess).
         bind("f45", TransactionsViewModel.class, c -> new TransactionsViewModel(
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        // Send to member: StateCoroutine's p45 case sends a transfer through its repository's
+        // four-argument call (account, amount, member, payee), as MemberRepository.initiatePayment does.
+        bind("p45", SendToMemberViewModel.class, c -> new SendToMemberViewModel(
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank, withdraw,
         // savings activity, check-off, salary, card limits and transactions, cheque deposits,
         // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in

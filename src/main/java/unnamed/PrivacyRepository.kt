@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The member's privacy settings against the GraphQL service: the member's details with their
+ * data-processing consents (MemberDetails), the data requests made so far (MyDataRequests),
+ * granting or withdrawing a consent (UpdateConsent) and asking for a copy of the member's data
+ * (RequestDataExport). Calls run on the IO dispatcher; a GraphQL error or a transport failure comes
+ * back as the app's ErrorInfo (RequestErrors).
+ */
+class PrivacyRepository(private val client: wj) {
+
+    /** The privacy screen's data: the member's details (consents included) and their data requests. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(): PrivacyData {
+        val details = call(MemberDetailsQuery()) as MemberDetails
+        val requests = (call(MyDataRequestsQuery()) as MyDataRequests).myDataRequests as List<Any?>
+        return PrivacyData(details, requests)
+    }
+
+    /** Grants or withdraws one consent; the answer is the consent as now stored. */
+    suspend fun updateConsent(id: String, granted: Boolean): Consent =
+        (call(UpdateConsentMutation(id, granted)) as UpdateConsentData).updateConsent
+
+    /** Asks for a copy of the member's data; the answer is the new request and its state. */
+    suspend fun requestExport(): DataExportRequest =
+        (call(RequestDataExportMutation()) as RequestDataExportData).requestDataExport
+
+    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()!!
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+}

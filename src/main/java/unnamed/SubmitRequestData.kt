@@ -1,0 +1,4 @@
+package unnamed
+
+/** The data of [SubmitRequestMutation]: the ticket the server opened. */
+data class SubmitRequestData(val result: TicketInfo) : DataHolder

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * One message of a support ticket thread: who wrote it (authorType, e.g. MEMBER or AGENT), the
+ * text and when it was sent. DataRepository reads the same three under the names id, text and
+ * createdAt.
+ */
+data class TicketMessage(@JvmField val authorType: String, @JvmField val body: String, @JvmField val sentAt: Instant) {
+    val id: String get() = authorType
+    val text: String get() = body
+    val createdAt: Instant get() = sentAt
+}
