@@ -248,9 +248,18 @@ public class ProfileInboxJobsTest {
         } else {
             FunctionCalls.call(setText, "Amina Wanjiru Kamau Njeri Otieno Achieng Nyambura");
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.click(activity.getString(R.string.common_save));
         long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                screen.click(activity.getString(R.string.common_save));
+                break;
+            } catch (IllegalStateException stillDisabled) {
+                // the typed name reaches the view model's state on its own dispatcher
+                if (System.currentTimeMillis() > end) throw stillDisabled;
+                Thread.yield();
+            }
+        }
         while (!screen.contains("Use at most 40 characters.") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
