@@ -344,4 +344,8 @@ public class Formatter {
         context.getCanvas().popLayer();
         context.restoreToCount(savedSize);
     }
+
+    public static java.util.List create(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return rootField(name, type, conditions, arguments, selections);
+    }
 }

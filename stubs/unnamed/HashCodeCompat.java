@@ -25,6 +25,11 @@ public class HashCodeCompat {
         return sb.append(value).append(tail).toString();
     }
 
+    /** A data class's toString tail: the last boolean field and the closing text. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String tail) {
+        return appendAndFinish(sb, value, tail);
+    }
+
     public static int appendBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

@@ -82,4 +82,22 @@ class DataRepository(
         val data = json as SupportTicketsData
         return data.supportTickets.map { AppUtils.toOrderDomain(it.details) }.sortedWith(ListComparator(16))
     }
+
+    /** Adds the member's reply to a ticket; a closed ticket is refused by the service (ErrorInfo). */
+    suspend fun replyToTicket(ticketId: String, body: String): SupportTicketSummary {
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, TicketReplyMutation(ticketId, body))) as SubmitRequestData
+        return AppUtils.toOrderDomain(data.result.details)
+    }
+
+    /** Asks for the ticket to be escalated with the member's reason. */
+    suspend fun escalateTicket(ticketId: String, reason: String): SupportTicketSummary {
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, RequestSupportEscalationMutation(ticketId, reason))) as SubmitRequestData
+        return AppUtils.toOrderDomain(data.result.details)
+    }
+
+    /** Closes the ticket. */
+    suspend fun closeTicket(ticketId: String): SupportTicketSummary {
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, TicketCloseMutation(ticketId))) as SubmitRequestData
+        return AppUtils.toOrderDomain(data.result.details)
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public abstract class Defaults {
     public static final ParameterSource defaultMode = ParameterSource.DEFAULT;
+
+    public static java.util.List listOf(String only) {
+        return Lists.listOfOne(only);
+    }
 }

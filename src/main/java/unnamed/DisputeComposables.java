@@ -108,7 +108,7 @@ public abstract class DisputeComposables {
         }
     }
 
-    public static final void DisputesScreen(Callback onBack, ValueAction onOpenDetail, ActionHandler onAddDispute, DisputeDetailsState viewModel, UiComposer composer, int changed) {
+    public static final void DisputesScreen(Callback onBack, ValueAction onOpenDetail, Action onAddDispute, DisputeDetailsState viewModel, UiComposer composer, int changed) {
         composer.startGroup(-340294771);
         int flags;
         if ((changed & 6) == 0) {

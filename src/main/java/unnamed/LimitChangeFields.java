@@ -41,4 +41,7 @@ public abstract class LimitChangeFields {
                 statusLabel, fromApp, requestedAt,
                 new ff0("decisionNotes", new jf0(stringType), empty, empty, empty)});
     }
+
+    /** root under the name the salary overview's selections use (declared after the static block that sets root). */
+    public static final List selections = root;
 }

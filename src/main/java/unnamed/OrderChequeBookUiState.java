@@ -63,6 +63,11 @@ public final class OrderChequeBookUiState {
         return new OrderChequeBookUiState(newSetup, newLoading, newLoadError, newAccount, newLeaves, newBranch, newError, newSubmitting, ordered);
     }
 
+    /** The name StateUpdateLambda calls copy$default by. */
+    public static OrderChequeBookUiState copy(OrderChequeBookUiState state, ChequeSetup setup, boolean loading, ErrorInfo loadError, Integer account, Integer leaves, Integer branch, ErrorMessage error, boolean submitting, ChequeOrder ordered, int mask) {
+        return copy$default(state, setup, loading, loadError, account, leaves, branch, error, submitting, ordered, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * FeatureRouter's name (ordinal 9 with an argument, UiHelpersKt.SpendsDetailScreen) for one
- * ticket's view model: most likely SupportTicketViewModel (ActionRunner cases 0-2: reply, escalate,
- * close). Left for the support part; members follow from the callers.
+ * ticket's view model: SupportTicketViewModel (ActionRunner cases 0-2: reply, escalate, close),
+ * reached through TicketViewModel, the name its screen (ComposeScreen) casts to.
  */
-public class SpendsDetailViewModel extends BaseViewModel {
+public class SpendsDetailViewModel extends TicketViewModel {
+    public SpendsDetailViewModel(DataRepository repository, String ticketId) {
+        super(repository, ticketId);
+    }
 }

@@ -1205,4 +1205,9 @@ public abstract class ThemeHelpers {
     public abstract void setNextWaiter(Waiter waiter, Waiter next);
 
     public abstract void setWaiterThread(Waiter waiter, Thread thread);
+
+    /** The same for a writer held under its JsonWriter name (every writer here is a JsonOutput). */
+    public static final void writeJsonValue(JsonWriter writer, Object value) {
+        writeJsonValue((JsonOutput) writer, value);
+    }
 }

@@ -121,6 +121,18 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("rz2", ToggleItemViewModel.class, c -> new ToggleItemViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("j64", SelectionState.class, c -> new SelectionState((wj) c.singletonComponent.graphClientProvider.get()));
         bind("zk3", Feature54ViewModel.class, c -> new Feature54ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        // Loans and cards view models FeatureRouter asks for by class (ordinal 15 LoanDetailViewModel,
+        // ordinal 11 CardLimitsViewModel) and the repay screen's RepayViewModel. Their keys cannot be
+        // read from the code; all three are guesses among unclaimed keys where their packages would
+        // sort: feature.cards between auth (ay) and dashboard (fy0) takes g00; feature.loans after
+        // the dashboard (yz0) takes lb1 (loan detail) and u22 (repay, sorting after it). The factory
+        // finds a binding by its class anyway; move the keys if evidence turns up.
+        bind("g00", CardLimitsViewModel.class, c -> new CardLimitsViewModel(
+                (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("lb1", LoanDetailViewModel.class, c -> new LoanDetailViewModel(
+                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
+        bind("u22", RepayViewModel.class, c -> new RepayViewModel(
+                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
     }
 
     public static BoundModel boundModel(String key) {

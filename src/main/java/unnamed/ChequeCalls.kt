@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The cheque services' calls on the member repository (MemberApiRepository's client): the cheque
+ * setup, ordering a cheque book and stopping cheques. Kept beside the repository so that it does not
+ * hang on the cheque types; a failure comes back as the app's ErrorInfo, as the repository's own.
+ */
+private suspend fun MemberApiRepository.sendCheque(operation: GraphQLOperation<*>): Any? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+
+/** The member's accounts, cheque settings, collection branches, cheque-book requests and stop payments. */
+suspend fun MemberApiRepository.fetchChequeSetup(): ChequeSetup = sendCheque(ChequeSetupQuery()) as ChequeSetup
+
+/** Orders a cheque book of [leaves] leaves on an account, to collect at a branch (RequestChequeBook). */
+suspend fun MemberApiRepository.requestChequeBook(accountId: String, leaves: Int, collectionBranch: String): ChequeBookFields =
+    sendCheque(ChequeBookOrderMutation(accountId, leaves, collectionBranch)) as ChequeBookFields
+
+/** Stops the cheques [firstSerial]..[lastSerial] on an account (PlaceStopPayment); amount and payee may be left out. */
+suspend fun MemberApiRepository.placeStopPayment(
+    accountId: String, firstSerial: String, lastSerial: String, reason: String, amount: MoneyInput?, payee: String,
+): StopPayment = sendCheque(StopPaymentPlaceMutation(accountId, firstSerial, lastSerial, reason, amount, payee, "")) as StopPayment

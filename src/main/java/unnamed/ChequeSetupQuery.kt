@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Everything the cheque screens start from (ChequeSetup): the member's accounts, the SACCO's cheque
+ * settings, the branches a book may be collected from (the member's home branch marked), the
+ * member's cheque-book requests and stop payments.
+ */
+class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCUMENT), Query<ChequeSetup> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): ChequeSetup {
+        val accounts = data.objects("accounts").map {
+            AccountsData.Account(it.str("id"), it.str("name"), it.str("number"), it.str("type"), it.money("balance"))
+        }
+        val s = data.obj("chequeSettings")
+        val books = ArrayList<Any>(
+            if (s.has("books")) s.objects("books").map { ChequeBookOption(it.int("leaves"), it.money("fee")) } else emptyList(),
+        )
+        val settings = ChequeSettings(
+            books, s.has("booksOnline") && s.bool("booksOnline"), s.moneyOrNull("stopFee"),
+            if (s.has("stopMonths")) s.int("stopMonths") else 0, if (s.has("maxStopRun")) s.int("maxStopRun") else 0,
+            s.has("depositsOnline") && s.bool("depositsOnline"), if (s.has("clearingDays")) s.int("clearingDays") else 0,
+        )
+        val home = data.obj("memberProfile").strOrNull("branchCode")
+        val branches = data.objects("branches").map { CollectionBranch(it.str("code"), it.str("name"), it.str("code") == home) }
+        val requests = data.objects("chequeBooks").map {
+            ChequeBookFields(
+                it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.int("leaves"),
+                it.str("collectionBranch"), it.str("collectionBranchName"), it.str("state"), it.str("firstSerial"),
+                it.str("lastSerial"), it.instant("requestedAt"),
+            )
+        }
+        val stops = data.objects("stopPayments").map {
+            ChequeStop(
+                it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.str("firstSerial"),
+                it.str("lastSerial"), it.moneyOrNull("amount"), it.strOrNull("payee"), it.str("reason"), it.str("state"),
+                it.instant("placedAt"), it.dateOrNull("expiresOn"),
+            )
+        }
+        return ChequeSetup(accounts, ChequeList(settings, branches, requests, stops))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query ChequeSetup { accounts: savingsAccounts { id name: productName number: accountNumber type: productType balance { minorUnits currency } } " +
+            "chequeSettings { books { leaves fee { minorUnits currency } } booksOnline stopFee { minorUnits currency } stopMonths maxStopRun depositsOnline clearingDays } " +
+            "memberProfile { branchCode } branches { code name } " +
+            "chequeBooks { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } " +
+            "stopPayments { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } }"
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The member's disputes list (Feature 63 without an argument, /payments/disputes): the member's
+ * disputes from the myDisputes query (DataRepository.fetchNetworkOnly), loaded when the screen is
+ * first shown (DisputeComposables.DisputesScreen's LaunchOnce) and again on refresh. DisputesScreen
+ * names the view model by this type; FeatureRouter's DisputesViewModel extends it.
+ */
+open class DisputeDetailsState(@JvmField val repository: DataRepository) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    @JvmField
+    val state = MutableStateFlow(DisputesUiState(emptyList<DisputeItem>(), false, null))
+
+    @JvmField
+    val uiState: StateFlow<DisputesUiState> = state
+
+    /** Loads the disputes; a second call while one load runs does nothing. */
+    fun load() {
+        if (state.value.loading) return
+        state.update { DisputesUiState.copy(it, null, true, null, 1) }
+        scope.launch {
+            try {
+                val disputes = repository.fetchNetworkOnly()
+                state.update { DisputesUiState(disputes, false, null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                // The disputes already shown stay; the error is shown over them.
+                state.update { DisputesUiState.copy(it, null, false, e, 1) }
+            }
+        }
+    }
+
+    fun refresh() = load()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Asks for a support ticket to be escalated, with the member's reason (DataRepository.escalateTicket;
+ * the RequestSupportEscalationSelections field). The server answers with the ticket's fields.
+ */
+class RequestSupportEscalationMutation(val ticketId: String, val reason: String) :
+    MapOperation<SubmitRequestData>("RequestSupportEscalation", OPERATION_DOCUMENT), Mutation<SubmitRequestData> {
+    override fun variableMap(): Map<String, Any?> = mapOf("ticketId" to ticketId, "reason" to reason)
+
+    override fun parse(data: MapData): SubmitRequestData = SubmitRequestData(TicketInfoAdapter.read(data.obj("result")))
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation RequestSupportEscalation(\$ticketId: ID!, \$reason: String!) { result: requestSupportEscalation(ticketId: \$ticketId, reason: \$reason) { __typename ...SupportTicketFields } }  fragment SupportTicketFields on SupportTicket { id reference subject status category createdAt lastUpdateAt dueBy resolvedAt overdue isComplaint escalated escalationRequestedAt canEscalate }";
+    }
+}

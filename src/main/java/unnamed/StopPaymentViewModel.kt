@@ -1,0 +1,113 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Stop a cheque (STOP_CHEQUE, FeatureRouter ordinal 49, held as EvidenceHolder): loads the member's
+ * accounts and the cheque settings, checks the form (a first cheque number, a last one not below it
+ * and within the longest run the SACCO stops at once, a reason, an amount above zero if given) and
+ * sends PlaceStopPayment. The server's refusal comes back as the form's submit error.
+ */
+open class StopPaymentViewModel(private val repository: MemberApiRepository) : BaseViewModel() {
+
+    private val scope = modelScope(this)
+
+    @JvmField
+    val state: MutableStateRef = StateFactory.create(
+        EvidenceState(null, true, null, null, "", "", null, "", "", null, null, false, null, null, false, null),
+    )
+
+    init {
+        load()
+    }
+
+    private fun change(block: (EvidenceState) -> EvidenceState) = state.update { block(it as EvidenceState) }
+
+    fun load() {
+        change { EvidenceState.copy(it, null, true, null, null, null, null, null, null, null, null, null, false, null, null, false, null, ALL - 2 - 4) }
+        scope.launch {
+            try {
+                val setup = repository.fetchChequeSetup()
+                change {
+                    EvidenceState.copy(it, setup, false, null, if (setup.accounts.isEmpty()) null else 0, null, null, null, null, null,
+                        null, null, false, null, null, false, null, ALL - 1 - 2 - 4 - 8)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                change { EvidenceState.copy(it, null, false, e, null, null, null, null, null, null, null, null, false, null, null, false, null, ALL - 2 - 4) }
+            }
+        }
+    }
+
+    fun setAccount(index: Int) = change { EvidenceState.copy(it, null, false, null, index, null, null, null, null, null, null, null, false, null, null, false, null, 56823) }
+
+    fun setFirst(text: String) = change { EvidenceState.copy(it, null, false, null, null, digits(text), null, null, null, null, null, null, false, null, null, false, null, 56815) }
+
+    fun setLast(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, digits(text), null, null, null, null, null, false, null, null, false, null, 56287) }
+
+    fun setReason(index: Int) = change { EvidenceState.copy(it, null, false, null, null, null, null, index, null, null, null, null, false, null, null, false, null, 55231) }
+
+    fun setAmount(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, null, null, text, null, null, null, false, null, null, false, null, 53119) }
+
+    fun setPayee(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, text, null, null, false, null, null, false, null, 57087) }
+
+    /** Checks the form and sends the stop; does nothing before the setup is loaded or while one is on its way. */
+    fun submit() {
+        val form = state.value as EvidenceState
+        val setup = form.setup ?: return
+        val account = form.account() ?: return
+        if (form.submitting) return
+        val settings = setup.cheques.settings
+        val first = form.first.trim()
+        val last = form.last.trim().ifEmpty { first }
+        val firstError = if (first.isEmpty()) ErrorMessage("Enter the first cheque number.") else null
+        val lastError = when {
+            firstError != null -> null
+            last.toLong() < first.toLong() -> ErrorMessage("The last cheque number cannot be below the first.")
+            settings.maxStopRun > 0 && last.toLong() - first.toLong() + 1 > settings.maxStopRun ->
+                ErrorMessage("Stop at most ${settings.maxStopRun} cheques at a time.")
+            else -> null
+        }
+        val reason = form.reason?.let { StopReasons.ALL.getOrNull(it) }
+        val amountText = form.amount.trim().replace(",", "")
+        val amount = amountText.toBigDecimalOrNull()
+        val amountError = when {
+            amountText.isEmpty() -> null
+            amount == null || amount.signum() <= 0 -> ErrorMessage("Enter an amount above zero, or leave it empty.")
+            else -> null
+        }
+        if (firstError != null || lastError != null || reason == null || amountError != null) {
+            change {
+                EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, firstError, lastError, reason == null,
+                    amountError, null, false, null, ALL - 512 - 1024 - 2048 - 4096 - 8192)
+            }
+            return
+        }
+        val money = amount?.let { MoneyInput(it.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toLong(), account.balance.currencyCode) }
+        change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, null, true, null, ALL - 8192 - 16384) }
+        scope.launch {
+            try {
+                val stop = repository.placeStopPayment(account.id, first, last, reason, money, form.payee.trim())
+                change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, stop, ALL - 16384 - 32768) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                change {
+                    EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null,
+                        ErrorMessage(e.message ?: e.toString()), false, null, ALL - 8192 - 16384)
+                }
+            }
+        }
+    }
+
+    private companion object {
+        /** Every field kept. */
+        const val ALL = 0xffff
+
+        /** The digits of what was typed, at most ten (the server's longest cheque number). */
+        fun digits(text: String): String = text.filter { it.isDigit() }.take(10)
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.launch
+
+/**
+ * One support ticket's thread (TicketViewModel, SupportTicketViewModel, SpendsDetailViewModel): loads
+ * the ticket with its messages, replies, asks for an escalation with a reason, and closes it. The
+ * reply and the reason are checked (blank text is refused with a field message) before anything is
+ * sent; one action runs at a time (busy names it). After an action the thread is reloaded and the
+ * action's message shown; a refusal from the service (a closed ticket, an escalation not yet
+ * allowed) leaves the thread and shows the service's message.
+ */
+open class SupportTicketViewModel(
+    @JvmField val repository: DataRepository,
+    @JvmField val ticketId: String,
+) : BaseViewModel() {
+    @JvmField
+    val uiState: aq4 = aq4.of(TicketUiState(null, true, null, false, "", null, false, "", null, null, null))
+
+    /** ActionRunner's name for the same state holder. */
+    @JvmField
+    val state: aq4 = uiState
+
+    val current: TicketUiState get() = uiState.value as TicketUiState
+
+    init {
+        load()
+    }
+
+    /** Loads the thread; a ticket the member does not have shows as missing. */
+    fun load() {
+        update { copy(it, loading = it.thread == null, error = null) }
+        DividerLine.scopeOf(this).launch {
+            try {
+                val thread = repository.fetchSummary(ticketId)
+                update { copy(it, thread = thread, loading = false, error = null, missing = thread == null) }
+            } catch (e: ErrorInfo) {
+                update { copy(it, loading = false, error = e) }
+            } catch (e: ApolloException) {
+                // No such ticket for this member.
+                update { copy(it, loading = false, missing = true) }
+            }
+        }
+    }
+
+    fun setReply(text: String) = update { copy(it, reply = text, replyError = null) }
+
+    fun setReason(text: String) = update { copy(it, reason = text, reasonError = null) }
+
+    /** Opens or hides the escalation reason field. */
+    fun setEscalating(open: Boolean) = update { copy(it, escalating = open, reasonError = null) }
+
+    /** Sends the trimmed reply; blank text is refused. */
+    fun send() {
+        val reply = current.reply.trim()
+        if (reply.isEmpty()) {
+            update { copy(it, replyError = ErrorMessage(R.string.support_reply_missing, emptyList<Any>())) }
+            return
+        }
+        launchAction("reply", R.string.support_reply_sent) {
+            repository.replyToTicket(ticketId, reply)
+            update { copy(it, reply = "") }
+        }
+    }
+
+    /** Asks for an escalation with the trimmed reason; a blank reason is refused. */
+    fun escalate() {
+        val reason = current.reason.trim()
+        if (reason.isEmpty()) {
+            update { copy(it, reasonError = ErrorMessage(R.string.support_escalate_reason_missing, emptyList<Any>())) }
+            return
+        }
+        launchAction("escalate", R.string.support_escalated) {
+            repository.escalateTicket(ticketId, reason)
+            update { copy(it, escalating = false, reason = "") }
+        }
+    }
+
+    fun close() = launchAction("close", R.string.support_closed_done) { repository.closeTicket(ticketId) }
+
+    /** The shown message has been seen. */
+    fun messageShown() = update { copy(it, message = null) }
+
+    /** Runs one action unless another is running, then reloads the thread and shows messageRes. */
+    fun launchAction(name: String, messageRes: Int, action: suspend () -> kotlin.Unit) {
+        if (current.busy != null) return
+        update { copy(it, busy = name, message = null) }
+        DividerLine.scopeOf(this).launch {
+            try {
+                action()
+                val thread = repository.fetchSummary(ticketId)
+                update { copy(it, thread = thread ?: it.thread, busy = null, message = ErrorMessage(messageRes, emptyList<Any>())) }
+            } catch (e: ErrorInfo) {
+                val message = e.messageText?.let { ErrorMessage(it) } ?: ErrorMessage(R.string.common_error, emptyList<Any>())
+                update { copy(it, busy = null, message = message) }
+            } catch (e: ApolloException) {
+                // A refusal in the response's errors (a closed ticket, an escalation not yet allowed).
+                val message = e.message?.let { ErrorMessage(it) } ?: ErrorMessage(R.string.common_error, emptyList<Any>())
+                update { copy(it, busy = null, message = message) }
+            }
+        }
+    }
+
+    private fun update(change: (TicketUiState) -> TicketUiState) {
+        while (true) {
+            val before = uiState.value
+            if (uiState.h(before, change(before as TicketUiState))) return
+        }
+    }
+
+    private fun copy(
+        s: TicketUiState,
+        thread: TicketThread? = s.thread,
+        loading: Boolean = s.loading,
+        error: ErrorInfo? = s.error,
+        missing: Boolean = s.missing,
+        reply: String = s.reply,
+        replyError: ErrorMessage? = s.replyError,
+        escalating: Boolean = s.escalating,
+        reason: String = s.reason,
+        reasonError: ErrorMessage? = s.reasonError,
+        busy: String? = s.busy,
+        message: ErrorMessage? = s.message,
+    ) = TicketUiState(thread, loading, error, missing, reply, replyError, escalating, reason, reasonError, busy, message)
+}

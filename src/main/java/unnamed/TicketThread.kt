@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * TicketUiState's name for a ticket's thread: the ticket and its messages in the server's order.
+ * SupportTicketDetail (DataRepository.fetchSummary) is the thread.
+ */
+interface TicketThread {
+    val ticket: Any
+    val messages: List<SupportMessage>
+}
