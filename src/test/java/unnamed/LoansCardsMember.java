@@ -15,12 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import server.GraphQlServer;
 
 /**
- * Test help for the loans and cards jobs: the GraphQL stand-in on this machine, and the app's
- * client signed in (AuthRepository) as a seeded member.
+ * Test help for the jobs: the GraphQL stand-in on this machine, and the app's client signed in
+ * (AuthRepository: password, then the code the stand-in sends) as a seeded member.
  */
-final class LoansCardsMember implements AutoCloseable {
-    final GraphQlServer server;
+class LoansCardsMember implements AutoCloseable {
+    GraphQlServer server;
     final wj client;
+    final SessionState session = new SessionState();
     final a33 http;
     private final List<String> outbox = new ArrayList<>();
 
@@ -28,7 +29,6 @@ final class LoansCardsMember implements AutoCloseable {
         server = GraphQlServer.start(Path.of("stubs/server"), 0);
         server.store.outbox = outbox::add;
         System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        SessionState session = new SessionState();
         SessionHandler cookies = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
         z23 okBuilder = new z23();
         okBuilder.k = cookies;
@@ -61,9 +61,17 @@ final class LoansCardsMember implements AutoCloseable {
         return outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
     }
 
+    /** Stops the stand-in (a test may do so early to see the app offline). */
+    void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
     @Override
     public void close() {
         System.clearProperty(EndpointSetting.PROPERTY);
-        server.stop();
+        stopServer();
     }
 }
