@@ -30,4 +30,9 @@ public class AppUiHelpers {
     public static <D> D sendRequest(ApiClient<D> call) {
         return call.awaitData();
     }
+
+    /** A DisposableEffect's onDispose for a started task: cancels it (a finished task ignores cancel). */
+    public static void cancelIfNotCompleted(CancellableTask task) {
+        task.cancel();
+    }
 }

@@ -12,9 +12,9 @@ public final class ComposeHelpers {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
-    /** rememberSaveable(inputs, saver, init): the saver is not needed for the in-memory saved values. */
+    /** rememberSaveable(inputs, saver, init): saver turns the value into what the saved state holds and back. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return Effects.rememberSaveable(inputs, init, composer);
+        return Effects.rememberSaveable(inputs, saver, init, composer);
     }
 
     /** Updater.set(setter, composer, value). */

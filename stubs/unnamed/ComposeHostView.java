@@ -22,6 +22,8 @@ public class ComposeHostView extends FrameLayout {
     private Object content;
     private Object parentCompositionContext;
     private final HashMap<String, Object> savedValues = new HashMap<>();
+    /** The saveable-state registry fed from the activity's saved state (LocalSaveableStateRegistry). */
+    private DisposableSaveableStateRegistry saveableRegistry;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -51,6 +53,9 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         if (composition == null || composition.isDisposed()) {
+            if (saveableRegistry == null) {
+                saveableRegistry = DisposableSaveableStateRegistry.create(this);
+            }
             composition = new Composition(root, rootLocals(), savedValues);
         }
         composition.setContent(content);
@@ -64,7 +69,8 @@ public class ComposeHostView extends FrameLayout {
                 AndroidLocals.LOCAL_CONTEXT.provides(context),
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.LOCAL_CONFIGURATION.provides(context.getResources().getConfiguration()),
-                AndroidLocals.LOCAL_LIFECYCLE_OWNER.provides(findActivity(context)));
+                AndroidLocals.LOCAL_LIFECYCLE_OWNER.provides(findActivity(context)),
+                f44.a.provides(saveableRegistry));
     }
 
     static Activity findActivity(Context context) {
@@ -94,6 +100,10 @@ public class ComposeHostView extends FrameLayout {
         if (composition != null) {
             composition.dispose();
             composition = null;
+        }
+        if (saveableRegistry != null) {
+            saveableRegistry.dispose();
+            saveableRegistry = null;
         }
         root.removeAll();
     }

@@ -18,6 +18,10 @@ public final class DividerLine {
         return ModelScopeCloser.of(viewModel);
     }
 
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(BaseViewModel viewModel) {
+        return ModelScopeCloser.of(viewModel);
+    }
+
     // Another original under this name: the sign-in steps AuthScreens hands to AuthScaffold (the
     // app's AuthStage).
     public static final AuthStage SIGN_IN = AuthStage.SIGN_IN;

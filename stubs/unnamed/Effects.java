@@ -145,23 +145,57 @@ public final class Effects {
 
     /**
      * rememberSaveable(inputs) { init() }: remembered like remember, and also kept in the
-     * composition's saved values under this point's key, so a new composition sharing them (an
-     * activity re-created from saved state) starts from the saved value.
+     * composition's saved values under this point's key, so a new composition sharing them starts
+     * from the saved value; where the host provides a saveable-state registry (f44.a, fed from the
+     * activity's saved state) the value is taken from what it restored and registered with it, so
+     * it survives the activity being re-created.
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer c) {
+        return rememberSaveable(inputs, null, init, c);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }: saver (an x44; null for autoSaver) turns the value into what the registry saves and back. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer c) {
         String key = c.saveableKey();
+        Object local = c.consume(f44.a);
+        d44 registry = local instanceof d44 ? (d44) local : null;
+        x44 valueSaver = saver instanceof x44 ? (x44) saver : kx1.D;
         boolean changed = false;
         for (Object k : inputs) changed |= c.changed(k);
         Object v = c.rememberedValue();
+        java.util.HashMap<String, Object> saved = c.getComposition().savedValues;
+        SaveableHolder holder;
         if (changed || v == EmptyMarker.INSTANCE) {
-            java.util.HashMap<String, Object> saved = c.getComposition().savedValues;
-            Object restored = changed ? null : saved.get(key);
+            Object restored = null;
+            if (!changed) {
+                Object fromRegistry = registry == null ? null : registry.f(key);
+                restored = fromRegistry != null ? valueSaver.f(fromRegistry) : saved.get(key);
+            }
             Object value = restored != null ? restored : FunctionCalls.call(init);
-            saved.put(key, value);
-            v = value;
-            c.updateRememberedValue(v);
+            holder = new SaveableHolder(valueSaver, key, value, inputs);
+            c.updateRememberedValue(holder);
+        } else {
+            holder = (SaveableHolder) v;
         }
-        return v;
+        holder.update(valueSaver, registry, key, holder.k, inputs);
+        saved.put(key, holder.k);
+        return holder.k;
+    }
+
+    /** What rememberSaveable remembers: the value, registered with the registry while remembered. */
+    static final class SaveableHolder extends z34 implements RememberObserver {
+        SaveableHolder(x44 saver, String key, Object value, Object[] inputs) {
+            super(saver, null, key, value, inputs);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (i != null) i.c(j, this);
+        }
     }
 
     // ------------------------------------------------------------ flows

@@ -36,4 +36,9 @@ public abstract class ErrorHelpers {
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+
+    /** Kotlin's first() on an empty sequence: NoSuchElementException with the message. */
+    public static void raise(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

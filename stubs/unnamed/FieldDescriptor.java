@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for compose-runtime's Saver (listSaver(save, restore)) under the name FieldDescriptor:
+ * Stands in for compose-runtime's Saver (listSaver(save, restore)) under the name FieldDescriptor (and x44):
  * save turns a value into a list of saveable parts, restore rebuilds it. The kind argument is the
  * shrunk lambda id and is kept for the record.
  */
-public class FieldDescriptor {
+public class FieldDescriptor implements x44 {
     public final int kind;
     public final Object save;
     public final Object restore;
@@ -23,4 +23,12 @@ public class FieldDescriptor {
     public Object restore(Object saved) {
         return FunctionCalls.call(restore, saved);
     }
+
+    /** save under the Saver's shrunk name (x44); no saver scope is needed by these savers. */
+    @Override
+    public Object e(Object value) { return save(null, value); }
+
+    /** restore under the Saver's shrunk name (x44). */
+    @Override
+    public Object f(Object saved) { return restore(saved); }
 }

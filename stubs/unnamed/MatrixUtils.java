@@ -72,4 +72,9 @@ public final class MatrixUtils {
             default: return null;
         }
     }
+
+    /** CompositionLocalMap.read(key) (currentCompositionLocalMap's value of a local, or its default). */
+    public static Object resolve(ParameterSource source, ProviderKey key) {
+        return ((CompositionLocalMap) source).get(key);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements ProviderKey {
     private final Object defaultFactory;
     public final boolean isStatic;
     private Object defaultValue;

@@ -6,7 +6,7 @@ package unnamed;
  * in its extensions), the message to show, the correlation id sent with the request, and, from the
  * error's extensions, the assurance level a step-up needs and the input field at fault.
  */
-public class ErrorInfo extends RuntimeException {
+public class ErrorInfo extends ApiException {
     /** Compose's stability marker ($stable) for this class, read by the UI states that hold one. */
     public static final int stable = 0;
     /** The same marker under the name TransactionDetailUiState reads. */
@@ -20,7 +20,7 @@ public class ErrorInfo extends RuntimeException {
     public final String detail;
 
     public ErrorInfo(String code, String messageText, String correlationId, Integer requiredAssurance, String fieldKey) {
-        super(messageText);
+        super(messageText, null);
         this.code = code;
         this.messageText = messageText;
         this.correlationId = correlationId;

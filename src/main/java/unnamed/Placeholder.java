@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * There is no readResolve, so deserializing yields a new object rather than INSTANCE.
  */
-public final class Placeholder implements Serializable {
+public final class Placeholder extends Token implements Serializable {
     public static final Placeholder INSTANCE = new Placeholder();
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -63,12 +64,12 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
         val settings = setup.cheques.settings
         val first = form.first.trim()
         val last = form.last.trim().ifEmpty { first }
-        val firstError = if (first.isEmpty()) ErrorMessage("Enter the first cheque number.") else null
+        val firstError = if (first.isEmpty()) ErrorMessage(R.string.stop_first_required, null) else null
         val lastError = when {
             firstError != null -> null
-            last.toLong() < first.toLong() -> ErrorMessage("The last cheque number cannot be below the first.")
+            last.toLong() < first.toLong() -> ErrorMessage(R.string.stop_last_below_first, null)
             settings.maxStopRun > 0 && last.toLong() - first.toLong() + 1 > settings.maxStopRun ->
-                ErrorMessage("Stop at most ${settings.maxStopRun} cheques at a time.")
+                ErrorMessage(R.string.stop_run_too_long, listOf(settings.maxStopRun))
             else -> null
         }
         val reason = form.reason?.let { StopReasons.ALL.getOrNull(it) }
@@ -76,7 +77,7 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
         val amount = amountText.toBigDecimalOrNull()
         val amountError = when {
             amountText.isEmpty() -> null
-            amount == null || amount.signum() <= 0 -> ErrorMessage("Enter an amount above zero, or leave it empty.")
+            amount == null || amount.signum() <= 0 -> ErrorMessage(R.string.stop_amount_invalid, null)
             else -> null
         }
         if (firstError != null || lastError != null || reason == null || amountError != null) {

@@ -38,6 +38,6 @@ public final class TransactionViewModel extends BaseViewModel {
                 break;
             }
         }
-        CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, new MultiStateCoroutine(this, str, null, 5), 3);
+        CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, TransactionLoad.block(this, str), 3);
     }
 }
