@@ -119,8 +119,8 @@ public final class Downloads {
             GraphQlServer.respond(exchange, 200, "application/pdf", pdf(List.of("Agenda: " + meeting.get("kind") + " " + meeting.get("startsAt"), String.valueOf(meeting.get("agendaSummary")))));
             return;
         }
-        for (String list : new String[] {"membershipDocuments", "myDataRequests", "certificateRequests"}) {
-            Map<String, Object> item = Store.findOrNull(Store.list(member, list), "downloadPath", path);
+        for (String list : new String[] {"membershipDocuments", "myDataRequests", "certificateRequests", "vaultDocuments"}) {
+            Map<String, Object> item = Store.findOrNull(Store.list(member, list), list.equals("vaultDocuments") ? "previewPath" : "downloadPath", path);
             if (item == null) {
                 continue;
             }

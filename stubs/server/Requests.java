@@ -336,7 +336,7 @@ public final class Requests {
         w.mutation("uploadVaultDocument", (member, env) -> {
             byte[] content;
             try {
-                content = java.util.Base64.getDecoder().decode(String.valueOf(env.getArgument("file")));
+                content = java.util.Base64.getDecoder().decode(String.valueOf((Object) env.getArgument("file")));
             } catch (IllegalArgumentException e) {
                 throw ApiError.invalid("file", "The file could not be read.");
             }
@@ -350,6 +350,14 @@ public final class Requests {
                 "reviewedAt", null, "sizeBytes", content.length, "renewal", false, "renewable", expiresOn != null,
                 "needsExpiry", expiresOn != null, "section", "UPLOADED", "reference", null, "replacedAt", null);
             d.put("previewPath", "/files/vault/" + d.get("id"));
+            // The new copy replaces the member's current document of the same type.
+            for (Map<String, Object> old : Store.list(member, "vaultDocuments")) {
+                if (old.get("documentType").equals(d.get("documentType")) && old.get("replacedAt") == null) {
+                    old.put("status", "REPLACED");
+                    old.put("replacedAt", store.nowText());
+                    old.put("renewable", false);
+                }
+            }
             Store.list(member, "vaultDocuments").add(d);
             return d;
         });

@@ -18,6 +18,17 @@ public final class Salary {
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
+    /** The day the first active employer's remittance for month falls due (its payroll day), or null. */
+    static String dueOn(List<Map<String, Object>> employers, LocalDate month) {
+        for (Map<String, Object> e : employers) {
+            Object day = e.get("payrollDay");
+            if (day instanceof Number && !Boolean.FALSE.equals(e.get("active"))) {
+                return month.withDayOfMonth(Math.min(((Number) day).intValue(), month.lengthOfMonth())).toString();
+            }
+        }
+        return null;
+    }
+
     public static Map<String, Object> overview(Store store, Map<String, Object> member) {
         Map<String, Object> salary = Store.map(member, "salary");
         List<Map<String, Object>> employers = new ArrayList<>();
@@ -71,11 +82,31 @@ public final class Salary {
                 expected += Store.minor(d.get("amount"));
                 received += got;
             }
+            String status = received >= expected ? "RECEIVED" : received > 0 ? "SHORT" : back == 0 ? "AWAITED" : "MISSED";
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("period", period);
             m.put("expected", store.money(expected));
             m.put("received", store.money(received));
-            m.put("status", received >= expected ? "RECEIVED" : received > 0 ? "SHORT" : back == 0 ? "AWAITED" : "MISSED");
+            m.put("status", status);
+            // the app's SalaryMonth fields: the salary credited that month, the check-off due
+            // (deducted) and remitted (received), what is still to come or came over, and when the
+            // employer's remittance falls due (its payroll day that month)
+            long paid = 0;
+            for (Map<String, Object> c : credits) {
+                if (String.valueOf(c.get("valueDate")).startsWith(period)) {
+                    paid += Store.minor(c.get("amount"));
+                }
+            }
+            m.put("salary", store.money(paid));
+            m.put("deducted", store.money(expected));
+            m.put("pending", store.money(Math.max(0, expected - received)));
+            m.put("over", store.money(Math.max(0, received - expected)));
+            m.put("short", received < expected && !"AWAITED".equals(status));
+            m.put("category", status);
+            m.put("categoryLabel", label(status));
+            m.put("note", "SHORT".equals(status) ? String.format(java.util.Locale.ROOT, "Remitted short by %s %,.2f", store.currency(), (expected - received) / 100.0)
+                : "MISSED".equals(status) ? "No remittance received" : "");
+            m.put("dueOn", dueOn(Store.list(salary, "employers"), month));
             months.add(m);
         }
         long sum = 0;

@@ -1,9 +1,20 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Alignment (a 2-D BiasAlignment). BoxAlignment, BoxAlign and yu are thin aliases. */
-public class Alignment extends AlignmentValue {
+public class Alignment extends AlignmentValue implements ValueKey {
     public Alignment(String name, float horizontalBias, float verticalBias) {
         super(name, horizontalBias, verticalBias);
+    }
+
+    /** BiasAlignment.align: the offset of size in space, mirrored horizontally right to left. */
+    @Override
+    public long align(long size, long space, LayoutDirectionValue layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return (long) x << 32 | y & 0xffffffffL;
     }
 
     public static final yu TopStart = new yu("TopStart", -1f, -1f);

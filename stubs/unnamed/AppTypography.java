@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stands in for material3's Typography under the name AppTypography (the fifteen styles of m65, baseline sizes). */
 public class AppTypography extends m65 {
+    /**
+     * The two brand roles the form components read from ThemeColors.typography: title (the
+     * headline base they resize) and valueText (figures). The baseline takes titleLarge and
+     * titleMedium; the app's BrandTextStyles (r51) sets its own.
+     */
+    public r05 title = g;
+    public r05 valueText = h;
+
     public AppTypography() {
     }
 }

@@ -55,6 +55,9 @@ public final class AutofillDefaults {
     public static final wu startAlignment = Alignment.Start;
     public static final yu topCenter = Alignment.TopCenter;
     public static final yu topStart = Alignment.TopStart;
+    public static final yu topEnd = Alignment.TopEnd;
+    public static final yu bottomStart = Alignment.BottomStart;
+    public static final yu bottomEnd = Alignment.BottomEnd;
     public static final xu verticalCenter = Alignment.CenterVertically;
 
     /**

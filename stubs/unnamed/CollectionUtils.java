@@ -9,4 +9,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** listOf(vararg elements): a fixed-size list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
 }

@@ -13,6 +13,11 @@ public class CommonHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Appends each piece's text to the builder, in order (a data class's toString). */
+    public static void appendFields(StringBuilder builder, Object... pieces) {
+        StringHelpers.appendFields(builder, pieces);
+    }
+
     public static <T> java.util.List<T> listOf(T element) {
         return Lists.listOf(element);
     }

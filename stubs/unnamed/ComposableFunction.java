@@ -5,7 +5,7 @@ package unnamed;
  * ((Composer, Int) -> Unit) and of some suspend blocks.
  */
 @FunctionalInterface
-public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, OptionCallback {
     @Override
     Object invoke(Object p1, Object p2);
 }

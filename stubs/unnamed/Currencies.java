@@ -23,6 +23,10 @@ public final class Currencies {
         return currency.getDefaultFractionDigits();
     }
 
+    public int defaultFractionDigits() {
+        return fractionDigits();
+    }
+
     public int getFractionDigits() {
         return fractionDigits();
     }

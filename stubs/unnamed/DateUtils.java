@@ -137,4 +137,14 @@ public class DateUtils {
     public static java.time.LocalDate readLocalDate(JsonReader reader) {
         return java.time.LocalDate.parse(reader.nextString());
     }
+
+    // Another original under this name: remember { SnackbarHostState() } (DisputeComposables).
+    public static BoxMarker rememberHostState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new BoxMarker();
+            composer.updateRememberedValue(remembered);
+        }
+        return (BoxMarker) remembered;
+    }
 }

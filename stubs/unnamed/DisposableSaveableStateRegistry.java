@@ -73,8 +73,8 @@ public final class DisposableSaveableStateRegistry extends e44 {
 
     /** Whether a Bundle can hold value; a snapshot state can when the value it holds can. */
     static Object canBeSavedToBundle(Object value) {
-        if (value instanceof SnapshotMutableStateImpl) {
-            Object held = ((SnapshotMutableStateImpl) value).getValue();
+        if (value instanceof SnapshotMutableState) {
+            Object held = ((SnapshotMutableState) value).getValue();
             return held == null || Boolean.TRUE.equals(canBeSavedToBundle(held));
         }
         // lambdas are Serializable but can't really be saved

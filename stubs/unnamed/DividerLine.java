@@ -27,4 +27,15 @@ public final class DividerLine {
     public static final AuthStage SIGN_IN = AuthStage.SIGN_IN;
     public static final AuthStage CHOOSE_METHOD = AuthStage.CHOOSE_METHOD;
     public static final AuthStage ENTER_CODE = AuthStage.ENTER_CODE;
+
+    // compose-foundation's ScrollKt as FormComponents.dialogContent calls it (see Scrolling).
+    /** rememberScrollState(). */
+    public static SnapshotMutableStateImpl rememberListScroll(Composer composer) {
+        return Scrolling.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier3 scrollableModifier(Modifier m, Object state, boolean enabled) {
+        return Scrolling.verticalScroll(m, state, enabled);
+    }
 }

@@ -5,4 +5,9 @@ public class DpBox extends kz3 {
     public DpBox(float size) {
         super(size, size, size, size);
     }
+
+    /** RoundedCornerShape(percent) (50 is CircleShape). */
+    public DpBox(int percent) {
+        super(percent);
+    }
 }

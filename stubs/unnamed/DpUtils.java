@@ -5,6 +5,9 @@ public final class DpUtils {
     private DpUtils() {
     }
 
+    /** CircleShape (RoundedCornerShape(50%)) under the name Default. */
+    public static final DpBox Default = new DpBox(50);
+
     public static kz3 dp(float size) {
         return lz3.a(size);
     }

@@ -23,4 +23,9 @@ public class DrawUtils {
     public static KotlinLazyRef lazyOf(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /** compose-runtime's listSaver(save, restore) (see FieldDescriptor). */
+    public static FieldDescriptor createDescriptor(Object save, Object restore) {
+        return new FieldDescriptor(0, save, restore);
+    }
 }

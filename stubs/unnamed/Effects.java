@@ -198,6 +198,11 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key) { block() }: block is a suspend function of no arguments (it takes its continuation). */
+    public static void LaunchOnce(Object key, ValueAction block, Composer c, int changed) {
+        launchedEffect(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(continuation), c);
+    }
+
     // ------------------------------------------------------------ flows
 
     /** StateFlow.collectAsState(): a state following the flow while this point is composed. */

@@ -13,6 +13,11 @@ public class Formatter {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Appends two values, each followed by its label text (a data class's toString). */
+    public static void appendTwo(StringBuilder sb, Object first, String firstTail, Object second, String secondTail) {
+        sb.append(first).append(firstTail).append(second).append(secondTail);
+    }
+
     public static String appendAndBuild(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }

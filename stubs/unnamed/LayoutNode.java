@@ -125,6 +125,14 @@ public class LayoutNode implements NodeApplier {
         return semantics;
     }
 
+    /**
+     * invalidateSemantics() (shrunk G): a modifier node changed what it adds to the semantics (a
+     * toggle's checked state), so they are read from the modifier again when next asked for.
+     */
+    public void G() {
+        semantics = null;
+    }
+
     /** The node's semantics with those of its descendants merged in when it merges them (a button). */
     public SemanticsConfiguration collapsedSemantics() {
         SemanticsConfiguration own = getSemanticsConfiguration();

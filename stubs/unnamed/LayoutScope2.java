@@ -21,6 +21,11 @@ public abstract class LayoutScope2 {
     }
 
     /** Placeable.place at (x, y): no pixels, so nothing is recorded. */
+    /** Placeable.place(position) with the position packed (x high 32 bits, y low): as place(x, y). */
+    public static void place(LayoutScope2 scope, Object placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     public static void place(LayoutScope2 scope, Object placeable, int x, int y) {
         scope.prepareForPlacement(placeable);
     }

@@ -17,4 +17,6 @@ public final class NodeHelpers {
     public static final yu boxTopStart = Alignment.TopStart;
     public static final wu columnStart = Alignment.Start;
     public static final xu rowTop = Alignment.Top;
+    /** VisualTransformation.None (the text is shown as typed); see OutlinedTextFields. */
+    public static final NodeHelpers defaultInstance = new NodeHelpers();
 }

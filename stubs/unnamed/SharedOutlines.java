@@ -12,4 +12,14 @@ public final class SharedOutlines {
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** (acc + value) * factor, an int field folded in (value first, as MembershipPaper calls it). */
+    public static int mixInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** A builder holding a, b, c, d and e appended in order. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -9,4 +9,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** Modifier.weight(1f) in a Row (RowScope.weight): the base of the form chips and their spacers. */
+    public static Modifier3 spacer() {
+        return ModifierFactories.weight(ModifierCompanion.INSTANCE, 1.0F, true);
+    }
 }

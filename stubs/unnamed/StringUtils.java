@@ -5,6 +5,25 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** indexOf(other, startIndex, ignoreCase): where other first occurs from startIndex on, or -1. */
+    public static int I0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        String source = text.toString();
+        if (!ignoreCase) {
+            return source.indexOf(other, startIndex);
+        }
+        for (int i = Math.max(startIndex, 0); i + other.length() <= source.length(); i++) {
+            if (source.regionMatches(true, i, other, 0, other.length())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().trim();
+    }
+
     /** replace(old, new): every occurrence, case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);

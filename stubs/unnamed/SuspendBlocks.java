@@ -22,6 +22,13 @@ public final class SuspendBlocks {
                             KotlinContinuationRef.wrap((kotlin.coroutines.Continuation<?>) continuation))
                             .invokeSuspend(UnitObject.ONE);
         }
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            // A block that is also a one-argument function (ViewModelTask, also handed on as a
+            // suspend () -> Any?) counts as arity 1 to kotlin's function casts: wrap it so the
+            // builders see a two-argument function.
+            Function2 both = (Function2) block;
+            return (Function2<Object, Object, Object>) (receiver, continuation) -> both.invoke(receiver, continuation);
+        }
         return (Function2) block;
     }
 }

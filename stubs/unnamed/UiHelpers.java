@@ -42,4 +42,7 @@ public final class UiHelpers {
 
     /** Spacer(modifier). */
     public static void spacer(Modifier modifier, Composer composer, int changed) { UiWidgets.spacer(composer, modifier); }
+
+    /** Spacer(modifier) as a restartable composable: an empty node of the modifier's size. */
+    public static void content(Modifier3 modifier, Composer composer, int changed) { Spacers.spacer(composer, modifier); }
 }

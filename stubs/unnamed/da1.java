@@ -11,4 +11,9 @@ public final class da1 {
     public static Object T(NavBackStackEntry entry, Object routeClass) {
         return entry.toRoute(NavRoutes.toClass(routeClass));
     }
+
+    /** A material icon getter (Icons.Outlined.Info, a guess at which) for the open-account sheet's notes. */
+    public static ls1 x() {
+        return IconSets.icon("Outlined.Info");
+    }
 }

@@ -16,4 +16,9 @@ public final class hc3 {
     public static void x(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** A material icon getter (Icons.Outlined.Flag, a guess at which) for the open-account sheet's target savings card. */
+    public static ls1 M() {
+        return IconSets.icon("Outlined.Flag");
+    }
 }

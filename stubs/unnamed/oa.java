@@ -12,6 +12,11 @@ public final class oa {
         throw new JsonDataException("Field '" + name + "' is missing or null at path " + reader.getPath());
     }
 
+    /** clearAndSetSemantics(properties) (compose-ui; see ModifierFactories). */
+    public static Modifier3 j(Modifier modifier, di1 properties) {
+        return ModifierFactories.clearAndSetSemantics(modifier, properties);
+    }
+
     /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
     public static Modifier3 w(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);

@@ -1,8 +1,40 @@
-/* Stands in for the shrunk grab-bag oa1: x = collectIsFocusedAsState(interactionSource). Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag oa1: x = collectIsFocusedAsState(interactionSource), A = createCoroutineUnintercepted. Other members of this name belong to other parts. */
 package unnamed;
 
 public final class oa1 {
     private oa1() {}
+
+    /**
+     * createCoroutineUnintercepted(block, receiver, completion) (kotlin.coroutines.intrinsics): a
+     * continuation that, resumed, runs the suspend lambda block on receiver and finally resumes
+     * completion. A compiled lambda makes a fresh run of itself; any other function value is
+     * called when resumed, handing completion its result unless it suspended.
+     */
+    public static Continuation A(final Object receiver, final el0 completion, final hi1 block) {
+        if (block instanceof SuspendFrame) {
+            return ((SuspendFrame) block).newRun(receiver, completion);
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContextRef getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                Object value;
+                try {
+                    value = block.g(receiver, completion);
+                } catch (Throwable failure) {
+                    completion.resumeWith(new kotlin.Result.Failure(failure));
+                    return;
+                }
+                if (value != CoroutineSignals.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(value);
+                }
+            }
+        };
+    }
 
     /** collectIsFocusedAsState(source): the source's focus flag as state. */
     public static tu2 x(nt2 source, Composer composer, int changed) {

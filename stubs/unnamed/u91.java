@@ -25,4 +25,9 @@ public final class u91 {
     public static String D(String message, nt2 interactionSource, Composer composer, int changed) {
         return message;
     }
+
+    /** A material icon getter (Icons.Outlined.Group, a guess at which) for the open-account sheet's joint account card. */
+    public static ls1 o() {
+        return IconSets.icon("Outlined.Group");
+    }
 }

@@ -2,9 +2,17 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stand-in for kotlin.collections CollectionsKt under its shrunk name ud0 (the members called): R0 toSet. Hands on to kotlin-stdlib. */
+/** Stand-in for kotlin.collections CollectionsKt under its shrunk name ud0 (the members called): R0 toSet, G0 plus. Hands on to kotlin-stdlib. */
 public class ud0 {
     protected ud0() {
+    }
+
+    /** plus(element): a new list of the items followed by element. */
+    public static <T> java.util.ArrayList<T> G0(java.util.Collection<? extends T> items, T element) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     /** toSet(): the distinct elements in their first order. */

@@ -2,11 +2,25 @@ package unnamed;
 
 /**
  * Stands in for several compose-foundation modifier files under the shrunk name vb: PaddingKt
- * (E, C, A, B, D), BackgroundKt (i), ClickableKt (p) and ScrollKt (z). See ModifierFactories.
+ * (E, C, A, B, D), BackgroundKt (i), ClickableKt (p) and ScrollKt (z), and k, the loading overlay's content. See ModifierFactories.
  */
 public final class vb {
     private vb() {
     }
+
+    /**
+     * The loading overlay's content (ComposeUiHelpers.drawLoadingOverlay; a ComposableSingletons
+     * lambda filed under this name): an indeterminate circular progress indicator.
+     */
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1546371112, false, (ii1) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            UiWidgets.progress(c, -1.0F, null);
+        } else {
+            c.Q();
+        }
+        return k85.a;
+    });
 
     /** padding(start, top, end, bottom) with a mask of left-out sides. */
     public static Modifier3 E(Modifier m, float start, float top, float end, float bottom, int mask) {

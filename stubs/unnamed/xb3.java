@@ -9,4 +9,7 @@ public final class xb3 {
     public static long y() {
         return Thread.currentThread().getId();
     }
+
+    /** The cached Icons.Outlined.SentimentSatisfied (built once by its first user, AccountTypeOptions); another original under this shrunk name. */
+    public static ls1 d;
 }

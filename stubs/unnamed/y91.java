@@ -1,11 +1,34 @@
 package unnamed;
 
-/** Shrunk file name holding Apollo's fetchPolicy(call, policy) as D (other members belong to their own parts). */
+/** Shrunk file name holding Apollo's fetchPolicy(call, policy) as D and lifecycle-runtime-compose's LifecycleEventEffect as f (other members belong to their own parts). */
 public class y91 {
     protected y91() {
     }
 
     public static <D> ApiClient<D> D(ApiClient<D> call, FetchPolicy policy) {
         return call.D(policy);
+    }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent): while
+     * composed, calls the latest onEvent each time the owner's lifecycle (LocalLifecycleOwner's
+     * when lifecycleOwner is null) sends event.
+     */
+    public static void f(final LifecycleEvent event, Object lifecycleOwner, sh1 onEvent, Composer composer, int changed) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            throw new IllegalStateException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        final Object owner = lifecycleOwner != null ? lifecycleOwner : LocalLifecycleOwner.current(composer);
+        final SnapshotMutableStateImpl latest = Effects.rememberUpdatedState(onEvent, composer);
+        Effects.disposableEffect(owner, (di1) scope -> {
+            final LifecycleHandle lifecycle = ((LifecycleHolder) owner).getLifecycle();
+            final LifecycleEventListener observer = (source, sent) -> {
+                if (sent == event) {
+                    ((sh1) latest.getValue()).a();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return ((Effects.DisposableEffectScope) scope).onDispose((Runnable) () -> lifecycle.removeObserver(observer));
+        }, composer);
     }
 }

@@ -25,4 +25,9 @@ public class za {
     public static a03 X(Object node, int kind) {
         return new a03(node);
     }
+
+    /** requireLayoutNode() of a modifier node: the layout node it is attached to (see LayoutModifier2). */
+    public static LayoutNode Z(Object node) {
+        return ((LayoutModifier2) node).requireLayoutNode();
+    }
 }

@@ -18,4 +18,9 @@ public final class za1 {
 
     /** The cached "KeyboardArrowDown" vector of the material-icons part of this name (built on first use by its caller). */
     public static ls1 j;
+
+    /** A material icon getter (Icons.Outlined.Lock, a guess at which) for the open-account sheet's fixed deposit card. */
+    public static ls1 v() {
+        return IconSets.icon("Outlined.Lock");
+    }
 }

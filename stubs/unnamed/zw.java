@@ -1,4 +1,4 @@
-/* Stands in for the shrunk grab-bag zw: R is RectangleShape. Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag zw: R is RectangleShape, t kotlinx-serialization's throwSubtypeNotRegistered. Other members of this name belong to other parts. */
 package unnamed;
 
 public class zw {
@@ -9,4 +9,19 @@ public class zw {
         @Override
         public String toString() { return "RectangleShape"; }
     };
+
+    /**
+     * kotlinx-serialization's throwSubtypeNotRegistered(subClassName, baseClass): the polymorphic
+     * serializer of baseClass has no serializer for the named subclass (or, null, no class
+     * discriminator and no default). Always throws.
+     */
+    public static Void t(bc0 baseClass, String subClassName) {
+        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+        throw new kotlinx.serialization.SerializationException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered " + scope + "."
+                : "Serializer for subclass '" + subClassName + "' is not found " + scope + ".\n"
+                        + "Check if class with serial name '" + subClassName + "' exists and serializer is registered in a corresponding SerializersModule.\n"
+                        + "To be registered automatically, class '" + subClassName + "' has to be '@Serializable', and the base class '"
+                        + baseClass.c() + "' has to be sealed and '@Serializable'.");
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The load block several view models launch in their scope, chosen by [kind]: 4 loads the cards
- * screen (AddPayeeViewModel), 21 loads a guarantee
+ * screen (AddPayeeViewModel), 10 the cheque services (PaginationViewModel), 21 loads a guarantee
  * request (DetailViewModel).
  */
 class ActionContinuation2(
@@ -17,6 +17,7 @@ class ActionContinuation2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> CardsActionJob.load(target as AddPayeeViewModel)
+            10 -> ChequeJobs.load(target as PaginationViewModel)
             21 -> GuaranteeRequestJob.load(target as DetailViewModel)
             else -> throw IllegalStateException("ActionContinuation2 kind $kind is not wired in this build")
         }

@@ -53,7 +53,7 @@ public final class AddPayeeUiState {
     }
 
     // Each set bit in mask keeps the current state's value instead of the given argument.
-    public static AddPayeeUiState copy(AddPayeeUiState state, List banks, boolean loading, ErrorInfo loadError, boolean bank, Bank picked, boolean otherBank, String bankName, String bic, String accountNumber, String name, PayeeRail rail, FieldErrorMessage bankError, ErrorMessage bankNameError, ErrorMessage bicError, ErrorMessage accountError, ErrorMessage nameError, ErrorMessage error, boolean submitting, Payee saved, int mask) {
+    public static AddPayeeUiState copy(AddPayeeUiState state, List banks, boolean loading, ErrorInfo loadError, boolean bank, Bank picked, boolean otherBank, String bankName, String bic, String accountNumber, String name, PayeeRail rail, ErrorMessage bankError, ErrorMessage bankNameError, ErrorMessage bicError, ErrorMessage accountError, ErrorMessage nameError, ErrorMessage error, boolean submitting, Payee saved, int mask) {
         // Mask bits follow the constructor's parameter order, from bit 0 for banks to bit 18 for
         // saved. For example, mask 6 (2 | 4) keeps loading and loadError and takes everything else
         // from the arguments. Mask 0 takes every argument, and mask 524287 (all 19 bits) returns a

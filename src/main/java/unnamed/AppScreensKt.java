@@ -42,6 +42,16 @@ public final class AppScreensKt {
         SettingsScreens.NotificationSettingsScreen(onBack, viewModel, composer, changed);
     }
 
+    /** Ordinal 60 (support part): terms of use, privacy notice and contact; see LegalScreens. */
+    public static void TermsScreen(Callback onBack, ValueAction onNavigate, TermsViewModel viewModel, zi1 composer, int changed) {
+        LegalScreens.TermsScreen(onBack, onNavigate, viewModel, composer, changed);
+    }
+
+    /** Ordinal 61 (support part): privacy, consents and data requests; see LegalScreens. */
+    public static void ScreenContent(Callback onBack, Action onFeature, ScreenViewModel viewModel, zi1 composer, int changed) {
+        LegalScreens.PrivacyScreen(onBack, onFeature, viewModel, composer, changed);
+    }
+
     /** Ordinal 35 (profile part): find a branch; see SettingsScreens. */
     public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.BranchesScreen(onBack, viewModel, composer, changed);

@@ -124,6 +124,17 @@ public final class ApplyUiState {
                 newShowPasswordErrors, newPasswordError, newBusy, newError);
     }
 
+    /** copy under the name the shrunk callers (StateActionRunner) use. */
+    public static ApplyUiState copy$default(ApplyUiState state, AccountType accountType, boolean showTypeError, String fullName,
+            String nationalId, String phone, String email, String kinName, String kinRelationship, String kinPhone,
+            String kinNationalId, Map documents, Map documentErrors, boolean agreed, String code, String codeError,
+            long codeSentAt, boolean resent, String setupToken, String password, String confirm,
+            boolean passwordVisible, String passwordError, boolean busy, String error, int mask) {
+        return copy(state, accountType, showTypeError, fullName, nationalId, phone, email, kinName, kinRelationship, kinPhone,
+                kinNationalId, documents, documentErrors, agreed, code, codeError, codeSentAt, resent, setupToken, password,
+                confirm, passwordVisible, passwordError, busy, error, mask);
+    }
+
     /**
      * Returns a string resource id, or null when the email is acceptable or errors are hidden. A
      * blank email is not flagged here. Only a non-empty one that fails the pattern after trimming
@@ -367,6 +378,11 @@ public final class ApplyUiState {
      * Evaluates four independent rules: at least 12 UTF-16 chars, an uppercase and a lowercase
      * letter, a digit, and a symbol. "Abcdefghij1!" is 12 chars and meets all four.
      */
+    /** getPasswordRules under the name the shrunk callers use. */
+    public final PasswordRules getPasswordRequirements() {
+        return getPasswordRules();
+    }
+
     public final PasswordRules getPasswordRules() {
         String password = this.password;
         int length = password.length();

@@ -1428,6 +1428,9 @@ public abstract class AuthComponents {
      * 0.07 alpha and the o51 f color, with ip(tokens, 0) as content. The modifier field is forced
      * to 6, and the body starts from rp2.a.
      */
+    /** shimmerBar under the name its restart lambda (ComposableActionLambda2 mode 0) calls. */
+    public static void content(Modifier3 modifier, zi1 composer, int changed) { shimmerBar(modifier, composer, changed); }
+
     public static final void shimmerBar(up2 modifier, zi1 composer, int changed) {
         composer.X(-252256414);
         int dirty = changed | 6;
@@ -1552,4 +1555,8 @@ public abstract class AuthComponents {
             endRestartGroup.d = new np(step, changed, resolvedModifier, title);
         }
     }
+
+    // The shrunk names ComposeUiHelpers calls: b is outlinedTextField, f dropdownField.
+    public static void b(String value, di1 onValueChange, String label, up2 modifier, String placeholder, String supportingText, String errorText, ls1 leadingIcon, boolean isError, String trailingText, hi1 leadingContent, hi1 trailingContent, o12 keyboardOptions, m12 textFieldSlots, oe5 visualTransformation, zi1 composer, int changed, int changed2, int changed3) { outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, errorText, leadingIcon, isError, trailingText, leadingContent, trailingContent, keyboardOptions, textFieldSlots, visualTransformation, composer, changed, changed2, changed3); }
+    public static void f(String value, java.util.List options, di1 onValueChange, String label, String supportingText, up2 modifier, String placeholder, zi1 composer, int changed, int changed2) { dropdownField(value, options, onValueChange, label, supportingText, modifier, placeholder, composer, changed, changed2); }
 }

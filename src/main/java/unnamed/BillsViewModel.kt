@@ -31,7 +31,7 @@ open class BillsViewModel(
     fun removeSavedBill(bill: SavedBiller) {
         scope.launch {
             try {
-                account.removeSavedBill(bill.id)
+                paymentCall { account.removeSavedBill(bill.id) }
                 refreshState()
             } catch (e: CancellationException) {
                 throw e

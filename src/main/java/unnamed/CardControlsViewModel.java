@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardControlsViewModel extends ReviewHolder {
+public final class CardControlsViewModel extends FixedDepositViewModel {
 
     public final MemberRepository savedStateHandle;
     public final MutableStateRef mutableState;
@@ -33,6 +33,11 @@ public final class CardControlsViewModel extends ReviewHolder {
         this.mutableState = mutableStateOf;
         this.state = new StateFlowWrapper(mutableStateOf);
         loadInitialData();
+    }
+
+    @Override
+    public final MutableStateRef stateRef() {
+        return mutableState;
     }
 
     public final void loadInitialData() {

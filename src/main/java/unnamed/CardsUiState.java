@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardsUiState {
+public class CardsUiState {
     public final boolean busy;
     public final CardSelection cards;
     public final ErrorInfo error;

@@ -12,6 +12,8 @@ class CombineStateJob(
     val target: BaseViewModel,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the view models start it: (target, continuation, kind); the continuation slot is unused. */
+    constructor(target: BaseViewModel, continuation: Any?, kind: Int) : this(target, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -35,7 +37,7 @@ class CombineStateJob(
                             shareClass = shareClassJob.await(),
                             accounts = accounts,
                             isLoading = false,
-                            selectedAccount = CoroutineUtils.findAccount(accounts)?.name,
+                            selectedAccount = CoroutineUtils.findAccount(accounts)?.id,
                         )
                         if (flow.compareAndSet(currentState, updated)) return
                     }
@@ -84,7 +86,7 @@ class CombineStateJob(
                             fixedDeposit = fixedDepositJob.await(),
                             accounts = accounts,
                             isLoading = false,
-                            selectedAccount = CoroutineUtils.findAccount(accounts)?.name,
+                            selectedAccount = CoroutineUtils.findAccount(accounts)?.id,
                         )
                         if (flow.compareAndSet(currentState, updated)) return
                     }

@@ -241,7 +241,7 @@ public abstract class ComposeUiHelpers {
         throw null;
     }
 
-    public static final void failNonSaveable(ph3 polymorphic, w55 encoder, Object value) {
+    public static final void failNonSaveable(ph3 polymorphic, SerialEncoder encoder, Object value) {
         // A null value throws here, before the module is read.
         value.getClass();
         uf3 module = encoder.M();
@@ -814,7 +814,7 @@ public abstract class ComposeUiHelpers {
         snapshot.c();
     }
 
-    public static final void PayeeAddDialog(sh1 onCancel, AddPayeeViewModel vm, zi1 composer, int $changed) {
+    public static final void PayeeAddDialog(sh1 onCancel, PayeeViewModel vm, zi1 composer, int $changed) {
         onCancel.getClass();
         vm.getClass();
         composer.X(1372747920);
@@ -863,23 +863,23 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PayeeBankFields(AddPayeeUiState ui, List banks, AddPayeeViewModel vm, zi1 composer, int $changed) {
+    public static final void PayeeBankFields(AddPayeeUiState ui, List banks, PayeeViewModel vm, zi1 composer, int $changed) {
         composer.X(-1062313096);
         // All three arguments are compared whatever the caller's flags say, because no slot of
         // $changed is checked first.
         int $dirty = $changed | (composer.h(ui) ? 4 : 2) | (composer.h(banks) ? 32 : 16) | (composer.h(vm) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             String other = mg4.i0(R.string.payee_bank_other, composer);
-            boolean isOther = ui.f;
+            boolean isOther = ui.otherBank;
             String bicErrorText = null;
             String bankValue;
             if (isOther) {
                 bankValue = other;
             } else {
-                Bank selected = ui.e;
+                Bank selected = ui.picked;
                 String selectedName;
                 if (selected != null) {
-                    selectedName = selected.a;
+                    selectedName = selected.name;
                 } else {
                     selectedName = null;
                 }
@@ -889,12 +889,12 @@ public abstract class ComposeUiHelpers {
             ArrayList names = new ArrayList<>(vd0.j0(banks, 10));
             Iterator iterator = banks.iterator();
             while (iterator.hasNext()) {
-                names.add(((Bank) iterator.next()).a);
+                names.add(((Bank) iterator.next()).name);
             }
             ArrayList options = ud0.G0(names, other);
             String label = mg4.i0(R.string.payee_bank, composer);
             String placeholder = mg4.i0(R.string.payee_bank_hint, composer);
-            ErrorMessage error = ui.l;
+            ErrorMessage error = ui.bankError;
             String errorText;
             if (error == null) {
                 // The W group that is opened and immediately closed on the no-error branch keeps
@@ -920,21 +920,21 @@ public abstract class ComposeUiHelpers {
             AuthComponents.f(bankValue, options, (di1) onSelect, label, placeholder, modifier, errorText, composer, 0, 0);
             // The bank name and BIC fields exist only while ui.f is set. Clearing it removes them
             // and their groups.
-            if (ui.f) {
+            if (ui.otherBank) {
                 composer.W(-2049684481);
-                String bankName = ui.g;
+                String bankName = ui.bankName;
                 boolean vmChanged = composer.h(vm);
                 Object cachedBankNameChange = composer.K();
                 if (vmChanged || cachedBankNameChange == empty) {
                     // This method reference is rebuilt only when vm changes; otherwise the cached
                     // one is reused.
-                    ky1 reference = new ky1(1, vm, AddPayeeViewModel.class, "setBankName", "setBankName(Ljava/lang/String;)V", 0, 10);
+                    ky1 reference = new ky1(1, vm, PayeeViewModel.class, "setBankName", "setBankName(Ljava/lang/String;)V", 0, 10);
                     composer.g0(reference);
                     cachedBankNameChange = reference;
                 }
                 si1 onBankNameChange = (si1) cachedBankNameChange;
                 String bankNameLabel = mg4.i0(R.string.payee_bank_name, composer);
-                ErrorMessage bankNameError = ui.m;
+                ErrorMessage bankNameError = ui.bankNameError;
                 String bankNameErrorText;
                 if (bankNameError == null) {
                     composer.W(-2049500993);
@@ -947,18 +947,18 @@ public abstract class ComposeUiHelpers {
                 up2 bankNameModifier = vb.E(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 AuthComponents.b(bankName, (di1) onBankNameChange, bankNameLabel, bankNameModifier, null, bankNameErrorText, null, null, false, null, null, null, bankNameKeyboard, null, null, composer, 12585984,
                         384, 28496);
-                String bic = ui.h;
+                String bic = ui.bic;
                 boolean vmChanged2 = composer.h(vm);
                 Object cachedBicChange = composer.K();
                 if (vmChanged2 || cachedBicChange == empty) {
-                    ky1 reference = new ky1(1, vm, AddPayeeViewModel.class, "setBic", "setBic(Ljava/lang/String;)V", 0, 11);
+                    ky1 reference = new ky1(1, vm, PayeeViewModel.class, "setBic", "setBic(Ljava/lang/String;)V", 0, 11);
                     composer.g0(reference);
                     cachedBicChange = reference;
                 }
                 si1 onBicChange = (si1) cachedBicChange;
                 String bicLabel = mg4.i0(R.string.payee_bic, composer);
                 String bicHint = mg4.i0(R.string.payee_bic_hint, composer);
-                ErrorMessage bicError = ui.n;
+                ErrorMessage bicError = ui.bicError;
                 if (bicError == null) {
                     composer.W(-2049021857);
                     composer.p(false);
@@ -1137,7 +1137,7 @@ public abstract class ComposeUiHelpers {
                 int messageRes = result.b == GoalSaving.WEEKLY ? R.string.goal_created_weekly : R.string.goal_created_monthly;
                 Object[] args = new Object[3];
                 args[0] = MoneyFormatter.j(target);
-                args[1] = account.b;
+                args[1] = account.name;
                 (args[2] = firstDate.toString()).getClass();
                 message = mg4.j0(messageRes, args, composer);
                 composer.p(false);
@@ -1159,7 +1159,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void showGoalPlaceholder(GoalSetup config, GoalViewModel vm, zi1 composer, int $changed) {
+    public static final void showGoalPlaceholder(GoalViewModel.GoalForm config, GoalViewModel vm, zi1 composer, int $changed) {
         composer.X(1238008598);
         int $dirty = (composer.h(config) ? 4 : 2) | $changed | (composer.h(vm) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1190,7 +1190,7 @@ public abstract class ComposeUiHelpers {
         int $dirty = ($changed & 0x180) == 0 ? $dirty0 | (composer.h(vm) ? 256 : 128) : $dirty0;
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             tu2 uiState = z91.p(vm.e, composer);
-            o82 event = o82.ON_RESUME;
+            LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean vmChanged = composer.h(vm);
             Object onResume = composer.K();
             x20 empty = hi0.a;
@@ -1200,7 +1200,7 @@ public abstract class ComposeUiHelpers {
             }
             // n32(12, vm) is registered for ON_RESUME and rebuilt only when vm changes.
             y91.f(event, null, (sh1) onResume, composer, 6);
-            ErrorMessage message = ((PayeesUiState) uiState.getValue()).d;
+            ErrorMessage message = ((PayeesUiState) uiState.getValue()).message;
             String messageText;
             if (message == null) {
                 composer.W(897591834);
@@ -1234,7 +1234,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             } else {
                 composer.W(899372134);
-                String title = mg4.j0(R.string.payees_remove_title, new Object[]{pendingPayee.b}, composer);
+                String title = mg4.j0(R.string.payees_remove_title, new Object[]{pendingPayee.name}, composer);
                 String body = mg4.i0(R.string.payees_remove_body, composer);
                 String remove = mg4.i0(R.string.payees_remove, composer);
                 // The confirm action captures vm, the pending payee and pendingDelete, so it is
@@ -2348,6 +2348,7 @@ public abstract class ComposeUiHelpers {
 
     /** Spacer(modifier) as the form components call it (Composer and Modifier3). */
     public static void drawEmptyBox(Composer composer, Modifier3 modifier) { Spacers.spacer(composer, modifier); }
+    public static Object rememberKeyed(Object[] inputs, FieldDescriptor saver, Action2 init, Composer composer, int changed) { return rememberSaveableWithSaver(inputs, saver, init, (zi1) composer, changed); }
 
     /**
      * Emits one leaf node with policy oc.j directly inside the caller's group. It has no restart
@@ -2373,6 +2374,9 @@ public abstract class ComposeUiHelpers {
         ha5.g(z8.J, composer, keyHashValue);
         composer.p(true);
     }
+
+    /** drawLoadingOverlay under the name its restart lambda (ComposableActionLambda2 mode 3) calls. */
+    public static void content(Modifier3 modifier, zi1 composer, int changed) { drawLoadingOverlay(modifier, composer, changed); }
 
     public static final void drawLoadingOverlay(up2 modifier, zi1 composer, int $changed) {
         composer.X(-614772456);
@@ -2418,7 +2422,7 @@ public abstract class ComposeUiHelpers {
 
     // FeatureRouter's names for two screens above (Feature.PAYEES, ordinal 23, and
     // Feature.ADD_PAYEE, ordinal 53); its Feature23ViewModel / Feature53ViewModel are to be thin
-    // subclasses of PayeesViewModel / AddPayeeViewModel.
+    // subclasses of PayeesViewModel / PayeeViewModel.
     public static void Feature23Screen(Callback onBack, ValueAction onAddPayee, PayeesViewModel vm, zi1 composer, int changed) { PayeesScreen(onBack, onAddPayee, vm, composer, changed); }
-    public static void Feature53Screen(Callback onCancel, AddPayeeViewModel vm, zi1 composer, int changed) { PayeeAddDialog(onCancel, vm, composer, changed); }
+    public static void Feature53Screen(Callback onCancel, PayeeViewModel vm, zi1 composer, int changed) { PayeeAddDialog(onCancel, vm, composer, changed); }
 }

@@ -48,6 +48,19 @@ public abstract class ContentProviders {
     }
   }
 
+  /** ContentProvider under the name its restart lambda (ComposableActionLambda2 mode 2) calls. */
+  public static void content(Modifier3 modifier, Composer composer, int changed) {
+    ContentProvider(modifier, (UiComposer) composer, changed);
+  }
+
+  public static final void box(Modifier3 modifier, Composer composer, int changed) {
+    ContentProvider(modifier, (UiComposer) composer, changed);
+  }
+
+  public static final void content(Modifier3 modifier, zi1 composer, int changed) {
+    ContentProvider(modifier, (UiComposer) composer, changed);
+  }
+
   /**
    * Capacity 9 matches the nine alignment keys stored below.
    */
@@ -90,9 +103,9 @@ public abstract class ContentProviders {
       int containerHeight,
       ValueKey fallback) {
     Object parentData = rawParentData.parentData();
-    ValueHolder holder;
-    if (parentData instanceof ValueHolder) {
-      holder = (ValueHolder) parentData;
+    BoxChildData holder;
+    if (parentData instanceof BoxChildData) {
+      holder = (BoxChildData) parentData;
     } else {
       holder = null;
     }

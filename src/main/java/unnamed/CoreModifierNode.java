@@ -4,7 +4,7 @@ public final class CoreModifierNode extends LayoutModifier2 implements ValueProd
     public WrapperValue wrapper;
 
     @Override
-    public final Object update(DensityInfo density, Object obj) {
+    public final Object produce(Density density, Object obj) {
         // Reuses a holder that is passed in, otherwise makes a new one. Its wrapped value is
         // replaced on every call.
         ModifierHolder holder = obj instanceof ModifierHolder ? (ModifierHolder) obj : null;

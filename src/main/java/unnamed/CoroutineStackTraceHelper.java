@@ -7,7 +7,7 @@ public abstract class CoroutineStackTraceHelper {
         // The first frame of this initializer supplies the file and line for a synthetic frame
         // named "_COROUTINE." plus the simple name.
         Throwable throwable = new Exception();
-        String name = CoroutineSupport.class.getSimpleName();
+        String name = CoroutineBoundary.class.getSimpleName();
         StackTraceElement element = throwable.getStackTrace()[0];
         StackTraceElement coroutineStackTraceTree =
                 new StackTraceElement("_COROUTINE.".concat(name), "_",

@@ -60,7 +60,7 @@ public abstract class DisputeComposables {
             // nextSlot is read in the same order on every pass. The host state is created only the
             // first time and reused afterwards.
             BoxMarker hostState = (BoxMarker) (slot == empty ? DateUtils.rememberHostState(composer) : slot);
-            UiMessage message = ((MessageState) uiState.getValue()).message;
+            UiMessage message = ((DisputeUiState) uiState.getValue()).message;
             boolean viewModelChanged = composer.changed(viewModel);
             Object onShown = composer.nextSlot();
             // The messageShown reference is rebuilt only when viewModel changes, so ShowMessage
@@ -71,10 +71,10 @@ public abstract class DisputeComposables {
                 onShown = reference;
             }
             MessageEffects.ShowMessage(message, hostState, (Callback) (LambdaBase) onShown, composer, 48);
-            DisputeItem dispute = ((MessageState) uiState.getValue()).dispute;
+            DisputeItem dispute = ((DisputeUiState) uiState.getValue()).dispute;
             FormComponents.Screen(UiHelpers.getStringRes(R.string.disputes_one, composer), onBack, null, null, hostState,
                     ComposableLambdas.create(1713037941, new DisputeHeaderContent(dispute, 4), composer),
-                    ComposableLambdas.create(-1243165932, new ContentLambda(9, viewModel, uiState), composer), composer,
+                    ComposableLambdas.create(-1243165932, new DisputeBodyContent(viewModel, uiState), composer), composer,
                     flags2 << 3 & 0x70 | 0x1b6000, 12);
         } else {
             composer.skipGroup();
@@ -137,7 +137,7 @@ public abstract class DisputeComposables {
             }
             Effects.LaunchOnce(null, (ValueAction) slot, composer, 6);
             FormComponents.Screen(UiHelpers.getStringRes(R.string.feature_disputes, composer), onBack, null, UiHelpers.getStringRes(R.string.disputes_subtitle, composer), null, null,
-                    ComposableLambdas.create(360233271, new ScreenContent((Object) viewModel, (Object) uiState, (Object) onAddDispute, (Object) onOpenDetail, 12), composer), composer,
+                    ComposableLambdas.create(360233271, new DisputesListContent(viewModel, uiState, onAddDispute, onOpenDetail), composer), composer,
                     flags2 << 3 & 0x70 | 0x180000, 52);
         } else {
             composer.skipGroup();
@@ -146,5 +146,15 @@ public abstract class DisputeComposables {
         if (scope != null) {
             scope.block = new DisplaySettingsBundle(changed, 5, onBack, onOpenDetail, onAddDispute, viewModel);
         }
+    }
+
+    /** FeatureRouter's ordinal 63 without an argument: the disputes list (see DisputesScreen). */
+    public static final void DisputesScreen(Callback onBack, ValueAction onOpenDetail, Action onAddDispute, DisputesViewModel viewModel, zi1 composer, int changed) {
+        DisputesScreen(onBack, onOpenDetail, onAddDispute, (DisputeDetailsState) viewModel, (UiComposer) composer, changed);
+    }
+
+    /** FeatureRouter's ordinal 63 with a dispute id: that dispute (see DisputeMessageBanner). */
+    public static final void DisputesRowScreen(Callback onBack, DisputesRowViewModel viewModel, zi1 composer, int changed) {
+        DisputeMessageBanner(onBack, viewModel, (UiComposer) composer, changed);
     }
 }

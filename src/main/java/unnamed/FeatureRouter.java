@@ -54,7 +54,7 @@ public abstract class FeatureRouter {
                     // valueAction slot (bits 10–12) to bits 4–6. Masking with 0x7e keeps just
                     // those two, matching the first two arguments of the call.
                     TransferScreens.TransferScreen(callback, valueAction,
-                            (TransferViewModel) ha5.i(vp3.a(TransferViewModel.class), owner, factory, extras, composer),
+                            (SecurityViewModel) ha5.i(vp3.a(SecurityViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x7e);
                     composer.p(false);
                     break;

@@ -123,4 +123,10 @@ public final class FieldBuilders {
     public static void writeIntThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
         Formatter.writeThenName(value, adapter, writer, context, nextName);
     }
+
+    // Form rows part: the composable singletons FormComponents passes as empty slots.
+    /** The line under the date field when it has no info text: nothing. */
+    public static final ComposableFunction bannerContent = (composer, changed) -> Unit.INSTANCE;
+    /** A page header's actions when none are given: an empty row. */
+    public static final ComposableSwitchFunction emptyContent = (scope, composer, changed) -> Unit.INSTANCE;
 }

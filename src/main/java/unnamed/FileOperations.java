@@ -51,4 +51,9 @@ public final class FileOperations {
             });
         }
     }
+
+    /** Ordinal 34 (HELP): the help articles and their search; see HelpScreens. */
+    public static void FormScreen(Callback onBack, ValueAction onOpenFeature, FormHolder viewModel, zi1 composer, int changed) {
+        HelpScreens.FormScreen(onBack, onOpenFeature, viewModel, composer, changed);
+    }
 }

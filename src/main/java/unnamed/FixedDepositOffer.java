@@ -8,6 +8,8 @@ public final class FixedDepositOffer {
     public final double annualInterestRate;
     public final MinimumPrincipal minimumPrincipal;
     public final ArrayList termsMonths;
+    /** The offer's currency, as FixedDepositUiState reads it: the minimum principal's amount. */
+    public final Money currency;
 
     public FixedDepositOffer(boolean available, String productName, double annualInterestRate, MinimumPrincipal minimumPrincipal, ArrayList termsMonths) {
         this.available = available;
@@ -15,6 +17,7 @@ public final class FixedDepositOffer {
         this.annualInterestRate = annualInterestRate;
         this.minimumPrincipal = minimumPrincipal;
         this.termsMonths = termsMonths;
+        this.currency = minimumPrincipal != null && minimumPrincipal.moneyFields instanceof MoneyFields ? MoneyConversionsKt.toMoney((MoneyFields) minimumPrincipal.moneyFields) : null;
     }
 
     /**

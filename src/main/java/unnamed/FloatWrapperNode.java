@@ -4,9 +4,9 @@ package unnamed;
  * Modifier element that binds a node to a float value.
  */
 public final class FloatWrapperNode extends RefreshStateHolder {
-    public final FloatValue value;
+    public final ModifierData value;
 
-    public FloatWrapperNode(FloatValue floatValue) {
+    public FloatWrapperNode(ModifierData floatValue) {
         this.value = floatValue;
     }
 

@@ -15,7 +15,7 @@ public final class FlowStateHolder implements SuspendTransform {
         TransformState transformState = new TransformState(transformSpec);
         TransformAction transformAction = new TransformAction(this, transformState, null, 3);
         CollectJob collectJob = new CollectJob(CoroutineDispatchers.Default, this.events, transformAction, null, 2);
-        Object result = CoroutineSupport.runInScope(collectJob, abstractArityContinuation);
+        Object result = Coroutines.coroutineScope(collectJob, abstractArityContinuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result of the scoped run is reported as Unit.
         return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

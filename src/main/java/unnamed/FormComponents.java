@@ -24,6 +24,7 @@ public abstract class FormComponents {
     public static final DpBox iconSize = DpUtils.toDp(24.0F);
     public static final DpBox spacerSize = DpUtils.toDp(20.0F);
     public static final float headerHeight = 28.0F;
+    public static final float d = headerHeight;
 
     /**
      * Labelled text field with animated border and fill colors and an error banner below it.
@@ -169,7 +170,7 @@ public abstract class FormComponents {
             }
             OutlinedTextFields.OutlinedTextField(value, (ActionCallback) valueCallback, semanticModifier, false, inputStyle,
                     keyboardOptions, null, true, 0, 0, transformation, null, errorHandler, cursorBrush,
-                    ComposeHelpers.composableLambda(728720318, new ForwardingLambda2(error, fillColor, focused, borderColor,
+                    ComposeHelpers.composableLambda(728720318, new FieldDecorationBox(error, fillColor, focused, borderColor,
                             colors, placeholder, value, textStyle), composer),
                     composer, dirty2 & 0xe | 0x6180000, 199728, 5784);
             // The banner receives the resolved error, not errorMessage; info only appears as its
@@ -598,7 +599,7 @@ public abstract class FormComponents {
             ClickableRole role = new ClickableRole(0);
             Object openAction = composer.K();
             if (openAction == empty) {
-                openAction = new ToggleAction(24, showPicker);
+                openAction = new PickerVisibilityAction(24, showPicker);
                 composer.g0(openAction);
             }
             Modifier3 clickable = PaddingModifiers.clickable(bordered, false, fieldLabel, role, (Action2) openAction, 9);
@@ -667,7 +668,7 @@ public abstract class FormComponents {
                 Locale locale = ((Configuration) composer.j(ConfigurationLocals.LocalConfiguration)).getLocales().get(0);
                 composer.p(false);
                 Object[] inputs = new Object[0];
-                FieldDescriptor saver = DrawUtils.createDescriptor(new NodeSetter(15),
+                FieldDescriptor saver = DrawUtils.createDescriptor(new PickerStateSaver(15),
                         new ActionDispatcher2(14, displayMode, locale));
                 boolean stateChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange)
                         | composer.d(0) | composer.f(displayMode) | composer.h(locale);
@@ -681,10 +682,10 @@ public abstract class FormComponents {
                 TimeSpan pickerState = (TimeSpan) ComposeUiHelpers.rememberKeyed(inputs, saver, (Action2) stateInit, composer, 0);
                 // The zone state is set to displayMode on every pass, after the state is restored
                 // or created.
-                pickerState.zoneState.setValue(displayMode);
+                pickerState.displayedMonth.setValue(displayMode);
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
-                    dismissAction = new ToggleAction(25, showPicker);
+                    dismissAction = new PickerVisibilityAction(25, showPicker);
                     composer.g0(dismissAction);
                 }
                 AuthContent.showAlert((Action2) dismissAction,
@@ -884,6 +885,10 @@ public abstract class FormComponents {
         scope.block = new IconRowBlock(currentModifier, composableSwitchFunction, changed, defaults, 0);
     }
 
+    public static void h(Modifier3 modifier, ComposableSwitchFunction content, Composer composer, int changed, int defaults) {
+        iconButtonRow(modifier, content, composer, changed, defaults);
+    }
+
     /**
      * Field label whose color animates to the error color when {@code isError} is set.
      */
@@ -941,7 +946,7 @@ public abstract class FormComponents {
             Object semanticsBlock = composer.K();
             if (semanticsBlock == ComposerDefaults.Empty) {
                 // This semantics block takes no inputs, so it is built once and kept.
-                semanticsBlock = new IndexedFunction2(16);
+                semanticsBlock = new HeadingSemantics();
                 composer.g0(semanticsBlock);
             }
             TextLabels.text(text, ModifierNodeHolder.semantics(padded, false, (ActionCallback) semanticsBlock), color, 0L, 0L,
@@ -954,6 +959,12 @@ public abstract class FormComponents {
             return;
         }
         scope.block = new FieldLabelBlock(text, currentModifier, isError, changed, defaults);
+    }
+
+    /** dialogContent under the name the disputes screens call it by (same parameters). */
+    public static void Screen(String title, Action2 onBack, Modifier3 modifier, String subtitle, ImagePainter painter,
+            ComposableSwitchFunction actions, Padding content, Composer composer, int changed, int defaults) {
+        dialogContent(title, onBack, modifier, subtitle, painter, actions, content, composer, changed, defaults);
     }
 
     /**
@@ -1059,7 +1070,7 @@ public abstract class FormComponents {
             NodeUpdates.set(setModifier, composer, resolvedModifier);
             // One scroll position drives both the scrollable column and ThemeSurface. ThemeSurface
             // is drawn in the outer box after the column closes.
-            ScrollPosition scrollPosition = DividerLine.rememberListScroll(composer);
+            SnapshotMutableStateImpl scrollPosition = DividerLine.rememberListScroll(composer);
             Modifier3 columnModifier = FillModifiers.fillParent(DividerLine.scrollableModifier(fillSize, scrollPosition, true));
             ColumnPolicy columnPolicy = StyleDefaults.rememberStyle(Alignments.top, NodeHelpers.columnStart, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1670,6 +1681,11 @@ public abstract class FormComponents {
         }
         scope.block = new OptionGroupBlock(title, subtitle, onClick, currentModifier, currentOptions, selected, currentExtra,
                 changed, defaults);
+    }
+
+    public static void p(String title, String subtitle, sh1 onClick, Modifier3 modifier, List options, boolean selected,
+            OptionCallback extraContent, Composer composer, int changed, int defaults) {
+        optionGroup(title, subtitle, ActionAdapters.asAction(onClick), modifier, options, selected, extraContent, composer, changed, defaults);
     }
 
     /**

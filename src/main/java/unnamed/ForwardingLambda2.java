@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Re-invokes the icon text row with the captured arguments; extra is not read.
  */
-public final class ForwardingLambda2 implements Action {
-    public final IconAsset icon;
+public class ForwardingLambda2 implements Action {
+    public final IconImage icon;
     public final String label;
     public final Action2 onClick;
     public final Modifier3 modifier;
@@ -12,7 +12,7 @@ public final class ForwardingLambda2 implements Action {
     public final int changed;
     public final int defaults;
 
-    public ForwardingLambda2(int changed, int defaults, Action2 onClick, IconAsset icon, Modifier3 modifier, String label, boolean enabled) {
+    public ForwardingLambda2(int changed, int defaults, Action2 onClick, IconImage icon, Modifier3 modifier, String label, boolean enabled) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * and searches them as the member types. A search matches articles whose title, summary, body or
  * topic holds every word of the text, ignoring case; blank text shows every article.
  */
-class HelpViewModel(@JvmField val repository: DataRepository) : BaseViewModel() {
+open class HelpViewModel(@JvmField val repository: DataRepository) : BaseViewModel() {
     @JvmField
     val uiState: aq4 = aq4.of(HelpState())
 

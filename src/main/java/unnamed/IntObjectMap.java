@@ -57,7 +57,7 @@ public final class IntObjectMap implements Cloneable {
      */
     public final int keyAt(int index) {
         if (this.garbage) {
-            MemberScreens.removeDeletedEntries(this);
+            IntObjectMaps.removeDeletedEntries(this);
         }
         return this.keys[index];
     }
@@ -73,7 +73,7 @@ public final class IntObjectMap implements Cloneable {
         }
         int i = index ^ -1;
         // A deleted slot exactly at the insertion point is reused without shifting anything.
-        if (i < this.size && this.values[i] == MemberScreens.sentinelMarker) {
+        if (i < this.size && this.values[i] == IntObjectMaps.sentinelMarker) {
             this.keys[i] = key;
             this.values[i] = value;
             return;
@@ -81,7 +81,7 @@ public final class IntObjectMap implements Cloneable {
         // Compaction runs only when the arrays are full. It moves entries, so the insertion point
         // is searched again.
         if (this.garbage && this.size >= this.keys.length) {
-            MemberScreens.removeDeletedEntries(this);
+            IntObjectMaps.removeDeletedEntries(this);
             i = Objects2.binarySearch(this.keys, this.size, key) ^ -1;
         }
 
@@ -123,7 +123,7 @@ public final class IntObjectMap implements Cloneable {
 
     public final int size() {
         if (this.garbage) {
-            MemberScreens.removeDeletedEntries(this);
+            IntObjectMaps.removeDeletedEntries(this);
         }
 
         return this.size;
@@ -131,7 +131,7 @@ public final class IntObjectMap implements Cloneable {
 
     public final Object valueAt(int index) {
         if (this.garbage) {
-            MemberScreens.removeDeletedEntries(this);
+            IntObjectMaps.removeDeletedEntries(this);
         }
 
         if (index >= this.values.length) {

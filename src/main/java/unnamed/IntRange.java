@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends IntProgression implements YearRange {
     /**
      * Empty because first (1) is greater than last (0).
      */
@@ -8,6 +8,11 @@ public final class IntRange extends IntProgression {
 
     public final boolean contains(int i) {
         return first <= i && i <= this.last;
+    }
+
+    @Override
+    public final boolean a(int i) {
+        return contains(i);
     }
 
     /**

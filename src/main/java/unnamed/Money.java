@@ -9,6 +9,8 @@ import java.util.Currency;
  */
 public final class Money {
    public static final RegexValidator CURRENCY_CODE_REGEX;
+   /** Kotlin's companion object of Money (its members are this class's statics). */
+   public static final Object Companion = new Object();
    public final String currencyCode;
    public final long minorUnits;
 

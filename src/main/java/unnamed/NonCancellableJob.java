@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class NonCancellableJob extends ContextElement2 implements JobHandle2 {
+public final class NonCancellableJob extends ContextElement2 implements JobHandle {
     public static final NonCancellableJob INSTANCE;
 
     @Override // unnamed.JobHandle2
@@ -23,7 +23,7 @@ public final class NonCancellableJob extends ContextElement2 implements JobHandl
     }
 
     @Override // unnamed.JobHandle2
-    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, FilterUpdater handler) {
+    public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ActionCallback handler) {
         return NonDisposableHandle.INSTANCE;
     }
 

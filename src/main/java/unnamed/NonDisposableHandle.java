@@ -4,7 +4,7 @@ package unnamed;
  * This is a shared do-nothing handle: dispose is empty, it has no parent, and cancel always
  * returns false.
  */
-public final class NonDisposableHandle implements DisposableHandle, ChildJob {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override

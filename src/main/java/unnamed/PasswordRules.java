@@ -9,12 +9,15 @@ public final class PasswordRules {
     public final boolean caseValid;
     public final boolean hasNumber;
     public final boolean hasSymbol;
+    /** Every rule met (allMet), as the form's submit check reads it. */
+    public final boolean satisfied;
 
     public PasswordRules(boolean lengthValid, boolean caseValid, boolean hasNumber, boolean hasSymbol) {
         this.lengthValid = lengthValid;
         this.caseValid = caseValid;
         this.hasNumber = hasNumber;
         this.hasSymbol = hasSymbol;
+        this.satisfied = lengthValid && caseValid && hasNumber && hasSymbol;
     }
 
     /** Every rule met. */

@@ -4,6 +4,7 @@ import com.pelnetro.member.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
 import java.util.Locale;
 
 /** Shared view model for the bill and airtime payment forms: holds the form
@@ -26,7 +27,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         this.beneficiary = memberRepository;
         this.saveBeneficiary = saveBeneficiary;
         // Initial state; from here on it changes only through the compare-and-set loops below.
-        BillPayUiState billPayUiState = new BillPayUiState(null, Absent.INSTANCE, null, true, null, null, "", true, "", null, false, (ErrorText) null, (ErrorText) null, (ErrorText) null, (ErrorText) null, false, (TransactionResult) null, (ErrorText) null, "", false, (Money) null);
+        BillPayUiState billPayUiState = new BillPayUiState(null, (List) Absent.INSTANCE, null, true, null, null, "", true, "", null, false, (ErrorText) null, (ErrorText) null, (ErrorText) null, (ErrorText) null, false, (TransactionResult) null, (Money) null, "", false, (ErrorText) null);
         this.uiState = StateHolderFactory.create(billPayUiState);
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
         refreshState();
@@ -54,7 +55,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new ViewModelTask(this, (Object) null, 3), 3);
     }
 
-    public final void setAmount(String str) {
+    public final void setAccount(String str) {
         MutableStateRef stateRef;
         Object obj;
         Object updated;
@@ -70,7 +71,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         } while (!stateRef.compareAndSet(obj, updated));
     }
 
-    public final void setPhoneNumber(String str) {
+    public final void setAmount(String str) {
         MutableStateRef stateRef;
         Object obj;
         Object updated;
@@ -122,7 +123,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         } while (!stateRef.compareAndSet(obj, updated));
     }
 
-    public final void setSaveBeneficiary(boolean z) {
+    public final void setForSelf(boolean z) {
         MutableStateRef stateRef;
         Object obj;
         Object updated;
@@ -138,6 +139,15 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
                     null, null, null, false
                     , null, 2076543);
         } while (!stateRef.compareAndSet(obj, updated));
+    }
+
+    public final void setSaveBill(boolean z) {
+        MutableStateRef stateRef;
+        Object obj;
+        do {
+            stateRef = this.uiState;
+            obj = stateRef.getValue();
+        } while (!stateRef.compareAndSet(obj, BillPayUiState.copy((BillPayUiState) obj, null, null, null, false, null, null, null, false, null, null, z, null, null, null, null, false, null, null, null, false, null, 2096127)));
     }
 
     public final void selectAccount(SavedBill bill) {
@@ -258,21 +268,21 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         // means no limit. The minimum is checked first, so at most one limit error is set.
         if (amountError == null && biller != null && parsedAmount != null) {
             long minorUnits = parsedAmount.minorUnits;
-            Money minAmt = biller.minAmt;
+            Money minAmt = biller.minimum;
             String billerName = biller.name;
             long minUnits = minAmt.minorUnits;
             if (minUnits > 0 && minorUnits < minUnits) {
                 Object[] minArgs = new Object[2];
                 minArgs[0] = billerName;
-                minArgs[1] = ComposeHelper.formatMoneyDefault(minAmt);
+                minArgs[1] = MoneyLabels.format(minAmt);
                 amountError = new ErrorText(R.string.bills_amount_min, MessageArgs.of(minArgs));
             } else {
-                Money maxAmt = biller.maxAmt;
+                Money maxAmt = biller.maximum;
                 long maxUnits = maxAmt.minorUnits;
                 if (maxUnits > 0 && minorUnits > maxUnits) {
                     Object[] maxArgs = new Object[2];
                     maxArgs[0] = billerName;
-                    maxArgs[1] = ComposeHelper.formatMoneyDefault(maxAmt);
+                    maxArgs[1] = MoneyLabels.format(maxAmt);
                     amountError = new ErrorText(R.string.bills_amount_max, MessageArgs.of(maxArgs));
                 }
             }
@@ -305,6 +315,6 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
                 null, null, null, true,
                 null, null, null, false, null, 2047999)));
         CoroutineLauncher.launch(DividerLine.scopeOf(this), null,
-                new PaymentFlowStep(this, uiState, phone, biller, account, parsedAmount, null), 3);
+                new BillPaymentStep(this, uiState, phone, biller, account, parsedAmount, null), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class RecoveryViewModel extends BaseViewModel {
         while (!state.compareAndSet(value = state.getValue(), RecoveryState.copy((RecoveryState) value, null, false, null, command.id, null, 23))) {
         }
 
-        CoroutineLauncher.launch(CoroutineSupport.viewModelScope(this), null, new RecoveryLambda(this, action, context, null, 12), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new RecoveryLambda(this, action, context, null, 12), 3);
     }
 
     public final void toggleLoading() {
@@ -41,6 +41,6 @@ public final class RecoveryViewModel extends BaseViewModel {
             current = (RecoveryState) value;
         } while (!state.compareAndSet(value, RecoveryState.copy(current, null, current.data == null, null, null, null, 25)));
 
-        CoroutineLauncher.launch(CoroutineSupport.viewModelScope(this), null, new SuspendStateMachine(this, null, 19), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new SuspendStateMachine(this, null, 19), 3);
     }
 }

@@ -13,7 +13,7 @@ public final class StateViewModel extends BaseViewModel {
         this.savedStateHandle = savedStateHandle;
         String str = (String) handle.get("id");
         this.itemId = str == null ? "" : str;
-        this.mutableState = CoroutineSupport.mutableStateFlow(new MessageState(null, true, null, false, "", null, false, "", null, 0, null, null));
+        this.mutableState = CoreStatics.mutableStateFlow(new MessageState(null, true, null, false, "", null, false, "", null, 0, null, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
         refresh();
     }

@@ -8,9 +8,9 @@ import com.pelnetro.member.navigation.Feature;
 public final class SwitchFunction implements ValueAction {
     public final int kind;
 
-    public final ValueAction delegate;
+    public final ActionCallback delegate;
 
-    public SwitchFunction(int i, ValueAction valueAction) {
+    public SwitchFunction(int i, ActionCallback valueAction) {
         this.kind = i;
         this.delegate = valueAction;
     }
@@ -18,7 +18,7 @@ public final class SwitchFunction implements ValueAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ValueAction valueAction = this.delegate;
+        ActionCallback valueAction = this.delegate;
         switch (i) {
             case 0:
                 // Kind 0 needs a GestureNode. For anything else it reports an error and returns
@@ -84,8 +84,8 @@ public final class SwitchFunction implements ValueAction {
                 Snapshot snapshot = (Snapshot) valueAction.invoke(obj);
                 // The snapshot id is added to the global snapshot under the shared lock, so
                 // concurrent additions can't overwrite each other.
-                synchronized (SnapshotKt.lock) {
-                    SnapshotKt.globalSnapshot = SnapshotKt.globalSnapshot.addId(snapshot.getSnapshotId());
+                synchronized (SnapshotKt.LOCK) {
+                    SnapshotKt.currentGlobal = SnapshotKt.currentGlobal.plus(snapshot.getSnapshotId());
                 }
                 return snapshot;
             case 3:

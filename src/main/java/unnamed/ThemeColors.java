@@ -101,6 +101,14 @@ public abstract class ThemeColors {
         darkColorScheme = new LocalProvider(new ThemeLocalDefault(15), 1);
     }
 
+    /** The colour tokens' local (lightColorScheme) under the name the disputes' status label reads it by. */
+    public static final LocalProvider statusColors = lightColorScheme;
+
+    /** The font styles' local (darkColorScheme) under the name the form components read it by. */
+    public static final LocalProvider typography = darkColorScheme;
+    /** The color tokens' local (lightColorScheme) under the name the screens read it by. */
+    public static final LocalProvider colors = lightColorScheme;
+
     /**
      * Resolves darkTheme, picks the matching scheme and tokens, and provides the tokens and font
      * styles to content.

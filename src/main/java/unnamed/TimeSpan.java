@@ -8,7 +8,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Locale;
 
-public final class TimeSpan {
+public final class TimeSpan implements ActionSubject {
     public final yv1 validator;
     public final Locale locale;
     public final CalendarHelper calendarModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object TransactionLoad {
     @JvmStatic
-    fun block(model: TransactionViewModel, id: String): suspend CoroutineScope.() -> Unit = {
+    fun block(model: TransactionViewModel, id: String): suspend CoroutineScope.() -> kotlin.Unit = {
         val state = model.state
         val outcome: ErrorInfo? = try {
             val detail = model.repository.fetchTransaction(id)

@@ -20,6 +20,19 @@ public final class ViewModelFactories {
         return (modelClass, extras) -> factory.create(modelClass, new CreationExtras(extras));
     }
 
+    /** Ordinal 2 with a request id: the guarantee request to answer; Done leaves through onDone. See GuaranteeScreens. */
+    public static void DetailWithCallbackScreen(Callback onBack, Callback onDone, DetailViewModel viewModel, zi1 composer, int changed) {
+        GuaranteeScreens.RequestScreen(onBack, onDone, viewModel, composer, changed);
+    }
+
+    /**
+     * Ordinals 2 (no id) and 30: the same screen reached without a request id, where the view model
+     * reports the request as not found; Done and Back both leave through onBack.
+     */
+    public static void DetailScreen(Callback onBack, Action onFeature, DetailViewModel viewModel, zi1 composer, int changed) {
+        GuaranteeScreens.RequestScreen(onBack, onBack, viewModel, composer, changed);
+    }
+
     /** The activity's default factory, found by unwrapping the context to the activity. */
     static ViewModelProviderFactory hiltFactory(Context context) {
         Context current = context;

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class c44 implements a44 {
    public static final jl3 SAVER;
-   public d44 stateHolder;
+   public d44 j;
    public final Map savedValues;
    public final lu2 registry;
    public final b44 validator;
@@ -18,6 +18,7 @@ public final class c44 implements a44 {
       a83 restore = new a83(21);
       SAVER = new jl3(25, save, restore);
    }
+   public static final jl3 l = SAVER;
 
    public c44(Map savedValues) {
       this.savedValues = savedValues;
@@ -87,7 +88,7 @@ public final class c44 implements a44 {
          boolean inputsChanged = composer.h(this) | composer.h(key) | composer.h(holder);
          Object effect = composer.K();
          if (inputsChanged || effect == empty) {
-            effect = new pg(this, key, holder, 21);
+            effect = new SaveableStateEntryEffect(this, key, holder);
             composer.g0(effect);
          }
 
@@ -106,7 +107,7 @@ public final class c44 implements a44 {
       lo3 scope = composer.r();
       if (scope != null) {
          // The restart lambda gets the original changed value, not the folded flags.
-         scope.d = new eb2((Object)this, key, (Object)content, changed, 9);
+         scope.d = new SaveableStateProviderRestart(this, key, content, changed);
       }
 
    }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Merged no-argument lambda zf keyed by id. For AuthComponents.dropdownField: id 1 opens the menu
- * (a click on the field), id 2 closes it (the menu's dismiss). ComposeUiHelpers builds id 29 for
- * its own use (to be added with it).
+ * (a click on the field), id 2 closes it (the menu's dismiss). Id 29 (ComposeUiHelpers.PayeesScreen)
+ * dismisses the removal confirmation: the pending payee is cleared.
  */
 public final class zf implements sh1 {
     final int id;
@@ -16,7 +16,7 @@ public final class zf implements sh1 {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.valueOf(id == 1));
+        state.setValue(id == 29 ? null : Boolean.valueOf(id == 1));
         return kotlin.Unit.INSTANCE;
     }
 }

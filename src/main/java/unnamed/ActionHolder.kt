@@ -1,0 +1,135 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Certificates and letters (Feature CERTIFICATES, ordinal 50): the kinds offered with the member's
+ * requests. The member picks a kind (selectKind); a kind that asks what it is for lists the
+ * member's subjects (e.g. cleared loans) and says so when there are none; the request is sent
+ * with the chosen subject (submit), and a ready certificate can be fetched to open (submitRequest).
+ */
+class ActionHolder(private val repository: CertificatesRepository) : BaseViewModel() {
+
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(ActionState(null, true, null, null, null, null, null))
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+
+    private val scope = modelScope(this)
+
+    val current: ActionState get() = state.value as ActionState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (ActionState) -> ActionState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as ActionState))) return
+        }
+    }
+
+    private fun ActionState.with(
+        data: Certificates? = this.data, loading: Boolean = this.loading, error: ErrorInfo? = this.error, message: ErrorMessage? = this.message,
+        target: ActionTarget? = this.target, pendingFile: SelectionEvent? = this.pendingFile, busy: String? = this.busy,
+    ) = ActionState(data, loading, error, message, target, pendingFile, busy)
+
+    fun load(): Job {
+        update { it.with(loading = it.data == null, error = null) }
+        return scope.launch {
+            try {
+                val certificates = repository.certificates()
+                update { it.with(data = certificates, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(loading = false, error = errorInfoOf(e)) }
+            }
+        }
+    }
+
+    /** Chooses the kind to request; one that asks what it is for reads the member's subjects. */
+    fun selectKind(kind: CertificateKind) {
+        update { it.with(target = ActionTarget(kind, if (kind.asksSubject) null else emptyList(), null, null)) }
+        if (!kind.asksSubject) return
+        scope.launch {
+            val subjects = try {
+                repository.subjects(kind.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(message = ErrorMessage.of(e, R.string.common_error)) }
+                return@launch
+            }
+            update {
+                val target = it.target
+                if (target == null || target.id != kind.id) it
+                else it.with(target = ActionTarget(kind, subjects, null, if (subjects.isEmpty()) ErrorMessage(kind.subjectMissing) else null))
+            }
+        }
+    }
+
+    fun selectSubject(subject: ActionParam) = update {
+        val target = it.target
+        if (target == null) it else it.with(target = ActionTarget(target.kind, target.subjects, subject, null))
+    }
+
+    fun dismiss() = update { if (it.busy != null) it else it.with(target = null) }
+
+    /** Sends the request for the chosen kind; a kind that asks what it is for needs one chosen. */
+    fun submit() {
+        val state = current
+        val target = state.target ?: return
+        if (state.busy != null) return
+        val kind = target.kind
+        if (kind.asksSubject && target.subject == null) {
+            val missing = if (target.subjects?.isEmpty() == true) ErrorMessage(kind.subjectMissing)
+            else ErrorMessage(R.string.certificates_choose, listOf(kind.subjectLabel))
+            update { it.with(target = ActionTarget(kind, target.subjects, null, missing)) }
+            return
+        }
+        submit(kind.id, target.subject?.id)
+    }
+
+    /** Sends a request for a kind (and what it is for); the list is read again after. */
+    fun submit(typeId: String, subjectId: String?) {
+        update { it.with(busy = typeId) }
+        scope.launch {
+            try {
+                val reference = repository.request(typeId, subjectId)
+                val certificates = repository.certificates()
+                update { it.with(data = certificates, target = null, busy = null, message = ErrorMessage(R.string.support_certificate_requested, listOf(reference))) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    /** Fetches a ready certificate for the screen to open. */
+    fun submitRequest(request: CertificateRequest) {
+        if (current.busy != null || request.downloadPath.isEmpty()) return
+        update { it.with(busy = request.id) }
+        scope.launch {
+            try {
+                val file = repository.download(request)
+                update { it.with(busy = null, pendingFile = file) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    fun fileOpened() = update { it.with(pendingFile = null) }
+
+    fun messageShown() = update { it.with(message = null) }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Certificates and letters against the GraphQL service: the kinds offered with the member's
+ * requests and share capital (CertificateTypes, CertificateRequests, MemberPosition), what a kind
+ * can be for (CertificateSubjects), requesting one (RequestCertificate), and fetching a ready one
+ * (its download path). A GraphQL error or a transport failure comes back as the app's ErrorInfo.
+ */
+class CertificatesRepository(private val client: wj, private val files: RawHttpClient) {
+    suspend fun certificates(): Certificates {
+        val kinds = call(CertificateKindsQuery()) as List<*>
+        val requests = (call(CertificateRequestsQuery()) as CertificateRequestsQuery.Data).certificateRequests
+        val shares = call(ShareCapitalPositionQuery()) as ShareCapitalPositionQuery.Data
+        return Certificates(ArrayList(kinds), ArrayList(requests), shares.balance, shares.certificateAvailable)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun subjects(typeId: String): List<ActionParam> = call(CertificateSubjectsRead(typeId)) as List<ActionParam>
+
+    /** Requests a certificate; the answer is the new request's reference. */
+    suspend fun request(typeId: String, subjectId: String?): String = call(RequestCertificateCall(typeId, subjectId)) as String
+
+    suspend fun download(request: CertificateRequest): DocumentFile = withContext(Dispatchers.IO) {
+        val download = try {
+            files.get(request.downloadPath)
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+        if (!download.isSuccessful) {
+            throw errorInfoOf(java.io.IOException("Download of ${request.downloadPath} failed with HTTP ${download.status}"))
+        }
+        DocumentFile(request.id, request.title + ".pdf", download.contentType ?: "application/pdf", download.body)
+    }
+
+    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()!!
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+}
+
+/** query CertificateTypes: the certificates and letters offered. */
+class CertificateKindsQuery : MapOperation<List<CertificateKind>>("CertificateTypes", OPERATION_DOCUMENT), Query<List<CertificateKind>> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): List<CertificateKind> = data.objects("certificateTypes").map {
+        CertificateKind(it.str("id"), it.str("title"), it.str("description"), it.int("readyInWorkingDays"), it.strings("asks").isNotEmpty(),
+            it.str("subjectLabel"), it.str("subjectMissing"))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query CertificateTypes { certificateTypes { id title description requiresApproval asks subjectLabel subjectMissing readyInWorkingDays fee { minorUnits currency } } }"
+    }
+}
+
+/** query MemberPosition: the share capital and whether its certificate is available. */
+class ShareCapitalPositionQuery : MapOperation<ShareCapitalPositionQuery.Data>("MemberPosition", OPERATION_DOCUMENT), Query<ShareCapitalPositionQuery.Data> {
+    class Data(val balance: Money?, val certificateAvailable: Boolean)
+
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): Data {
+        val shares = data.obj("memberPosition").objOrNull("shareCapital")
+        return Data(shares?.money("balance"), shares?.bool("certificateAvailable") ?: false)
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query MemberPosition { memberPosition { shareCapital { balance { minorUnits currency } certificateAvailable } } }"
+    }
+}
+
+/** query CertificateSubjects: what a kind of certificate can be for. */
+class CertificateSubjectsRead(private val typeId: String) : MapOperation<List<ActionParam>>("CertificateSubjects", OPERATION_DOCUMENT), Query<List<ActionParam>> {
+    override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId)
+
+    override fun parse(data: MapData): List<ActionParam> = data.objects("certificateSubjects").map { ActionParam(it.str("id"), it.str("label"), it.str("detail")) }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query CertificateSubjects(\$typeId: ID!) { certificateSubjects(typeId: \$typeId) { id label detail } }"
+    }
+}
+
+/** mutation RequestCertificate: asks for a certificate or letter; the answer is its reference. */
+class RequestCertificateCall(private val typeId: String, private val subjectId: String?) :
+    MapOperation<String>("RequestCertificate", OPERATION_DOCUMENT), Mutation<String> {
+    override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId, "subjectId" to subjectId)
+
+    override fun parse(data: MapData): String = data.obj("requestCertificate").let { it.strOrNull("reference") ?: it.str("requestId") }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation RequestCertificate(\$typeId: ID!, \$subjectId: ID) { requestCertificate(typeId: \$typeId, subjectId: \$subjectId) { requestId status reference } }"
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The cheque services screen's work (PaginationViewModel): loading the member's cheque setup,
+ * cancelling a cheque-book request that is not yet printed (CancelChequeBookRequest) and lifting a
+ * stop payment still in force (LiftStopPayment). The calls are sent through the map-based
+ * operation base while the typed mutations' response adapters are not in the build; a failure
+ * comes back as the app's ErrorInfo with the server's words.
+ */
+object ChequeJobs {
+    private suspend fun MemberApiRepository.sendChequeAction(operation: GraphQLOperation<*>): Any? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                client.call(operation).awaitData()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                throw errorInfoOf(e)
+            }
+        }
+
+    /** ActionContinuation2 kind 10 (PaginationViewModel.refresh): the setup, or why it could not be loaded. */
+    @JvmStatic
+    suspend fun load(model: PaginationViewModel) {
+        try {
+            val setup = model.repository.fetchChequeSetup()
+            update(model) { PaginationUiState.`copy$default`(it, setup, false, null, false, null, 24) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ErrorInfo) {
+            update(model) { PaginationUiState.`copy$default`(it, null, false, e, false, null, 25) }
+        }
+    }
+
+    /** ViewModelTask kind 5: cancels the request (only one still REQUESTED may be). */
+    @JvmStatic
+    suspend fun cancelBookRequest(model: PaginationViewModel, request: ChequeBookRequest): ChequeBookFields =
+        model.repository.sendChequeAction(CancelChequeBookMutation(request.chequeBookFields.id)) as ChequeBookFields
+
+    /** ViewModelTask kind 6: lifts the stop (only one still ACTIVE may be). */
+    @JvmStatic
+    suspend fun liftStop(model: PaginationViewModel, stop: StopPayment): ChequeStop =
+        model.repository.sendChequeAction(LiftStopMutation(stop.id)) as ChequeStop
+
+    internal inline fun update(model: PaginationViewModel, change: (PaginationUiState) -> PaginationUiState) {
+        val flow = model.stateFlow
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, change(current as PaginationUiState))) return
+        }
+    }
+}
+
+/**
+ * PaginationViewModel.loadPage's job: runs the member's action, then reloads the setup and tells
+ * the outcome ([messageRes] on success, the server's words on a refusal); the screen stays as it
+ * was on a refusal. (The shrunk code shares one class name, StateUpdateCoroutine, with the loans
+ * and detail screens' jobs; this is the cheque screen's.)
+ */
+class ChequeActionJob(
+    private val action: Any?,
+    private val viewModel: PaginationViewModel,
+    private val messageRes: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val run = action as suspend () -> Any?
+        try {
+            run()
+            val setup = viewModel.repository.fetchChequeSetup()
+            val done = ResourceMessage(messageRes, emptyList<Any>())
+            ChequeJobs.update(viewModel) { PaginationUiState.`copy$default`(it, setup, false, null, false, done, 6) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            val refused = ErrorMessage.of(e, R.string.common_error)
+            ChequeJobs.update(viewModel) { PaginationUiState.`copy$default`(it, null, false, null, false, refused, 7) }
+        }
+    }
+}
+
+/** CancelChequeBookRequest: the request as the server now holds it. */
+class CancelChequeBookMutation(val requestId: String) :
+    MapOperation<ChequeBookFields>("CancelChequeBookRequest", OPERATION_DOCUMENT), Mutation<ChequeBookFields> {
+    override fun variableMap(): Map<String, Any?> = mapOf("id" to requestId)
+
+    override fun parse(data: MapData): ChequeBookFields = data.obj("cancelChequeBookRequest").let {
+        ChequeBookFields(
+            it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.int("leaves"),
+            it.str("collectionBranch"), it.str("collectionBranchName"), it.str("state"), it.str("firstSerial"),
+            it.str("lastSerial"), it.instant("requestedAt"),
+        )
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation CancelChequeBookRequest(\$id: ID!) { cancelChequeBookRequest(id: \$id) { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } }"
+    }
+}
+
+/** LiftStopPayment: the stop as the server now holds it. */
+class LiftStopMutation(val stopId: String) : MapOperation<ChequeStop>("LiftStopPayment", OPERATION_DOCUMENT), Mutation<ChequeStop> {
+    override fun variableMap(): Map<String, Any?> = mapOf("id" to stopId)
+
+    override fun parse(data: MapData): ChequeStop = data.obj("liftStopPayment").let {
+        ChequeStop(
+            it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.str("firstSerial"),
+            it.str("lastSerial"), it.moneyOrNull("amount"), it.strOrNull("payee"), it.str("reason"), it.str("state"),
+            it.instant("placedAt"), it.dateOrNull("expiresOn"),
+        )
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation LiftStopPayment(\$id: ID!) { liftStopPayment(id: \$id) { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } }"
+    }
+}

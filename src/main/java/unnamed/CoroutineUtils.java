@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Helpers the screens' load jobs call under the file-class name CoroutineUtils (other members of
+ * this name belong to other parts).
+ */
+public class CoroutineUtils {
+    protected CoroutineUtils() {
+    }
+
+    /**
+     * The account a money form starts with: the first ordinary savings account (product type
+     * SAVINGS), else the first account; null when there is none.
+     */
+    public static MoneyAccount findAccount(List<MoneyAccount> accounts) {
+        for (MoneyAccount account : accounts) {
+            if ("SAVINGS".equals(account.productType)) {
+                return account;
+            }
+        }
+        return accounts.isEmpty() ? null : accounts.get(0);
+    }
+}

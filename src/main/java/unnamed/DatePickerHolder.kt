@@ -1,0 +1,140 @@
+package unnamed
+
+import com.pelnetro.member.R
+import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The documents screens' view model (DOCUMENTS and MEMBERSHIP_DOCUMENTS, DocumentsUi): loads the
+ * vault, opens a document or paper (fetches its file for the screen to open), and renews a
+ * document: the member picks a file and, for a document that expires, its new expiry date, which
+ * must lie after today; the new copy is filed and the vault read again.
+ */
+class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseViewModel() {
+
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(DatePickerState(null, true, null, null, null, null, null))
+
+    @JvmField
+    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+
+    private val scope = modelScope(this)
+
+    val current: DatePickerState get() = state.value as DatePickerState
+
+    init {
+        load()
+    }
+
+    private fun update(change: (DatePickerState) -> DatePickerState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as DatePickerState))) return
+        }
+    }
+
+    private fun updateRenewal(change: (Renewal) -> Renewal) = update {
+        val renewal = it.renewal
+        if (renewal == null) it else DatePickerState.copy(it, null, it.loading, null, null, change(renewal), null, null, 111)
+    }
+
+    /** Reads the vault; a failed read keeps what was shown and holds the error. */
+    fun load(): Job {
+        update { DatePickerState.copy(it, null, true, null, null, null, null, null, 121) }
+        return scope.launch {
+            try {
+                val vault = repository.vault()
+                update { DatePickerState.copy(it, vault, false, null, null, null, null, null, 120) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { DatePickerState.copy(it, null, false, errorInfoOf(e), null, null, null, null, 121) }
+            }
+        }
+    }
+
+    /** Opens a document: marks its row and fetches its file for the screen to open. */
+    fun open(document: CalendarEvent) {
+        update { DatePickerState.copy(it, null, it.loading, null, null, null, null, document.id, 63) }
+        fetch(document.id, document.fileUri, document.title)
+    }
+
+    /** Opens a membership paper (its download path). */
+    fun openPaper(paper: MembershipPaper) = fetch(paper.id, paper.downloadPath, paper.title)
+
+    private fun fetch(id: String, path: String, title: String) {
+        scope.launch {
+            try {
+                val file = repository.open(id, path, title)
+                update { DatePickerState.copy(it, null, it.loading, null, null, null, file, null, 95) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { DatePickerState.copy(it, null, it.loading, null, ErrorMessage.of(e, R.string.common_error), null, null, null, 119) }
+            }
+        }
+    }
+
+    /** The screen has opened the fetched file. */
+    fun fileOpened() = update { DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 95) }
+
+    /** Starts renewing a document: an empty form for it, replacing any other. */
+    fun startRenewal(document: CalendarEvent) = update {
+        DatePickerState.copy(it, null, it.loading, null, null, Renewal(document, null, null, null, null, null, false), null, null, 111)
+    }
+
+    /** The picked file; its missing-file message goes. */
+    fun setFile(file: SelectedFile) = updateRenewal { Renewal(it.document, file, it.expiresOn, null, it.expiryError, null, it.sending) }
+
+    /** The new expiry date; its message goes. */
+    fun setExpiry(date: LocalDate) = updateRenewal { Renewal(it.document, it.file, date, it.fileError, null, null, it.sending) }
+
+    /** Closes the renewal form, unless it is being sent. */
+    fun dismissRenewal() = update {
+        val renewal = it.renewal
+        if (renewal != null && renewal.sending) it else DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 111)
+    }
+
+    /** The message has been shown. */
+    fun messageShown() = update { DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 119) }
+
+    /**
+     * Sends the renewal: a file is needed and, for a document that expires, an expiry date after
+     * today; every problem is shown at once and nothing is sent. A second tap while sending does
+     * nothing.
+     */
+    fun sendRenewal() {
+        val renewal = current.renewal ?: return
+        if (renewal.sending) return
+        val fileError = if (renewal.file == null) ErrorMessage(R.string.documents_choose_file_missing, emptyList<Any>()) else null
+        val expiry = renewal.expiresOn
+        val expiryError = when {
+            !renewal.document.requiresExpiry -> null
+            expiry == null -> ErrorMessage(R.string.documents_expiry_missing, emptyList<Any>())
+            expiry.isAfter(LocalDate.now()) -> null
+            else -> ErrorMessage(R.string.documents_expiry_past, emptyList<Any>())
+        }
+        if (fileError != null || expiryError != null) {
+            updateRenewal { Renewal.`copy$default`(it, null, null, fileError, expiryError, null, false, 103) }
+            return
+        }
+        updateRenewal { Renewal.`copy$default`(it, null, null, null, null, null, true, 63) }
+        scope.launch {
+            try {
+                repository.renew(renewal.document, renewal.file!!, expiry)
+                val vault = repository.vault()
+                update {
+                    DatePickerState.copy(it, vault, false, null, ErrorMessage(R.string.documents_renewal_sent, emptyList<Any>()), null, null,
+                        renewal.document.id, 32)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateRenewal { Renewal.`copy$default`(it, null, null, null, null, ErrorMessage.of(e, R.string.common_error), false, 31) }
+            }
+        }
+    }
+}

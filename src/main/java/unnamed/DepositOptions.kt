@@ -1,0 +1,103 @@
+package unnamed
+
+/**
+ * Where and how the member may deposit (the depositOptions query, DepositViewModel): the open
+ * accounts that take deposits, the channels money comes in by, the member's registered number
+ * (where a prompt goes) and the society's collection account for bank transfers.
+ */
+data class DepositOptions(
+    @JvmField val accounts: List<DepositAccount>,
+    @JvmField val channels: List<DepositChannel>,
+    @JvmField val registeredPhone: String,
+    @JvmField val collectionAccount: CollectionAccount?,
+)
+
+/** An account a deposit can go into; [type] is its product type (DEPOSITS, SAVINGS, ...). */
+data class DepositAccount(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val type: String,
+    @JvmField val accountNumber: String,
+    @JvmField val balance: Money,
+)
+
+/**
+ * A way money comes in (a deposit rail): mobile money (an M-Pesa prompt to the phone when the
+ * rail sends one, else the paybill number) or a bank transfer, with its limits.
+ */
+data class DepositChannel(
+    @JvmField val method: String,
+    @JvmField val rail: String,
+    @JvmField val localInstrument: String?,
+    @JvmField val name: String,
+    @JvmField val minimum: Money?,
+    @JvmField val maximum: Money?,
+    @JvmField val collects: Boolean,
+    @JvmField val paybillNumber: String?,
+) {
+    fun isMobile(): Boolean = method == "MOBILE_MONEY"
+
+    /** The service asks the phone to approve the payment (an STK push). */
+    val isPrompt: Boolean get() = collects && localInstrument == "STK_PUSH"
+
+    val isPaybill: Boolean get() = paybillNumber != null
+}
+
+/** The society's account a bank transfer goes to. */
+data class CollectionAccount(
+    @JvmField val bankName: String,
+    @JvmField val accountName: String,
+    @JvmField val accountNumber: String,
+    @JvmField val branchName: String,
+)
+
+/** A deposit the service has taken: the account it went into, its reference and status. */
+data class DepositReceipt(
+    @JvmField val accountNumber: String?,
+    @JvmField val reference: String,
+    @JvmField val status: com.pelnetro.member.core.payments.PaymentStatus?,
+)
+
+/** The deposit options (DepositOptions query). */
+class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptions> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
+        DepositOptions(
+            o.objects("accounts").map { DepositAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance")) },
+            o.objects("rails").map {
+                DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
+                    it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"))
+            },
+            o.str("registeredMsisdn"),
+            o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) },
+        )
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { minorUnits currency } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }";
+    }
+}
+
+/** Starts a deposit into an account over a rail (Deposit, initiateDeposit). */
+class InitiateDepositMutation(val accountId: String, val amount: Money, val rail: String, val localInstrument: String?) :
+    MapOperation<DepositReceipt>("Deposit", OPERATION_DOCUMENT), Mutation<DepositReceipt> {
+    override fun variableMap(): Map<String, Any?> =
+        mapOf("accountId" to accountId, "amount" to amount, "rail" to rail, "localInstrument" to localInstrument)
+
+    override fun parse(data: MapData): DepositReceipt = data.obj("initiateDeposit").let {
+        DepositReceipt(it.strOrNull("creditorReference"), it.str("endToEndId"), com.pelnetro.member.core.payments.PaymentStatus.parse(it.str("status")))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation Deposit(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$localInstrument: String) { initiateDeposit(accountId: \$accountId, amount: \$amount, rail: \$rail, localInstrument: \$localInstrument) { endToEndId status creditorReference } }";
+    }
+}
+
+/** The deposit screen's calls to the service. */
+class DepositRepository(@JvmField val client: wj) {
+    fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())) }
+
+    fun deposit(accountId: String, amount: Money, channel: DepositChannel): DepositReceipt =
+        paymentCall { CallRunner.execute(ClientCall(client, InitiateDepositMutation(accountId, amount, channel.rail, channel.localInstrument))) }
+}

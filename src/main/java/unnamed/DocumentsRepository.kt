@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+/**
+ * The member's document vault against the GraphQL service (the documents screens' repository):
+ * the vault documents (VaultDocuments) with the membership papers (MembershipDocuments), renewing
+ * a document by filing a new copy of its type (DataRepository.uploadFile, the file-upload
+ * mutation), and fetching a document's file to open it. A GraphQL error or a transport failure
+ * comes back as the app's ErrorInfo.
+ */
+class DocumentsRepository(
+    private val client: wj,
+    private val data: DataRepository,
+    private val files: RawHttpClient,
+) {
+    /** Documents and papers together, as the screen shows them. */
+    suspend fun vault(): Vault {
+        val documents = call(VaultDocumentsQuery()) as List<*>
+        val papers = call(MembershipPapersQuery()) as List<*>
+        return Vault(documents, papers)
+    }
+
+    /**
+     * Files the picked file as a new copy of the document's type; the expiry date goes only with
+     * a document that requires one.
+     */
+    suspend fun renew(document: MemberDocument, file: SelectedFile, expiresOn: LocalDate?) {
+        try {
+            data.uploadFile(document.type, file.toUpload(), if (document.requiresExpiry) expiresOn else null)
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+
+    /** Fetches the file behind a path (a document's preview or a paper's download path). */
+    suspend fun open(id: String, path: String, fileName: String): DocumentFile = withContext(Dispatchers.IO) {
+        val download = try {
+            files.get(path)
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+        if (!download.isSuccessful) {
+            throw errorInfoOf(java.io.IOException("Download of $path failed with HTTP ${download.status}"))
+        }
+        DocumentFile(id, fileName, download.contentType ?: "application/octet-stream", download.body)
+    }
+
+    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()!!
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+}
+
+/** query VaultDocuments: the member's vault documents as CalendarEvent rows. */
+class VaultDocumentsQuery : MapOperation<List<CalendarEvent>>("VaultDocuments", OPERATION_DOCUMENT), Query<List<CalendarEvent>> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): List<CalendarEvent> = data.objects("vaultDocuments").map {
+        CalendarEvent(
+            it.str("id"), it.str("documentType"), it.str("title"), it.strOrNull("reference") ?: "", it.str("status"),
+            if (it.has("replacedAt")) "HISTORY" else it.str("section"), it.dateOrNull("expiresOn"), it.instant("uploadedAt"),
+            it.strOrNull("note") ?: "", it.strOrNull("previewPath") ?: "", it.bool("renewable"), it.bool("needsExpiry"),
+        )
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query VaultDocuments { vaultDocuments { id documentType uploadedAt expiresOn status title source note reviewedAt sizeBytes previewPath renewal renewable needsExpiry section reference replacedAt } }"
+    }
+}
+
+/** query MembershipDocuments: the member's membership papers. */
+class MembershipPapersQuery : MapOperation<List<MembershipPaper>>("MembershipDocuments", OPERATION_DOCUMENT), Query<List<MembershipPaper>> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): List<MembershipPaper> = data.objects("membershipDocuments").map {
+        MembershipPaper(it.str("id"), it.str("title"), it.str("state"), if (it.has("version")) it.int("version") else 0,
+            it.instantOrNull("generatedAt"), it.str("downloadPath"))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query MembershipDocuments { membershipDocuments { id kind title state version generatedAt sizeBytes downloadPath } }"
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * The guarantee request screen (Feature ordinals 2 and 30, DetailViewModel), drawn from its state
+ * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: who
+ * asks, the share asked of the member, the loan, and the date to answer by; while the request is
+ * pending, Accept and Decline (the step-up gate may ask for a code first); once answered, the
+ * answer and Done. A refused answer shows the service's words.
+ */
+public final class GuaranteeScreens {
+    private GuaranteeScreens() {
+    }
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    private static void line(int labelRes, String value, zi1 composer) {
+        AuthComponents.captionText(mg4.i0(labelRes, composer) + ": " + value, spaced(6.0f), composer, 48);
+    }
+
+    public static void RequestScreen(Callback onBack, Callback onDone, DetailViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-951366716);
+        DetailUiState state = (DetailUiState) StateCollectors.collectAsState(viewModel.stateFlow, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.guarantee_request_eyebrow, composer), null, null, false, composer, 0);
+        GuaranteeRequestDetail request = state.request;
+        if (request == null) {
+            composer.W(-951366717);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(-951366718);
+            line(R.string.guarantee_member, request.borrowerName + " (" + request.borrowerMemberNumber + ")", composer);
+            line(R.string.guarantee_your_share, MoneyLabels.format(request.share), composer);
+            line(R.string.guarantee_loan_type, request.productName, composer);
+            if (request.loanAmount != null) {
+                line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
+            }
+            if (request.getPending()) {
+                AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), spaced(12.0f), composer, 48);
+                sh1 accept = () -> {
+                    viewModel.submit(false);
+                    return Unit.INSTANCE;
+                };
+                sh1 decline = () -> {
+                    viewModel.submit(true);
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, spaced(16.0f), state.submitting, accept, null, composer, 0, 0);
+                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, spaced(8.0f), state.submitting, decline, null, composer, 0, 0);
+            } else {
+                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status}, composer), spaced(16.0f), composer, 48);
+                AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(12.0f), false, onDone, null, composer, 0, 0);
+            }
+            if (state.error != null) {
+                AuthComponents.captionText(state.error.messageText, spaced(12.0f), composer, 48);
+            }
+            composer.p(false);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                RequestScreen(onBack, onDone, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One-shot effects the screens launch (their block takes only its continuation), by kind: 21 loads
+ * the disputes list when DisputesScreen is first shown.
+ */
+public final class IndexedLambda implements ValueAction {
+    public final int kind;
+    public final Object target;
+
+    public IndexedLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        switch (kind) {
+            case 21:
+                ((DisputeDetailsState) target).load();
+                break;
+            default:
+                throw new IllegalStateException("No effect of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shows a screen's one-time message in its message host (the snackbar) once it is set, then tells
+ * the view model it was shown (onShown), so it is not shown again.
+ */
+public final class MessageEffects {
+    private MessageEffects() {
+    }
+
+    public static void ShowMessage(ErrorMessage message, ImagePainter host, Callback onShown, UiComposer composer, int changed) {
+        String text = message == null ? null : message.resolve(UiResources.context(composer).getResources());
+        Effects.launchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (text != null) {
+                host.showMessage(text);
+                onShown.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed
+
+import com.pelnetro.member.R
+import com.pelnetro.member.feature.transact.domain.PayeeRail
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Adding a payee (Feature ADD_PAYEE, ComposeUiHelpers.PayeeAddDialog): the banks a payee may be at
+ * ([load], the payees page's payoutBanks), the picked bank or another bank by name and SWIFT/BIC,
+ * the account number, the payee's name and the rail; [submit] checks the form and saves the payee
+ * (AddBeneficiary through BillingRepository.createPayment, after a step-up when the server asks
+ * for one). The saved payee replaces the form with its confirmation.
+ *
+ * The shrunk code calls it AddPayeeViewModel in ComposeUiHelpers and PayeeDraft elsewhere; the
+ * present AddPayeeViewModel is the cards model, so this one carries the name ComposeScreen gives it.
+ */
+open class PayeeViewModel(
+    @JvmField val repository: BillingRepository,
+    reviewRef: ReviewRef,
+) : ReviewHolder(reviewRef) {
+
+    /** The form state (an AddPayeeUiState); the screen collects it as [e]. */
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(form())
+
+    @JvmField
+    val e: MutableStateHolder = state
+
+    val current: AddPayeeUiState
+        get() = state.value as AddPayeeUiState
+
+    private val scope = modelScope(this)
+
+    init {
+        load()
+    }
+
+    private fun update(change: (AddPayeeUiState) -> AddPayeeUiState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as AddPayeeUiState))) return
+        }
+    }
+
+    /** Loads the banks a payee may be at; the form waits for them. */
+    fun load() {
+        update { it.with(loading = true, loadError = null) }
+        scope.launch {
+            try {
+                val banks = repository.fetchAccounts().banks.filterIsInstance<Bank>()
+                update { it.with(banks = banks, loading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(loading = false, loadError = errorInfoOf(e)) }
+            }
+        }
+    }
+
+    /** Picks one of the listed banks. */
+    fun selectBank(bank: Bank) = update { it.with(picked = bank, otherBank = false, bankError = null) }
+
+    /** The bank is not listed: the form asks for its name and SWIFT/BIC code instead. */
+    fun selectOtherBank() = update { it.with(picked = null, otherBank = true, bankError = null) }
+
+    fun setBankName(name: String) = update { it.with(bankName = name, bankNameError = null) }
+
+    fun setBic(bic: String) = update { it.with(bic = bic.trim().uppercase(), bicError = null) }
+
+    fun setAccountNumber(number: String) = update { it.with(accountNumber = number, accountError = null, error = null) }
+
+    fun setName(name: String) = update { it.with(name = name, nameError = null) }
+
+    fun setRail(rail: PayeeRail) = update { it.with(rail = rail) }
+
+    /**
+     * Checks every field (a bank, or another bank's name and an 8- or 11-character BIC; the
+     * account number; the name), showing each complaint under its field, then saves the payee.
+     * The server's complaint shows under the field it names, or above the button.
+     */
+    fun submit() {
+        val form = current
+        if (form.submitting || form.saved != null) return
+        val bankError = if (!form.otherBank && form.picked == null) message(R.string.payee_bank_error) else null
+        val bankNameError = if (form.otherBank && form.bankName.isBlank()) message(R.string.payee_bank_name_error) else null
+        val bicError = if (form.otherBank && form.bic.length != 8 && form.bic.length != 11) message(R.string.payee_bic_error) else null
+        val accountError = if (form.accountNumber.isBlank()) message(R.string.payee_account_error) else null
+        val nameError = if (form.name.isBlank()) message(R.string.payee_name_error) else null
+        if (bankError != null || bankNameError != null || bicError != null || accountError != null || nameError != null) {
+            update {
+                it.with(bankError = bankError, bankNameError = bankNameError, bicError = bicError,
+                    accountError = accountError, nameError = nameError, error = null)
+            }
+            return
+        }
+        val bank = if (form.otherBank) RecurrenceRule(form.bankName.trim(), form.bic) else form.picked!!.let { RecurrenceRule(it.name, it.bic) }
+        update { it.with(submitting = true, error = null) }
+        scope.launch {
+            try {
+                val payee = stepUp { asErrorInfo { repository.createPayment(form.name, form.accountNumber, form.rail, bank) } }
+                update { it.with(submitting = false, saved = payee) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val info = errorInfoOf(e)
+                val shown = ErrorMessage.of(info, R.string.common_error)
+                update {
+                    when (info.fieldKey) {
+                        "accountNumber" -> it.with(submitting = false, accountError = shown)
+                        "name" -> it.with(submitting = false, nameError = shown)
+                        "bic" -> if (it.otherBank) it.with(submitting = false, bicError = shown) else it.with(submitting = false, bankError = shown)
+                        "bankName" -> it.with(submitting = false, bankNameError = shown)
+                        else -> it.with(submitting = false, error = shown)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun message(resId: Int) = ErrorMessage(resId, emptyList<Any>())
+
+    /** Runs a request, its failure as the app's ErrorInfo (so the step-up gate sees the server asking for one). */
+    private suspend fun <T> asErrorInfo(request: suspend () -> T): T = try {
+        request()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw errorInfoOf(e)
+    }
+
+    private companion object {
+        /** An empty form for a bank payee, sent by PesaLink (the bank rail the service takes), waiting for the banks. */
+        fun form() = AddPayeeUiState(
+            null, true, null, true, null, false, "", "", "", "", PayeeRail.PESALINK,
+            null, null, null, null, null, null, false, null,
+        )
+
+        /** AddPayeeUiState.copy with named changes. */
+        fun AddPayeeUiState.with(
+            banks: List<Bank>? = this.banks?.filterIsInstance<Bank>(),
+            loading: Boolean = this.loading,
+            loadError: ErrorInfo? = this.loadError,
+            picked: Bank? = this.picked,
+            otherBank: Boolean = this.otherBank,
+            bankName: String = this.bankName,
+            bic: String = this.bic,
+            accountNumber: String = this.accountNumber,
+            name: String = this.name,
+            rail: PayeeRail = this.rail,
+            bankError: ErrorMessage? = this.bankError,
+            bankNameError: ErrorMessage? = this.bankNameError,
+            bicError: ErrorMessage? = this.bicError,
+            accountError: ErrorMessage? = this.accountError,
+            nameError: ErrorMessage? = this.nameError,
+            error: ErrorMessage? = this.error,
+            submitting: Boolean = this.submitting,
+            saved: Payee? = this.saved,
+        ) = AddPayeeUiState(
+            banks, loading, loadError, this.bank, picked, otherBank, bankName, bic, accountNumber, name, rail,
+            bankError, bankNameError, bicError, accountError, nameError, error, submitting, saved,
+        )
+    }
+}

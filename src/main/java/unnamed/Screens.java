@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * Helpers the money forms call under the file-class name Screens: the currency of a code (see
+ * Currencies, the java.util.Currency lookup) and the amount check of a form that spends from an
+ * account.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Currency.getInstance(code); an unknown code throws IllegalArgumentException. */
+    public static Currencies currencyFor(String code) {
+        return Currencies.of(code);
+    }
+
+    /**
+     * The amount's fault, or null when it may be sent: no amount or one of zero or less asks for
+     * an amount; more than the account has available says what is available; more than the limit
+     * (when there is one) says the most allowed.
+     */
+    public static ResourceMessage validateAmount(Money amount, MoneyAccount account, Money limit) {
+        if (amount == null || amount.minorUnits <= 0L) {
+            return new ResourceMessage(R.string.money_enter_amount, ArrayHelpers.toList(new Object[0]));
+        }
+        Money available = account != null ? (account.available != null ? account.available : account.balance) : null;
+        if (available != null && amount.minorUnits > available.minorUnits) {
+            return new ResourceMessage(R.string.money_not_enough, ArrayHelpers.toList(new Object[]{MoneyLabels.format(available)}));
+        }
+        if (limit != null && amount.minorUnits > limit.minorUnits) {
+            return new ResourceMessage(R.string.money_over_limit, ArrayHelpers.toList(new Object[]{MoneyLabels.format(limit)}));
+        }
+        return null;
+    }
+
+    /**
+     * The error a form field shows (FormComponents.fieldWithBorder): its message, unless that is
+     * missing or blank. The field's interaction source is taken for the record.
+     */
+    public static String resolveError(String errorMessage, ErrorHandler interactionSource, Composer composer, int changed) {
+        return errorMessage == null || errorMessage.trim().isEmpty() ? null : errorMessage;
+    }
+
+    /**
+     * The line under a form field: the error in the error colour when there is one, otherwise
+     * content (the field's own hint, or nothing).
+     */
+    public static void showBanner(String error, Object content, Composer composer, int changed) {
+        composer.W(-1178263213);
+        if (error != null) {
+            composer.W(-1178229020);
+            TextStyle style = TextStyle.copy(((ColorTokensHolder) composer.j(ColorLocals.TokensLocal)).small, 0L,
+                    TextSizes.sp(14), null, null, null, 0L, TextSizes.sp(19), null, 16646141);
+            long color = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).error;
+            TextLabels.text(error, PaddingModifiers.padding(ModifierCompanion.Default, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        } else {
+            composer.W(-1177871645);
+            UiWidgets.content(content, composer);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+}

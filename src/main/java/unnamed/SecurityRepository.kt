@@ -1,0 +1,109 @@
+package unnamed
+
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** A way the member confirms it's them at sign-in (a second factor): SMS, EMAIL or TOTP. */
+data class SignInMethod(
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val label: String,
+    @JvmField val isPrimary: Boolean,
+    @JvmField val addedAt: Instant,
+    @JvmField val lastUsedAt: Instant?,
+)
+
+/** The member's sign-in methods, the kinds that can still be added, and when the password last changed. */
+data class SignInMethods(
+    @JvmField val methods: List<SignInMethod>,
+    @JvmField val addable: List<String>,
+    @JvmField val passwordChangedAt: Instant?,
+)
+
+/** A second factor being added: the enrolment's id, where its code went, and (for an app) the key to add. */
+data class MethodEnrolment(
+    @JvmField val id: String,
+    @JvmField val method: String,
+    @JvmField val deliveryHint: String,
+    @JvmField val provisioningUri: String,
+)
+
+/**
+ * The member's sign-in methods against the GraphQL service (SecurityOverview, SetPrimaryMfaMethod,
+ * RemoveMfaMethod, BeginMfaEnrolment, ConfirmMfaEnrolment). Calls run on the IO dispatcher; a
+ * GraphQL error or a transport failure comes back as the app's ErrorInfo.
+ */
+class SecurityRepository(private val client: wj) {
+    suspend fun overview(): SignInMethods = call(MfaOverviewQuery()) as SignInMethods
+
+    suspend fun setPrimary(id: String): SignInMethod = call(MfaMethodMutation("setPrimaryMfaMethod", id)) as SignInMethod
+
+    suspend fun remove(id: String): SignInMethod = call(MfaMethodMutation("removeMfaMethod", id)) as SignInMethod
+
+    suspend fun beginEnrolment(method: String): MethodEnrolment = call(MfaBeginMutation(method)) as MethodEnrolment
+
+    suspend fun confirmEnrolment(id: String, code: String): SignInMethod = call(MfaConfirmMutation(id, code)) as SignInMethod
+
+    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
+        try {
+            client.call(operation).awaitData()!!
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }
+
+    companion object {
+        const val METHOD_FIELDS = "id type label isPrimary addedAt lastUsedAt"
+
+        fun method(data: MapData) = SignInMethod(
+            data.str("id"), data.str("type"), data.str("label"), data.bool("isPrimary"), data.instant("addedAt"), data.instantOrNull("lastUsedAt"),
+        )
+    }
+}
+
+/** query SecurityOverview: the sign-in methods part of the member's security overview. */
+class MfaOverviewQuery : MapOperation<SignInMethods>("SecurityOverview", OPERATION_DOCUMENT), Query<SignInMethods> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): SignInMethods = data.obj("securityOverview").let {
+        SignInMethods(it.objects("mfaMethods").map(SecurityRepository::method), it.strings("addableMethods"), it.instantOrNull("passwordChangedAt"))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt } }"
+    }
+}
+
+/** mutation SetPrimaryMfaMethod / RemoveMfaMethod: one method by id (field is the root field's name). */
+class MfaMethodMutation(private val field: String, private val methodId: String) :
+    MapOperation<SignInMethod>(field.replaceFirstChar { it.uppercase() }, "mutation ${field.replaceFirstChar { it.uppercase() }}(\$id: ID!) { $field(id: \$id) { ${SecurityRepository.METHOD_FIELDS} } }"),
+    Mutation<SignInMethod> {
+    override fun variableMap(): Map<String, Any?> = mapOf("id" to methodId)
+
+    override fun parse(data: MapData): SignInMethod = SecurityRepository.method(data.obj(field))
+}
+
+/** mutation BeginMfaEnrolment: starts adding a method; a code goes to it. */
+class MfaBeginMutation(val method: String) : MapOperation<MethodEnrolment>("BeginMfaEnrolment", OPERATION_DOCUMENT), Mutation<MethodEnrolment> {
+    override fun variableMap(): Map<String, Any?> = mapOf("method" to method)
+
+    override fun parse(data: MapData): MethodEnrolment = data.obj("beginMfaEnrolment").let {
+        MethodEnrolment(it.str("id"), it.str("method"), it.str("deliveryHint"), it.strOrNull("provisioningUri") ?: "")
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation BeginMfaEnrolment(\$method: String!) { beginMfaEnrolment(method: \$method) { id method deliveryHint provisioningUri expiresAt } }"
+    }
+}
+
+/** mutation ConfirmMfaEnrolment: the code that came to the new method; the answer is the added method. */
+class MfaConfirmMutation(private val enrolmentId: String, private val code: String) : MapOperation<SignInMethod>("ConfirmMfaEnrolment", OPERATION_DOCUMENT), Mutation<SignInMethod> {
+    override fun variableMap(): Map<String, Any?> = mapOf("id" to enrolmentId, "code" to code)
+
+    override fun parse(data: MapData): SignInMethod = SecurityRepository.method(data.obj("confirmMfaEnrolment"))
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation ConfirmMfaEnrolment(\$id: ID!, \$code: String!) { confirmMfaEnrolment(id: \$id, code: \$code) { ${SecurityRepository.METHOD_FIELDS} } }"
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.navigation.Feature;
+
+/**
+ * The sign-in methods screen (Feature ordinal 7, SECURITY), drawn from SecurityViewModel's state
+ * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: when
+ * the password last changed (with the change-password and trusted-devices screens one tap away
+ * through onOpenFeature), each method with Make primary and Remove, the kinds that can be added,
+ * and while one is being added its code. When the service asks for a stepped-up session, the code
+ * sent for it is asked for first.
+ */
+public final class SecurityScreens {
+    private SecurityScreens() {
+    }
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+    }
+
+    private static void codeField(String value, di1 onChange, String label, String error, zi1 composer) {
+        AuthComponents.outlinedTextField(value, onChange, label, spaced(12.0f), null, null, error, null, error != null,
+                null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-619934025);
+        SecurityUiState state = (SecurityUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        Object review = StateCollectors.collectAsState(viewModel.getReviewState(), composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
+        SignInMethods data = state.data;
+        if (review instanceof ReviewState && ((ReviewState) review).destination != null) {
+            composer.W(-619934026);
+            ReviewState sheet = (ReviewState) review;
+            AuthComponents.bodyText(mg4.j0(R.string.security_code_sent, new Object[]{sheet.destination}, composer), spaced(16.0f), composer, 48);
+            codeField(sheet.code, text -> {
+                viewModel.setStepUpCode(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.security_code, composer), sheet.error, composer);
+            button(mg4.i0(R.string.security_confirm, composer), sheet.submitting, () -> {
+                viewModel.verifyStepUp();
+                return Unit.INSTANCE;
+            }, composer);
+            button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                viewModel.dismissStepUp();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else if (data == null) {
+            composer.W(-619934027);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            if (state.error != null) {
+                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.W(-619934028);
+            if (data.passwordChangedAt != null) {
+                AuthComponents.captionText(mg4.j0(R.string.security_password_changed, new Object[]{IntHashMixer.formatDate(java.time.format.FormatStyle.MEDIUM,
+                        java.util.Locale.getDefault(), data.passwordChangedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer), spaced(12.0f), composer, 48);
+            }
+            button(mg4.i0(R.string.feature_change_password, composer), false, () -> {
+                onOpenFeature.invoke(Feature.CHANGE_PASSWORD);
+                return Unit.INSTANCE;
+            }, composer);
+            button(mg4.i0(R.string.feature_trusted_devices, composer), false, () -> {
+                onOpenFeature.invoke(Feature.TRUSTED_DEVICES);
+                return Unit.INSTANCE;
+            }, composer);
+            AuthComponents.bodyText(mg4.i0(R.string.security_second_factors, composer), spaced(16.0f), composer, 48);
+            if (data.methods.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.security_not_set_up, composer), spaced(4.0f), composer, 48);
+            }
+            for (SignInMethod method : data.methods) {
+                composer.W(method.id.hashCode());
+                String primary = method.isPrimary ? " \u00b7 " + mg4.i0(R.string.support_security_primary, composer) : "";
+                AuthComponents.bodyText(method.label + primary, spaced(8.0f), composer, 48);
+                boolean busy = method.id.equals(state.busy);
+                if (!method.isPrimary) {
+                    button(mg4.i0(R.string.support_security_make_primary, composer), busy, () -> {
+                        viewModel.makePrimary(method);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                button(mg4.i0(R.string.support_security_remove, composer), busy, () -> {
+                    viewModel.remove(method);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.p(false);
+            }
+            MethodEnrolment enrolment = state.enrolment;
+            if (enrolment != null) {
+                AuthComponents.bodyText(mg4.j0(R.string.security_add_title, new Object[]{enrolment.method}, composer), spaced(16.0f), composer, 48);
+                if (!enrolment.provisioningUri.isEmpty()) {
+                    AuthComponents.captionText(mg4.i0(R.string.security_totp_instructions, composer), spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(enrolment.provisioningUri, spaced(4.0f), composer, 48);
+                } else {
+                    AuthComponents.captionText(mg4.j0(R.string.security_code_sent, new Object[]{enrolment.deliveryHint}, composer), spaced(4.0f), composer, 48);
+                }
+                codeField(state.code, text -> {
+                    viewModel.setCode(String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, mg4.i0(R.string.security_code, composer), SettingsScreens.text(state.codeError, composer), composer);
+                button(mg4.i0(R.string.security_confirm, composer), enrolment.id.equals(state.busy), () -> {
+                    viewModel.confirmEnrolment();
+                    return Unit.INSTANCE;
+                }, composer);
+                button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                    viewModel.cancelEnrolment();
+                    return Unit.INSTANCE;
+                }, composer);
+            } else {
+                for (String type : data.addable) {
+                    button(mg4.j0(R.string.security_add_title, new Object[]{type}, composer), type.equals(state.busy), () -> {
+                        viewModel.startEnrolment(type);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+            composer.p(false);
+        }
+        String message = SettingsScreens.text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                SecurityScreen(onBack, onOpenFeature, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

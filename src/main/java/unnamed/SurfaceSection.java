@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * Pieces of the full-screen page frame (FormComponents.dialogContent, titleWithSubtitle): the
+ * header with its back button and title, the edge shown under the header once the page is
+ * scrolled, and the small title over an accent header. Other members of this name belong to other
+ * parts.
+ */
+public final class SurfaceSection {
+    private SurfaceSection() {
+    }
+
+    /**
+     * The page header: a back button, the title in the brand title style at headline size, then
+     * content (the subtitle and the actions row). topPadding is the space above the back button.
+     */
+    public static void LabeledValueCard(String title, Action2 onBack, Modifier3 modifier, float topPadding, IconImage icon,
+            final Object content, Composer composer, int changed, int defaults) {
+        composer.X(-1311843915);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18 || (changed & 1) != 0)) {
+            Modifier3 base = modifier == null ? ModifierCompanion.Default : modifier;
+            final ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+            Modifier3 columnModifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(base, 1.0F), 20.0F, topPadding, 20.0F,
+                    16.0F, 0);
+            final TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.j(ThemeColors.typography)).title, 0L,
+                    TextSizes.sp(28), FontWeights.MEDIUM, null, null, 0L, TextSizes.sp(34), null, 16646137);
+            final String backLabel = UiHelpers.getStringRes(R.string.common_back, composer);
+            final IconImage backIcon = icon != null ? icon : IconSets.arrowBackIcon();
+            UiWidgets.container(composer, columnModifier, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
+                Composer cc = (Composer) c;
+                UiWidgets.button(cc, onBack, PaddingModifiers.padding(ModifierCompanion.Default, 0.0F, 0.0F, 0.0F, 12.0F, 0),
+                        true, "Button", (hi1) (c2, ch2) -> {
+                            ImageVectorIcon.icon(backIcon, backLabel, LayoutModifiers.fillSizeOf(ModifierCompanion.Default, 24.0F),
+                                    colors.primaryText, (Composer) c2, 48, 0);
+                            return Unit.INSTANCE;
+                        });
+                TextLabels.text(title, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, cc, 0, 0, 131066);
+                UiWidgets.content(content, cc);
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.Q();
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.block = (Action) (c, ignored) -> {
+                LabeledValueCard(title, onBack, modifier, topPadding, icon, content, (Composer) c,
+                        Composer.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The edge at the top of a scrolling page: a divider line, shown only once the page is
+     * scrolled away from its top.
+     */
+    public static void ThemeSurface(BoxScopeHolder scope, Object scrollState, Composer composer, int changed) {
+        composer.X(1907458106);
+        Object offset = scrollState instanceof StateValue ? ((StateValue) scrollState).getValue() : null;
+        if (offset instanceof Number && ((Number) offset).intValue() > 0) {
+            composer.W(-1551226043);
+            long color = ((ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT)).outline;
+            Modifier3 edge = PaddingModifiers.background(
+                    LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(scope.align(ModifierCompanion.Default, NodeHelpers.boxTopStart), 1.0F), 1.0F),
+                    color, ZoneWidth.rect);
+            Spacers.spacer(composer, edge);
+        } else {
+            composer.W(-1551108394);
+        }
+        composer.p(false);
+        RestartScope restart = composer.r();
+        if (restart != null) {
+            restart.block = (Action) (c, ignored) -> {
+                ThemeSurface(scope, scrollState, (Composer) c, Composer.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The small title over an accent header (FormComponents.titleWithSubtitle), in onAccent at 80%. */
+    public static void title(String title, Modifier3 modifier, Composer composer, int changed) {
+        composer.X(-1826011391);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            long onAccent = ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).onAccent;
+            TextStyle style = TextStyle.copy(((ColorTokensHolder) composer.j(ColorLocals.TokensLocal)).body, 0L, TextSizes.sp(15),
+                    FontWeights.MEDIUM, null, null, 0L, 0L, null, 16777209);
+            TextLabels.text(title, modifier, ColorBox.copyWithAlpha(0.8F, onAccent), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, dirty & 0xe, 0, 131064);
+        } else {
+            composer.Q();
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.block = (Action) (c, ignored) -> {
+                title(title, modifier, (Composer) c, Composer.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

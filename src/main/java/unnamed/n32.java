@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The payees screen's resume action (kind 12): loads the payees again each time the screen resumes. */
+public final class n32 implements sh1 {
+    private final int kind;
+    private final PayeesViewModel viewModel;
+
+    public n32(int kind, PayeesViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
+}

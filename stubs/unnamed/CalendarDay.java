@@ -1,0 +1,26 @@
+/* Stands in for material3's CalendarDate (a day and its UTC midnight in epoch millis) under the name CalendarDay. */
+package unnamed;
+
+public final class CalendarDay {
+    public final int year;
+    public final int month;
+    public final int dayOfMonth;
+    public final long utcTimeMillis;
+
+    public CalendarDay(int year, int month, int dayOfMonth, long utcTimeMillis) {
+        this.year = year;
+        this.month = month;
+        this.dayOfMonth = dayOfMonth;
+        this.utcTimeMillis = utcTimeMillis;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CalendarDay && ((CalendarDay) o).utcTimeMillis == utcTimeMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(utcTimeMillis);
+    }
+}

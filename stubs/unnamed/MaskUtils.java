@@ -1,0 +1,20 @@
+/* Stands in for kotlin.text.StringsKt.toIntOrNull (stdlib) under the name MaskUtils, called members only. */
+package unnamed;
+
+public class MaskUtils {
+    protected MaskUtils() {
+    }
+
+    /** text.toIntOrNull(): the decimal number, or null when the text is not one or is out of Int range. */
+    public static Integer toIntOrNull(String text) {
+        text.getClass();
+        if (!text.matches("[+-]?\\d+")) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
