@@ -278,10 +278,14 @@ public final class Moves {
             String name = Auth.text(env, "name");
             String number = Auth.text(env, "accountNumber").replace(" ", "");
             String rail = Auth.text(env, "rail").toUpperCase();
-            rail(store, rail);
+            // EFT and RTGS payees (the app's other bank rails) are bank accounts like PESALINK ones.
+            boolean bankRail = "PESALINK".equals(rail) || "BANK".equals(rail) || "EFT".equals(rail) || "RTGS".equals(rail);
+            if (!bankRail) {
+                rail(store, rail);
+            }
             String bankName = env.getArgument("bankName");
             String bic = env.getArgument("bic");
-            if ("PESALINK".equals(rail) || "BANK".equals(rail)) {
+            if (bankRail) {
                 if (bic == null || Store.findOrNull(Store.list(store.data, "payoutBanks"), "bic", bic) == null) {
                     throw ApiError.invalid("bic", "Choose the payee's bank.");
                 }

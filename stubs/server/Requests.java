@@ -451,6 +451,25 @@ public final class Requests {
             return out;
         });
 
+        // A request to close the membership goes with the member's data requests, for the SACCO to
+        // review; one at a time.
+        w.mutation("requestAccountClosure", (member, env) -> {
+            String reason = Auth.text(env, "reason").trim();
+            if (reason.isEmpty()) {
+                throw ApiError.invalid("reason", "Tell us why you want to close your account.");
+            }
+            for (Map<String, Object> r : Store.list(member, "myDataRequests")) {
+                if ("CLOSURE".equals(r.get("kind")) && "IN_PROGRESS".equals(r.get("state"))) {
+                    throw ApiError.of("ALREADY_REQUESTED", "Your request to close your account is already being reviewed.");
+                }
+            }
+            Map<String, Object> r = record(store, "DSR", "kind", "CLOSURE", "state", "IN_PROGRESS", "requestedAt", store.nowText(),
+                "dueBy", store.now().plusSeconds(30L * 86400).toString(), "completedAt", null, "rejectionReason", "",
+                "downloadPath", "", "availableUntil", null, "reason", reason);
+            Store.list(member, "myDataRequests").add(r);
+            return Map.of("requestId", r.get("id"), "status", r.get("state"));
+        });
+
         w.mutation("requestDataExport", (member, env) -> {
             for (Map<String, Object> r : Store.list(member, "myDataRequests")) {
                 if ("ACCESS".equals(r.get("kind")) && "IN_PROGRESS".equals(r.get("state"))) {

@@ -106,6 +106,11 @@ class BillingRepository(val client: wj) {
                 .setStandingOrderEnabled.orderFields,
         )
 
+    /** Cancels the standing order [order] (CancelStandingOrder); the server answers with the cancelled order's id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun cancelOrder(order: StandingOrder2): String =
+        CallRunner.execute(ClientCall(client, CancelStandingOrderMutation(order.id) as GraphQLOperation<Any>)) as String
+
     /** Pays [biller] from [source]; the returned status text is mapped to a [PaymentStatus]. */
     suspend fun submitTransfer(
         source: MoneyAccount,

@@ -1045,7 +1045,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ep(modifier, shape, highlighted, $changed, $default, 3);
+            scope.d = new SkeletonShapeRestart(modifier, shape, highlighted, $changed, $default);
         }
     }
 

@@ -38,6 +38,11 @@ public class ErrorMessage {
         return new ErrorMessage(fallbackResId, null);
     }
 
+    /** A message already made (a form's error), or the given resource when there is none. */
+    public static ErrorMessage of(ErrorMessage message, int fallbackResId) {
+        return message != null ? message : new ErrorMessage(fallbackResId, null);
+    }
+
     /** The words to show, formatted with the arguments. */
     public String resolve(Resources resources) {
         if (resId == 0) {

@@ -6,7 +6,7 @@ package unnamed;
  * two text colours, outlines, the menu container and the success pair. ExtendedColorsLocal
  * provides the light palette by default. Other names the code casts it to extend this class.
  */
-public class ExtendedColors {
+public class ExtendedColors extends RowColors {
     public final long surface, background, primary, error;
     public final long primaryText, secondaryText, outline, menuContainer;
     /** The success colour (text and icons) and its light tone (container). */
@@ -14,6 +14,7 @@ public class ExtendedColors {
 
     public ExtendedColors(long surface, long background, long primary, long error, long primaryText, long secondaryText,
             long outline, long menuContainer, long success, long successTone) {
+        super(primary);
         this.surface = surface;
         this.background = background;
         this.primary = primary;

@@ -34,6 +34,11 @@ public final class FeatureScreens {
         AppUiHelpersKt.PayBillsScreen(back, back, viewModel, (UiComposer) composer, changed);
     }
 
+    /** Ordinal 50 (support part): certificates and letters; see CertificateScreens. */
+    public static void ActionScreen(Callback onBack, ActionHolder viewModel, zi1 composer, int changed) {
+        CertificateScreens.CertificatesScreen(onBack, viewModel, composer, changed);
+    }
+
     /** The accounts screen (Feature ACCOUNTS) under the name FeatureRouter calls. */
     public static void DashboardScreen(DashboardSummary summary, Callback onBack, ValueAction onValue, Action onFeature,
             ApplicationViewModel vm, zi1 composer, int changed) {

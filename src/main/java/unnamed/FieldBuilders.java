@@ -129,4 +129,6 @@ public final class FieldBuilders {
     public static final ComposableFunction bannerContent = (composer, changed) -> Unit.INSTANCE;
     /** A page header's actions when none are given: an empty row. */
     public static final ComposableSwitchFunction emptyContent = (scope, composer, changed) -> Unit.INSTANCE;
+    /** The confirm icon of the date picker dialog (Icons.Filled.Check). */
+    public static final ls1 actionIcon = IconSets.icon("Filled.Check");
 }

@@ -405,4 +405,6 @@ public abstract class FieldNames {
     // Names the salary-instruction selections use for the keys above.
     public static final QueryKey salaryEmployerName = employerNameKeyE2, salaryStaffNumber = staffNumberKeyF2;
     public static final QueryKey salaryPayTiming = payTimingKeyG2, salaryNetSalary = netSalaryKeyH2;
+    // The name CancelStandingOrderSchema uses for its "id" argument key.
+    public static final QueryKey idArgument = idKeyK;
 }

@@ -414,6 +414,11 @@ public abstract class FormComponents {
                 changed, defaults);
     }
 
+    public static void c(IconImage icon, String title, boolean selected, sh1 onClick, Modifier3 modifier, String subtitle,
+            boolean error, boolean enabled, Composer composer, int changed, int defaults) {
+        itemCard(icon, title, selected, ActionAdapters.asAction(onClick), modifier, subtitle, error, enabled, composer, changed, defaults);
+    }
+
     /**
      * Label above a spaced column of content, with optional info text below.
      */
@@ -1120,6 +1125,11 @@ public abstract class FormComponents {
         }
         scope.block = new RecomposeBlock(title, onBack, currentModifier, currentSubtitle, currentPainter, currentActions,
                 padding, changed, defaults);
+    }
+
+    public static void j(String title, sh1 onBack, Modifier3 modifier, String subtitle, ImagePainter painter,
+            ComposableSwitchFunction actions, Padding content, Composer composer, int changed, int defaults) {
+        dialogContent(title, ActionAdapters.asAction(onBack), modifier, subtitle, painter, actions, content, composer, changed, defaults);
     }
 
     /**

@@ -7,7 +7,8 @@ import com.pelnetro.member.navigation.Feature;
  * The legal and privacy screens of Feature ordinals 60 and 61, drawn from their view models' state
  * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens:
  * terms of use, privacy notice and contact in three tabs (TermsViewModel); the member's consents,
- * data requests and a data export (ScreenViewModel, PRIVACY). Back leaves through onBack.
+ * data requests, a data export and a request to close the account (ScreenViewModel, PRIVACY;
+ * PrivacyClosure). Back leaves through onBack.
  */
 public final class LegalScreens {
     private LegalScreens() {
@@ -171,6 +172,26 @@ public final class LegalScreens {
             };
             AuthComponents.actionButton(mg4.i0(R.string.privacy_export, composer), mg4.i0(R.string.privacy_export_detail, composer), null,
                     spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
+            if (state.closing) {
+                String reasonError = SettingsScreens.text(state.closureError, composer);
+                AuthComponents.outlinedTextField(state.closureReason, text -> {
+                    PrivacyClosure.setReason(viewModel, String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, mg4.i0(R.string.support_close_account_reason, composer), spaced(12.0f), null, null, reasonError, null, reasonError != null,
+                        null, null, null, null, null, null, composer, 0, 0, 0);
+                sh1 close = () -> {
+                    PrivacyClosure.request(viewModel);
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, spaced(8.0f), "closure".equals(state.busy),
+                        close, null, composer, 0, 0);
+            } else {
+                sh1 open = () -> {
+                    PrivacyClosure.setClosing(viewModel, true);
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, spaced(12.0f), false, open, null, composer, 0, 0);
+            }
             sh1 notice = () -> {
                 onFeature.invoke(Feature.TERMS, TermsViewModel.TABS[TermsViewModel.TAB_PRIVACY]);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class MaxAmountLabelNode extends LoanCalculatorField {
    @Override
    public LabelSpec buildLabel(Money maxAmount) {
       // The formatted maximum amount is the only format argument for the label.
-      Object[] args = {ComposeHelper.formatMoneyDefault(maxAmount)};
+      Object[] args = {MoneyFormatting.formatMoneyDefault(maxAmount)};
       return new LabelSpec(R.string.calculator_max, StringFormatter.format(args));
    }
 

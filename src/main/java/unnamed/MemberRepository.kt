@@ -17,7 +17,7 @@ import java.time.LocalDate
 import java.util.UUID
 
 class MemberRepository(
-    private val api: wj,
+    val api: wj,
     private val documentStore: DocumentStore,
 ) {
     companion object {

@@ -31,6 +31,11 @@ public final class Money {
       }
    }
 
+   /** No money in the given currency (Money.zero). */
+   public static Money zero(String currencyCode) {
+      return new Money(0L, currencyCode);
+   }
+
    public static Money copy(Money money, long minorUnits) {
       String currencyCode = money.currencyCode;
       return new Money(minorUnits, currencyCode);

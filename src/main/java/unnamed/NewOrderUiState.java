@@ -120,7 +120,7 @@ public final class NewOrderUiState {
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
             MoneyAccount account = (MoneyAccount) item;
-            if (!account.id.equals(this.sourceId) && ACCOUNT_TYPES.contains(account.type)) {
+            if (!account.id.equals(this.sourceId) && ACCOUNT_TYPES.contains(account.productType)) {
                 arrayList.add(item);
             }
         }

@@ -28,6 +28,9 @@ class PrivacyRepository(private val client: wj) {
     suspend fun requestExport(): DataExportRequest =
         (call(RequestDataExportMutation()) as RequestDataExportData).requestDataExport
 
+    /** Asks for the membership to be closed for the reason given; the answer is the new request. */
+    suspend fun requestClosure(reason: String): DataExportRequest = call(AccountClosureMutation(reason)) as DataExportRequest
+
     private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {
             client.call(operation).awaitData()!!

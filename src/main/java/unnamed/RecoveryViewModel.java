@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RecoveryViewModel extends BaseViewModel {
+public final class RecoveryViewModel extends ReviewHolder {
     public final BillingRepository repository;
     public final MutableStateHolder state;
     public final ReadOnlyStateFlow uiState;
 
-    public RecoveryViewModel(BillingRepository repository, PendingResultRemover savedStateHandle) {
-        repository.getClass();
+    public RecoveryViewModel(BillingRepository repository, ReviewRef savedStateHandle) {
         super(savedStateHandle);
+        repository.getClass();
         this.repository = repository;
         this.state = StateFlows.mutableStateFlow(new RecoveryState(null, true, null, null, null));
         this.uiState = new ReadOnlyStateFlow(this.state);
@@ -16,7 +16,7 @@ public final class RecoveryViewModel extends BaseViewModel {
     /**
      * Returns at once while a request is pending, so only one recovery runs at a time.
      */
-    public final void requestRecovery(StandingOrder2 command, RequestContext context, ValueAction action) {
+    public final void requestRecovery(StandingOrder2 command, ErrorMessage context, ValueAction action) {
         MutableStateHolder state = this.state;
         if (((RecoveryState) state.getValue()).pendingId != null) {
             return;
@@ -31,6 +31,11 @@ public final class RecoveryViewModel extends BaseViewModel {
         CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new RecoveryLambda(this, action, context, null, 12), 3);
     }
 
+    /** The name the screen's retry (ActionStateMachine case 21) calls. */
+    public final void load() {
+        toggleLoading();
+    }
+
     public final void toggleLoading() {
         MutableStateHolder state;
         Object value;
@@ -41,6 +46,6 @@ public final class RecoveryViewModel extends BaseViewModel {
             current = (RecoveryState) value;
         } while (!state.compareAndSet(value, RecoveryState.copy(current, null, current.data == null, null, null, null, 25)));
 
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new SuspendStateMachine(this, null, 19), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new RecoveryLambda(this, null, null, null, 19), 3);
     }
 }

@@ -52,6 +52,10 @@ public final class TimeSpan implements ActionSubject {
         this.yearRange = UiHelpers.createStateHolder(new gz0(initialMode));
     }
 
+    public Long selectedMillis() {
+        return getSelectedDateMillis();
+    }
+
     public Long getSelectedDateMillis() {
         CalendarDay value = (CalendarDay)this.selectedDateMillis.getValue();
         return value != null ? value.utcTimeMillis : null;

@@ -39,24 +39,6 @@ public final class TransferScreens {
         SecurityScreens.SecurityScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
 
-    /**
-     * Ordinal 7 (featureContentWithArgument): the same send-to-member form on the router's
-     * TransferViewModel; back and done both leave through onBack. onOpenFeature is not needed by
-     * the form.
-     */
-    public static void TransferScreen(Callback onBack, ValueAction onOpenFeature, TransferViewModel viewModel, zi1 composer, int changed) {
-        composer.X(1128804512);
-        TransferUiState state = (TransferUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        transferContent(state, viewModel, onBack, onBack, composer);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                TransferScreen(onBack, onOpenFeature, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     private static void transferContent(TransferUiState state, TransferViewModel viewModel, Action2 onBack, Action2 onDone, zi1 composer) {
         up2 companion = rp2.a;
         AuthComponents.headerSection(mg4.i0(R.string.feature_send_to_member, composer), mg4.i0(R.string.transfer_member_hint, composer), null, false, composer, 0);

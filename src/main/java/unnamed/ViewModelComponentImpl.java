@@ -90,20 +90,6 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("s15", BranchesViewModel.class, c -> new BranchesViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
-        // The documents screens (ordinals 17 and 51): key a guess (unclaimed, m13).
-        bind("m13", DatePickerHolder.class, c -> new DatePickerHolder(new DocumentsRepository((wj) c.singletonComponent.graphClientProvider.get(),
-                (DataRepository) c.singletonComponent.dataRepositoryProvider.get(), (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
-        // Terms, privacy notice and contact (ordinal 60): key a guess (unclaimed, v11).
-        bind("v11", TermsViewModel.class, c -> new TermsViewModel(new SavedStateArgs(c.savedStateHandle)));
-        // Sign-in methods (ordinal 7, SECURITY): key a guess (unclaimed, px0).
-        bind("px0", SecurityViewModel.class, c -> new SecurityViewModel(new SecurityRepository((wj) c.singletonComponent.graphClientProvider.get()),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        // The guarantee request (ordinals 2 and 30, the route's "id"), ordering a cheque book (48) and
-        // stopping a cheque (49): keys guesses (unclaimed, za0, f40, i50).
-        bind("za0", DetailViewModel.class, c -> new DetailViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new k44(c.savedStateHandle)));
-        bind("f40", SliderHolder.class, c -> new SliderHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
-        bind("i50", EvidenceHolder.class, c -> new EvidenceHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("rc3", NextOfKinViewModel.class, c -> new NextOfKinViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevicesViewModel(
@@ -119,11 +105,6 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // four-argument call (account, amount, member, payee), as MemberRepository.initiatePayment does.
         bind("p45", SendToMemberViewModel.class, c -> new SendToMemberViewModel(
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
-        // One transaction's details (ordinal 18, the route's "id"): its key is a guess (unclaimed, r34).
-        bind("r34", TransactionViewModel.class, c -> new TransactionViewModel(
-                (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get(), new SavedStateArgs(c.savedStateHandle)));
-        // The help articles (ordinal 34, the router's FormHolder): key a guess (unclaimed, g34).
-        bind("g34", FormHolder.class, c -> new FormHolder((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank, withdraw,
         // savings activity, check-off, salary, card limits and transactions, cheque deposits,
         // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in
@@ -152,29 +133,6 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         bind("u22", RepayViewModel.class, c -> new RepayViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
-        // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
-        // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
-        // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,
-        // Feature23ViewModel, Feature53ViewModel and UploadHolder (thin subclasses), so those are bound.
-        bind("xd2", BillViewModel.class, c -> new BillViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("lb2", Feature20ViewModel.class, c -> new Feature20ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("uo1", Feature23ViewModel.class, c -> new Feature23ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        // Adding a payee (ComposeUiHelpers.PayeeAddDialog; its key en1 is a guess among unclaimed ones).
-        bind("en1", Feature53ViewModel.class, c -> new Feature53ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        // Pay bills as the router asks for it (ordinal 21, Feature21ViewModel, a BillsViewModel): key a guess (unclaimed, bl1).
-        bind("bl1", Feature21ViewModel.class, c -> new Feature21ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        // Deposit (the router asks for UploadHolder, its subclass there): key a guess (unclaimed, v70).
-        bind("v70", UploadHolder.class, c -> new UploadHolder(new DepositRepository((wj) c.singletonComponent.graphClientProvider.get())));
-        // Savings part: the fixed deposit screen (ordinal 25, CardControlsViewModel); key np0 is a guess among unclaimed ones.
-        bind("np0", CardControlsViewModel.class, c -> new CardControlsViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        // Cheque services (ordinal 36) and cards (ordinal 44); keys cw0 and vx0 are guesses among unclaimed ones.
-        bind("cw0", PaginationViewModel.class, c -> new PaginationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
-        bind("vx0", ToggleViewModel.class, c -> new ToggleViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
     }
 
     public static BoundModel boundModel(String key) {

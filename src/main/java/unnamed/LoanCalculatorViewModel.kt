@@ -9,14 +9,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The loan calculator's view model base (LOAN_CALCULATOR; MaxAmountLabelNode is the calculator):
+ * The loan calculator's view model base (LOAN_CALCULATOR; MaxAmountLabelNode is the calculator,
+ * through LoanCalculatorField, this class under the name the calculator's field nodes use):
  * loads the loan products, starts from the [getPreset] product, amount and tenor when the screen
  * was opened with one (else the first product the member can borrow on and its longest tenor),
  * and prices the chosen product, amount and tenor (LoanQuote) each time one of them changes. An
  * amount under the product's minimum or over what the member may borrow on it is refused before
  * asking; [amountLabel] is the hint under the amount field.
  */
-abstract class LoanCalculatorField(
+abstract class LoanCalculatorViewModel(
     @JvmField val repository: LoanApiRepository,
     reference: ReviewRef,
 ) : ReviewHolder(reference) {
@@ -137,3 +138,6 @@ abstract class LoanCalculatorField(
         return plain.toPlainString()
     }
 }
+
+/** LoanCalculatorViewModel under the name MaxAmountLabelNode extends. */
+abstract class LoanCalculatorField(repository: LoanApiRepository, reference: ReviewRef) : LoanCalculatorViewModel(repository, reference)

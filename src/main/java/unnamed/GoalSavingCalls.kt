@@ -1,0 +1,236 @@
+@file:JvmName("GoalSavingCalls")
+
+package unnamed
+
+import com.pelnetro.member.R
+import com.pelnetro.member.feature.savings.domain.GoalSaving
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/*
+ * What CreateGoalSavingJob (the goal form's submit) works with: the goal screen's view model as
+ * the job sees it (GoalContext: GoalViewModel), the form under the job's names, the three requests
+ * it sends (OpenGoalAccount opens the goal's own account, CreateGoal the goal in it, and
+ * CreateGoalStandingOrder the automatic saving into it), and the form errors of a refusal.
+ */
+
+/** The goal form as CreateGoalSavingJob reads and updates it. */
+typealias GoalFormState = GoalViewModel.GoalForm
+
+/** The created goal as the "goal created" dialog shows it (the job's name for ErrorMessage2). */
+typealias GoalSavingSummary = ErrorMessage2
+
+/** How the goal is saved for (the job's name for the form's choice). */
+val GoalFormState.goalSaving: GoalSaving get() = saving
+
+/** The form's copy under the job's field names. */
+fun GoalFormState.copy(
+    nameError: ErrorMessage? = this.nameError,
+    targetAmountError: ErrorMessage? = targetError,
+    targetDateError: ErrorMessage? = dateError,
+    errorMessage: ErrorMessage? = error,
+    isSubmitting: Boolean = submitting,
+    createdGoal: Any? = created,
+): GoalFormState = copy(
+    nameError = nameError, targetError = targetAmountError, dateError = targetDateError, error = errorMessage,
+    submitting = isSubmitting, created = createdGoal,
+)
+
+/** The frequency code a standing order is made with (null: not saved automatically). */
+val GoalSaving.code: String? get() = value
+
+/** The amount in minor units and its currency, as the job names them. */
+val Money.amount: Long get() = minorUnits
+val Money.currency: String get() = currencyCode
+
+/** The goal screen's view model, as CreateGoalSavingJob uses it. */
+interface GoalContext {
+    val repository: MemberRepository
+    val uiState: MutableStateFlow<GoalFormState>
+    val taskRunner: GoalTaskRunner
+}
+
+/**
+ * Runs a goal step (a suspend block handed over as a ValueAction) through the step-up gate [gate]:
+ * its result, or null when the member dismissed the step-up the server asked for.
+ */
+class GoalTaskRunner(private val gate: ReviewRef) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> run(task: ValueAction): T? = try {
+        gate.gate { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) } } as T?
+    } catch (e: ErrorInfo) {
+        if (e.code == "STEP_UP_REQUIRED") null else throw e
+    }
+}
+
+/** The goal savings product to open the goal's account under (the first of type GOAL), or null when none is offered. */
+suspend fun MemberRepository.fetchProductId(): String? = safeApiCall {
+    ClientCall(api, GoalProductsQuery()).awaitData().products.firstOrNull { it.type == "GOAL" }?.code
+}
+
+/** Opens the goal's own account under [productCode], titled with the goal's [name]; its id. */
+suspend fun MemberRepository.openGoalAccount(productCode: String, name: String): String = safeApiCall {
+    ClientCall(api, OpenGoalAccountCall(productCode, name)).awaitData().accountId
+}
+
+/** The amount of money CreateGoal and CreateGoalStandingOrder send. */
+fun toMoneyDto(money: Money): MoneyInput = MoneyInput(money.minorUnits, money.currencyCode)
+
+/** What CreateGoal sends: the goal's account, its name, target, date and monthly contribution. */
+data class GoalSavingRequest(
+    val accountId: String,
+    val name: String,
+    val targetAmount: MoneyInput,
+    val targetDate: LocalDate,
+    val monthlyContribution: MoneyInput,
+)
+
+/** Runs [call] off the main thread; a failed request comes back as the app's ErrorInfo. */
+suspend fun <T> safeApiCall(call: suspend () -> T): T = withContext(Dispatchers.IO) {
+    try {
+        call()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        throw errorInfoOf(e)
+    }
+}
+
+/** The CreateGoal request for [request], sent through [api]. */
+class CreateGoalSavingCall(private val api: wj, private val request: GoalSavingRequest) : suspend () -> String {
+    override suspend fun invoke(): String = ClientCall(api, CreateGoalOperation(request)).awaitData().goalId
+}
+
+/**
+ * Sets up the goal's automatic saving: a standing order of [installment] from [account] into the
+ * goal's account [goalAccountId], every [frequency] from [firstDate], described by the goal's
+ * [name] (CreateGoalStandingOrder). Handed to the task runner as a ValueAction.
+ */
+class ScheduleGoalSavingTask(
+    private val context: GoalContext,
+    private val account: MoneyAccount,
+    private val goalAccountId: String,
+    private val installment: Money,
+    private val frequency: String,
+    private val firstDate: LocalDate,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : ValueAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?): Any? {
+        val body: suspend () -> Any? = {
+            safeApiCall {
+                ClientCall(context.repository.api,
+                    CreateGoalStandingOrderOperation(account.id, goalAccountId, toMoneyDto(installment), frequency, firstDate, name)).awaitData()
+            }
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
+    }
+}
+
+/** Each period's share of what is still missing to [target], rounded up, over [periods] periods. */
+fun installmentFor(target: Money, saved: Money, periods: Long): Money {
+    val missing = maxOf(target.minorUnits - saved.minorUnits, 0L)
+    return Money((missing + periods - 1L) / periods, target.currencyCode)
+}
+
+/** A refusal split into the messages of the form's fields it names ([fieldErrors], null when none) and the rest ([message]). */
+class FormErrors(@JvmField val fieldErrors: Map<String, ErrorMessage>?, @JvmField val message: ErrorMessage?)
+
+/** The refusal [e] as form errors: the server's words under its field when that is one of [fields]. */
+fun formErrorsOf(e: ApiException, fields: Set<String>): FormErrors {
+    val info = errorInfoOf(e)
+    val field = info.fieldKey
+    return if (field != null && field in fields) {
+        FormErrors(mapOf(field to ErrorMessage.of(info, R.string.common_error)), null)
+    } else {
+        FormErrors(null, ErrorMessage.of(info, R.string.common_error))
+    }
+}
+
+/** The message of the field [name], or null. */
+fun fieldError(errors: FormErrors, name: String): ErrorMessage? = errors.fieldErrors?.get(name)
+
+/** The savings products offered (code and type), to find the goal product. */
+class GoalProductsQuery : MapOperation<GoalProductsQuery.Data>("GoalProducts", OPERATION_DOCUMENT), Query<GoalProductsQuery.Data> {
+    class Product(val code: String, val type: String)
+    class Data(val products: List<Product>)
+
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): Data = Data(data.objects("products").map { Product(it.str("code"), it.str("productType")) })
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query GoalProducts { products: savingsProducts { code productType } }"
+    }
+}
+
+/** OpenGoalAccount: opens an own savings account of [productCode] titled [title]. */
+class OpenGoalAccountCall(val productCode: String, val title: String) :
+    MapOperation<OpenGoalAccountCall.Data>("OpenGoalAccount", OPERATION_DOCUMENT), Mutation<OpenGoalAccountCall.Data> {
+    class Data(val accountId: String)
+
+    override fun variableMap(): Map<String, Any?> = mapOf("productCode" to productCode, "title" to title)
+
+    override fun parse(data: MapData): Data = Data(data.obj("openOwnSavingsAccount").str("id"))
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation OpenGoalAccount(\$productCode: String!, \$title: String!) { openOwnSavingsAccount(productCode: \$productCode, title: \$title) { id } }"
+    }
+}
+
+/** CreateGoal: the goal of [request]. */
+class CreateGoalOperation(val request: GoalSavingRequest) :
+    MapOperation<CreateGoalOperation.Data>("CreateGoal", OPERATION_DOCUMENT), Mutation<CreateGoalOperation.Data> {
+    class Data(val goalId: String)
+
+    override fun variableMap(): Map<String, Any?> = mapOf(
+        "accountId" to request.accountId, "name" to request.name, "targetAmount" to request.targetAmount,
+        "targetDate" to request.targetDate, "monthlyContribution" to request.monthlyContribution,
+    )
+
+    override fun parse(data: MapData): Data = Data(data.obj("createSavingsGoal").str("id"))
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation CreateGoal(\$accountId: ID!, \$name: String!, \$targetAmount: MoneyInput!, \$targetDate: Iso8601Date!, \$monthlyContribution: MoneyInput!) { createSavingsGoal(accountId: \$accountId, name: \$name, targetAmount: \$targetAmount, targetDate: \$targetDate, monthlyContribution: \$monthlyContribution) { id } }"
+    }
+}
+
+/** CreateGoalStandingOrder: the automatic saving into a goal's account. */
+class CreateGoalStandingOrderOperation(
+    val sourceAccountId: String,
+    val destinationAccountId: String,
+    val amount: MoneyInput,
+    val frequency: String,
+    val firstRunDate: LocalDate,
+    val description: String,
+) : MapOperation<CreateGoalStandingOrderOperation.Data>("CreateGoalStandingOrder", OPERATION_DOCUMENT), Mutation<CreateGoalStandingOrderOperation.Data> {
+    class Data(val orderId: String)
+
+    override fun variableMap(): Map<String, Any?> = mapOf(
+        "sourceAccountId" to sourceAccountId, "destinationAccountId" to destinationAccountId, "amount" to amount,
+        "frequency" to frequency, "firstRunDate" to firstRunDate, "description" to description,
+    )
+
+    override fun parse(data: MapData): Data = Data(data.obj("createStandingOrder").str("id"))
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation CreateGoalStandingOrder(\$sourceAccountId: ID!, \$destinationAccountId: ID!, \$amount: MoneyInput!, \$frequency: String!, \$firstRunDate: Iso8601Date!, \$description: String!) { createStandingOrder(sourceAccountId: \$sourceAccountId, destinationAccountId: \$destinationAccountId, amount: \$amount, frequency: \$frequency, firstRunDate: \$firstRunDate, description: \$description) { id } }"
+    }
+}
+
+/** What the goal screen's binding hands GoalViewModel: the accounts the target's currency is read from, and today. */
+object GoalAccounts {
+    @JvmStatic
+    fun of(repository: DashboardRepository): suspend () -> List<SavingsAccount> = { repository.savingsAccounts() }
+
+    @JvmField
+    val TODAY: () -> LocalDate = { LocalDate.now() }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Calls the code makes under the file-class name StateUtils. p and newMutableState are the compose
+ * runtime's collectAsState and mutableStateOf (see Effects, the runtime stand-in). The loan details
+ * screen (LoanDetailScreen, FeatureRouter ordinal 15) is another original of this name; it joins
+ * once its content (LoanDetailsContent) is in the build.
+ */
+public class StateUtils {
+    protected StateUtils() {
+    }
+
+    /** flow.collectAsState(): the flow's current value as state, recomposing when it changes. */
+    public static SnapshotMutableStateImpl p(Object flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static SnapshotMutableStateImpl newMutableState(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** View model (profile/notifications/support part); members follow from the callers. */
-public final class SupportBannerViewModel extends BaseViewModel {
-}

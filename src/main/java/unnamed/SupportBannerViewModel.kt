@@ -1,0 +1,75 @@
+package unnamed
+
+import com.pelnetro.member.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * FeatureRouter's name (ordinal 62, NEW_SUPPORT_TICKET, UiHelpersKt.SupportBannerScreen) for the
+ * new support request's view model: a category, a subject and a message, all three needed (every
+ * missing one is shown at once and nothing is sent); the subject and message go trimmed, and the
+ * opened ticket is kept for the screen to show.
+ */
+class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseViewModel() {
+
+    @JvmField
+    val uiState: MutableStateHolder = StateFlowRef.of(SupportUiState.initial(false))
+
+    @JvmField
+    val state: StateFlow<Any?> = ReadOnlyStateFlow(uiState) as StateFlow<Any?>
+
+    private val scope = modelScope(this)
+
+    val current: SupportUiState get() = uiState.value as SupportUiState
+
+    private fun update(change: (SupportUiState) -> SupportUiState) {
+        while (true) {
+            val value = uiState.value
+            if (uiState.compareAndSet(value, change(value as SupportUiState))) return
+        }
+    }
+
+    private fun SupportUiState.with(
+        category: String? = this.category, subject: String = this.subject, body: String = this.body,
+        categoryError: ErrorMessage? = this.categoryError, subjectError: ErrorMessage? = this.subjectError, bodyError: ErrorMessage? = this.bodyError,
+        submitting: Boolean = this.submitting, sent: SupportTicketSummary? = this.sent, message: ErrorMessage? = this.message,
+    ) = SupportUiState(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, message)
+
+    fun setCategory(category: String) = update { it.with(category = category, categoryError = null) }
+
+    fun setSubject(text: String) = update { it.with(subject = text, subjectError = null) }
+
+    fun setBody(text: String) = update { it.with(body = text, bodyError = null) }
+
+    fun messageShown() = update { it.with(message = null) }
+
+    fun submit() {
+        val form = current
+        if (form.submitting || form.sent != null) return
+        val categoryError = if (form.category == null) ErrorMessage(R.string.support_category_missing, emptyList<Any>()) else null
+        val subjectError = if (form.subject.isBlank()) ErrorMessage(R.string.support_subject_missing, emptyList<Any>()) else null
+        val bodyError = if (form.body.isBlank()) ErrorMessage(R.string.support_body_missing, emptyList<Any>()) else null
+        if (categoryError != null || subjectError != null || bodyError != null) {
+            update { it.with(categoryError = categoryError, subjectError = subjectError, bodyError = bodyError) }
+            return
+        }
+        update { it.with(submitting = true, message = null) }
+        scope.launch {
+            try {
+                val ticket = repository.submitRequest(form.subject.trim(), form.category!!, form.body.trim()) as SupportTicketSummary
+                update { it.with(submitting = false, sent = ticket) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(submitting = false, message = ErrorMessage.of(e, R.string.common_error)) }
+            }
+        }
+    }
+
+    companion object {
+        /** The kinds of request the service files tickets under. */
+        @JvmField
+        val CATEGORIES: List<String> = listOf("ACCOUNTS", "STATEMENTS", "LOANS", "PAYMENTS", "CARDS", "PROFILE", "OTHER")
+    }
+}

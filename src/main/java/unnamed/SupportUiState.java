@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * State of the support screens (SpendsViewModel: the member's tickets; SupportBannerViewModel: a
+ * new ticket): the tickets, whether they are loading, a failed load; the new ticket's category,
+ * subject and message with their messages, whether it is being sent, the ticket once sent, and a
+ * refusal's words.
+ */
+public final class SupportUiState {
+    public final List<SupportTicketSummary> tickets;
+    public final boolean loading;
+    public final ErrorInfo error;
+    public final String category;
+    public final String subject;
+    public final String body;
+    public final ErrorMessage categoryError;
+    public final ErrorMessage subjectError;
+    public final ErrorMessage bodyError;
+    public final boolean submitting;
+    public final SupportTicketSummary sent;
+    public final ErrorMessage message;
+
+    public SupportUiState(List<SupportTicketSummary> tickets, boolean loading, ErrorInfo error, String category, String subject, String body,
+            ErrorMessage categoryError, ErrorMessage subjectError, ErrorMessage bodyError, boolean submitting, SupportTicketSummary sent,
+            ErrorMessage message) {
+        this.tickets = tickets;
+        this.loading = loading;
+        this.error = error;
+        this.category = category;
+        this.subject = subject;
+        this.body = body;
+        this.categoryError = categoryError;
+        this.subjectError = subjectError;
+        this.bodyError = bodyError;
+        this.submitting = submitting;
+        this.sent = sent;
+        this.message = message;
+    }
+
+    public static SupportUiState initial(boolean loading) {
+        return new SupportUiState(null, loading, null, null, "", "", null, null, null, false, null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SupportUiState)) {
+            return false;
+        }
+        SupportUiState that = (SupportUiState) other;
+        return Objects.equals(tickets, that.tickets) && loading == that.loading && Objects.equals(error, that.error)
+                && Objects.equals(category, that.category) && subject.equals(that.subject) && body.equals(that.body)
+                && Objects.equals(categoryError, that.categoryError) && Objects.equals(subjectError, that.subjectError)
+                && Objects.equals(bodyError, that.bodyError) && submitting == that.submitting && Objects.equals(sent, that.sent)
+                && Objects.equals(message, that.message);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, message);
+    }
+
+    @Override
+    public String toString() {
+        return "SupportUiState(tickets=" + tickets + ", loading=" + loading + ", error=" + error + ", category=" + category + ", subject=" + subject
+                + ", categoryError=" + categoryError + ", subjectError=" + subjectError + ", bodyError=" + bodyError + ", submitting=" + submitting
+                + ", sent=" + sent + ", message=" + message + ")";
+    }
+}
