@@ -65,7 +65,8 @@ public final class Services {
             out.put("certificateAvailable", certificate != null);
             out.put("certificateNumber", certificate == null ? "" : certificate.get("reference"));
             out.put("sharesHeld", chosen.get("sharesHeld"));
-            out.put("shareValue", chosen.get("balance"));
+            // The value of one share of the class (the buy-shares form multiplies it by the count).
+            out.put("shareValue", chosen.get("parValue"));
             out.put("hasAccount", sharesTotal > 0);
             out.put("accountId", sharesTotal > 0 ? member.get("memberNumber") + "-SH" : null);
             out.put("shareClass", chosen.get("code"));

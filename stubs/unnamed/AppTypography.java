@@ -9,6 +9,9 @@ public class AppTypography extends m65 {
      */
     public r05 title = g;
     public r05 valueText = h;
+    /** The body and caption roles some screens read: bodyMedium and bodySmall. */
+    public r05 body = k;
+    public r05 caption = l;
 
     public AppTypography() {
     }

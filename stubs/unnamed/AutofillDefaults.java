@@ -73,4 +73,9 @@ public final class AutofillDefaults {
     public static void writeInstant(JsonWriter writer, CodecOptions context, java.time.Instant value) {
         InstantAdapter.writeInstant(writer, context, value);
     }
+
+    /** kotlinx.collections.immutable's EndOfChain (this name's persistent-collections part): no previous or next key. */
+    public static final AutofillDefaults UNSET = new AutofillDefaults();
+    /** EndOfChain under the name PersistentKeySet reads it by. */
+    public static final AutofillDefaults NONE = UNSET;
 }

@@ -29,4 +29,9 @@ public class Checks extends Objects2 {
     public static boolean areEqual(byte[] first, byte[] second) {
         return java.util.Arrays.equals(first, second);
     }
+
+    /** Modifier.onGloballyPositioned(block) under this name (compose-ui): the block is kept with the node. */
+    public static Modifier3 wrapModifier(Modifier modifier, ValueAction block) {
+        return ModifierFactories.drawBlock(modifier, "onGloballyPositioned", block);
+    }
 }

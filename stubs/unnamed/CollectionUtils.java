@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Arrays.asList(elements);
     }
+
+    /** collectionSizeOrDefault under the name sizeOrDefault. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -46,4 +46,14 @@ public final class ColorUtils {
     public static final long accentColor = Colors.WHITE;
     /** Color.White under the name WavePainter tints its sheen and olive blobs from. */
     public static final long baseColor = Colors.WHITE;
+
+    /** Color.alpha under the name AppUtils.scaleSize reads it by. */
+    public static float valueOf(long color) {
+        return alpha(color);
+    }
+
+    /** color.copy(alpha = alpha) under the name AppUtils.scaleSize calls it by. */
+    public static long withValue(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -87,4 +87,7 @@ public class CoroutineLauncher {
     public static <T extends EventChannel> T createChannel(int capacity, int mask, Object onUndelivered) {
         return (T) EventChannel.create(capacity, mask, onUndelivered);
     }
+
+    /** Color.toArgb() (compose-ui-graphics part of this name): the colour as an Android ARGB int. */
+    public static int toColor(long color) { return Colors.argb(color); }
 }

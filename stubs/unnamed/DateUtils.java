@@ -147,4 +147,16 @@ public class DateUtils {
         }
         return (BoxMarker) remembered;
     }
+
+    /** stringResource(id) inside a replace group with the given key (see UiResources.grouped). */
+    public static String groupedString(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
+        return UiResources.grouped(key, id, composer);
+    }
+
+    /** An icon path builder starting with moveTo(x, y) (PathBuilder). */
+    public static a10 newPath(float x, float y) {
+        a10 path = new a10(0, false);
+        path.h(x, y);
+        return path;
+    }
 }

@@ -16,4 +16,9 @@ public class ErrorHandler {
         interactions.add(interaction);
         return true;
     }
+
+    /** Emits an interaction (the shrunk files' name for tryEmit). */
+    public boolean handle(ErrorParams interaction) {
+        return tryEmit(interaction);
+    }
 }

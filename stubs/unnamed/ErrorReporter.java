@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { a + b + c + d }: throws IllegalArgumentException with the joined message. */
+    public static void report(String a, String b, String c, String d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
 }

@@ -353,4 +353,9 @@ public class Formatter {
     public static java.util.List create(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return rootField(name, type, conditions, arguments, selections);
     }
+
+    /** The same key-hash write under the name AppUtils calls it by. */
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -17,4 +17,19 @@ public final class HashCodes {
     public static int combine(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** (acc + list.hashCode()) * factor: a list field after the running hash acc. */
+    public static int hashList(java.util.List list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** (acc + value.hashCode()) * factor: a non-null String field after the running hash acc. */
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** combine(acc, factor, value) under the name SendToBankUiState uses. */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return combine(acc, factor, value);
+    }
 }

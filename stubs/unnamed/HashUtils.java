@@ -84,4 +84,11 @@ public class HashUtils {
     public static int mixString(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** A divider inside a replace group with the given key (HorizontalDivider between list rows). */
+    public static void groupedDivider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        UiWidgets.container(composer, null, LayoutPolicies.LEAF, null);
+        composer.endReplaceGroup();
+    }
 }

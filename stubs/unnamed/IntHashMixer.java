@@ -272,4 +272,19 @@ public class IntHashMixer {
     public static String stringInGroup(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
         return j(key, id, composer, sameComposer, unused);
     }
+
+    /** stringResource(id) inside a replace group keyed key, under the name AppUtils calls j by. */
+    public static String stringResource(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
+        return j(key, id, composer, sameComposer, unused);
+    }
+
+    /**
+     * The creating half of an inlined remember { SnackbarHostState() } (the caller has already
+     * read the empty slot): a new host state, stored in the slot.
+     */
+    public static CertificateSlot rememberStateHolder(Composer composer) {
+        CertificateSlot state = new CertificateSlot();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

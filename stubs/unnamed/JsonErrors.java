@@ -85,4 +85,9 @@ public class JsonErrors extends ErrorInfo {
     public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
         SharedFunctions.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname) for the platform trust manager: the platform verifies the chain, so it is kept as given (a copy). */
+    public java.util.List clean(String hostname, java.util.List chain) {
+        return new java.util.ArrayList(chain);
+    }
 }

@@ -12,4 +12,21 @@ public final class LayoutDefaults {
     public static final Arrangement COLUMN_TOP = Arrangement.Top;
     public static final Arrangement ROW_SPACED = Arrangement.SpaceBetween;
     public static final Arrangement ROW_START = Arrangement.Start;
+
+    // App pieces the shrunk lambdas (ScreenContentLambda4) file under this name.
+
+    /** The icon of a cheque book request's row button (Icons.Filled.Visibility). */
+    public static final ls1 showIcon = IconSets.icon("Filled.Visibility");
+    /** The icon of a stopped cheque's lift button (Icons.Filled.Cancel). */
+    public static final ls1 cancelIcon = IconSets.icon("Filled.Cancel");
+
+    /** A card with a title and a date under it (the date in the member's locale, e.g. 16 Dec 2026). */
+    public static void ContentCard(String title, java.time.LocalDate date, Modifier modifier, Composer composer, int changed) {
+        String day = date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(DateConfig.locale()));
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.text(day, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

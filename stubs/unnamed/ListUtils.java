@@ -29,4 +29,45 @@ public final class ListUtils {
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** CollectionsKt.lastOrNull(list). */
+    public static <T> T lastOrNull(List<T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** CollectionsKt.drop(iterable, n): all but the first n elements. */
+    public static <T> List<T> drop(List<T> list, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new java.util.ArrayList<T>(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** CollectionsKt.plus(collection, elements): a new list of the collection followed by the elements. */
+    public static <T> List<T> plus(java.util.Collection<T> first, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<T>(first);
+        for (T element : elements) {
+            out.add(element);
+        }
+        return out;
+    }
+
+    /** CollectionsKt.joinToString(separator, prefix, postfix, limit …) with a mask of left-out arguments (prefix and postfix empty, no limit, no transform). */
+    public static String joinToString(List<?> items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                sb.append((mask & 1) != 0 ? ", " : separator);
+            }
+            sb.append(item);
+        }
+        sb.append((mask & 4) != 0 || postfix == null ? "" : postfix);
+        return sb.toString();
+    }
+
+    /** sortedWith(comparator): a new list of the elements in the comparator's order (stable). */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -134,4 +134,9 @@ public class Lists {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(vararg pairs) under the name AppUtils calls it by. */
+    public static List listOfPairs(Pair[] pairs) {
+        return Arrays.asList(pairs.clone());
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * composition follows. A NavHost provides each entry here.
  */
 public final class LocalLifecycleOwner {
-    public static final CompositionLocal LOCAL = new CompositionLocal(null, false);
+    /** The same local ComposeHostView provides (the host's activity), so a screen outside a NavHost has its activity's lifecycle. */
+    public static final CompositionLocal LOCAL = AndroidLocals.LOCAL_LIFECYCLE_OWNER;
 
     private LocalLifecycleOwner() {
     }

@@ -17,4 +17,9 @@ public class MaskUtils {
             return null;
         }
     }
+
+    /** text.toLongOrNull(): the decimal number, or null when the text is not one or is out of Long range. */
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -77,4 +77,10 @@ public final class MatrixUtils {
     public static Object resolve(ParameterSource source, ProviderKey key) {
         return ((CompositionLocalMap) source).get(key);
     }
+
+    /** checkRadix(radix) (kotlin.text), see h9.k: the radix when Character can read it (2 to 36). */
+    public static int checkRadix(int radix) { return h9.k(radix); }
+
+    /** Modifier.border(width, color, shape) (compose-foundation part of this name; see ModifierFactories.border). */
+    public static Modifier3 border(Modifier m, float width, long color, Object shape) { return ModifierFactories.border(m, width, color, shape); }
 }

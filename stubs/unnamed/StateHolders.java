@@ -12,4 +12,10 @@ public class StateHolders {
     public static MutableStateHolder createState(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    /**
+     * The insertion-ordered key set that AppUtils.removeKeyFromTable takes keys out of without a
+     * lock (a state holder swapped by compareAndSet); it starts empty.
+     */
+    public static final MutableStateHolder keyMapState = createState(PersistentKeySet.EMPTY);
 }

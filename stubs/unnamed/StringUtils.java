@@ -33,4 +33,9 @@ public final class StringUtils {
     public static int indexOf(String text, char c, int startIndex, int defaults) {
         return text.indexOf(c, (defaults & 2) != 0 ? 0 : startIndex);
     }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

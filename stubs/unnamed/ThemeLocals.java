@@ -59,4 +59,7 @@ public final class ThemeLocals {
         }
         return ColorScheme.of(v);
     }
+
+    /** The same local under material3's name LocalColorScheme. */
+    public static final v41 LocalColorScheme = localScheme;
 }

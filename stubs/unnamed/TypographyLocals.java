@@ -2,8 +2,13 @@ package unnamed;
 
 /** Stands in for material3's LocalTypography under the name TypographyLocals (a): the baseline AppTypography unless a theme provides one. */
 public final class TypographyLocals {
-    public static final v41 a = new v41((sh1) AppTypography::new, true);
+    public static final LocalKey a = new CompositionLocalKey((sh1) AppTypography::new, true);
+    /** The same local under the name some screens read it by. */
+    public static final LocalKey local = a;
 
     private TypographyLocals() {
     }
+
+    /** The same local under material3's name LocalTypography. */
+    public static final CompositionLocalKey LocalTypography = (CompositionLocalKey) a;
 }

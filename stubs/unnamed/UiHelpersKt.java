@@ -9,4 +9,29 @@ public class UiHelpersKt {
     public static boolean isSelectable(AutofillNode node) {
         return node.config.contains(SemanticsConfiguration.SELECTED);
     }
+
+    /** The inset divider between a card's rows (HorizontalDivider with start padding). */
+    public static void divider(int changed, Composer composer) {
+        UiWidgets.container(composer, ModifierFactories.padding(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f), LayoutPolicies.LEAF, null);
+    }
+
+    /** A tappable row: the icon, the title and a chevron; tapping calls onClick. */
+    public static void linkRow(Object icon, String title, sh1 onClick, Object subtitle, Object trailing, Object modifier, long tint, boolean disabled,
+            Object badge, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, null, !disabled, "Button", (ComposableFunction) (c, ch) -> {
+            IconViews.icon(icon, null, null, tint, composer, 0, 8);
+            TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            IconViews.icon(IconSets.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 8);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /**
+     * App part of this name: a decorative icon (no content description) in the given tint, as the
+     * share certificate row leads with; defaults bit 2 leaves the modifier out.
+     */
+    public static void AmountRow(Object icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Modifier shown = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Icon.icon(icon, null, shown, tint, composer, 0, 0);
+    }
 }

@@ -6,4 +6,7 @@ public final class aj0 {
 
     private aj0() {
     }
+
+    /** LocalDensity: one pixel a dp unless the host provides the display's density. */
+    public static final v41 h = new v41((sh1) () -> (pv0) () -> 1.0f, true);
 }

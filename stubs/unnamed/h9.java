@@ -25,4 +25,9 @@ public final class h9 {
         }
         return radix;
     }
+
+    /** The app's amount text for money (see MoneyLabels); this name's money-format part. */
+    public static String v(Money money) {
+        return MoneyLabels.format(money);
+    }
 }

@@ -21,4 +21,14 @@ public final class hc3 {
     public static ls1 M() {
         return IconSets.icon("Outlined.Flag");
     }
+
+    private static ls1 J_icon;
+
+    /** The info icon of the certificates and cheques notes (Outlined.Info), built once. */
+    public static ls1 J() {
+        if (J_icon == null) {
+            J_icon = IconSets.icon("Outlined.Info");
+        }
+        return J_icon;
+    }
 }

@@ -19,4 +19,14 @@ public final class i9 {
     public static LayoutElement O(int durationMillis, int mask, Object easing) {
         return TweenFactory.tween(durationMillis, mask, easing);
     }
+
+    private static ls1 w_icon;
+
+    /** A support ticket's icon (Outlined.SupportAgent), built once. */
+    public static ls1 w() {
+        if (w_icon == null) {
+            w_icon = IconSets.icon("Outlined.SupportAgent");
+        }
+        return w_icon;
+    }
 }

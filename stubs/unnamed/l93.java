@@ -16,4 +16,12 @@ public final class l93 {
         }
         return w;
     }
+
+    /** TextRange(start, end) packed as the long the text field keeps (start in the high 32 bits, end in the low). */
+    public static long d(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 /* Stands in for a shrunk grab-bag of compose helpers named ls0 (called members only): g starts a
  * vector path at a point, j reads a string resource inside a replace group, l joins a prefix and a
- * number. Other members of this name belong to other parts. */
+ * number, i remembers a new snackbar host. Other members of this name belong to other parts. */
 package unnamed;
 
 public class ls0 {
@@ -20,6 +20,13 @@ public class ls0 {
         String text = mg4.i0(id, composer);
         sameComposer.endReplaceGroup();
         return text;
+    }
+
+    /** remember { SnackbarHostState() } once the caller has found no remembered host: the new host, remembered. */
+    public static bm4 i(Composer composer) {
+        bm4 host = new bm4();
+        composer.updateRememberedValue(host);
+        return host;
     }
 
     /** prefix + number (string template). */

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's Typography under its shrunk name m65: fifteen text styles (display,
  * headline, title, body, label; large/medium/small) in shrunk-named fields, with the baseline sizes.
  */
-public class m65 {
+public class m65 extends Typography {
     public r05 a = new r05(0L, TextUnits.sp(57), null, null, null, 0L, 0L, null);
     public r05 b = new r05(0L, TextUnits.sp(45), null, null, null, 0L, 0L, null);
     public r05 c = new r05(0L, TextUnits.sp(36), null, null, null, 0L, 0L, null);
@@ -22,5 +22,8 @@ public class m65 {
     public r05 o = new r05(0L, TextUnits.sp(11), null, null, null, 0L, 0L, null);
 
     public m65() {
+        titleMedium = h;
+        bodyMedium = k;
+        bodySmall = l;
     }
 }

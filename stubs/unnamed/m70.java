@@ -21,4 +21,24 @@ public final class m70 {
         }
         return info;
     }
+
+    private static ls1 T_icon;
+
+    /** The terms row icon (Outlined.Description), built once. */
+    public static ls1 T() {
+        if (T_icon == null) {
+            T_icon = IconSets.icon("Outlined.Description");
+        }
+        return T_icon;
+    }
+
+    private static ls1 R_icon;
+
+    /** The contact row icon (Outlined.ContactSupport), built once. */
+    public static ls1 R() {
+        if (R_icon == null) {
+            R_icon = IconSets.icon("Outlined.ContactSupport");
+        }
+        return R_icon;
+    }
 }

@@ -36,4 +36,14 @@ public class mr4 {
     public static String R0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** StringsKt.isBlank(text): empty or whitespace only. */
+    public static boolean M0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

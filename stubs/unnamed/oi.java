@@ -10,12 +10,15 @@ import java.util.List;
 
 public class oi implements CharSequence {
     public final String text;
+    /** The text under its shrunk name i. */
+    public final String i;
     public final List<Object[]> spanStyles;
 
     public oi(String text) { this(text, Collections.emptyList()); }
 
     oi(String text, List<Object[]> spanStyles) {
         this.text = text;
+        this.i = text;
         this.spanStyles = new ArrayList<>(spanStyles);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * d() is the shrunk getDescriptor().
  */
 public interface p02 extends TypeSerializer {
-    default kotlinx.serialization.descriptors.SerialDescriptor d() {
-        return getDescriptor();
+    default SerialDescriptor d() {
+        return SerialDescriptors.of(getDescriptor());
     }
 }

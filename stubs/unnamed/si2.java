@@ -17,4 +17,7 @@ public final class si2 {
     public static a03 z(a03 coordinator) {
         return coordinator;
     }
+
+    /** The cached Outlined.NotificationsActive icon (built by its first reader). */
+    public static ls1 i;
 }

@@ -30,4 +30,14 @@ public final class u91 {
     public static ls1 o() {
         return IconSets.icon("Outlined.Group");
     }
+
+    private static ls1 n_icon;
+
+    /** A complaint ticket's icon (Outlined.ReportProblem), built once. */
+    public static ls1 n() {
+        if (n_icon == null) {
+            n_icon = IconSets.icon("Outlined.ReportProblem");
+        }
+        return n_icon;
+    }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stand-in for kotlin.collections CollectionsKt under its shrunk name ud0 (the members called): R0 toSet, G0 plus. Hands on to kotlin-stdlib. */
+/** Stand-in for kotlin.collections CollectionsKt under its shrunk name ud0 (the members called): R0 toSet, G0 plus, v0 firstOrNull. Hands on to kotlin-stdlib. */
 public class ud0 {
     protected ud0() {
     }
 
     /** plus(element): a new list of the items followed by element. */
+    /** firstOrNull(): the list's first element, or null when it is empty. */
+    public static <T> T v0(java.util.List<? extends T> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
     public static <T> java.util.ArrayList<T> G0(java.util.Collection<? extends T> items, T element) {
         java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size() + 1);
         result.addAll(items);
@@ -39,5 +44,10 @@ public class ud0 {
         }
         out.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return out.toString();
+    }
+
+    /** CollectionsKt.drop(iterable, n): all but the first n elements. */
+    public static java.util.List s0(java.util.List list, int n) {
+        return ListUtils.drop(list, n);
     }
 }

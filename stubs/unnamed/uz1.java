@@ -16,4 +16,12 @@ public class uz1 {
     public String cacheKey(String typename, Object id) {
         return id == null ? null : (typename == null ? "" : typename) + ":" + id;
     }
+
+    /** The app's amount text for money (see MoneyLabels); this name's money-format part. */
+    public static String j(Money money) {
+        return MoneyLabels.format(money);
+    }
+
+    /** The selection adjustment a text drag uses (SelectionAdjustment.Word): the selection snaps to whole words. */
+    public static final Object D = "SelectionAdjustment.Word";
 }

@@ -12,4 +12,14 @@ public final class xb3 {
 
     /** The cached Icons.Outlined.SentimentSatisfied (built once by its first user, AccountTypeOptions); another original under this shrunk name. */
     public static ls1 d;
+
+    private static ls1 E_icon;
+
+    /** The privacy policy row icon (Outlined.PrivacyTip), built once. */
+    public static ls1 E() {
+        if (E_icon == null) {
+            E_icon = IconSets.icon("Outlined.PrivacyTip");
+        }
+        return E_icon;
+    }
 }

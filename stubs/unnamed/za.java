@@ -30,4 +30,9 @@ public class za {
     public static LayoutNode Z(Object node) {
         return ((LayoutModifier2) node).requireLayoutNode();
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * member's subjects (e.g. cleared loans) and says so when there are none; the request is sent
  * with the chosen subject (submit), and a ready certificate can be fetched to open (submitRequest).
  */
-class ActionHolder(private val repository: CertificatesRepository) : BaseViewModel() {
+class ActionHolder(private val repository: CertificatesRepository) : BaseViewModel(), ShareAction {
 
     @JvmField
     val state: MutableStateHolder = StateFlowRef.of(ActionState(null, true, null, null, null, null, null))
@@ -113,8 +113,14 @@ class ActionHolder(private val repository: CertificatesRepository) : BaseViewMod
         }
     }
 
+    /** The share certificate: fetched when a ready one is held, else requested. */
+    override fun shareCertificate() {
+        val held = current.data?.findRequest("share-certificate")
+        if (held != null && held.downloadPath.isNotEmpty()) submitRequest(held) else submit("share-certificate", null)
+    }
+
     /** Fetches a ready certificate for the screen to open. */
-    fun submitRequest(request: CertificateRequest) {
+    override fun submitRequest(request: CertificateRequest) {
         if (current.busy != null || request.downloadPath.isEmpty()) return
         update { it.with(busy = request.id) }
         scope.launch {

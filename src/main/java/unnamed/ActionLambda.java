@@ -1,45 +1,41 @@
 package unnamed;
 
-public final class ActionLambda implements Action {
-    public final int tag;
-    public final VectorRenderer owner;
+/**
+ * Small lambdas remembered by the text field and the tab box, told apart by kind.
+ * Kind 1 (ComposeHelper.TextFieldLayout) is the decorated leading slot: a composable
+ * (Composer, changed) block that draws the caller's leading content. Kind 3 (SwitchLambda's tab
+ * box) hands the tabs a deferred read of the state the box's size listener writes, so the read
+ * happens where the tabs use it rather than during the box's composition.
+ */
+public final class ActionLambda implements Action, Action2 {
+    public final int kind;
+    public final Object target;
 
-    public ActionLambda(VectorRenderer renderer, int tag) {
-        this.tag = tag;
-        this.owner = renderer;
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        int tag = this.tag;
-        Unit unit = Unit.INSTANCE;
-        VectorRenderer renderer = this.owner;
-        // Tag 0 marks the renderer dirty and requests invalidation; every other tag draws the
-        // vector root.
-        switch (tag) {
-            case 0:
-                Drawable2 drawable2 = (Drawable2) value;
-                renderer.dirty = true;
-                renderer.invalidateCallback.invoke();
-                break;
-            default:
-                DrawScope drawScope = (DrawScope) value;
-                VectorGroup vectorGroup = renderer.root;
-                float translationX = renderer.translationX;
-                float translationY = renderer.translationY;
-                CanvasSaveState canvasSaveState = drawScope.getDrawContext();
-                // Saving before the translate lets the restore in finally undo the offset even if
-                // drawing throws.
-                long saveCount = canvasSaveState.save();
-                canvasSaveState.getTransform().save();
-                try {
-                    ((CanvasMatrix) canvasSaveState.matrix).translate(translationX, translationY, 0L);
-                    vectorGroup.draw(drawScope);
-                } finally {
-                    FieldBuilders.restore(canvasSaveState, saveCount);
-                }
-                break;
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("ActionLambda kind " + kind + " takes no composer");
         }
-        return unit;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ((Action) target).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 3) {
+            throw new IllegalStateException("ActionLambda kind " + kind + " takes the composer");
+        }
+        return ((MutableValue) target).getValue();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * being requested (null when none), a fetched certificate waiting to be opened, and what is being
  * sent or fetched (a kind's or a request's id).
  */
-public final class ActionState {
+public final class ActionState extends SharesUi {
     public final Certificates data;
     public final boolean loading;
     public final ErrorInfo error;
@@ -18,6 +18,7 @@ public final class ActionState {
     public final String busy;
 
     public ActionState(Certificates data, boolean loading, ErrorInfo error, ErrorMessage message, ActionTarget target, SelectionEvent pendingFile, String busy) {
+        super(busy);
         this.data = data;
         this.loading = loading;
         this.error = error;

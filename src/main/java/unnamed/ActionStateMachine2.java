@@ -416,7 +416,7 @@ public final class ActionStateMachine2 implements Action2 {
             }
             case 20: {
                 MeasurePassResult layoutNode = (MeasurePassResult) this.arg1;
-                LayoutSpec layoutSpec = MeasurePassResult.sharedSpec;
+                GraphicsLayerSpec layoutSpec = MeasurePassResult.sharedSpec;
                 ((ValueAction) this.arg0).invoke(layoutSpec);
                 boolean b = Objects2.equal(layoutNode.lastShape, layoutSpec.shape);
                 boolean z4 = layoutNode.lastClip != layoutSpec.clip;
@@ -496,11 +496,11 @@ public final class ActionStateMachine2 implements Action2 {
                 return unit;
             }
             case 25: {
-                OrdersViewModel viewModel = (OrdersViewModel) this.arg0;
-                Order order = (Order) this.arg1;
+                RecoveryViewModel viewModel = (RecoveryViewModel) this.arg0;
+                StandingOrder2 order = (StandingOrder2) this.arg1;
                 ((MutableValue) arg2).setValue(null);
                 Object[] formatArgs = new Object[0];
-                viewModel.runAction(order, new TextResource(R.string.orders_cancelled, ArrayHelpers.toList(formatArgs)), new ViewModelTask(viewModel, order, null, 13));
+                viewModel.requestRecovery(order, new TextResource(R.string.orders_cancelled, ArrayHelpers.toList(formatArgs)), new ViewModelTask(viewModel, order, null, 13));
                 return unit;
             }
             case 26: {

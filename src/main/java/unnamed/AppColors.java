@@ -11,6 +11,12 @@ public class AppColors extends ComposeColors {
     /** The screen background (the muted colour), as the onboarding screen reads it. */
     public final long background;
     public final StatusColors positive, negative, caution, notice, subtle;
+    /**
+     * Roles the brand cards read: text on the brand (tertiary) card, the avatar's gold circle and
+     * its letter, and the document states' texts (preparing: the caution colour; unavailable: the
+     * negative one).
+     */
+    public final long contentColor, accentBackground, accentContent, pendingText, unavailableText;
 
     public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
@@ -27,6 +33,11 @@ public class AppColors extends ComposeColors {
         this.caution = caution;
         this.notice = notice;
         this.subtle = subtle;
+        this.contentColor = onTertiary;
+        this.accentBackground = primary;
+        this.accentContent = tertiary;
+        this.pendingText = caution.content;
+        this.unavailableText = negative.content;
     }
 
     @Override

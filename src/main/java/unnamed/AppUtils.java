@@ -82,11 +82,11 @@ public abstract class AppUtils {
      * Events are copied and then sorted with DisputeComparator(17). events must be non-null,
      * because size() is called on it directly.
      */
-    public static final DisputeItem toCertificateDomain(Dispute dispute) {
+    public static final DisputeCaseItem toCertificateDomain(DisputeCase dispute) {
         String id = dispute.id;
         String caseNumber = dispute.caseNumber;
-        MoneyFields moneyFields = dispute.amount.fields;
-        Money money = new Money(moneyFields.amount, moneyFields.currency);
+        MoneyFields moneyFields = dispute.amount.moneyFields;
+        Money money = new Money(moneyFields.minorUnits, moneyFields.currency);
         String reason = dispute.reason;
         String status = dispute.status;
         String description = dispute.description;
@@ -97,8 +97,8 @@ public abstract class AppUtils {
         ResolutionAmount resolutionAmount = dispute.resolvedAmount;
         Money money2;
         if (resolutionAmount != null) {
-            MoneyFields resolvedFields = resolutionAmount.fields;
-            money2 = new Money(resolvedFields.amount, resolvedFields.currency);
+            MoneyFields resolvedFields = resolutionAmount.moneyFields;
+            money2 = new Money(resolvedFields.minorUnits, resolvedFields.currency);
         } else {
             money2 = null;
         }
@@ -111,20 +111,20 @@ public abstract class AppUtils {
         String note = dispute.note;
         ProvisionalAmount provisionalAmount = dispute.provisionalAmount;
         if (provisionalAmount != null) {
-            MoneyFields moneyFields2 = provisionalAmount.fields;
-            money3 = new Money(moneyFields2.amount, moneyFields2.currency);
+            MoneyFields moneyFields2 = provisionalAmount.moneyFields;
+            money3 = new Money(moneyFields2.minorUnits, moneyFields2.currency);
         }
         ArrayList events = dispute.events;
         ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(events, 10));
         int size = events.size();
         int index = 0;
         while (index < size) {
-            Event event = (Event) events.get(index);
+            DisputeCaseEvent event = (DisputeCaseEvent) events.get(index);
             index++;
             arrayList.add(new DisputeEntry(event.kind, event.message, event.occurredAt));
         }
         List sortedEntries = ListUtils.sortedWith(arrayList, new DisputeComparator(17));
-        return new DisputeItem(id, caseNumber, money, reason, status, description, merchantName, openedAt, updatedAt,
+        return new DisputeCaseItem(id, caseNumber, money, reason, status, description, merchantName, openedAt, updatedAt,
                 outcome, money2, resolvedAt, escalated, refundIssued, provisionalCredit, provisionalCreditedAt, note,
                 money3, sortedEntries);
     }
@@ -136,13 +136,13 @@ public abstract class AppUtils {
         String id = payeeFields.id;
         String name = payeeFields.name;
         String accountNumber = payeeFields.accountNumber;
-        String railCode = payeeFields.railCode;
+        String railCode = payeeFields.rail;
         PayeeRail parse = PayeeRailParser.parse(railCode);
-        String bankCode = payeeFields.bankCode;
-        boolean favourite = payeeFields.favourite;
-        Instant createdAt = payeeFields.createdAt;
-        int useCount = payeeFields.useCount;
-        Instant lastUsedAt = payeeFields.lastUsedAt;
+        String bankCode = payeeFields.bankName;
+        boolean favourite = payeeFields.isUsable;
+        Instant createdAt = payeeFields.usableFrom;
+        int useCount = payeeFields.paymentCount;
+        Instant lastUsedAt = payeeFields.lastPaidAt;
         return new Payee(id, name, accountNumber, parse, railCode, bankCode, favourite, createdAt, useCount, lastUsedAt);
     }
 
@@ -154,8 +154,8 @@ public abstract class AppUtils {
     public static final StandingOrder2 toOrderDomain(StandingOrderRecord standingOrderRecord) {
         String id = standingOrderRecord.id;
         String payeeId = standingOrderRecord.payeeId;
-        MoneyFields moneyFields = standingOrderRecord.amount.fields;
-        Money money = new Money(moneyFields.amount, moneyFields.currency);
+        MoneyFields moneyFields = standingOrderRecord.amount.moneyFields;
+        Money money = new Money(moneyFields.minorUnits, moneyFields.currency);
         EntryIterator it = new EntryIterator(0, OrderFrequency.entries);
         Object obj;
         do {
@@ -187,9 +187,9 @@ public abstract class AppUtils {
     }
 
     public static final Ticket toAccountDomain(Complaint complaint) {
-        return new Ticket(complaint.id, complaint.subject, complaint.category, complaint.status, complaint.description,
-                complaint.channel, complaint.priority, complaint.reference, complaint.createdAt, complaint.updatedAt,
-                complaint.resolvedAt, complaint.resolution, complaint.assignee);
+        return new Ticket(complaint.id, complaint.reference, complaint.subject, complaint.status, complaint.category,
+                complaint.createdAt, complaint.lastUpdateAt, complaint.dueBy, complaint.resolvedAt, complaint.overdue,
+                complaint.isComplaint, complaint.escalated, complaint.canEscalate);
     }
 
     /**
@@ -345,8 +345,8 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(shares) ? 4 : 2) | (composer.changed(working) ? 32 : 16)
                 | (composer.changedInstance(onDownload) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            DashboardUiState dashboard = (DashboardUiState) composer.consume(DashAccentKt.LocalDashboardUi);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColorScheme);
+            DashAccentColors dashboard = (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColorScheme);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierOps.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 20.0F, 18.0F);
             VerticalAlignment centerVertically = AutofillDefaults.centerVertically;
@@ -414,7 +414,7 @@ public abstract class AppUtils {
                 ComposeUiHelpers.drawEmptyBox(composer, LayoutModifiers.paddingHorizontalStart(modifier, 12.0F));
                 // dirty >> 6 & 0xe moves onDownload's bits (0x380) into the first parameter slot
                 // of the button's mask.
-                Buttons.FilledButton(onDownload, null, !working, Shapes.DEFAULT, colors.primary, colors.onPrimary, 0.0F,
+                Buttons.FilledButton(onDownload, null, !working, CornerShapes.DEFAULT, colors.primary, colors.onPrimary, 0.0F,
                         null, null,
                         MatrixUtils.rememberComposableLambda(-2047562359, new ButtonContentLambda(working, colors, 2),
                                 composer),
@@ -448,11 +448,11 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(classes) ? 4 : 2) | (composer.changed(selectedCode) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColorScheme);
-            DashboardUiState dashboard = (DashboardUiState) composer.consume(DashAccentKt.LocalDashboardUi);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColorScheme);
+            DashAccentColors dashboard = (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi);
             Modifier rowModifier = ModifierOps.paddingSymmetric(
                     ScrollModifiers.scrollable(ScrollModifiers.rememberScrollState(composer)), 20.0F, 8.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(10.0F, true, new CornerSize(0)),
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(10.0F, true, new CornerSpec(0)),
                     AutofillDefaults.horizontalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -474,12 +474,12 @@ public abstract class AppUtils {
             int size = classes.size();
             int index = 0;
             while (index < size) {
-                ShareClass shareClass = (ShareClass) classes.get(index);
+                ShareClassInfo shareClass = (ShareClassInfo) classes.get(index);
                 index++;
                 boolean isSelected = shareClass.code.equals(selectedCode);
-                Modifier borderModifier = EmptyModifier.INSTANCE;
+                Modifier3 borderModifier = EmptyModifier.INSTANCE;
                 Modifier sized = LayoutModifiers.paddingVertical(borderModifier, 44.0F);
-                CornerShape shape = Shapes.DEFAULT;
+                CornerShape shape = CornerShapes.DEFAULT;
                 Modifier clipped = ClipModifiers.clipToShape(sized, shape);
                 long background;
                 if (isSelected) {
@@ -487,14 +487,14 @@ public abstract class AppUtils {
                 } else {
                     background = dashboard.surface;
                 }
-                Modifier withBackground = ModifierOps.backgroundWith(clipped, background, NotificationInboxUi.CARD_SHAPE);
+                Modifier withBackground = ModifierOps.backgroundWith(clipped, background, ShapePresets.rectangle);
                 // Only unselected chips get the 1.5 border; selected chips use the primary
                 // background instead.
                 if (!isSelected) {
                     borderModifier = MatrixUtils.border(borderModifier, 1.5F, dashboard.border, shape);
                 }
                 Modifier styled = withBackground.then(borderModifier);
-                InteractionSourceFactory interactionSourceFactory = new InteractionSourceFactory(4);
+                ClickableRole interactionSourceFactory = new ClickableRole(4);
                 // Remembered values inside this loop are matched by position. changed(shareClass)
                 // rebuilds the click lambda when a different class lands at this position. The
                 // onSelect bits (0x380 == 256) rebuild it when the callback itself changed.
@@ -505,7 +505,7 @@ public abstract class AppUtils {
                     onClick = new ShareClassClickLambda(17, onSelect, shareClass);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickable = ModifierOps.clickableWith(styled, false, null, interactionSourceFactory,
+                Modifier3 clickable = ModifierOps.clickableWith(styled, false, null, interactionSourceFactory,
                         (Action2) onClick, 11);
                 // The semantics lambda is rebuilt only when this position's selection flips.
                 boolean selectionInvalid = composer.changed(isSelected);
@@ -554,7 +554,7 @@ public abstract class AppUtils {
      * Shows the notice, if any, followed by five label/value rows: par value, votes, dividend,
      * transfer and maximum holding.
      */
-    public static final void ShareDetails(ShareClass def, ComposerImpl composer, int changed) {
+    public static final void ShareDetails(ShareClassInfo def, ComposerImpl composer, int changed) {
         NodeSetter setModifier = AutofillDefaults.setModifier;
         NodeSetter setCompositeKeyHash = AutofillDefaults.setCompositeKeyHash;
         NodeSetter setLocalMap = AutofillDefaults.setLocalMap;
@@ -566,7 +566,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String yes = UiHelpers.getStringRes(R.string.shares_yes, composer);
             String no = UiHelpers.getStringRes(R.string.shares_no, composer);
-            Format numberFormatter = NumberFormat.getIntegerInstance(LocaleHolder.current());
+            Format numberFormatter = NumberFormat.getIntegerInstance(AppLocale.current());
             String parValueLabel = UiHelpers.getStringRes(R.string.shares_par_value, composer);
             Money parValue = def.parValue;
             int maxHoldings = def.maxHoldings;
@@ -595,7 +595,7 @@ public abstract class AppUtils {
             }
             Iterable detailRows = Lists.listOfPairs(
                     new Pair[]{parValueRow, votesRow, dividendRow, transferRow, new Pair(mostLabel, mostText)});
-            DashboardUiState dashboard = (DashboardUiState) composer.consume(DashAccentKt.LocalDashboardUi);
+            DashAccentColors dashboard = (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierOps.paddingSymmetric(LayoutModifiers.fillWidth(modifier, 1.0F), 20.0F,
                     14.0F);
@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
             holder = StateHolders.keyMapState;
             oldSet = (PersistentKeySet) holder.getValue();
             PersistentMap map = oldSet.map;
-            MapEntry links = (MapEntry) map.get(familyKey);
+            KeyLinks links = (KeyLinks) map.get(familyKey);
             if (links == null) {
                 newSet = oldSet;
             } else {
@@ -1301,23 +1301,23 @@ public abstract class AppUtils {
                 if (previous != unset) {
                     Object entry = map.get(previous);
                     entry.getClass();
-                    MapEntry previousLinks = (MapEntry) entry;
-                    map = map.put(previous, new MapEntry(previousLinks.previous, next));
+                    KeyLinks previousLinks = (KeyLinks) entry;
+                    map = map.put(previous, new KeyLinks(previousLinks.previous, next));
                 }
                 if (next != unset) {
                     Object entry = map.get(next);
                     entry.getClass();
-                    MapEntry nextLinks = (MapEntry) entry;
-                    map = map.put(next, new MapEntry(previous, nextLinks.next));
+                    KeyLinks nextLinks = (KeyLinks) entry;
+                    map = map.put(next, new KeyLinks(previous, nextLinks.next));
                 }
                 // Worked example for a <-> b <-> c. Removing a gives first b and last c. Removing
                 // c gives first a and last b. Removing b keeps a and c as the ends. Removing the
                 // only key leaves both ends UNSET.
-                Object first = previous != unset ? oldSet.firstKey : next;
+                Object first = previous != unset ? oldSet.rootNode : next;
                 if (next != unset) {
                     // previous becomes the new last key only when the removed key was the tail;
                     // otherwise the old last key stays.
-                    previous = oldSet.lastKey;
+                    previous = oldSet.tail;
                 }
                 newSet = new PersistentKeySet(first, previous, map);
             }

@@ -12,6 +12,8 @@ public final class CertificateKind {
     public final boolean asksSubject;
     public final String subjectLabel;
     public final String subjectMissing;
+    /** The working days until ready, under the name the certificates note reads. */
+    public final Integer waitDays;
 
     public CertificateKind(String id, String title, String description, int readyInWorkingDays, boolean asksSubject, String subjectLabel, String subjectMissing) {
         this.id = id;
@@ -21,6 +23,7 @@ public final class CertificateKind {
         this.asksSubject = asksSubject;
         this.subjectLabel = subjectLabel;
         this.subjectMissing = subjectMissing;
+        this.waitDays = readyInWorkingDays;
     }
 
     @Override

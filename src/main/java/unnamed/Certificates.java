@@ -13,12 +13,17 @@ public final class Certificates {
     public final ArrayList requests;
     public final Money shareCapital;
     public final boolean shareCertificateAvailable;
+    public final boolean hasCertificate;
+    /** The kinds under the name the certificates note reads. */
+    public final ArrayList items;
 
     public Certificates(ArrayList kinds, ArrayList requests, Money shareCapital, boolean shareCertificateAvailable) {
         this.kinds = kinds;
         this.requests = requests;
         this.shareCapital = shareCapital;
         this.shareCertificateAvailable = shareCertificateAvailable;
+        this.hasCertificate = shareCertificateAvailable;
+        this.items = kinds;
     }
 
     // Returns the first request of the given type that was not rejected.

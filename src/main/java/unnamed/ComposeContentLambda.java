@@ -22,7 +22,7 @@ import java.util.Objects;
  * works on, and their types depend on kind. They are cast without checks, so a mismatched pair
  * fails with ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public class ComposeContentLambda implements ComposableFunction3 {
     public final int kind;
     public final Object target;
     public final Object extra;

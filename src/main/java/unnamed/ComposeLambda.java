@@ -55,7 +55,7 @@ public final class ComposeLambda implements ii1 {
                     // callback is reused, so the button keeps the same instance across calls.
                     Object collector = composer.K();
                     if (equals || collector == empty) {
-                        collector = new ActionLambda(4, applyState);
+                        collector = new OpenPortalAction(4, applyState);
                         composer.g0(collector);
                     }
                     AppButtons.textButton(0, 4, (sh1) collector, composer, leftIcon, false);
@@ -545,7 +545,7 @@ public final class ComposeLambda implements ii1 {
             }
 
             case 16: {
-                k6 builder = (k6) this.captured;
+                RouteBuilder builder = (RouteBuilder) this.captured;
                 int index2 = ((Integer) arg0).intValue();
                 String name = (String) arg1;
                 by2 kType = (by2) arg2;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements ii1 {
                         collector56 = new ActionDispatcher(7, legalNavigator);
                         composer52.g0(collector56);
                     }
-                    FormComponents.itemList(tabs, selectedTabIndex, (di1) collector56, null, 0.0f, false, 0, composer52, 0, 120);
+                    FormComponents.itemList(tabs, selectedTabIndex, (ActionCallback) collector56, null, 0.0f, false, 0, composer52, 0, 120);
                     return unit;
                 }
                 composer52.Q();
@@ -685,7 +685,7 @@ public final class ComposeLambda implements ii1 {
             }
 
             case 21: {
-                ShareDetails shareDetails = (ShareDetails) this.captured;
+                ShareClassInfo shareDetails = (ShareClassInfo) this.captured;
                 te0 descriptor57 = (te0) arg0;
                 zi1 composer57 = (zi1) arg1;
                 int paddingValues58 = ((Integer) arg2).intValue();
@@ -776,7 +776,7 @@ public final class ComposeLambda implements ii1 {
                 // The click action is rebuilt only when h(selectionState) reports true or the slot
                 // is empty. It captures the same sizeState that the density callback reads.
                 if (equals63 || collector64 == empty) {
-                    collector64 = new SelectionLambda(24, selectionState, sizeState);
+                    collector64 = new MagnifierCenter(24, selectionState, sizeState);
                     composer61.g0(collector64);
                 }
                 sh1 clickAction = (sh1) collector64;

@@ -18,7 +18,7 @@ import java.util.Locale;
  * type for the kind fail with ClassCastException on the first cast. Any kind without its own case,
  * including negative values and values above 25, runs the withdraw form in the default branch.
  */
-public final class ComposeScreen implements ComposableFunction3 {
+public class ComposeScreen implements ComposableFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;

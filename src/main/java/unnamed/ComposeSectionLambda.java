@@ -206,11 +206,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         if (render) {
             // quote() is read once, and that value is what TermsLambda receives. The card
             // therefore uses the same quote that passed the null check.
-            LoanQuote quote = ((LoanTerms) state.getValue()).quote();
+            LoanQuote quote = ((LoanTerms) state.getValue()).matchingQuote();
             if (quote == null) {
                 composer.startReplaceGroup(-2124121098);
                 boolean loading = ((LoanTerms) state.getValue()).loading;
-                ErrorInfo error = ((LoanTerms) state.getValue()).error;
+                ErrorInfo error = ((LoanTerms) state.getValue()).loadError;
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
@@ -277,7 +277,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             }
             // The hint puts the card's ATM ceiling, formatted by formatMoney, into the
             // limits_up_to text. The shop and online fields use their own ceilings.
-            FormComponents.amountField(atm, onAtm, atmLabel, atmCurrency, null, atmErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.atm)}, composer), composer, 0, 16);
+            FormComponents.amountField(atm, onAtm, atmLabel, atmCurrency, null, atmErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.atmCeiling)}, composer), composer, 0, 16);
             String pos = ((LimitsState) state.getValue()).pos;
             boolean changedForPos = composer.changedInstance(limits);
             Object onPosValue = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             } else {
                 posErrorText = GroupHelpers.errorText(composer, 519815936, posError, composer, false);
             }
-            FormComponents.amountField(pos, onPos, posLabel, posCurrency, posModifier, posErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.pos)}, composer), composer, 0, 0);
+            FormComponents.amountField(pos, onPos, posLabel, posCurrency, posModifier, posErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.posCeiling)}, composer), composer, 0, 0);
             String online = ((LimitsState) state.getValue()).online;
             boolean changedForOnline = composer.changedInstance(limits);
             Object onOnlineValue = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             } else {
                 onlineErrorText = GroupHelpers.errorText(composer, 519829824, onlineError, composer, false);
             }
-            FormComponents.amountField(online, onOnline, onlineLabel, onlineCurrency, onlineModifier, onlineErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.online)}, composer), composer, 0, 0);
+            FormComponents.amountField(online, onOnline, onlineLabel, onlineCurrency, onlineModifier, onlineErrorText, ComposeUtils.formattedString(R.string.limits_up_to, new Object[]{ComposeHelper.formatMoney(ceilings.onlineCeiling)}, composer), composer, 0, 0);
             ErrorMessage submitError = ((LimitsState) state.getValue()).submitError;
             // A submit error is shown as a banner above the save button. Without one, an empty
             // group is opened instead.
@@ -439,7 +439,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             boolean frozen = status.equals("BLOCKED");
             // Freeze stays usable on a blocked card so it can be unfrozen. It is disabled only
             // when the card is inactive or an update is in flight.
-            boolean freezeEnabled = flags.isActive() && !((CardsUiState) state.getValue()).updating;
+            boolean freezeEnabled = flags.isActive() && !((CardsUiState) state.getValue()).busy;
             boolean changedForFreeze = composer.changedInstance(controls);
             Object onFreezeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -463,7 +463,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // is not. For example, online false with "ecommerceEnabled" held disables the toggle,
             // while online true with the same set leaves it enabled. The toggle is also disabled
             // when the card is inactive, blocked or updating.
-            boolean onlineEnabled = flags.isActive() && !status.equals("BLOCKED") && !((CardsUiState) state.getValue()).updating
+            boolean onlineEnabled = flags.isActive() && !status.equals("BLOCKED") && !((CardsUiState) state.getValue()).busy
                     && (online || !heldSettings.contains("ecommerceEnabled"));
             boolean changedForOnline = composer.changedInstance(controls);
             Object onOnlineValue = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             boolean contactlessChecked = flags.contactless;
             // This mirrors the online rule, but clears the flag initialised to true above instead
             // of computing it in one expression.
-            if (!flags.isActive() || status.equals("BLOCKED") || ((CardsUiState) state.getValue()).updating || !contactless && heldSettings.contains("contactlessEnabled")) {
+            if (!flags.isActive() || status.equals("BLOCKED") || ((CardsUiState) state.getValue()).busy || !contactless && heldSettings.contains("contactlessEnabled")) {
                 contactlessEnabled = false;
             }
             boolean changedForContactless = composer.changedInstance(controls);
@@ -620,12 +620,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         if (render) {
             StopPayment result = ((StopPaymentUiState) state.getValue()).result;
             if (result != null) {
-                String firstNumber = result.first;
-                String lastNumber = result.last;
+                String firstNumber = result.firstSerial;
+                String lastNumber = result.lastSerial;
                 composer.startReplaceGroup(-80767631);
                 String title = ComposeUtils.stringResource(R.string.stop_done, composer);
                 Object[] bodyArgs = new Object[1];
-                LocalDate date = result.date;
+                LocalDate date = result.expiresOn;
                 Locale locale = LocaleUtils.currentLocale();
                 // The date is formatted in MEDIUM style for the current locale.
                 bodyArgs[0] = DateUtils.formatDate(FormatStyle.MEDIUM, locale, date);
@@ -669,11 +669,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     /**
      * This is kind 13. After an order it shows a success screen with the order reference in the
      * body and rows for account and leaves. Before that it shows the setup through loadable, with
-     * retry on ChequeBookViewModel.load.
+     * retry on ChequeDetailsHolder.load.
      */
     private final Object renderChequeBook(Object scopeArg, Object composerArg, Object changedArg) {
         ClickAction onDone = (ClickAction) first;
-        ChequeBookViewModel viewModel = (ChequeBookViewModel) second;
+        ChequeDetailsHolder viewModel = (ChequeDetailsHolder) second;
         ValueState state = (ValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -682,18 +682,18 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         boolean render = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (render) {
-            ChequeBookOrder order = ((OrderChequeBookUiState) state.getValue()).order;
+            ChequeOrder order = ((OrderChequeBookUiState) state.getValue()).ordered;
             if (order != null) {
                 composer.startReplaceGroup(1823929301);
                 String title = ComposeUtils.stringResource(R.string.cheque_book_ordered, composer);
                 String body = ComposeUtils.formattedString(R.string.cheque_book_ordered_body, new Object[]{order.reference}, composer);
                 Pair[] rows = new Pair[2];
                 String accountLabel = ComposeUtils.stringResource(R.string.cheque_book_account, composer);
-                String account = order.account;
+                String account = order.book.accountName;
                 rows[0] = new Pair(accountLabel, account);
                 String leavesLabel = ComposeUtils.stringResource(R.string.cheque_book_leaves, composer);
                 // The leaves count is shown as a plain number with no locale grouping.
-                String leaves = String.valueOf(order.leaves);
+                String leaves = String.valueOf(order.book.leaves);
                 rows[1] = new Pair(leavesLabel, leaves);
                 FormComponents.successScreen(title, body, onDone, null, Lists.listOf(rows), false, null, composer, 0, 104);
                 composer.endGroup(false);
@@ -703,11 +703,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             composer.endGroup(false);
             ChequeSetup setup = ((OrderChequeBookUiState) state.getValue()).setup;
             boolean loading = ((OrderChequeBookUiState) state.getValue()).loading;
-            ErrorInfo error = ((OrderChequeBookUiState) state.getValue()).error;
+            ErrorInfo error = ((OrderChequeBookUiState) state.getValue()).loadError;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                remembered = new CallbackReference(0, viewModel, ChequeBookViewModel.class, "load", "load()V", 0, 6);
+                remembered = new CallbackReference(0, viewModel, ChequeDetailsHolder.class, "load", "load()V", 0, 6);
                 composer.updateRememberedValue(remembered);
             }
             ClickAction onRetry = (ClickAction) (SlotAction) remembered;
@@ -849,8 +849,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // The note always begins with the stop_note text for settings.days. With a fee above
             // zero, a space and the stop_fee text follow. For example, a fee of 50.00 adds the fee
             // sentence, while 0 or less leaves the first part alone.
-            builder.append(ComposeUtils.formattedString(R.string.stop_note, new Object[]{Integer.valueOf(settings.days)}, composer));
-            Money fee = settings.fee;
+            builder.append(ComposeUtils.formattedString(R.string.stop_note, new Object[]{Integer.valueOf(settings.stopMonths)}, composer));
+            Money fee = settings.stopFee;
             if (fee.minorUnits > 0L) {
                 composer.startReplaceGroup(493986845);
                 builder.append(' ');
@@ -882,7 +882,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             }
             // Submit is enabled only when selection is non-null, regardless of the field errors
             // shown above.
-            Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), ((StopPaymentUiState) state.getValue()).selection != null,
+            Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), ((StopPaymentUiState) state.getValue()).account() != null,
                     ((StopPaymentUiState) state.getValue()).submitting, null, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
@@ -1358,7 +1358,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 String preparedText = null;
                 ImageVector icon = DocumentIcons.paperIcon();
                 String title = paper.title;
-                Instant preparedAt = paper.preparedAt;
+                Instant preparedAt = paper.generatedAt;
                 // The prepared line appears only when preparedAt is set; its day is taken in
                 // LocaleUtils.ZONE.
                 if (preparedAt == null) {
@@ -1402,16 +1402,16 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 String title = ComposeUtils.stringResource(R.string.fixed_deposit_booked_title, composer);
                 Object[] bodyArgs = new Object[3];
                 bodyArgs[0] = ComposeHelper.formatMoney(booked.principal);
-                LocalDate maturity = booked.maturity;
+                LocalDate maturity = booked.maturesOn;
                 // Maturity is shown as LocalDate.toString, an ISO yyyy-MM-dd text, not in locale
                 // format.
                 bodyArgs[1] = maturity.toString();
-                bodyArgs[2] = ComposeHelper.formatMoney(booked.interest);
+                bodyArgs[2] = ComposeHelper.formatMoney(booked.maturityValue.minus(booked.principal));
                 FormComponents.successScreen(title, ComposeUtils.formattedString(R.string.fixed_deposit_booked_body, bodyArgs, composer), onDone, null, null, false, null, composer, 0, 120);
                 composer.endGroup(false);
             } else {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                if (offer != null && !offer.open) {
+                if (offer != null && !offer.available) {
                     composer.startReplaceGroup(713802827);
                     // The message, loading and error boxes share a minimum height of 240.
                     ComposeUtils.messageBox(ComposeUtils.stringResource(R.string.fixed_deposit_closed, composer), LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 240.0F, 0.0F, 2), composer, 48);
@@ -1431,7 +1431,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(713817230);
-                    Throwable failure = ((FixedDepositUiState) state.getValue()).error;
+                    Throwable failure = ((FixedDepositUiState) state.getValue()).loadError;
                     String noDetail = null;
                     String message;
                     if (failure != null) {
@@ -1447,7 +1447,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         composer.startReplaceGroup(713818211);
                         composer.endGroup(false);
                     }
-                    ErrorInfo error = ((FixedDepositUiState) state.getValue()).error;
+                    ErrorInfo error = ((FixedDepositUiState) state.getValue()).loadError;
                     // The detail is null when there is no error.
                     String detail = error != null ? error.detail : noDetail;
                     boolean changedViewModel = composer.changedInstance(viewModel);
@@ -1483,7 +1483,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String amount = form.amount;
-            Integer months = form.months;
+            Integer months = form.termMonths;
             ErrorMessage termError = form.termError;
             boolean changedForAmount = composer.changedInstance(viewModel);
             Object onAmountValue = composer.rememberedValue();
@@ -1532,7 +1532,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-307051214);
             // Terms are laid out three to a row.
-            ArrayList rows = ListUtils.chunked(offer.terms, 3);
+            ArrayList rows = ListUtils.chunked(offer.termsMonths, 3);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -1594,7 +1594,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             String currency = form.currency();
             String rateLabel = ComposeUtils.stringResource(R.string.fixed_deposit_rate, composer);
             Object[] rateArgs = new Object[1];
-            BigDecimal rate = offer.rate;
+            BigDecimal rate = offer.rate();
             NumberFormat numberInstance = NumberFormat.getNumberInstance(LocaleUtils.currentLocale());
             numberInstance.setMaximumFractionDigits(2);
             // The rate is a fraction shown as a percentage with at most two decimals. For example,
@@ -1639,7 +1639,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     if (formOffer != null && months != null) {
                         int count = months;
                         // Simple interest: principal * rate * months / 12.
-                        BigDecimal decimal = principal.toDecimal().multiply(formOffer.rate).multiply(new BigDecimal(count))
+                        BigDecimal decimal = principal.toDecimal().multiply(formOffer.rate()).multiply(new BigDecimal(count))
                                 .divide(new BigDecimal(12), principal.scale(), RoundingMode.HALF_EVEN);
                         // Worked example: a principal of 10000.00 at rate 0.12 for 6 months gives
                         // 10000.00 × 0.12 × 6 = 7200.0000. Dividing by 12 at scale 2 gives 600.00,
@@ -1647,7 +1647,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         // quotient is cut to the principal's scale before the point moves, the
                         // value is always integral. longValueExact can therefore throw only when
                         // the result overflows a long.
-                        interest = new Money(decimal.movePointRight(principal.scale()).longValueExact(), principal.currency);
+                        interest = new Money(decimal.movePointRight(principal.scale()).longValueExact(), principal.currencyCode);
                     }
                 }
             }
@@ -1655,7 +1655,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // rather than an amount.
             String interestText = interest != null ? ComposeHelper.formatMoney(interest) : currency + " \u2022\u2022\u2022\u2022\u2022\u2022";
             FormComponents.summaryTable(Lists.listOf(new Pair[]{rateRow, maturesRow, new Pair(interestLabel, interestText)}), Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 48);
-            ErrorMessage submitError = form.submitError;
+            ErrorMessage submitError = form.error;
             if (submitError == null) {
                 composer.startReplaceGroup(-1164016519);
                 composer.endGroup(false);
@@ -2093,7 +2093,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             // The amount field uses the currency of the Money passed as third, not
                             // an account currency.
                             FormComponents.amountField(foundAmount, (ActionCallback) (SlotAction) onAmountValue,
-                                    ComposeUtils.formattedString(R.string.loan_apply_guarantor_amount, new Object[]{found.name}, composer), money.currency, null,
+                                    ComposeUtils.formattedString(R.string.loan_apply_guarantor_amount, new Object[]{found.name}, composer), money.currencyCode, null,
                                     ErrorMessageText.textOrNull(form.amountError, composer), null, composer, 0, 80);
                             ModifierChain rowModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.ROW_SPACED, LayoutConstants.ALIGN_CENTER_VERTICALLY, composer, 54);

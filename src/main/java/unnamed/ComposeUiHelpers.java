@@ -837,7 +837,7 @@ public abstract class ComposeUiHelpers {
             FormComponents.j(mg4.i0(R.string.payee_add_title, composer), onCancel, null, null, null, null,
                     h9.x(300544314, new as2(onCancel, vm, uiState, 3), composer), composer, $dirty << 3 & 0x70 | 0x180000, 60);
             // $dirty >> 3 & 0xe moves vm's flags from slot 1 into slot 0.
-            NumberFormat2.d(vm, composer, $dirty >> 3 & 0xe);
+            StepUpSheet.show(vm, composer, $dirty >> 3 & 0xe);
         } else {
             composer.Q();
         }
@@ -1258,7 +1258,7 @@ public abstract class ComposeUiHelpers {
                 composer.p(false);
             }
             // $dirty >> 6 & 0xe moves vm's flags from slot 2 into slot 0.
-            NumberFormat2.d(vm, composer, $dirty >> 6 & 0xe);
+            StepUpSheet.show(vm, composer, $dirty >> 6 & 0xe);
         } else {
             composer.Q();
         }
@@ -1323,7 +1323,7 @@ public abstract class ComposeUiHelpers {
             FormComponents.j(mg4.i0(R.string.goal_title, composer), onBack, null, mg4.i0(R.string.goal_subtitle, composer), null, null,
                     h9.x(-179425234, new as2(onCreated, vm, uiState, 13), composer), composer, $dirty << 3 & 0x70 | 0x180000, 52);
             // $dirty >> 6 & 0xe moves vm's flags from slot 2 into slot 0.
-            NumberFormat2.d(vm, composer, $dirty >> 6 & 0xe);
+            StepUpSheet.show(vm, composer, $dirty >> 6 & 0xe);
         } else {
             composer.Q();
         }

@@ -1,11 +1,16 @@
 package unnamed
 
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
 import com.pelnetro.member.R
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The documents screens' view model (DOCUMENTS and MEMBERSHIP_DOCUMENTS, DocumentsUi): loads the
@@ -88,6 +93,30 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
 
     /** The picked file; its missing-file message goes. */
     fun setFile(file: SelectedFile) = updateRenewal { Renewal(it.document, file, it.expiresOn, null, it.expiryError, null, it.sending) }
+
+    /**
+     * Reads the file the picker returned (its name, type and content) for the renewal; a file that
+     * cannot be read says so under the file.
+     */
+    fun pickFile(resolver: ContentResolver, uri: Uri) {
+        scope.launch {
+            val file = try {
+                withContext(Dispatchers.IO) {
+                    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                        if (it.moveToFirst()) it.getString(0) else null
+                    } ?: uri.lastPathSegment ?: "document"
+                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: throw java.io.IOException("No content at $uri")
+                    SelectedFile(name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateRenewal { Renewal(it.document, null, it.expiresOn, ErrorMessage(R.string.support_file_unreadable, emptyList<Any>()), it.expiryError, null, it.sending) }
+                return@launch
+            }
+            setFile(file)
+        }
+    }
 
     /** The new expiry date; its message goes. */
     fun setExpiry(date: LocalDate) = updateRenewal { Renewal(it.document, it.file, date, it.fileError, null, null, it.sending) }

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves five composable call sites. The constructor that ran fixes caseIndex (0 to 4),
  * which picks the call, and each capture slot holds a different type per case.
  */
-public final class DispatchFunction2 implements ComposableFunction {
+public class DispatchFunction2 implements ComposableFunction {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

@@ -19,7 +19,7 @@ public final class FeatureActionLambda implements Action {
     /**
      * Always sets mode 2, the profile-screen branch. The flags argument is not stored.
      */
-    public FeatureActionLambda(Action2 enterSpec, ValueAction feature, Action2 exitSpec, String argument, ValueAction transition, AccountViewModel content, int flags) {
+    public FeatureActionLambda(Action2 enterSpec, ValueAction feature, Action2 exitSpec, String argument, ValueAction transition, ProfileViewModel content, int flags) {
         this.mode = 2;
         this.feature = feature;
         this.argument = argument;
@@ -46,7 +46,7 @@ public final class FeatureActionLambda implements Action {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Any mode other than 0 or 1 takes the profile branch. That branch casts feature to
-        // ValueAction and content to AccountViewModel, and only the first constructor guarantees
+        // ValueAction and content to ProfileViewModel, and only the first constructor guarantees
         // those types.
         switch (this.mode) {
             case 0: {
@@ -77,7 +77,7 @@ public final class FeatureActionLambda implements Action {
                 ValueAction valueAction = (ValueAction) this.feature;
                 String title = (String) this.argument;
                 ValueAction valueAction2 = (ValueAction) this.transition;
-                AccountViewModel viewModel = (AccountViewModel) this.content;
+                ProfileViewModel viewModel = (ProfileViewModel) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 int packed = ComposeUiHelpers.packBitPairs(262145);

@@ -16,6 +16,14 @@ public final class FieldBuilders {
         return builder.toString();
     }
 
+    /** toString step: the first value, the label, the second value, then the next label. */
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
     /** Joins the parts in order (a null part prints as "null", as string templates do). */
     /** toString step: value, the label, the flag, then the next label. */
     public static void appendBooleanField(String value, String label, String nextLabel, StringBuilder builder, boolean flag) {
@@ -131,4 +139,13 @@ public final class FieldBuilders {
     public static final ComposableSwitchFunction emptyContent = (scope, composer, changed) -> Unit.INSTANCE;
     /** The confirm icon of the date picker dialog (Icons.Filled.Check). */
     public static final ls1 actionIcon = IconSets.icon("Filled.Check");
+
+    /** A form's heading label over its message host (where the form's one-time messages show). */
+    public static void LabelField(String label, FormActions messages, Modifier modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            TextLabel.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSizes.image(messages, null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

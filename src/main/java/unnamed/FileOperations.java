@@ -56,4 +56,18 @@ public final class FileOperations {
     public static void FormScreen(Callback onBack, ValueAction onOpenFeature, FormHolder viewModel, zi1 composer, int changed) {
         HelpScreens.FormScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
+
+    /** kotlin.collections' mapCapacity(expectedSize): a HashMap capacity that holds that many entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

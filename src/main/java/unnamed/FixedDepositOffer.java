@@ -20,6 +20,9 @@ public final class FixedDepositOffer {
         this.currency = minimumPrincipal != null && minimumPrincipal.moneyFields instanceof MoneyFields ? MoneyConversionsKt.toMoney((MoneyFields) minimumPrincipal.moneyFields) : null;
     }
 
+    /** The yearly rate as a fraction (the service sends a percentage: 9.5 becomes 0.095). */
+    public final java.math.BigDecimal rate() { return java.math.BigDecimal.valueOf(annualInterestRate).movePointLeft(2); }
+
     /**
      * The rate is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
      * matches Double.hashCode in hashCode.

@@ -118,6 +118,15 @@ public final class FixedDepositUiState {
       return new Money(value.setScale(fractionDigits, RoundingMode.DOWN).movePointRight(fractionDigits).longValueExact(), currency);
    }
 
+   /** The selected account, under the name the deposit form reads. */
+   public final MoneyAccount account() { return findAccount(); }
+
+   /** The amount's currency, under the name the deposit form reads. */
+   public final String currency() { return resolveCurrency(); }
+
+   /** The typed amount as money, under the name the deposit form reads. */
+   public final Money amountMoney() { return parseAmount(); }
+
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("FixedDepositUiState(offer=");

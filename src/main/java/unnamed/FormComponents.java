@@ -674,7 +674,7 @@ public abstract class FormComponents {
                 composer.p(false);
                 Object[] inputs = new Object[0];
                 FieldDescriptor saver = DrawUtils.createDescriptor(new PickerStateSaver(15),
-                        new ActionDispatcher2(14, displayMode, locale));
+                        new PickerStateRestorer(displayMode, locale));
                 boolean stateChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange)
                         | composer.d(0) | composer.f(displayMode) | composer.h(locale);
                 Object stateInit = composer.K();

@@ -3,33 +3,31 @@ package unnamed
 import com.pelnetro.member.R
 import com.pelnetro.member.feature.savings.domain.GoalSaving
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * A new savings goal (Feature SAVINGS_GOALS, ComposeUiHelpers.GoalScreen): the goal's name, target
- * amount and date, the account it saves in, and optional automatic saving (weekly or monthly).
- * [submit] checks the form and creates the goal ([create], the CreateGoal mutation with its
- * standing order when saving automatically); the created goal is kept for the "goal created"
- * dialog.
+ * amount and date, and optional automatic saving (weekly or monthly) from the member's paying
+ * account. [submit] checks the target and hands the goal to [create]: SavingsGoalViewModel runs the
+ * first commit's CreateGoalSavingJob there with this model as its GoalContext (it opens the goal's
+ * own account, creates the goal in it and, when saving automatically, the standing order into it);
+ * the created goal (an ErrorMessage2) is kept for the "goal created" dialog. The job lives in the
+ * subclass so that the goal screen builds whether or not the job's shared pieces do.
  */
-class GoalViewModel(
+abstract class GoalViewModel(
+    override val repository: MemberRepository,
     private val accounts: suspend () -> List<SavingsAccount>,
-    private val create: suspend (GoalRequest) -> Any,
+    reviewRef: ReviewRef,
     private val today: () -> LocalDate = { LocalDate.now() },
-) : BaseViewModel() {
-
-    /** What the goal form sends. */
-    data class GoalRequest(
-        @JvmField val accountId: String,
-        @JvmField val name: String,
-        @JvmField val target: Money,
-        @JvmField val targetDate: LocalDate,
-        @JvmField val saving: GoalSaving,
-    )
+) : ReviewHolder(reviewRef), GoalContext {
 
     /** The goal form. */
     data class GoalForm(
         @JvmField val accounts: List<SavingsAccount> = emptyList(),
+        @JvmField val payAccounts: List<MoneyAccount> = emptyList(),
         @JvmField val accountId: String? = null,
         @JvmField val name: String = "",
         @JvmField val target: String = "",
@@ -38,10 +36,13 @@ class GoalViewModel(
         @JvmField val nameError: ErrorMessage? = null,
         @JvmField val targetError: ErrorMessage? = null,
         @JvmField val dateError: ErrorMessage? = null,
-        @JvmField val error: ErrorInfo? = null,
+        @JvmField val error: ErrorMessage? = null,
         @JvmField val submitting: Boolean = false,
         @JvmField val created: Any? = null,
-    )
+    ) {
+        /** The account automatic saving is taken from. */
+        val payFrom: MoneyAccount? get() = payAccounts.firstOrNull { it.id == accountId }
+    }
 
     private val scope = modelScope(this)
 
@@ -52,6 +53,12 @@ class GoalViewModel(
     @JvmField
     val e: MutableStateHolder = state
 
+    @Suppress("UNCHECKED_CAST")
+    override val uiState: MutableStateFlow<GoalFormState>
+        get() = state as MutableStateFlow<GoalFormState>
+
+    override val taskRunner: GoalTaskRunner = GoalTaskRunner(reviewRef)
+
     val current: GoalForm
         get() = state.value as GoalForm
 
@@ -59,9 +66,12 @@ class GoalViewModel(
         scope.launch {
             try {
                 val list = accounts()
-                update { it.copy(accounts = list, accountId = it.accountId ?: list.firstOrNull()?.id) }
-            } catch (e: ErrorInfo) {
-                update { it.copy(error = e) }
+                val pay = repository.loadOpenRequests()
+                update { it.copy(accounts = list, payAccounts = pay, accountId = it.accountId ?: CoroutineUtils.findAccount(pay)?.id) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.copy(error = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
             }
         }
     }
@@ -79,47 +89,37 @@ class GoalViewModel(
 
     fun setDate(date: LocalDate) = update { it.copy(targetDate = date, dateError = null) }
 
+    /** The account automatic saving is taken from. */
     fun setAccount(accountId: String) = update { it.copy(accountId = accountId) }
 
     fun setSaving(saving: GoalSaving) = update { it.copy(saving = saving) }
 
     /**
-     * Checks the target (a positive amount in the account's currency) and creates the goal; the
+     * Checks the target (a positive amount in the accounts' currency) and creates the goal; the
      * server judges the name and the date, and its complaint shows under the field it names.
      */
     fun submit() {
         val form = current
         if (form.submitting) return
-        val accountId = form.accountId ?: return
-        val account = form.accounts.firstOrNull { it.id == accountId } ?: return
         val amount = form.target.toBigDecimalOrNull()
         if (amount == null || amount.signum() <= 0) {
             update { it.copy(targetError = ErrorMessage(R.string.money_enter_amount, emptyList<Any>())) }
             return
         }
-        val currency = account.balance.currencyCode
-        val minor = amount.movePointRight(account.balance.fractionDigits()).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact()
-        val date = form.targetDate ?: today().plusMonths(12)
-        val request = GoalRequest(accountId, form.name.trim(), Money(minor, currency), date, form.saving)
-        update { it.copy(submitting = true, error = null, nameError = null, dateError = null) }
-        scope.launch {
-            try {
-                val goal = create(request)
-                update { it.copy(submitting = false, created = goal) }
-            } catch (e: Exception) {
-                val info = errorInfoOf(e)
-                val message = ErrorMessage.of(info, R.string.common_error)
-                update {
-                    when (info.fieldKey) {
-                        "name" -> it.copy(submitting = false, nameError = message)
-                        "targetDate" -> it.copy(submitting = false, dateError = message)
-                        "targetAmount" -> it.copy(submitting = false, targetError = message)
-                        else -> it.copy(submitting = false, error = info)
-                    }
-                }
-            }
-        }
+        val currency = form.accounts.firstOrNull()?.balance?.currencyCode ?: form.payFrom?.balance?.currencyCode ?: "KES"
+        val scale = java.util.Currency.getInstance(currency).defaultFractionDigits
+        val minor = amount.movePointRight(scale).setScale(0, java.math.RoundingMode.HALF_UP).longValueExact()
+        val start = today()
+        val date = form.targetDate ?: start.plusMonths(12)
+        update { it.copy(submitting = true, error = null, nameError = null, targetError = null, dateError = null) }
+        scope.launch { create(Money(minor, currency), form.name.trim(), date, start, form, this) }
     }
+
+    /**
+     * Creates the goal of [form] ([target] by [targetDate], saving from [start]) and stores the
+     * outcome in the form: the created goal, or the errors of a refusal.
+     */
+    protected abstract suspend fun create(target: Money, name: String, targetDate: LocalDate, start: LocalDate, form: GoalForm, scope: CoroutineScope)
 
     /** The "goal created" dialog was closed. */
     fun createdShown() = update { it.copy(created = null) }

@@ -15,6 +15,9 @@ public final class GuaranteeRequest {
     public final LocalDate respondBy;
     public final Status status;
     public final Standing standing;
+    /** The same values under the names the request's detail rows read. */
+    public final String memberName, loanType;
+    public final Money shareAmount;
 
     /**
      * Nothing here checks for null. Only loanAmount is handled as nullable by equals and hashCode;
@@ -38,6 +41,9 @@ public final class GuaranteeRequest {
         this.respondBy = respondBy;
         this.status = status;
         this.standing = standing;
+        this.memberName = borrowerName;
+        this.loanType = productName;
+        this.shareAmount = share;
     }
 
     /** Shortened display form of the borrower's name; falls back to the raw name when that is empty. */

@@ -68,4 +68,39 @@ public final class GuaranteeScreens {
             };
         }
     }
+
+    /** A guarantee request's answer buttons in the guarantees list: Accept and Decline, disabled while an answer is sent. */
+    public static void GuaranteeSigningField(GuaranteeItem guarantee, SigningState signingState, DetailViewModel viewModel, zi1 composer, int changed) {
+        line(R.string.guarantee_member, guarantee.memberName, composer);
+        line(R.string.guarantee_your_share, guarantee.shareAmount, composer);
+        line(R.string.guarantee_loan_type, guarantee.loanType, composer);
+        sh1 accept = () -> {
+            viewModel.submit(false);
+            return Unit.INSTANCE;
+        };
+        sh1 decline = () -> {
+            viewModel.submit(true);
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, spaced(12.0f), signingState.signing, accept, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, spaced(8.0f), signingState.signing, decline, null, composer, 0, 0);
+    }
+
+    /** An answered guarantee request in the list: the answer given, and a button to open the request. */
+    public static void ActionPlaceholder(GuaranteeItem guarantee, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status status, ClickAction onClick, zi1 composer, int changed) {
+        line(R.string.guarantee_member, guarantee.memberName, composer);
+        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{status}, composer), spaced(8.0f), composer, 48);
+        AuthComponents.actionButton(guarantee.loanType, null, null, spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
+    }
+
+    /** The guarantees entry: how many requests wait for an answer, a refusal's words, and a button to open them. */
+    public static void DefaultField(GuaranteeMapUi mapUi, FormErrors errors, ClickAction onClick, zi1 composer, int changed) {
+        String waiting = mapUi.pending == 0 ? mg4.i0(R.string.more_no_guarantee_waiting, composer)
+                : UiResources.plural(R.plurals.more_guarantee_waiting, mapUi.pending, new Object[]{mapUi.pending}, composer);
+        AuthComponents.bodyText(waiting, spaced(8.0f), composer, 48);
+        if (errors != null && errors.message != null) {
+            AuthComponents.captionText(errors.message.resolve(UiResources.context(composer).getResources()), spaced(6.0f), composer, 48);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.guarantee_request_eyebrow, composer), null, null, spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
+    }
 }

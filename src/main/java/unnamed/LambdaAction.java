@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Shared callback; kind selects which behaviour runs in invoke.
-public final class LambdaAction implements ActionCallback {
+public class LambdaAction implements ActionCallback {
     /**
      * Valid kinds are 0 to 28, and any other value runs the default branch. The types of first and
      * second depend on kind, so a pairing that does not match fails with ClassCastException in
@@ -245,15 +245,15 @@ public final class LambdaAction implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                AccountViewModel accountViewModel = (AccountViewModel) first;
+                ProfileViewModel accountViewModel = (ProfileViewModel) first;
                 ActionCallback onResult = (ActionCallback) second;
                 boolean newValue = ((Boolean) arg).booleanValue();
-                AccountProfile profile = ((ProfileUiState) accountViewModel.state.getValue()).profile;
+                Profile profile = ((ProfileUiState) accountViewModel.state.getValue()).profile;
                 if (profile != null) {
                     // The old flag is read before updateAccountFlag changes the state. The job
                     // receives both the old and the new value. When there is no profile, nothing
                     // is changed or launched.
-                    boolean old = profile.flagged;
+                    boolean old = profile.securityOption;
                     accountViewModel.updateAccountFlag(newValue);
                     CoroutineLauncher.launch(DividerLine.scopeOf(accountViewModel), null, new AccountFlagUpdate(accountViewModel, newValue, onResult, old, null), 3);
                 }

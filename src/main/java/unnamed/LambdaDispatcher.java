@@ -8,7 +8,7 @@ import java.util.List;
  * values, and each case casts them to the types it needs. A dispatchId paired with values of the
  * wrong types throws ClassCastException.
  */
-public final class LambdaDispatcher implements Action {
+public class LambdaDispatcher implements Action {
     public final int dispatchId;
     public final Object flags;
     public final Object lambda;

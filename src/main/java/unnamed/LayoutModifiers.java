@@ -182,4 +182,9 @@ public abstract class LayoutModifiers {
 
     /** width(dp): a SizeElement fixing min and max width only (obfuscated name p). */
     public static Modifier3 p(Modifier3 modifier3, float f) { return modifier3.d(new SizeElement(f, 0.0f, f, 0.0f, true, 10)); }
+
+    /** size(dp) and width(dp) under their plain names (l and p). */
+    public static Modifier3 size(Modifier3 modifier3, float f) { return l(modifier3, f); }
+
+    public static Modifier3 width(Modifier3 modifier3, float f) { return p(modifier3, f); }
 }

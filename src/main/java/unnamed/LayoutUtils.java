@@ -12,4 +12,29 @@ public final class LayoutUtils {
     public static void composable(NavGraphBuilder builder, Object route, Object content) {
         builder.composable(route, content);
     }
+
+    /**
+     * The screens' document button (a certificate's or a bill's PDF): the label, a spinner while
+     * loading (then it can't be pressed); outlined draws it with an outline instead of filled.
+     */
+    public static void SharesActionButton(String label, ClickAction onClick, Modifier modifier, boolean outlined, boolean compact, boolean loading,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, !loading, outlined ? "OutlinedButton" : "Button", (ComposableFunction) (c, ch) -> {
+            if (loading) {
+                UiWidgets.progress(composer, -1.0f, null);
+            }
+            TextLabel.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** A loan's details: its name and balance, then the screen's content for the loan. */
+    public static void LoanDetailsContent(LoanDetailsUi details, LoanDetailsUiState state, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            TextLabel.text(details.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.text(details.balance, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            content.invoke(composer, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -67,6 +67,14 @@ abstract class LoanCalculatorViewModel(
         }
     }
 
+    /** loadTerms under the name the calculator's retry action calls (ActionContinuation case 16). */
+    fun refresh() = loadTerms()
+
+    /** setAmount and setTenor under the names the calculator's field updaters call (FilterUpdater cases 1 and 2; a reading of them). */
+    fun setLabel(text: String) = setAmount(text)
+
+    fun setCount(months: Int) = setTenor(months)
+
     fun setProduct(code: String) {
         val product = flow.value.products.firstOrNull { (it as LoanProduct).code == code } as LoanProduct? ?: return
         flow.update {

@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class LoanDetailsUiState {
     public final List activity;
+    /** The activity under the name the activity card reads. */
+    public final List activities;
     public final LoanDetails loan;
     public final boolean loading;
     public final ErrorInfo error;
@@ -86,6 +88,7 @@ public final class LoanDetailsUiState {
         activityItems.getClass();
         this.loan = loanDetails;
         this.activity = activityItems;
+        this.activities = activityItems;
         this.loading = isLoading;
         this.error = errorInfo;
         this.none = none;

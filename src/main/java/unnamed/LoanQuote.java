@@ -14,6 +14,9 @@ public final class LoanQuote {
   public final Money totalInterest;
   public final Money processingFee;
   public final Money netDisbursement;
+  /** The same figures under the names the calculator's estimate card reads. */
+  public final Money monthlyPayment;
+  public final BigDecimal interestRate;
 
   public LoanQuote(String productCode2, Money amount2, int tenorMonths2, BigDecimal annualRate2, Money monthlyRepayment2, Money totalInterest2, Money processingFee2, Money netDisbursement2) {
     // Only amount is checked; productCode, annualRate and the other Money fields must also be
@@ -27,6 +30,8 @@ public final class LoanQuote {
     this.totalInterest = totalInterest2;
     this.processingFee = processingFee2;
     this.netDisbursement = netDisbursement2;
+    this.monthlyPayment = monthlyRepayment2;
+    this.interestRate = annualRate2;
   }
 
   @Override

@@ -81,6 +81,17 @@ public final class LoanTerms {
         return "KES";
     }
 
+    /** The currency code as the estimate card shows it before an amount is quoted. */
+    public final String currencyLabel() {
+        return currencyCode();
+    }
+
+    /** The selected product's rate, or null when no product is selected. */
+    public final Fee fee() {
+        LoanProduct product = findProduct();
+        return product == null ? null : new Fee(product.interestRate);
+    }
+
     // The quote only counts while it still matches the selected product, tenor and amount.
     public final LoanQuote matchingQuote() {
         LoanQuote loanQuote = this.quote;

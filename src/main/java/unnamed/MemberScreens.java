@@ -1060,7 +1060,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                         composer.W(1163201184);
                         composer.p(false);
                     }
-                    AppError appError = ((DashboardUiState) observed.getValue()).error;
+                    ErrorInfo appError = ((DashboardUiState) observed.getValue()).error;
                     String errorCode = appError != null ? appError.code : null;
                     int routeInvalid = (dirty & 0x380000 ^ 0x180000) > 1048576 && composer.h(route)
                             || (dirty & 0x180000) == 1048576 ? 1 : 0;
@@ -1904,7 +1904,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             // the value K() returned is used.
             bm4 snackbar = (bm4) (rememberedHost == empty ? ls0.i(composer) : rememberedHost);
             Profile profile = ((ProfileUiState) uiState.getValue()).profile;
-            AppError saveError = ((ProfileUiState) uiState.getValue()).saveError;
+            ErrorInfo saveError = ((ProfileUiState) uiState.getValue()).saveError;
             String errorText = mg4.i0(com.pelnetro.member.R.string.common_error, composer);
             boolean effectChanged = composer.h(saveError) | composer.f(errorText);
             int modelFlags = dirty & 0x70000;
@@ -1913,7 +1913,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             boolean effectInvalid = effectChanged | (modelFlags == 131072 || composer.h(model));
             Object rememberedEffect = composer.K();
             Object effect;
-            AppError effectKey;
+            ErrorInfo effectKey;
             if (!effectInvalid && rememberedEffect != empty) {
                 effect = rememberedEffect;
                 effectKey = saveError;
@@ -2011,7 +2011,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                         composer.W(-964880929);
                         composer.p(false);
                     }
-                    AppError appError = ((ProfileUiState) uiState.getValue()).error;
+                    ErrorInfo appError = ((ProfileUiState) uiState.getValue()).error;
                     String errorCode = appError != null ? appError.code : null;
                     int loadInvalid = modelFlags != 131072 && !composer.h(model) ? 0 : 1;
                     Object load = composer.K();
@@ -2666,6 +2666,30 @@ public abstract class MemberScreens implements ss0, ni0 {
     @Override
     public long z(ne4 descriptor, int index) {
         return a();
+    }
+
+    /** POWERS_OF_TEN under the name TimeInstant reads. */
+    public static final int[] powersOfTen = POWERS_OF_TEN;
+
+    /** ProfileAvatar under the name LambdaDispatcher's restart block calls. */
+    public static final void ProfileInitialAvatar(String displayName, sh1 onClick, zi1 composer, int changed) {
+        ProfileAvatar(displayName, onClick, composer, changed);
+    }
+
+    /** NoticeRow under the name DispatchFunction2's restart block calls. */
+    public static final void SummaryCard(ImageVector icon, StatusColors colors, String title, String subtitle, String actionLabel,
+            boolean highlighted, sh1 onClick, Composer composer, int changed, int defaults) {
+        NoticeRow((ls1) icon, colors, title, subtitle, actionLabel, highlighted, onClick, (zi1) composer, changed, defaults);
+    }
+
+    /** accountBalanceIcon() under the name AccountDetailsContent calls. */
+    public static final ls1 getAccountBalanceIcon() {
+        return accountBalanceIcon();
+    }
+
+    /** appendTwoDigits under the name TimeInstant calls. */
+    public static final void appendPadded(StringBuilder padTarget, StringBuilder valueTarget, int value) {
+        appendTwoDigits(padTarget, valueTarget, value);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -94,6 +94,12 @@ public final class Money {
       return BigDecimal.valueOf(this.minorUnits, fractionDigits());
    }
 
+   /** The amount as a decimal, under the name the deposit form reads. */
+   public final BigDecimal toDecimal() { return toBigDecimal(); }
+
+   /** The number of decimal places of the currency, under the name the deposit form reads. */
+   public final int scale() { return fractionDigits(); }
+
    @Override
    public int hashCode() {
       return this.currencyCode.hashCode() + Long.hashCode(this.minorUnits) * 31;

@@ -1,11 +1,27 @@
 package unnamed;
 
-/** Helpers the code reaches under this name. C is rememberNavController. */
+/**
+ * Helpers the code reaches under this name. C is rememberNavController; currencyFor/currencyOf look
+ * a currency's fraction digits up; validateAmount checks a money form's amount.
+ */
 public final class NumberFormat2 {
     private NumberFormat2() {
     }
 
     public static TabState C(NavigatorSpec[] navigators, zi1 composer) {
         return NavControllers.remember(navigators, composer);
+    }
+
+    public static Currencies currencyFor(String code) {
+        return Currencies.forCurrency(code);
+    }
+
+    public static Currencies currencyOf(String code) {
+        return Currencies.forCurrency(code);
+    }
+
+    /** The money forms' amount check: see AmountRules. */
+    public static ErrorText validateAmount(Money amount, MoneyAccount account, Money dailyRemaining) {
+        return AmountRules.validateAmount(amount, account, dailyRemaining);
     }
 }

@@ -41,7 +41,7 @@ open class PayeesViewModel(
         update { PayeesUiState.copy(it, null, it.payees == null, null, null, 9) }
         scope.launch {
             try {
-                val payees = repository.fetchAccounts()
+                val payees = paymentCall { repository.fetchAccounts() }
                 update { PayeesUiState.copy(it, payees, false, null, null, 8) }
             } catch (e: CancellationException) {
                 throw e
@@ -58,7 +58,7 @@ open class PayeesViewModel(
     fun remove(payee: Payee) {
         scope.launch {
             try {
-                stepUp { CallRunner.execute(ClientCall(repository.client, RemoveBeneficiaryMutation(payee.id))) }
+                stepUp { paymentCall { CallRunner.execute(ClientCall(repository.client, RemoveBeneficiaryMutation(payee.id))) } }
                 update {
                     val loaded = it.payees
                     // Only the removed payee goes; the banks stay as loaded.

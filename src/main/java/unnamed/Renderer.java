@@ -158,7 +158,7 @@ public final class Renderer {
                 }, composer);
             }
             if (state.reasonMissing) {
-                AuthComponents.captionText(mg4.i0(R.string.stop_reason, composer), spaced(4.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.support_stop_reason_missing, composer), spaced(4.0f), composer, 48);
             }
             field(state.amount, text -> {
                 viewModel.setAmount(String.valueOf(text));
@@ -187,5 +187,37 @@ public final class Renderer {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    // Other pieces filed under this name by the shrunk lambdas (ScreenContentLambda4).
+
+    /** A plain screen: a top bar with Back (onBack) and the title, then the content. */
+    public static void render(ClickAction onBack, ScreenConfig config, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            UiWidgets.container(composer, null, LayoutPolicies.ROW, (ComposableFunction) (c2, ch2) -> {
+                iconButton(onBack, null, true, null, null, null, IconSets.icon("AutoMirrored.Filled.ArrowBack"), composer, 0, 0);
+                TextLabel.text(config.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+            content.invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A screen body: a box in the modifier whose texts take style by default. */
+    public static void contentBody(Modifier modifier, BodyStyle style, ComposableFunction content, UiComposer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): content is an icon or a composable. */
+    public static void iconButton(ClickAction onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Object body = content instanceof ImageVector
+                ? (ComposableFunction) (c, ch) -> {
+                    IconViews.icon(content, ((ImageVector) content).getName(), null, 0L, composer, 0, 8);
+                    return Unit.INSTANCE;
+                }
+                : content;
+        UiWidgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, "Button", body);
     }
 }

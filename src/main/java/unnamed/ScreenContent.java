@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Composable content shared by several screens; {@link #variant} selects which block is drawn.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public class ScreenContent implements ComposableFunction3 {
     /**
      * Selects the branch of invoke. It is fixed for the life of the instance, so one instance
      * always draws the same block.

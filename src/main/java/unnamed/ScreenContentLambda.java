@@ -4,7 +4,7 @@ package unnamed;
  * mode, set by the constructor, decides what payload, extra and next hold: obligations, callback
  * and content for mode 0, or click action, image and label for mode 1.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public class ScreenContentLambda implements ComposableFunction {
     public final Object next;
     public final int flags;
     public final Modifier ui;

@@ -195,7 +195,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             case 7:
                 {
                     ShareAction shareAction = (ShareAction) capture2;
-                    Certificate certificate = (Certificate) capture3;
+                    CertificateRequest certificate = (CertificateRequest) capture3;
                     StateValue uiState = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         boolean inputsChanged = composer.changedInstance(shareAction) | composer.changedInstance(certificate);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ActionLambda(23, shareAction, certificate);
+                            remembered = new PairAction(23, shareAction, certificate);
                             composer.updateRememberedValue(remembered);
                         }
                         // The loading flag is true only for the certificate whose id equals
@@ -242,7 +242,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                             // or when it equals the id of the certificate found for that key.
                             if (!Checks.equal(((SharesUi) uiState.getValue()).loadingDocumentId, "share-certificate")) {
                                 String loadingId = ((SharesUi) uiState.getValue()).loadingDocumentId;
-                                Certificate certificate = certificates.findRequest("share-certificate");
+                                CertificateRequest certificate = certificates.findRequest("share-certificate");
                                 // If findRequest returns null, the comparison is against null, so
                                 // loading is then true exactly when loadingDocumentId is also
                                 // null.
@@ -285,8 +285,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 11:
                 {
-                    ActionHost host = (ActionHost) capture2;
-                    ShowTarget target = (ShowTarget) capture3;
+                    PaginationViewModel host = (PaginationViewModel) capture2;
+                    ChequeBookRequest target = (ChequeBookRequest) capture3;
                     ComposeRows state = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;
@@ -308,8 +308,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 12:
                 {
-                    ActionHost host = (ActionHost) capture2;
-                    CancelTarget target = (CancelTarget) capture3;
+                    PaginationViewModel host = (PaginationViewModel) capture2;
+                    StopPayment target = (StopPayment) capture3;
                     ComposeRows state = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;

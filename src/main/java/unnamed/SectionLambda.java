@@ -776,7 +776,7 @@ public final class SectionLambda implements ji1 {
                         bp1 factory = y91.C(owner, composer);
                         // Extras come from f() when the owner is a bo1, and from ln0.b otherwise.
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        fj2.V(onNavigate, onAction, closeAction, unreadText, onHideBalances, (AccountViewModel) ha5.i(vp3.a(AccountViewModel.class), owner, factory, extras, composer), composer, 262144);
+                        fj2.V(onNavigate, onAction, closeAction, unreadText, onHideBalances, (ProfileViewModel) ha5.i(vp3.a(ProfileViewModel.class), owner, factory, extras, composer), composer, 262144);
                         result = unit;
                     } else {
                         vn.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -11,6 +11,8 @@ public final class ShareClassInfo {
     public final String code;
     public final String name;
     public final String description;
+    /** The description under the name the shares detail shows it by (AppUtils.ShareDetails: the notice). */
+    public final String notice;
     public final Money pricePerShare;
     public final Money parValue;
     public final int minimumShares;
@@ -30,6 +32,7 @@ public final class ShareClassInfo {
         this.code = code;
         this.name = name;
         this.description = description;
+        this.notice = description;
         this.pricePerShare = pricePerShare;
         this.parValue = parValue;
         this.minimumShares = minimumShares;

@@ -108,6 +108,8 @@ public abstract class ThemeColors {
     public static final LocalProvider typography = darkColorScheme;
     /** The color tokens' local (lightColorScheme) under the name the screens read it by. */
     public static final LocalProvider colors = lightColorScheme;
+    /** The colour tokens' local (lightColorScheme) under the name the member screens read it by. */
+    public static final LocalProvider LOCAL_COLORS = lightColorScheme;
 
     /**
      * Resolves darkTheme, picks the matching scheme and tokens, and provides the tokens and font

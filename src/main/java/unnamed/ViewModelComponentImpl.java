@@ -90,6 +90,29 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("s15", BranchesViewModel.class, c -> new BranchesViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        // The documents screens (ordinals 17 and 51): key a guess (unclaimed, m13).
+        bind("m13", DatePickerHolder.class, c -> new DatePickerHolder(new DocumentsRepository((wj) c.singletonComponent.graphClientProvider.get(),
+                (DataRepository) c.singletonComponent.dataRepositoryProvider.get(), (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
+        // Terms, privacy notice and contact (ordinal 60): key a guess (unclaimed, v11).
+        bind("v11", TermsViewModel.class, c -> new TermsViewModel(new SavedStateArgs(c.savedStateHandle)));
+        // Sign-in methods (ordinal 7, SECURITY): key a guess (unclaimed, px0).
+        bind("px0", SecurityViewModel.class, c -> new SecurityViewModel(new SecurityRepository((wj) c.singletonComponent.graphClientProvider.get()),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // The guarantee request (ordinals 2 and 30, the route's "id"), ordering a cheque book (48) and
+        // stopping a cheque (49): keys guesses (unclaimed, za0, f40, i50).
+        bind("za0", DetailViewModel.class, c -> new DetailViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new k44(c.savedStateHandle)));
+        bind("f40", SliderHolder.class, c -> new SliderHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("i50", EvidenceHolder.class, c -> new EvidenceHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        // Certificates and letters (ordinal 50, ActionHolder): key a guess (unclaimed, a70).
+        bind("a70", ActionHolder.class, c -> new ActionHolder(new CertificatesRepository((wj) c.singletonComponent.graphClientProvider.get(),
+                (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
+        // Support tickets (ordinal 9: the list, or with the route's "id" one ticket's thread) and a new
+        // request (ordinal 62): keys guesses (unclaimed, j5, fl, pm).
+        bind("j5", SpendsViewModel.class, c -> new SpendsViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
+        bind("fl", SpendsDetailViewModel.class, c -> new SpendsDetailViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(),
+                (String) c.savedStateHandle.get("id")));
+        bind("pm", SupportBannerViewModel.class, c -> new SupportBannerViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         bind("rc3", NextOfKinViewModel.class, c -> new NextOfKinViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevicesViewModel(
@@ -105,6 +128,11 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // four-argument call (account, amount, member, payee), as MemberRepository.initiatePayment does.
         bind("p45", SendToMemberViewModel.class, c -> new SendToMemberViewModel(
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
+        // One transaction's details (ordinal 18, the route's "id"): its key is a guess (unclaimed, r34).
+        bind("r34", TransactionViewModel.class, c -> new TransactionViewModel(
+                (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get(), new SavedStateArgs(c.savedStateHandle)));
+        // The help articles (ordinal 34, the router's FormHolder): key a guess (unclaimed, g34).
+        bind("g34", FormHolder.class, c -> new FormHolder((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank, withdraw,
         // savings activity, check-off, salary, card limits and transactions, cheque deposits,
         // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in
@@ -133,6 +161,45 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         bind("u22", RepayViewModel.class, c -> new RepayViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
+        // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
+        // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
+        // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,
+        // Feature23ViewModel, Feature53ViewModel and UploadHolder (thin subclasses), so those are bound.
+        // Pay bills and airtime (PaymentFormViewModel) bind once NumberFormat2 builds (its step-up sheet
+        // d needs FormComponents): bind("xd2", BillViewModel.class, c -> new BillViewModel(<billing
+        // repository>, <member repository>, <ReviewRef>)) and bind("lb2", Feature20ViewModel.class, the same).
+        bind("uo1", Feature23ViewModel.class, c -> new Feature23ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // Adding a payee (ComposeUiHelpers.PayeeAddDialog; its key en1 is a guess among unclaimed ones).
+        bind("en1", Feature53ViewModel.class, c -> new Feature53ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // Deposit (the router asks for UploadHolder, its subclass there): key a guess (unclaimed, v70).
+        bind("v70", UploadHolder.class, c -> new UploadHolder(new DepositRepository((wj) c.singletonComponent.graphClientProvider.get())));
+        // Withdraw (the withdraw form's model, a StateCoroutine owner: its case 24 sends the withdrawal):
+        // it sorts last in feature.transact, after the transfer model (p45), so li5, the last key (a guess).
+        bind("li5", WithdrawViewModel.class, c -> new WithdrawViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
+                (wj) c.singletonComponent.graphClientProvider.get()));
+        // Goals part. Buying shares (ordinal 38, DisputeNameHolder) is n00, StateCoroutine's case 1 owner
+        // (the purchase); a new standing order (NewOrderViewModel) is jz2, its case 10 owner (the create).
+        // The standing orders list (RecoveryViewModel): key a guess among unclaimed ones (wq4). The
+        // goal form (ordinal 26) binds once CreateGoalSavingJob (through ViewModelTask) builds:
+        // bind("ae4", GoalViewModel.class, c -> new SavingsGoalViewModel(<member repository>,
+        // GoalAccounts.of(<DashboardRepository>), <ReviewRef>, GoalAccounts.TODAY)) (ae4 a guess).
+        bind("n00", DisputeNameHolder.class, c -> new DisputeNameHolder((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
+                new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("jz2", NewOrderViewModel.class, c -> new NewOrderViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("wq4", RecoveryViewModel.class, c -> new RecoveryViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // Savings part: the fixed deposit screen (ordinal 25, CardControlsViewModel); key np0 is a guess among unclaimed ones.
+        bind("np0", CardControlsViewModel.class, c -> new CardControlsViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // Cheque services (ordinal 36) and cards (ordinal 44); keys cw0 and vx0 are guesses among unclaimed ones.
+        bind("cw0", PaginationViewModel.class, c -> new PaginationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("vx0", ToggleViewModel.class, c -> new ToggleViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        // Send to bank (AccountViewModel): ae4 is StateCoroutine's case 15 owner, whose state is SendToBankUiState's 13 fields.
+        bind("ae4", AccountViewModel.class, c -> new AccountViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(), (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
+        bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));
     }
 
     public static BoundModel boundModel(String key) {

@@ -98,7 +98,7 @@ public final class WithdrawUiState {
      * Returns the first payee flagged primary. Returns null when choices is null or no payee is
      * primary.
      */
-    public final Payee findPrimaryPayee() {
+    public final PayoutRail findPrimaryPayee() {
         Object obj = null;
         WithdrawChoices withdrawChoices = this.choices;
         if (withdrawChoices != null) {
@@ -106,12 +106,12 @@ public final class WithdrawUiState {
             int size = choicePayees.size();
             for (int i = 0; i < size; i++) {
                 Object candidate = choicePayees.get(i);
-                if (((Payee) candidate).primary) {
+                if (((PayoutRail) candidate).primary) {
                     obj = candidate;
                     break;
                 }
             }
-            return (Payee) obj;
+            return (PayoutRail) obj;
         }
         return null;
     }
@@ -121,7 +121,7 @@ public final class WithdrawUiState {
      * rail equals the rail of the bank payee taken from payees. Returns null when there is no bank
      * payee, no choices or no rail match.
      */
-    public final Payee selectedPayee() {
+    public final PayoutRail selectedPayee() {
         if (this.to == PayoutTo.PHONE) {
             return findPrimaryPayee();
         }
@@ -130,8 +130,8 @@ public final class WithdrawUiState {
             WithdrawChoices withdrawChoices = this.choices;
             if (withdrawChoices != null) {
                 for (Object obj : withdrawChoices.payees) {
-                    if (((Payee) obj).rail.equals(bankPayee.rail)) {
-                        return (Payee) obj;
+                    if (((PayoutRail) obj).rail.equals(bankPayee.rail)) {
+                        return (PayoutRail) obj;
                     }
                 }
                 return null;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Merged no-argument function references (receiver::name). kind 1 is PayeesViewModel.messageShown
  * (the payees screen's snackbar was shown); any other kind calls the named method on the receiver.
  */
-public final class gc3 extends si1 implements sh1 {
+public class gc3 extends si1 implements sh1 {
     public final int kind;
 
     public gc3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

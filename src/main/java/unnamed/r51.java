@@ -6,7 +6,7 @@ package unnamed;
  * all in the Bricolage family. It is also what the form components read as AppTypography
  * (title and valueText); the baseline material styles stay under m65's names.
  */
-public class r51 extends AppTypography {
+public class r51 extends AppFonts {
     public final r05 a, b, c, d, e;
 
     public r51(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e) {
@@ -15,6 +15,7 @@ public class r51 extends AppTypography {
         this.c = asStyle(c);
         this.d = asStyle(d);
         this.e = asStyle(e);
+        this.display = this.a;
         // Read as AppTypography (ThemeColors.typography): the title role is the 18 sp title, the
         // figures take the amount style.
         this.title = this.d;

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -49,7 +50,7 @@ public class DocumentsJobTest {
     }
 
     @Test
-    public void renewExpiringIdChecksFileAndDateThenReplaces() {
+    public void renewExpiringIdChecksFileAndDateThenReplaces() throws Exception {
         CalendarEvent id = document(model.getCurrent(), "NATIONAL_ID", "EXPIRING");
         assertNotNull(id);
         model.startRenewal(id);
@@ -58,7 +59,12 @@ public class DocumentsJobTest {
         assertEquals(R.string.documents_choose_file_missing, refused.fileError.resId);
         assertEquals(R.string.documents_expiry_missing, refused.expiryError.resId);
 
-        model.setFile(new SelectedFile("id-front.jpg", "image/jpeg", new byte[] {1, 2, 3, 4}));
+        // Picking a file is a device: a plain file stands in for the picker's result.
+        java.io.File picked = java.io.File.createTempFile("id-front", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
+        model.pickFile(RuntimeEnvironment.getApplication().getContentResolver(), android.net.Uri.fromFile(picked));
+        SignedInMember.until(() -> model.getCurrent().renewal.file != null);
+        assertEquals(4, model.getCurrent().renewal.file.bytes.length);
         model.setExpiry(LocalDate.now().minusDays(1));
         model.sendRenewal();
         assertEquals(R.string.documents_expiry_past, model.getCurrent().renewal.expiryError.resId);

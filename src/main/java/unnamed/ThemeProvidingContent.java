@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComposableContent implements ComposableFunction {
+public final class ThemeProvidingContent implements ComposableFunction {
     public final StateHolder contentColor;
     public final boolean enabled;
     public final Modifier3 shape;
     public final ViewConfig theme;
     public final long timeout;
 
-    public ComposableContent(ViewConfig viewConfig, long timeout, boolean enabled, Modifier3 modifier3, StateHolder contentColor) {
+    public ThemeProvidingContent(ViewConfig viewConfig, long timeout, boolean enabled, Modifier3 modifier3, StateHolder contentColor) {
         this.theme = viewConfig;
         this.timeout = timeout;
         this.enabled = enabled;

@@ -1,0 +1,212 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.navigation.Feature;
+
+/**
+ * The support screens of Feature ordinals 9 (no id: the member's requests) and 62 (a new request),
+ * drawn from SpendsViewModel's and SupportBannerViewModel's state with the app's form pieces
+ * (AuthComponents), as SettingsScreens draws the profile screens. A request opens its thread
+ * (SUPPORT with its id); help and a new request are one tap away. UiHelpersKt's SpendsScreen and
+ * SupportBannerScreen (FeatureRouter's names) are these.
+ */
+public final class SupportTicketScreens {
+    private SupportTicketScreens() {
+    }
+
+    static final int[] CATEGORY_LABELS = {R.string.support_category_accounts, R.string.support_category_statements, R.string.support_category_loans,
+            R.string.support_category_payments, R.string.support_category_cards, R.string.support_category_profile, R.string.support_category_other};
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+    }
+
+    private static String status(SupportTicketSummary ticket, zi1 composer) {
+        String status = ticket.getStatus().toUpperCase();
+        int res = status.equals("CLOSED") ? R.string.support_status_closed : status.equals("RESOLVED") ? R.string.support_status_resolved
+                : status.equals("AWAITING_MEMBER") ? R.string.support_status_awaiting : R.string.support_status_open;
+        String text = mg4.i0(res, composer);
+        return ticket.getOverdue() ? text + " \u00b7 " + mg4.i0(R.string.support_overdue, composer) : text;
+    }
+
+    /** Ordinal 9 without an id: the member's requests. */
+    public static void TicketsScreen(Callback onBack, ValueAction onOpenFeature, Action onOpenTicket, SpendsViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-619912190);
+        SupportUiState state = (SupportUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_support, composer), mg4.i0(R.string.support_never_pin, composer), null, false, composer, 0);
+        button(mg4.i0(R.string.support_new, composer), false, () -> {
+            onOpenFeature.invoke(Feature.NEW_SUPPORT_TICKET);
+            return Unit.INSTANCE;
+        }, composer);
+        button(mg4.i0(R.string.feature_help, composer), false, () -> {
+            onOpenFeature.invoke(Feature.HELP);
+            return Unit.INSTANCE;
+        }, composer);
+        if (state.tickets == null) {
+            composer.W(-619912191);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            if (state.error != null) {
+                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.W(-619912192);
+            if (state.tickets.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.support_tickets_none, composer), spaced(16.0f), composer, 48);
+            }
+            for (SupportTicketSummary ticket : state.tickets) {
+                button(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), false, () -> {
+                    onOpenTicket.invoke(Feature.SUPPORT, ticket.getId());
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                TicketsScreen(onBack, onOpenFeature, onOpenTicket, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Ordinal 62: a new request; once opened, its reference and a way to its thread. */
+    public static void NewTicketScreen(Callback onBack, Action onOpenTicket, SupportBannerViewModel viewModel, zi1 composer, int changed) {
+        composer.X(2132810994);
+        SupportUiState state = (SupportUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.support_new, composer), mg4.i0(R.string.support_new_subtitle, composer), null, false, composer, 0);
+        SupportTicketSummary sent = state.sent;
+        if (sent != null) {
+            composer.W(2132810995);
+            AuthComponents.bodyText(mg4.j0(R.string.support_ticket_sent, new Object[]{sent.getReference()}, composer), spaced(16.0f), composer, 48);
+            button(sent.getSubject(), false, () -> {
+                onOpenTicket.invoke(Feature.SUPPORT, sent.getId());
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.W(2132810996);
+            AuthComponents.bodyText(mg4.i0(R.string.support_category, composer), spaced(16.0f), composer, 48);
+            for (int i = 0; i < SupportBannerViewModel.CATEGORIES.size(); i++) {
+                String category = SupportBannerViewModel.CATEGORIES.get(i);
+                String label = mg4.i0(CATEGORY_LABELS[i], composer);
+                button(category.equals(state.category) ? "\u25cf " + label : label, false, () -> {
+                    viewModel.setCategory(category);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            String categoryError = SettingsScreens.text(state.categoryError, composer);
+            if (categoryError != null) {
+                AuthComponents.captionText(categoryError, spaced(4.0f), composer, 48);
+            }
+            String subjectError = SettingsScreens.text(state.subjectError, composer);
+            AuthComponents.outlinedTextField(state.subject, text -> {
+                viewModel.setSubject(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.support_subject, composer), spaced(12.0f), null, null, subjectError, null, subjectError != null,
+                    null, null, null, null, null, null, composer, 0, 0, 0);
+            String bodyError = SettingsScreens.text(state.bodyError, composer);
+            AuthComponents.outlinedTextField(state.body, text -> {
+                viewModel.setBody(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.support_body, composer), spaced(12.0f), mg4.i0(R.string.support_body_hint, composer), null, bodyError, null,
+                    bodyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
+            String message = SettingsScreens.text(state.message, composer);
+            if (message != null) {
+                AuthComponents.captionText(message, spaced(12.0f), composer, 48);
+            }
+            button(mg4.i0(R.string.support_send, composer), state.submitting, () -> {
+                viewModel.submit();
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                NewTicketScreen(onBack, onOpenTicket, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /** Ordinal 9 with an id: one request's thread, with a reply, an escalation with its reason, and closing it. */
+    public static void ThreadScreen(Callback onBack, SpendsDetailViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-619913971);
+        TicketUiState state = (TicketUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.support_conversation, composer), null, null, false, composer, 0);
+        TicketThread thread = state.thread;
+        if (thread == null) {
+            composer.W(-619913972);
+            String text = state.missing ? mg4.i0(R.string.support_missing, composer)
+                    : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
+            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(-619913973);
+            SupportTicketSummary ticket = (SupportTicketSummary) thread.getTicket();
+            AuthComponents.bodyText(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), spaced(12.0f), composer, 48);
+            if (ticket.getEscalated()) {
+                AuthComponents.captionText(mg4.i0(R.string.support_is_escalated, composer), spaced(4.0f), composer, 48);
+            }
+            for (SupportMessage message : thread.getMessages()) {
+                AuthComponents.captionText(message.getText(), spaced(8.0f), composer, 48);
+            }
+            if (ticket.getOpen()) {
+                String replyError = SettingsScreens.text(state.replyError, composer);
+                AuthComponents.outlinedTextField(state.reply, text -> {
+                    viewModel.setReply(String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, mg4.i0(R.string.support_reply, composer), spaced(12.0f), mg4.i0(R.string.support_reply_hint, composer), null, replyError, null,
+                        replyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
+                button(mg4.i0(R.string.support_send, composer), "reply".equals(state.busy), () -> {
+                    viewModel.send();
+                    return Unit.INSTANCE;
+                }, composer);
+                if (state.escalating) {
+                    String reasonError = SettingsScreens.text(state.reasonError, composer);
+                    AuthComponents.outlinedTextField(state.reason, text -> {
+                        viewModel.setReason(String.valueOf(text));
+                        return Unit.INSTANCE;
+                    }, mg4.i0(R.string.support_escalate_reason, composer), spaced(12.0f), null, null, reasonError, null, reasonError != null,
+                            null, null, null, null, null, null, composer, 0, 0, 0);
+                    button(mg4.i0(R.string.support_escalate_send, composer), "escalate".equals(state.busy), () -> {
+                        viewModel.escalate();
+                        return Unit.INSTANCE;
+                    }, composer);
+                } else if (ticket.getCanEscalate()) {
+                    button(mg4.i0(R.string.support_escalate, composer), false, () -> {
+                        viewModel.setEscalating(true);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                button(mg4.i0(R.string.support_close, composer), "close".equals(state.busy), () -> {
+                    viewModel.close();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        }
+        String message = SettingsScreens.text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, spaced(12.0f), composer, 48);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                ThreadScreen(onBack, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

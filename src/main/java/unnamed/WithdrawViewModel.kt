@@ -1,0 +1,120 @@
+package unnamed
+
+import com.pelnetro.member.R
+import com.pelnetro.member.feature.savings.ui.PayoutTo
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Withdraw (Feature WITHDRAW, the first commit's WithdrawUiState): [refresh] loads the accounts
+ * money may be taken from, the payout rails and what may still go out today (WithdrawalChoices),
+ * and the saved bank payees (MemberRepository.loadEligibleMethods); the first account is chosen
+ * and the money goes to the registered phone until the member picks the bank ([setTo]).
+ * [submit] is the withdraw action (ActionRunner case 7): the amount is checked against the account,
+ * today's limit and the chosen rail's limits, then sent (initiateWithdrawal) and its receipt kept.
+ */
+open class WithdrawViewModel(
+    @JvmField val repository: MemberRepository,
+    @JvmField val client: wj,
+) : BaseViewModel() {
+
+    /** The screen state (a WithdrawUiState). */
+    @JvmField
+    val state: MutableStateHolder = StateFlowRef.of(
+        WithdrawUiState(null, ArrayList<Any>(), true, null, null, PayoutTo.PHONE, "", null, null, false, null, null),
+    )
+
+    val current: WithdrawUiState
+        get() = state.value as WithdrawUiState
+
+    private val scope = modelScope(this)
+
+    init {
+        refresh()
+    }
+
+    private fun update(change: (WithdrawUiState) -> WithdrawUiState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as WithdrawUiState))) return
+        }
+    }
+
+    fun refresh() {
+        update { WithdrawUiState.`copy$default`(it, null, null, true, null, null, null, null, null, null, false, null, null, 4083) }
+        scope.launch {
+            try {
+                val choices = paymentCall { CallRunner.execute(ClientCall(client, WithdrawChoicesQuery())) }
+                val payees = paymentCall { repository.loadEligibleMethods() }
+                update {
+                    val keep = it.accountId != null && choices.accounts.any { a -> (a as MoneyAccount).id == it.accountId }
+                    val accountId = if (keep) it.accountId else (choices.accounts.firstOrNull() as MoneyAccount?)?.id
+                    WithdrawUiState.`copy$default`(it, choices, ArrayList<Any>(payees), false, null, accountId, null, null, null, null, false, null, null, 4064)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                update { WithdrawUiState.`copy$default`(it, null, null, false, e, null, null, null, null, null, false, null, null, 4083) }
+            }
+        }
+    }
+
+    /** The retry action's name for [refresh]. */
+    fun load() = refresh()
+
+    fun setAccount(accountId: String) = update {
+        WithdrawUiState.`copy$default`(it, null, null, false, null, accountId, null, null, null, null, false, null, null, 3951)
+    }
+
+    fun setAmount(text: String) = update {
+        WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, text, null, null, false, null, null, 3647)
+    }
+
+    /** To the registered phone or to the saved bank payee. */
+    fun setTo(to: PayoutTo) = update {
+        WithdrawUiState.`copy$default`(it, null, null, false, null, null, to, null, null, null, false, null, null, 3935)
+    }
+
+    fun submit() {
+        val form = current
+        val account = form.findChoice() ?: return
+        val rail = form.selectedPayee() ?: return
+        if (form.submitting) return
+        val money = form.toMoney()
+        var amountError: ErrorMessage? = AmountRules.validateAmount(money, account, form.choices?.amount)
+        // The rail's limits are checked once the amount fits the account; both bounds are inclusive.
+        if (amountError == null) {
+            val minimum = rail.minimum
+            val maximum = rail.maximum
+            if (minimum != null && money!!.minorUnits < minimum.minorUnits) {
+                amountError = ErrorMessage(R.string.money_rail_minimum, listOf(rail.label, MoneyLabels.format(minimum)))
+            } else if (maximum != null && money!!.minorUnits > maximum.minorUnits) {
+                amountError = ErrorMessage(R.string.money_rail_maximum, listOf(rail.label, MoneyLabels.format(maximum)))
+            }
+        }
+        if (amountError != null) {
+            val shown = amountError
+            update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, shown, null, false, null, null, 3967) }
+            return
+        }
+        update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, null, null, true, null, null, 3327) }
+        val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null
+        scope.launch {
+            try {
+                val receipt = paymentCall {
+                    CallRunner.execute(ClientCall(client, InitiateWithdrawalMutation(account.id, money!!, rail.rail, payee?.id)))
+                }
+                update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, null, null, false, SentStatus(receipt), money, 511) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                val message = ErrorMessage.of(e, R.string.common_error)
+                update {
+                    WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null,
+                        if (e.fieldKey == "amount") message else null,
+                        if (e.fieldKey == "amount") null else message, false, null, null, 3199)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two originals share this name as the shrunk build filed it: compose-runtime's Applier (the
+ * type a nested recompose swaps in; see ApplyContext), and a paging helper collecting a cursor's
+ * entries. (Other members of this name belong to other parts.)
+ */
+public class ApplyUiKt {
+    /** The cursor's entries from index from on (those of the visible window and after). */
+    public static List collectEntries(ListCursor cursor, Object filter, int from, Object limit) {
+        List<Object> out = new ArrayList<>();
+        for (int i = Math.max(0, from); i < cursor.entries.size(); i++) {
+            out.add(cursor.entries.get(i));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for compose-ui's graphics Outline (what Shape.createOutline gives) under the name
+ * ArrayUtils: the outline's bounds. (The shrunk build also files unrelated collection helpers
+ * under this name; they belong to their own parts.)
+ */
+public class ArrayUtils {
+    public final RectBounds rect;
+
+    public ArrayUtils(RectBounds rect) {
+        this.rect = rect;
+    }
+
+    public RectBounds bounds() {
+        return rect;
+    }
+
+    /** kotlin-stdlib part of this name: Array.asList()/toList() (ArraysKt.toList), a list of the elements. */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** kotlin-stdlib part of this name: Array.contentDeepEquals(other), nested arrays compared by content. */
+    public static boolean contentDeepEquals(Object[] array, Object[] other) {
+        return java.util.Arrays.deepEquals(array, other);
+    }
+}

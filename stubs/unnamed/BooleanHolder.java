@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name BooleanHolder: a captured, writable boolean. */
+public final class BooleanHolder {
+    public boolean value;
+
+    public BooleanHolder() {
+    }
+}

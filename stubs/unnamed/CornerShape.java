@@ -1,0 +1,8 @@
+/* Stands in for compose-foundation's RoundedCornerShape under the name CornerShape (see RoundedFill, kz3). */
+package unnamed;
+
+public class CornerShape extends RoundedFill {
+    public CornerShape(int percent) {
+        super(percent);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands in for compose-runtime's LaunchedEffect(key, block) under the name EffectRunner (see Effects.launchedEffect). */
+package unnamed;
+
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    /** LaunchedEffect(key) { block }: runs block in the composition's scope, again whenever key changes. */
+    public static void runEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.serialization's SerialDescriptor under the name ElementDescriptor (an element's descriptor, as ElementRegistry holds it); see SerialDescriptor. */
+package unnamed;
+
+public interface ElementDescriptor extends SerialDescriptor {
+}

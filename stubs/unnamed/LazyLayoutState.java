@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for compose-foundation's LazyListState as its item provider reads it under the name LazyLayoutState: the scroll position and its nearest range. */
+public class LazyLayoutState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    /** LazyListScrollPosition: the nearest range of items (a state, so readers follow it). */
+    public static final class ScrollPosition {
+        public final MutableValue nearestRange = Effects.mutableStateOf(new IndexRange(0, 30));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for compose-ui's NodeCoordinator under the name MeasurePassResult, as its layer
+ * update reads it: the layer block runs on one shared scope (sharedSpec); the shape, clip and
+ * outline bounds last applied are kept so the layer is invalidated only when they change.
+ */
+public class MeasurePassResult {
+    public static final GraphicsLayerSpec sharedSpec = new GraphicsLayerSpec();
+
+    public MeasurePassResult parent;
+    public final Owner owner;
+    public Shape lastShape;
+    public boolean lastClip;
+    public RectBounds lastOutlineBounds;
+    public RectBounds lastRoundedBounds;
+    public boolean attached;
+    public float positionX, positionY;
+
+    public MeasurePassResult(Owner owner) {
+        this.owner = owner;
+    }
+
+    /** The layer owner: redraws the layer. */
+    public interface Owner {
+        void invalidateLayer();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stands in for kotlinx.serialization's SerialDescriptor under the flattened name SerialDescriptor: the library's interface itself, so any descriptor of the app's own is also one of the library's. */
+package unnamed;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isElementOptional(index) under its shrunk name. */
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stands in for kotlinx.serialization's StructureKind under the name StructureKinds: the library's kinds. */
+package unnamed;
+
+public final class StructureKinds {
+    public static final kotlinx.serialization.descriptors.SerialKind CLASS =
+            kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+
+    private StructureKinds() {
+    }
+}

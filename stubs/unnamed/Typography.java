@@ -1,0 +1,15 @@
+/*
+ * Stands in for material3's Typography under its full name, for the roles read by that name
+ * (titleMedium, bodyMedium, bodySmall); m65, the shrunk name the theme builds, extends it and
+ * fills them from its own fields.
+ */
+package unnamed;
+
+public class Typography {
+    public r05 titleMedium;
+    public r05 bodyMedium;
+    public r05 bodySmall;
+
+    public Typography() {
+    }
+}

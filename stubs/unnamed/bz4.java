@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for compose-foundation's TextFieldSelectionManager under its shrunk name bz4, as the
+ * text field's semantics and magnifier reach it: whether the toolbar shows (u), which handles
+ * show (r), whether selection mode is on (e), and the handle being dragged.
+ */
+public class bz4 {
+    public boolean toolbarShown;
+    public sn1 handleState = sn1.None;
+    public boolean selectionMode;
+    public boolean dragging;
+    public long dragPosition;
+
+    /** Shows or hides the text toolbar. */
+    public void u(boolean show) {
+        toolbarShown = show;
+    }
+
+    /** Sets which handles show. */
+    public void r(sn1 state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode / exit. */
+    public void e(boolean on) {
+        selectionMode = on;
+    }
+}

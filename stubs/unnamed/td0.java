@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for navigation's CollectionNavType under its shrunk name td0: list arguments, which always go in the query. */
+public abstract class td0 extends by2 {
+    protected td0(boolean isNullableAllowed) {
+        super(isNullableAllowed);
+    }
+}
