@@ -16,6 +16,7 @@ public class Absent extends AbstractList<Object> implements RandomAccess, java.i
     public static final Absent instance = INSTANCE;
     public static final Absent list = INSTANCE;
     public static final Absent h = INSTANCE;
+    public static final Absent EMPTY_LIST = INSTANCE;
 
     protected Absent() {
     }

@@ -15,4 +15,35 @@ public final class Buttons {
             int changed, int defaults) {
         UiWidgets.button(composer, onClick, modifier, enabled, "Button", content);
     }
+
+    /**
+     * The app's primary button (a filled button across the form): its label, or a spinner while
+     * loading, when it takes no taps. defaults: 8 leaves enabled out (true), 16 loading (false),
+     * 32 the leading icon (none).
+     */
+    public static void primaryButton(String text, Object onClick, Modifier modifier, boolean enabled, boolean loading, Object icon,
+            Composer composer, int changed, int defaults) {
+        labelButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, (defaults & 32) != 0 ? null : icon, composer);
+    }
+
+    /** The app's secondary (outlined) button: as primaryButton, without an icon. defaults: 8 enabled, 16 loading. */
+    public static void secondaryButton(String text, Object onClick, Modifier modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        labelButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, null, composer);
+    }
+
+    private static void labelButton(String text, Object onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, Composer composer) {
+        UiWidgets.button(composer, onClick, modifier, enabled && !loading, "Button", (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (loading) {
+                UiWidgets.progress(inner, -1.0F, null);
+            } else {
+                if (icon != null) {
+                    IconEmitter.icon(inner, icon, null, null, 0L);
+                }
+                TextLabel.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

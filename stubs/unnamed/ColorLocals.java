@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorLocals {
     public static final CompositionLocal colorScheme = (CompositionLocal) je0.a;
     public static final CompositionLocal a = colorScheme;
+    /** The same local under the name the section bodies read it by (a ColorScheme). */
+    public static final CompositionLocal LOCAL_COLORS = colorScheme;
     /** The typography local as the form components read it: a ColorTokensHolder (baseline scale by default). */
     public static final CompositionLocal TokensLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ColorTokensHolder::new, true);
 

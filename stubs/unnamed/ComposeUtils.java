@@ -29,4 +29,41 @@ public final class ComposeUtils {
     public static String groupedString(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
         return UiResources.grouped(key, id, composer);
     }
+
+    /** App part of this name: the icon of the card-limits note (Icons.Outlined.Shield). */
+    public static ls1 limitsNoteIcon() {
+        return IconSets.icon("Outlined.Shield");
+    }
+
+    /** App part of this name: a box of the given size with a message in it (an offer closed, no account). */
+    public static void messageBox(String text, Modifier3 modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, (ComposableFunction) (c, ch) -> {
+            TextLabel.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** App part of this name: a box of the given size with a spinner, while a screen loads. */
+    public static void loadingBox(Modifier3 modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, (ComposableFunction) (c, ch) -> {
+            UiWidgets.progress((Composer) c, -1.0F, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * App part of this name: a box of the given size saying why loading failed (message, then the
+     * detail when there is one) with a Retry button calling onRetry.
+     */
+    public static void errorBox(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextLabel.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            if (detail != null && !detail.equals(message)) {
+                TextLabel.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            UiWidgets.textButton(inner, stringResource(com.pelnetro.member.R.string.common_retry, inner), onRetry, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

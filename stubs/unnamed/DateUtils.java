@@ -159,4 +159,11 @@ public class DateUtils {
         path.h(x, y);
         return path;
     }
+
+    /** Outlined vector-path step of the icon builders: a new path that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -38,9 +38,4 @@ public final class DividerLine {
     public static Modifier3 scrollableModifier(Modifier m, Object state, boolean enabled) {
         return Scrolling.verticalScroll(m, state, enabled);
     }
-
-    /** The loan view under the shrunk name its restart (DispatchAction kind 2) calls; the app's LoanSheets.loanView. */
-    public static void f(Loan loan, boolean loading, Action2 onClose, Action2 onConfirm, Action2 onClick, zi1 composer, int changed) {
-        LoanSheets.loanView(loan, loading, onClose, onConfirm, onClick, composer, changed);
-    }
 }

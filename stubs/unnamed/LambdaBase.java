@@ -5,4 +5,9 @@ public abstract class LambdaBase extends FunctionReferenceBase {
     protected LambdaBase(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound form with flags before owner and receiver, as StateUpdateLambda passes it. */
+    protected LambdaBase(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
 }

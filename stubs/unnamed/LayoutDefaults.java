@@ -29,4 +29,23 @@ public final class LayoutDefaults {
             return UnitValue.INSTANCE;
         });
     }
+
+    /**
+     * App part of this name: what a list shows before it has data: a spinner while loading, the
+     * error with Retry (onRetry) after a failure, else emptyText when given. defaults bit 8 leaves
+     * emptyText out.
+     */
+    public static void loadingOrError(boolean loading, ErrorInfo error, ClickAction onRetry, String emptyText, Composer composer, int changed,
+            int defaults) {
+        String empty = (defaults & 8) != 0 ? null : emptyText;
+        Modifier3 box = ModifierFactories.heightIn(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 240.0F, Float.NaN);
+        if (loading) {
+            ComposeUtils.loadingBox(box, composer, 0);
+        } else if (error != null) {
+            String message = error.getMessage() != null ? error.getMessage() : ComposeUtils.stringResource(com.pelnetro.member.R.string.common_error, composer);
+            ComposeUtils.errorBox(0, onRetry, composer, box, message, error.detail);
+        } else if (empty != null) {
+            ComposeUtils.messageBox(empty, box, composer, 0);
+        }
+    }
 }

@@ -30,6 +30,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** CollectionsKt.getOrNull(list, index), index first: the element, or null outside the list. */
+    public static Object elementAt(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** CollectionsKt.lastOrNull(list). */
     public static <T> T lastOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
@@ -48,6 +53,30 @@ public final class ListUtils {
         java.util.ArrayList<T> out = new java.util.ArrayList<T>(first);
         for (T element : elements) {
             out.add(element);
+        }
+        return out;
+    }
+
+    /** CollectionsKt.plus(list, elements) as the fixed deposit form reads it: a new ArrayList. */
+    public static <T> java.util.ArrayList<T> plus(java.util.ArrayList<T> first, java.util.ArrayList<? extends T> elements) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<T>(first);
+        out.addAll(elements);
+        return out;
+    }
+
+    /** CollectionsKt.chunked(iterable, size): consecutive lists of size elements, the last one possibly shorter. */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        if (size <= 0) {
+            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
+        }
+        java.util.ArrayList<java.util.List> out = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList<>(size);
+                out.add(chunk);
+            }
+            chunk.add(item);
         }
         return out;
     }

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class MainLooperDispatcher extends CoroutineDispatcher implements Delay {
+public final class MainLooperDispatcher extends ScrollHandler {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    private MainLooperDispatcher() {}
+    private MainLooperDispatcher() {
+        super(new Handler(Looper.getMainLooper()));
+    }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {

@@ -6,6 +6,9 @@ package unnamed;
  * calls areEqual under several names (equal, equals, b).
  */
 public class Objects2 {
+    /** App part of this name: the close icon (Icons.Filled.Close) of the guarantor row's cancel button. */
+    public static final ls1 CLOSE_ICON = IconSets.icon("Filled.Close");
+
     protected Objects2() {
     }
 

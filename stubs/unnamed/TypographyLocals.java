@@ -5,6 +5,8 @@ public final class TypographyLocals {
     public static final LocalKey a = new CompositionLocalKey((sh1) AppTypography::new, true);
     /** The same local under the name some screens read it by. */
     public static final LocalKey local = a;
+    /** The same local under the name the section bodies read it by. */
+    public static final LocalKey LOCAL = a;
 
     private TypographyLocals() {
     }

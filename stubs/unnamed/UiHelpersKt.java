@@ -34,4 +34,26 @@ public class UiHelpersKt {
         Modifier shown = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Icon.icon(icon, null, shown, tint, composer, 0, 0);
     }
+
+    /**
+     * The cache's size estimate of one stored value, in bytes: text counts its UTF-8 bytes, a
+     * number or flag the 8 bytes of a machine word, a list or map a 16-byte header plus its items
+     * (a map's keys too); null and anything else count nothing of their own.
+     */
+    public static int estimateRecordSize(Object field) {
+        if (field instanceof String) return Utf8.encode((String) field).length;
+        if (field instanceof JsonNumber) return Utf8.encode(((JsonNumber) field).value).length;
+        if (field instanceof Number || field instanceof Boolean) return 8;
+        int size = 0;
+        if (field instanceof java.util.Collection) {
+            size = 16;
+            for (Object item : (java.util.Collection<?>) field) size += estimateRecordSize(item);
+        } else if (field instanceof java.util.Map) {
+            size = 16;
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) field).entrySet()) {
+                size += estimateRecordSize(entry.getKey()) + estimateRecordSize(entry.getValue());
+            }
+        }
+        return size;
+    }
 }

@@ -25,5 +25,6 @@ public class m65 extends Typography {
         titleMedium = h;
         bodyMedium = k;
         bodySmall = l;
+        bodyLarge = j;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * receiver must match or a ClassCastException follows. Every case returns UnitValue.INSTANCE
  * except 5 and the unreachable branch of 20.
  */
-public final class ActionContinuation extends FunctionReferenceBase implements Action2 {
+public final class ActionContinuation extends FunctionReferenceBase implements ClickAction {
     public final int caseIndex;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int pinnedPoint, int caseIndex) {
@@ -22,6 +22,10 @@ public final class ActionContinuation extends FunctionReferenceBase implements A
     }
 
     @Override
+    public final Object invoke() {
+        return resume();
+    }
+
     public final Object resume() {
         int i = this.caseIndex;
         UnitValue unit2 = UnitValue.INSTANCE;
@@ -81,35 +85,9 @@ public final class ActionContinuation extends FunctionReferenceBase implements A
                 CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new CoroutineTask2(datePickerHolder2, renewal2, null, 1), 3);
                 return unit2;
             case 2:
-                CardControlsViewModel cardControlsViewModel = (CardControlsViewModel) target;
-                MutableStateHolder mutableStateHolder3 = cardControlsViewModel.state;
-                FixedDepositUiState fixedDepositUiState = (FixedDepositUiState) mutableStateHolder3.getValue();
-                MoneyAccount account = fixedDepositUiState.findAccount();
-                Integer num = fixedDepositUiState.termMonths;
-                // Does nothing without a matching account or while a submission is in progress.
-                if (account != null && !fixedDepositUiState.submitting) {
-                    Money amount = fixedDepositUiState.parseAmount();
-                    DepositProduct product = fixedDepositUiState.product;
-                    Money minimum = product != null ? product.minimumAmount : null;
-                    // The minimum message is used only when 1 <= amount < minimum; e.g. minimum
-                    // 10000 and amount 5000 minor units gives the minimum error, while amount 0 or
-                    // no minimum falls through to Screens.validateAmount.
-                    ResourceMessage amountError = (amount == null || minimum == null || 1 > amount.minorUnits || amount.minorUnits >= minimum.minorUnits) ? Screens.validateAmount(amount, account, null) : new ResourceMessage(R.string.fixed_deposit_minimum, ArrayHelpers.toList(new Object[]{ComposeHelper.formatMoneyDefault(minimum)}));
-                    ResourceMessage termError = num == null ? new ResourceMessage(R.string.fixed_deposit_term_missing, ArrayHelpers.toList(new Object[0])) : null;
-                    if (amountError == null && termError == null) {
-                        do {
-                            target = mutableStateHolder3.getValue();
-                        } while (!mutableStateHolder3.compareAndSet(target, FixedDepositUiState.copy((FixedDepositUiState) target, null, null, false, null, null, null, null, null, null, null, true, null, 2559)));
-                        // num is non-null here because termError was null.
-                        int iIntValue = num.intValue();
-                        CoroutineLauncher.launch(DividerLine.scopeOf(cardControlsViewModel), null, new DepositRequestTask(cardControlsViewModel, account, amount, iIntValue, null, 2), 3);
-                        return unit2;
-                    }
-                    do {
-                        target = mutableStateHolder3.getValue();
-                    } while (!mutableStateHolder3.compareAndSet(target, FixedDepositUiState.copy((FixedDepositUiState) target, null, null, false, null, null, null, amountError, null, termError, null, false, null, 3775)));
-                    return unit2;
-                }
+                // The fixed deposit's open button: the form is checked and the deposit booked by
+                // the view model (FixedDepositViewModel.submit).
+                ((CardControlsViewModel) target).submit();
                 return unit2;
             case 3:
                 ((CardControlsViewModel) target).loadInitialData();

@@ -17,7 +17,7 @@ public final class ActionDispatcher implements ActionCallback {
    /**
     * This constructor always uses kind 17. The second argument is not stored.
     */
-   public ActionDispatcher(ActionDispatcher branchedFactory, SwitchContinuation deferredUnpackContinuation) {
+   public ActionDispatcher(ActionDispatcher branchedFactory, Object deferredUnpackContinuation) {
       this.kind = 17;
       this.target = branchedFactory;
    }
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements ActionCallback {
       }
       case 10: {
          SubscriptionFlowManager manager = (SubscriptionFlowManager) this.target;
-         Subscription subscription = manager.subscription;
+         ObserverSubscription subscription = manager.subscription;
          subscription.getClass();
          if (!ObjectChecks.areEqual(manager.subscription, subscription)) {
             RuntimeErrors.report("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
@@ -211,7 +211,7 @@ public final class ActionDispatcher implements ActionCallback {
          return ObjectChecks.areEqual(((KeyedEntry) arg).key, key);
       }
       case 12: {
-         StateObserver observer = (StateObserver) this.target;
+         SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
          // The whole read is recorded under observer.lock, so currentMap and its current reads are
          // read and updated together.
          synchronized (observer.lock) {
@@ -234,7 +234,7 @@ public final class ActionDispatcher implements ActionCallback {
          return Unit.INSTANCE;
       }
       case 13: {
-         OrderFormViewModel viewModel = (OrderFormViewModel) this.target;
+         NewOrderViewModel viewModel = (NewOrderViewModel) this.target;
          int index = (Integer) arg;
          // The index must be inside ENTRIES, or get throws.
          OrderFrequency frequency = (OrderFrequency) OrderFrequency.ENTRIES.get(index);
@@ -242,7 +242,7 @@ public final class ActionDispatcher implements ActionCallback {
          Object value;
          // retries until the state swap succeeds without a concurrent change
          while (!uiState.compareAndSet(value = uiState.getValue(),
-               OrderFormState.copy((OrderFormState) value, null, false, null, null, null, null, frequency, null, null, null, null,
+               NewOrderUiState.copy((NewOrderUiState) value, null, false, null, null, null, null, frequency, null, null, null, null,
                null, null, false, null, 32703))) {}
          return Unit.INSTANCE;
       }

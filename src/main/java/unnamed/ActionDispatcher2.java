@@ -241,10 +241,10 @@ public final class ActionDispatcher2 implements ActionCallback {
                     currentState = (DepositUiState) stateHolderRef.getValue();
                     String currency = currentState.currencyCode();
                     Object moneyCompanion = Money.Companion;
-                    NumberFormat2 fmt = NumberFormat2.forCurrency(currency);
+                    Currencies fmt = NumberFormat2.currencyFor(currency);
                     
                     BigDecimal bd = BigDecimal.valueOf(val);
-                    bd = bd.movePointRight(fmt.getFractionDigits());
+                    bd = bd.movePointRight(fmt.fractionDigits());
                     // Throws ArithmeticException if the scaled amount does not fit in a long.
                     long minorUnits = bd.longValueExact();
                     Money money = new Money(minorUnits, currency);
@@ -314,7 +314,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 // When no tab index comes back for idx, the state is left unchanged.
                 if (tabIndex != null) {
                     int newTab = tabIndex.intValue();
-                    MutableStateHolder sh = vm.mutableState;
+                    MutableStateRef sh = vm.mutableState;
                     FixedDepositUiState current, updated;
                     // Retries until compareAndSet succeeds, reapplying the tab to the latest state
                     // so a concurrent change is kept.

@@ -286,7 +286,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 16: {
-                ShareCapitalViewModel scopemodel2 = (ShareCapitalViewModel) this.i;
+                SharesViewModel scopemodel2 = (SharesViewModel) this.i;
                 aq4 flow9 = scopemodel2.uiState;
                 while(true) {
                     Object snapshot = flow9.getValue();
@@ -297,7 +297,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 17: {
-                ShareCapitalViewModel viewModel5 = (ShareCapitalViewModel) this.i;
+                SharesViewModel viewModel5 = (SharesViewModel) this.i;
                 aq4 flow10 = viewModel5.uiState;
                 ShareCapitalUiState state4 = (ShareCapitalUiState) flow10.getValue();
                 // A request made while a certificate is already being fetched is ignored.
@@ -315,7 +315,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 18:
-                ((ShareCapitalViewModel) this.i).load();
+                ((SharesViewModel) this.i).load();
                 res = unit;
                 break;
             case 19:

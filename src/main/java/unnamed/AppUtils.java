@@ -82,19 +82,18 @@ public abstract class AppUtils {
      * Events are copied and then sorted with DisputeComparator(17). events must be non-null,
      * because size() is called on it directly.
      */
-    public static final DisputeCaseItem toCertificateDomain(DisputeCase dispute) {
+    public static final DisputeItem toCertificateDomain(Dispute dispute) {
         String id = dispute.id;
-        String caseNumber = dispute.caseNumber;
+        String reference = dispute.ticket;
         MoneyFields moneyFields = dispute.amount.moneyFields;
         Money money = new Money(moneyFields.minorUnits, moneyFields.currency);
         String reason = dispute.reason;
-        String status = dispute.status;
-        String description = dispute.description;
-        String merchantName = dispute.merchantName;
-        Instant openedAt = dispute.openedAt;
-        Instant updatedAt = dispute.updatedAt;
-        String outcome = dispute.outcome;
-        ResolutionAmount resolutionAmount = dispute.resolvedAmount;
+        String status = dispute.state;
+        String statusLabel = dispute.stateLabel;
+        Instant raisedAt = dispute.raisedAt;
+        Instant dueBy = dispute.dueBy;
+        String outcome = dispute.resolutionNotes;
+        ResolutionAmount resolutionAmount = dispute.resolutionAmount;
         Money money2;
         if (resolutionAmount != null) {
             MoneyFields resolvedFields = resolutionAmount.moneyFields;
@@ -103,12 +102,7 @@ public abstract class AppUtils {
             money2 = null;
         }
         Instant resolvedAt = dispute.resolvedAt;
-        boolean escalated = dispute.escalated;
-        boolean refundIssued = dispute.refundIssued;
         Money money3 = null;
-        boolean provisionalCredit = dispute.provisionalCredit;
-        Instant provisionalCreditedAt = dispute.provisionalCreditedAt;
-        String note = dispute.note;
         ProvisionalAmount provisionalAmount = dispute.provisionalAmount;
         if (provisionalAmount != null) {
             MoneyFields moneyFields2 = provisionalAmount.moneyFields;
@@ -119,14 +113,15 @@ public abstract class AppUtils {
         int size = events.size();
         int index = 0;
         while (index < size) {
-            DisputeCaseEvent event = (DisputeCaseEvent) events.get(index);
+            Event event = (Event) events.get(index);
             index++;
-            arrayList.add(new DisputeEntry(event.kind, event.message, event.occurredAt));
+            arrayList.add(event);
         }
         List sortedEntries = ListUtils.sortedWith(arrayList, new DisputeComparator(17));
-        return new DisputeCaseItem(id, caseNumber, money, reason, status, description, merchantName, openedAt, updatedAt,
-                outcome, money2, resolvedAt, escalated, refundIssued, provisionalCredit, provisionalCreditedAt, note,
-                money3, sortedEntries);
+        return new DisputeItem(id, reference, dispute.endToEndId, money, dispute.category, dispute.categoryLabel,
+                dispute.channel, reason, status, statusLabel, raisedAt, dueBy, outcome, money2, resolvedAt,
+                dispute.canReply, dispute.canAccept, dispute.canAppeal, dispute.appealUntil, dispute.provisionalLabel,
+                money3, new ArrayList<>(dispute.attachments), sortedEntries);
     }
 
     /**
@@ -849,7 +844,7 @@ public abstract class AppUtils {
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(vm) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            MutableValue state = StateCollectors.collectAsState(vm.stateFlow, composer);
+            tu2 state = StateCollectors.collectAsState(vm.stateFlow, composer);
             Object rememberedSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             CertificateSlot slot = (CertificateSlot) (rememberedSlot == empty

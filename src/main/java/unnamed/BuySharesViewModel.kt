@@ -40,11 +40,11 @@ abstract class BuySharesViewModel(
 
     // Each copy mask keeps the fields whose bit is set (1 share ... 0x200 bought).
     fun setShares(text: String) = stateHolder.update {
-        BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, text, null, null, false, null, 943)
+        BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, text, null, null, false, null, 927)
     }
 
     fun setAccount(accountId: String) = stateHolder.update {
-        BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, accountId, null, null, null, false, null, 1007)
+        BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, accountId, null, null, null, false, null, 943)
     }
 
     /** The purchase was shown: back to an empty form. */

@@ -72,6 +72,11 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
         return formatMoney(money, LocaleProvider.current());
     }
 
+    /** formatMoneyDefault under the name the section bodies call. */
+    public static String formatMoney(Money money) {
+        return formatMoneyDefault(money);
+    }
+
     /**
      * The absolute value is formatted, and the sign is put in front of the currency code. With two
      * fraction digits, -150 minor units become the minus sign U+2212 followed by the code and

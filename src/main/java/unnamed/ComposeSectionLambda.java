@@ -44,7 +44,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     private final Object renderGuarantees(Object scopeArg, Object composerArg, Object changedArg) {
         GuaranteesViewModel viewModel = (GuaranteesViewModel) first;
         ValueState state = (ValueState) second;
-        SelectCallback onSelect = (SelectCallback) third;
+        Action onSelect = (Action) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Unboxing makes a null changedArg fail with NullPointerException before anything is
@@ -75,7 +75,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ClickAction onRetry = (ClickAction) (SlotAction) remembered;
+                ClickAction onRetry = (ClickAction) remembered;
                 int flags = ErrorInfo.FLAGS;
                 LayoutDefaults.loadingOrError(loading, error, onRetry, null, composer, 64, 8);
                 composer.endGroup(false);
@@ -148,7 +148,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // the two titles.
             SurfaceSection.sectionTitle(0, 0, composer, Paddings.padding(modifier, 0.0F, pending.isEmpty() ? 0.0F : 8.0F, 0.0F, 0.0F, 13), title);
             // Active rows get no callback; only pending rows receive onSelect.
-            SurfaceSection.sectionCard(null, ComposableLambda.rememberLambda(1072909198, new GuaranteeListLambda(0, active), composer), composer, 48, 1);
+            SurfaceSection.sectionCard(null, ComposableLambda.rememberLambda(1072909198, new ItemsContent(0, active), composer), composer, 48, 1);
             composer.endGroup(false);
             return unit;
         }
@@ -179,7 +179,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ClickAction onRetry = (ClickAction) (SlotAction) remembered;
+            ClickAction onRetry = (ClickAction) remembered;
             ComposableContent content = ComposableLambda.rememberLambda(-745886551, new SectionLambda(viewModel, state, onOpen), composer);
             int flags = ErrorInfo.FLAGS;
             LoadableContents.loadable(entries, loading, error, onRetry, null, content, composer, 197120, 16);
@@ -196,7 +196,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     private final Object renderLoanTerms(Object scopeArg, Object composerArg, Object changedArg) {
         LoanCalculatorViewModel viewModel = (LoanCalculatorViewModel) first;
         ValueState state = (ValueState) second;
-        SelectCallback onSelect = (SelectCallback) third;
+        Action onSelect = (Action) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -218,7 +218,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ClickAction onRetry = (ClickAction) (SlotAction) remembered;
+                ClickAction onRetry = (ClickAction) remembered;
                 String emptyText = ComposeUtils.stringResource(R.string.calculator_none, composer);
                 int flags = ErrorInfo.FLAGS;
                 LayoutDefaults.loadingOrError(loading, error, onRetry, emptyText, composer, 64, 0);
@@ -260,7 +260,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onAtmValue = reference;
             }
-            ActionCallback onAtm = (ActionCallback) (SlotAction) onAtmValue;
+            ActionCallback onAtm = (ActionCallback) onAtmValue;
             String atmLabel = ComposeUtils.stringResource(R.string.limits_atm, composer);
             String atmCurrency = ((LimitsState) state.getValue()).currency();
             ErrorMessage atmError = ((LimitsState) state.getValue()).atmError;
@@ -286,7 +286,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onPosValue = reference;
             }
-            ActionCallback onPos = (ActionCallback) (SlotAction) onPosValue;
+            ActionCallback onPos = (ActionCallback) onPosValue;
             String posLabel = ComposeUtils.stringResource(R.string.limits_shop, composer);
             String posCurrency = ((LimitsState) state.getValue()).currency();
             // The shop and online fields sit FormComponents.SPACING below the field above. The ATM
@@ -312,7 +312,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onOnlineValue = reference;
             }
-            ActionCallback onOnline = (ActionCallback) (SlotAction) onOnlineValue;
+            ActionCallback onOnline = (ActionCallback) onOnlineValue;
             String onlineLabel = ComposeUtils.stringResource(R.string.limits_online, composer);
             String onlineCurrency = ((LimitsState) state.getValue()).currency();
             ModifierChain onlineModifier = Paddings.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -345,7 +345,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onSaveValue = reference;
             }
-            Buttons.primaryButton(saveLabel, (ClickAction) (SlotAction) onSaveValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, ((LimitsState) state.getValue()).submitting,
+            Buttons.primaryButton(saveLabel, (ClickAction) onSaveValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, ((LimitsState) state.getValue()).submitting,
                     null, composer, 0, 40);
             FormComponents.note(ComposeUtils.limitsNoteIcon(), ComposeUtils.stringResource(R.string.limits_note, composer), Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
         } else {
@@ -360,12 +360,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * freeze, online and contactless, with dividers between them.
      */
     private final Object renderCardControls(Object scopeArg, Object composerArg, Object changedArg) {
-        CardFlags flags = (CardFlags) first;
+        Card flags = (Card) first;
         boolean contactless = flags.contactless;
         boolean online = flags.online;
         String status = flags.status;
-        Set heldSettings = flags.heldSettings;
-        CardControlsHolder controls = (CardControlsHolder) second;
+        List heldSettings = flags.heldChannels;
+        AddPayeeViewModel controls = (AddPayeeViewModel) second;
         ValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -444,11 +444,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             Object onFreezeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (changedForFreeze || onFreezeValue == empty) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, controls, CardControlsHolder.class, "setFrozen", "setFrozen(Z)V", 0, 1);
+                StateUpdateLambda reference = new StateUpdateLambda(1, controls, AddPayeeViewModel.class, "setFrozen", "setFrozen(Z)V", 0, 1);
                 composer.updateRememberedValue(reference);
                 onFreezeValue = reference;
             }
-            SettingRows.toggleRow(freezeIcon, freezeTitle, freezeDetail, frozen, freezeEnabled, (ActionCallback) (SlotAction) onFreezeValue, composer, 0);
+            SettingRows.toggleRow(freezeIcon, freezeTitle, freezeDetail, frozen, freezeEnabled, (ActionCallback) onFreezeValue, composer, 0);
             SurfaceSection.divider(0, composer);
             ImageVector onlineIcon = Screens.onlineIcon();
             String onlineTitle = ComposeUtils.stringResource(R.string.cards_online, composer);
@@ -468,11 +468,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             boolean changedForOnline = composer.changedInstance(controls);
             Object onOnlineValue = composer.rememberedValue();
             if (changedForOnline || onOnlineValue == empty) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, controls, CardControlsHolder.class, "setOnline", "setOnline(Z)V", 0, 2);
+                StateUpdateLambda reference = new StateUpdateLambda(1, controls, AddPayeeViewModel.class, "setOnline", "setOnline(Z)V", 0, 2);
                 composer.updateRememberedValue(reference);
                 onOnlineValue = reference;
             }
-            SettingRows.toggleRow(onlineIcon, onlineTitle, onlineDetail, onlineChecked, onlineEnabled, (ActionCallback) (SlotAction) onOnlineValue, composer, 0);
+            SettingRows.toggleRow(onlineIcon, onlineTitle, onlineDetail, onlineChecked, onlineEnabled, (ActionCallback) onOnlineValue, composer, 0);
             SurfaceSection.divider(0, composer);
             ImageVector contactlessIcon = SettingRows.contactlessIcon();
             String contactlessTitle = ComposeUtils.stringResource(R.string.cards_contactless, composer);
@@ -488,11 +488,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             boolean changedForContactless = composer.changedInstance(controls);
             Object onContactlessValue = composer.rememberedValue();
             if (changedForContactless || onContactlessValue == empty) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, controls, CardControlsHolder.class, "setContactless", "setContactless(Z)V", 0, 3);
+                StateUpdateLambda reference = new StateUpdateLambda(1, controls, AddPayeeViewModel.class, "setContactless", "setContactless(Z)V", 0, 3);
                 composer.updateRememberedValue(reference);
                 onContactlessValue = reference;
             }
-            SettingRows.toggleRow(contactlessIcon, contactlessTitle, contactlessDetail, contactlessChecked, contactlessEnabled, (ActionCallback) (SlotAction) onContactlessValue, composer, 0);
+            SettingRows.toggleRow(contactlessIcon, contactlessTitle, contactlessDetail, contactlessChecked, contactlessEnabled, (ActionCallback) onContactlessValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -509,7 +509,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
         CertificateChoice choice = (CertificateChoice) first;
-        AppColors colors = (AppColors) second;
+        ColorScheme colors = (ColorScheme) second;
         ActionCallback onChoose = (ActionCallback) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -541,7 +541,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             Updaters.finish(composer);
             Updaters.set(setModifier, composer, materialized);
             String title = ComposeUtils.formattedString(R.string.certificates_choose, new Object[]{choice.subject.title}, composer);
-            TextStyle titleStyle = TextStyle.copy(((DisplayTypography) composer.consume(DisplayTypographyLocals.LOCAL)).headline, 0L, TextUnits.sp(22), null, null, null, 0L, 0L, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL)).title, 0L, TextUnits.sp(22), null, null, null, 0L, 0L, null, 16777213);
             long titleColor = colors.onSurface;
             TextLabel.text(title, Paddings.padding(Paddings.symmetricPadding(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 48, 0, 131064);
@@ -576,7 +576,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 Updaters.set(setModifier, composer, rowMaterialized);
                 String optionTitle = option.title;
                 String optionSubtitle = option.subtitle;
-                CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+                LocalKey typographyLocal = TypographyLocals.LOCAL;
                 TextStyle optionStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, TextUnits.sp(17), FontWeights.EMPHASIS, null, null, 0L, 0L, null, 16777209);
                 TextLabel.text(optionTitle, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131066);
                 // An empty subtitle draws no second line. Each branch opens its own group, and the
@@ -639,7 +639,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 Pair[] rows = new Pair[2];
                 rows[0] = new Pair(firstLabel, range);
                 String reasonLabel = ComposeUtils.stringResource(R.string.stop_reason, composer);
-                String reasonText = UiHelpers.reasonLabel(result.reason, composer);
+                String reasonText = Renderer.reasonLabel(result.reason, composer);
                 rows[1] = new Pair(reasonLabel, reasonText);
                 FormComponents.successScreen(title, body, onDone, null, Lists.listOf(rows), false, null, composer, 0, 104);
                 composer.endGroup(false);
@@ -656,8 +656,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = new CallbackReference(0, viewModel, StopPaymentViewModel.class, "load", "load()V", 0, 8);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onRetry = (ClickAction) (SlotAction) remembered;
-            ComposableContent content = ComposableLambda.rememberLambda(-934648950, new ComposableLambdaArg(5, viewModel, state), composer);
+            ClickAction onRetry = (ClickAction) remembered;
+            ComposableContent content = ComposableLambda.rememberLambda(-934648950, new ComposeScreenContent(5, viewModel, state), composer);
             int flags = ErrorInfo.FLAGS;
             LoadableContents.loadable(setup, loading, error, onRetry, null, content, composer, 197120, 16);
             return unit;
@@ -686,7 +686,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             if (order != null) {
                 composer.startReplaceGroup(1823929301);
                 String title = ComposeUtils.stringResource(R.string.cheque_book_ordered, composer);
-                String body = ComposeUtils.formattedString(R.string.cheque_book_ordered_body, new Object[]{order.reference}, composer);
+                String body = ComposeUtils.formattedString(R.string.cheque_book_ordered_body, new Object[]{order.getReference()}, composer);
                 Pair[] rows = new Pair[2];
                 String accountLabel = ComposeUtils.stringResource(R.string.cheque_book_account, composer);
                 String account = order.book.accountName;
@@ -710,8 +710,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = new CallbackReference(0, viewModel, ChequeDetailsHolder.class, "load", "load()V", 0, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onRetry = (ClickAction) (SlotAction) remembered;
-            ComposableContent content = ComposableLambda.rememberLambda(-1120246318, new ComposableLambdaArg(6, viewModel, state), composer);
+            ClickAction onRetry = (ClickAction) remembered;
+            ComposableContent content = ComposableLambda.rememberLambda(-1120246318, new ComposeScreenContent(6, viewModel, state), composer);
             int flags = ErrorInfo.FLAGS;
             LoadableContents.loadable(setup, loading, error, onRetry, null, content, composer, 197120, 16);
             return unit;
@@ -743,7 +743,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onFirstValue = reference;
             }
-            ActionCallback onFirst = (ActionCallback) (SlotAction) onFirstValue;
+            ActionCallback onFirst = (ActionCallback) onFirstValue;
             String firstLabel = ComposeUtils.stringResource(R.string.stop_first, composer);
             String firstHint = ComposeUtils.stringResource(R.string.cheque_number_hint, composer);
             ErrorMessage firstError = ((StopPaymentUiState) state.getValue()).firstError;
@@ -768,7 +768,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onLastValue = reference;
             }
-            SlotAction onLast = (SlotAction) onLastValue;
+            Object onLast = onLastValue;
             String lastLabel = ComposeUtils.stringResource(R.string.stop_last, composer);
             String lastHint = ComposeUtils.stringResource(R.string.cheque_number_hint, composer);
             ErrorMessage lastError = ((StopPaymentUiState) state.getValue()).lastError;
@@ -794,7 +794,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // to setReason refer to that order.
             ArrayList reasonLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reasons, 10));
             for (String reason : (Iterable<String>) reasons) {
-                reasonLabels.add(UiHelpers.reasonLabel(reason, composer));
+                reasonLabels.add(Renderer.reasonLabel(reason, composer));
             }
             composer.endGroup(false);
             // A null value means no reason is selected yet.
@@ -806,7 +806,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onReasonValue = reference;
             }
-            FormComponents.optionGrid(reasonLabels, selectedReason, (ActionCallback) (SlotAction) onReasonValue, null, 0.0F, ((StopPaymentUiState) state.getValue()).reasonMissing, 0, composer, 0, 88);
+            FormComponents.optionGrid(reasonLabels, selectedReason, (ActionCallback) onReasonValue, null, 0.0F, ((StopPaymentUiState) state.getValue()).reasonMissing, 0, composer, 0, 88);
             String amount = ((StopPaymentUiState) state.getValue()).amount;
             boolean changedForAmount = composer.changedInstance(viewModel);
             Object onAmountValue = composer.rememberedValue();
@@ -815,7 +815,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onAmountValue = reference;
             }
-            ActionCallback onAmount = (ActionCallback) (SlotAction) onAmountValue;
+            ActionCallback onAmount = (ActionCallback) onAmountValue;
             String amountLabel = ComposeUtils.stringResource(R.string.stop_amount, composer);
             ((StopPaymentUiState) state.getValue()).getClass();
             float spacing = FormComponents.SPACING;
@@ -838,7 +838,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onPayeeValue = reference;
             }
-            SlotAction onPayee = (SlotAction) onPayeeValue;
+            Object onPayee = onPayeeValue;
             String payeeLabel = ComposeUtils.stringResource(R.string.stop_payee, composer);
             ModifierChain payeeModifier = Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             // The payee field gets an empty hint and default keyboard options.
@@ -849,7 +849,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // The note always begins with the stop_note text for settings.days. With a fee above
             // zero, a space and the stop_fee text follow. For example, a fee of 50.00 adds the fee
             // sentence, while 0 or less leaves the first part alone.
-            builder.append(ComposeUtils.formattedString(R.string.stop_note, new Object[]{Integer.valueOf(settings.stopMonths)}, composer));
+            builder.append(ComposeUtils.formattedString(R.string.stop_note, new Object[]{Integer.valueOf(settings.stopMonths * 30)}, composer));
             Money fee = settings.stopFee;
             if (fee.minorUnits > 0L) {
                 composer.startReplaceGroup(493986845);
@@ -882,7 +882,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             }
             // Submit is enabled only when selection is non-null, regardless of the field errors
             // shown above.
-            Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), ((StopPaymentUiState) state.getValue()).account() != null,
+            Buttons.primaryButton(submitLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), ((StopPaymentUiState) state.getValue()).account() != null,
                     ((StopPaymentUiState) state.getValue()).submitting, null, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.startReplaceGroup(-1366513967);
                 String rateTitle = ComposeUtils.stringResource(R.string.disputes_rate, composer);
                 TextStyle rateStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213);
-                TextLabel.text(rateTitle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0, 131066);
+                TextLabel.text(rateTitle, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 0, 0, 131066);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.ROW_START, LayoutConstants.ALIGN_TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocalMap();
@@ -957,7 +957,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 }
                 // The accept spinner shows only while busyAction equals "accept"; a null
                 // busyAction shows none.
-                Buttons.primaryButton(acceptLabel, (ClickAction) (SlotAction) onAcceptValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false,
+                Buttons.primaryButton(acceptLabel, (ClickAction) onAcceptValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false,
                         Objects2.areEqual(((DisputeUiState) state.getValue()).busyAction, "accept"), null, composer, 384, 40);
                 composer.endGroup(false);
             } else {
@@ -995,7 +995,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         untilArgs[0] = DateUtils.formatDate(FormatStyle.MEDIUM, locale, date);
                         String untilText = ComposeUtils.formattedString(R.string.disputes_appeal_until, untilArgs, composer);
                         TextStyle untilStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
-                        long untilColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
+                        long untilColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                         TextLabel.text(untilText, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), untilColor, 0L, 0L, null, 0L, 0, false, 0, 0, untilStyle, composer, 48,
                                 0, 131064);
                         composer.endGroup(false);
@@ -1011,7 +1011,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         composer.updateRememberedValue(reference);
                         onAppealTextValue = reference;
                     }
-                    SlotAction onAppealText = (SlotAction) onAppealTextValue;
+                    Object onAppealText = onAppealTextValue;
                     String reasonLabel = ComposeUtils.stringResource(R.string.disputes_appeal_reason, composer);
                     ErrorMessage appealError = ((DisputeUiState) state.getValue()).appealError;
                     String appealErrorText;
@@ -1034,7 +1034,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         onSendValue = reference;
                     }
                     // The send spinner follows busyAction "appeal", matching the appeal() call.
-                    Buttons.primaryButton(sendLabel, (ClickAction) (SlotAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+                    Buttons.primaryButton(sendLabel, (ClickAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
                             Objects2.areEqual(((DisputeUiState) state.getValue()).busyAction, "appeal"), null, composer, 384, 40);
                     String cancelLabel = ComposeUtils.stringResource(R.string.common_cancel, composer);
                     boolean changedForCancel = composer.changedInstance(viewModel);
@@ -1061,7 +1061,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     composer.updateRememberedValue(reference);
                     onReplyValue = reference;
                 }
-                SlotAction onReply = (SlotAction) onReplyValue;
+                Object onReply = onReplyValue;
                 String replyLabel = ComposeUtils.stringResource(R.string.disputes_add_info, composer);
                 String replyHint = ComposeUtils.stringResource(R.string.support_reply_hint, composer);
                 ErrorMessage replyError = ((DisputeUiState) state.getValue()).replyError;
@@ -1083,7 +1083,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     onSendValue = reference;
                 }
                 // Send calls send(), but its spinner follows busyAction "reply".
-                Buttons.primaryButton(sendLabel, (ClickAction) (SlotAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
+                Buttons.primaryButton(sendLabel, (ClickAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), false,
                         Objects2.areEqual(((DisputeUiState) state.getValue()).busyAction, "reply"), null, composer, 384, 40);
                 composer.endGroup(false);
             } else {
@@ -1119,7 +1119,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ClickAction onSave = (ClickAction) (SlotAction) remembered;
+            ClickAction onSave = (ClickAction) remembered;
             ModifierChain saveModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             DividendsUiState value = (DividendsUiState) state.getValue();
             DividendMethod selected = value.selected;
@@ -1156,9 +1156,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * last endGroup(true).
      */
     private final Object renderDocumentUpload(Object scopeArg, Object composerArg, Object changedArg) {
-        RenewalState renewal = (RenewalState) first;
-        FilePicker picker = (FilePicker) second;
-        DocumentsViewModel viewModel = (DocumentsViewModel) third;
+        Renewal renewal = (Renewal) first;
+        ResultLauncher picker = (ResultLauncher) second;
+        DatePickerHolder viewModel = (DatePickerHolder) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1184,12 +1184,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             Updaters.finish(composer);
             Updaters.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             String title = ComposeUtils.formattedString(R.string.documents_replace_title, new Object[]{renewal.document.title}, composer);
-            TextStyle titleStyle = TextStyle.copy(((DisplayTypography) composer.consume(DisplayTypographyLocals.LOCAL)).headline, 0L, TextUnits.sp(22), null, null, null, 0L, 0L, null, 16777213);
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL)).title, 0L, TextUnits.sp(22), null, null, null, 0L, 0L, null, 16777213);
             CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            TextLabel.text(title, null, ((AppColors) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            TextLabel.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String body = ComposeUtils.stringResource(R.string.documents_replace_body, composer);
             TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL)).bodyLarge, 0L, TextUnits.sp(15), null, null, null, 0L, 0L, null, 16777213);
-            long bodyColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            long bodyColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             TextLabel.text(body, Paddings.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             ImageVector uploadIcon = DocumentIcons.uploadFile;
             // The upload icon is built once and cached in DocumentIcons.uploadFile.
@@ -1229,7 +1229,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 uploadIcon = builder.build();
                 DocumentIcons.uploadFile = uploadIcon;
             }
-            DocumentRef file = renewal.file;
+            SelectedFile file = renewal.file;
             String expiryErrorText = null;
             String fileName;
             if (file != null) {
@@ -1240,7 +1240,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // This falls back to documents_choose_file when there is no file or its name is null.
             // An empty name is shown as it is.
             if (fileName == null) {
-                fileName = DateUtils.groupedString(342103266, R.string.documents_choose_file, composer, composer, false);
+                fileName = ComposeUtils.groupedString(342103266, R.string.documents_choose_file, composer, composer, false);
             } else {
                 composer.startReplaceGroup(342102584);
                 composer.endGroup(false);
@@ -1265,18 +1265,18 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             }
             // The expiry field appears only when the document needs an expiry. Otherwise
             // expiryErrorText stays null and an empty group takes its place.
-            if (renewal.document.needsExpiry) {
+            if (renewal.document.requiresExpiry) {
                 composer.startReplaceGroup(2015611314);
                 String expiryLabel = ComposeUtils.stringResource(R.string.documents_expiry, composer);
-                LocalDate expiry = renewal.expiry;
+                LocalDate expiry = renewal.expiresOn;
                 boolean changedForExpiry = composer.changedInstance(viewModel);
                 Object onExpiryValue = composer.rememberedValue();
                 if (changedForExpiry || onExpiryValue == empty) {
-                    StateUpdateLambda reference = new StateUpdateLambda(1, viewModel, DocumentsViewModel.class, "setExpiry", "setExpiry(Ljava/time/LocalDate;)V", 0, 25);
+                    StateUpdateLambda reference = new StateUpdateLambda(1, viewModel, DatePickerHolder.class, "setExpiry", "setExpiry(Ljava/time/LocalDate;)V", 0, 25);
                     composer.updateRememberedValue(reference);
                     onExpiryValue = reference;
                 }
-                ActionCallback onExpiry = (ActionCallback) (SlotAction) onExpiryValue;
+                ActionCallback onExpiry = (ActionCallback) onExpiryValue;
                 ModifierChain expiryModifier = Paddings.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 ErrorMessage expiryError = renewal.expiryError;
                 if (expiryError == null) {
@@ -1291,7 +1291,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.startReplaceGroup(2015914990);
                 composer.endGroup(false);
             }
-            ErrorMessage submitError = renewal.submitError;
+            ErrorMessage submitError = renewal.error;
             // Both branches open a group, and the single endGroup after the if closes it.
             if (submitError == null) {
                 composer.startReplaceGroup(2015944718);
@@ -1304,11 +1304,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             boolean changedForSend = composer.changedInstance(viewModel);
             Object onSendValue = composer.rememberedValue();
             if (changedForSend || onSendValue == empty) {
-                ActionContinuation reference = new ActionContinuation(0, viewModel, DocumentsViewModel.class, "sendRenewal", "sendRenewal()V", 0, 1);
+                ActionContinuation reference = new ActionContinuation(0, viewModel, DatePickerHolder.class, "sendRenewal", "sendRenewal()V", 0, 1);
                 composer.updateRememberedValue(reference);
                 onSendValue = reference;
             }
-            Buttons.primaryButton(sendLabel, (ClickAction) (SlotAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, renewal.sending, null, composer, 384, 40);
+            Buttons.primaryButton(sendLabel, (ClickAction) onSendValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, renewal.sending, null, composer, 384, 40);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1322,7 +1322,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      */
     private final Object renderDocumentList(Object scopeArg, Object composerArg, Object changedArg) {
         List papers = (List) first;
-        DocumentsViewModel viewModel = (DocumentsViewModel) second;
+        DatePickerHolder viewModel = (DatePickerHolder) second;
         MutableValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1442,7 +1442,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     // When the failure is missing or has no message, the generic common_error text
                     // is shown.
                     if (message == null) {
-                        message = DateUtils.groupedString(713819079, R.string.common_error, composer, composer, false);
+                        message = ComposeUtils.groupedString(713819079, R.string.common_error, composer, composer, false);
                     } else {
                         composer.startReplaceGroup(713818211);
                         composer.endGroup(false);
@@ -1458,7 +1458,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ComposeUtils.errorBox(3072, (ClickAction) (SlotAction) remembered, composer, LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 240.0F, 0.0F, 2), message, detail);
+                    ComposeUtils.errorBox(3072, (ClickAction) remembered, composer, LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 240.0F, 0.0F, 2), message, detail);
                     composer.endGroup(false);
                 }
             }
@@ -1495,7 +1495,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             }
             // The amount hint shows the selected account's balance. The currency comes from
             // form.currency().
-            FormComponents.amountField(amount, (ActionCallback) (SlotAction) onAmountValue, ComposeUtils.stringResource(R.string.fixed_deposit_amount, composer), form.currency(), null, ErrorMessageText.textOrNull(form.amountError, composer),
+            FormComponents.amountField(amount, (ActionCallback) onAmountValue, ComposeUtils.stringResource(R.string.fixed_deposit_amount, composer), form.currency(), null, ErrorMessageText.textOrNull(form.amountError, composer),
                     AccountPicker.balanceHint(form.account(), composer), composer, 0, 16);
             List accounts = form.accounts;
             String accountId = form.accountId;
@@ -1506,7 +1506,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onAccountValue = reference;
             }
-            AccountPicker.picker(accounts, accountId, (ActionCallback) (SlotAction) onAccountValue, null, composer, 0);
+            AccountPicker.picker(accounts, accountId, (ActionCallback) onAccountValue, null, composer, 0);
             String lockLabel = ComposeUtils.stringResource(R.string.fixed_deposit_lock_for, composer);
             float spacing = FormComponents.SPACING;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1672,7 +1672,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 onSubmitValue = reference;
             }
-            Buttons.primaryButton(openLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null, composer, 384,
+            Buttons.primaryButton(openLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null, composer, 384,
                     40);
             FormComponents.note(FixedDepositUi.noteIcon(), ComposeUtils.stringResource(R.string.fixed_deposit_note, composer), Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
         } else {
@@ -1725,9 +1725,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = new ActionContinuation(0, viewModel, VoteViewModel.class, "load", "load()V", 0, 7);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onRetry = (ClickAction) (SlotAction) remembered;
+            ClickAction onRetry = (ClickAction) remembered;
             ComposableContent topBar = ScreenParts.VOTE_TOP_BAR;
-            ComposableContent content = ComposableLambda.rememberLambda(-709442948, new ComposableLambdaArg(9, viewModel, state), composer);
+            ComposableContent content = ComposableLambda.rememberLambda(-709442948, new ComposeScreenContent(9, viewModel, state), composer);
             int flags = ErrorInfo.FLAGS;
             LoadableContents.loadable(ballot, loading, error, onRetry, topBar, content, composer, 221696, 0);
             return unit;
@@ -1742,7 +1742,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      */
     private final Object renderAgmList(Object scopeArg, Object composerArg, Object changedArg) {
         GeneralMeetingsState meetings = (GeneralMeetingsState) first;
-        SelectCallback onOpen = (SelectCallback) second;
+        Action onOpen = (Action) second;
         ValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1875,7 +1875,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     private final Object renderAgmSection(Object scopeArg, Object composerArg, Object changedArg) {
         GeneralMeetingViewModel viewModel = (GeneralMeetingViewModel) first;
         ValueState state = (MutableValueState) second;
-        SelectCallback onOpen = (SelectCallback) third;
+        Action onOpen = (Action) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1891,7 +1891,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ClickAction onRetry = (ClickAction) (SlotAction) remembered;
+            ClickAction onRetry = (ClickAction) remembered;
             ComposableContent topBar = ScreenParts.AGM_TOP_BAR;
             ComposableContent body = ComposableLambda.rememberLambda(1507398512, new SectionLambda(onOpen, state, viewModel, 5), composer);
             int flags = ErrorInfo.FLAGS;
@@ -1950,7 +1950,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = reference;
             }
             // Submit is enabled only while the vote is not locked.
-            Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) remembered, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), !((VoteUiState) state.getValue()).isLocked(),
+            Buttons.primaryButton(submitLabel, (ClickAction) remembered, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), !((VoteUiState) state.getValue()).isLocked(),
                     ((VoteUiState) state.getValue()).submitting, null, composer, 0, 32);
             // The note switches to the locked text once locked. Both texts take the formatted
             // closing deadline.
@@ -2063,14 +2063,14 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onQueryValue = new SetterReference(1, viewModel, GuarantorSearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 3);
                                 composer.updateRememberedValue(onQueryValue);
                             }
-                            ActionCallback onQuery = (ActionCallback) (SlotAction) onQueryValue;
+                            ActionCallback onQuery = (ActionCallback) onQueryValue;
                             boolean changedForSearch = composer.changedInstance(viewModel);
                             Object onSearchValue = composer.rememberedValue();
                             if (changedForSearch || onSearchValue == empty) {
                                 onSearchValue = new StateActionRunner(0, viewModel, GuarantorSearchViewModel.class, "search", "search()V", 0, 4);
                                 composer.updateRememberedValue(onSearchValue);
                             }
-                            GuarantorUi.searchBox(query, onQuery, (ClickAction) (SlotAction) onSearchValue, form.searching, composer, 0);
+                            GuarantorUi.searchBox(query, onQuery, (ClickAction) onSearchValue, form.searching, composer, 0);
                             ErrorMessage searchError = form.searchError;
                             if (searchError == null) {
                                 composer.startReplaceGroup(-400801244);
@@ -2092,7 +2092,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             }
                             // The amount field uses the currency of the Money passed as third, not
                             // an account currency.
-                            FormComponents.amountField(foundAmount, (ActionCallback) (SlotAction) onAmountValue,
+                            FormComponents.amountField(foundAmount, (ActionCallback) onAmountValue,
                                     ComposeUtils.formattedString(R.string.loan_apply_guarantor_amount, new Object[]{found.name}, composer), money.currencyCode, null,
                                     ErrorMessageText.textOrNull(form.amountError, composer), null, composer, 0, 80);
                             ModifierChain rowModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
@@ -2119,7 +2119,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onCancelValue = new StateActionRunner(0, viewModel, GuarantorSearchViewModel.class, "cancelFound", "cancelFound()V", 0, 5);
                                 composer.updateRememberedValue(onCancelValue);
                             }
-                            UiHelpers.iconButton((ClickAction) (SlotAction) onCancelValue, null, false, null, null, null, Objects2.CLOSE_ICON, composer, 805306368, 510);
+                            UiHelpers.iconButton((ClickAction) onCancelValue, null, false, null, null, null, Objects2.CLOSE_ICON, composer, 805306368, 510);
                             SpacerUi.spacer(composer, LayoutModifiers.width(modifier, 8.0F));
                             String addLabel = ComposeUtils.stringResource(R.string.loan_apply_add_guarantor, composer);
                             boolean changedForAdd = composer.changedInstance(viewModel);
@@ -2130,7 +2130,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             }
                             // The add button fills the rest of the row after the close icon and
                             // the 8-wide spacer.
-                            Buttons.primaryButton(addLabel, (ClickAction) (SlotAction) onAddValue, new FillSpec(1.0F, true), false, false, null, composer, 0, 56);
+                            Buttons.primaryButton(addLabel, (ClickAction) onAddValue, new FillSpec(1.0F, true), false, false, null, composer, 0, 56);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
@@ -2150,7 +2150,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             onSubmitValue = new StateActionRunner(0, viewModel, GuarantorSearchViewModel.class, "submit", "submit()V", 0, 7);
                             composer.updateRememberedValue(onSubmitValue);
                         }
-                        Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null,
+                        Buttons.primaryButton(submitLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null,
                                 composer, 384, 40);
                         FormComponents.note(SharedComposables.infoIcon(), ComposeUtils.stringResource(R.string.loan_apply_guarantor_note, composer),
                                 Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
@@ -2192,7 +2192,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             case 3:
                 {
                     int unchangedFlag = 2;
-                    AppColors colors = (AppColors) firstValue;
+                    ColorScheme colors = (ColorScheme) firstValue;
                     String fallbackLabel = (String) secondValue;
                     ImageVector fallbackIcon = (ImageVector) thirdValue;
                     // Here scopeArg is the error label string, not a scope, so no scope null check
@@ -2258,7 +2258,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                             26);
                                     composer.updateRememberedValue(onPhoneValue);
                                 }
-                                SlotAction onPhone = (SlotAction) onPhoneValue;
+                                Object onPhone = onPhoneValue;
                                 String phoneLabel = ComposeUtils.stringResource(R.string.airtime_phone, composer);
                                 String phoneHint = ComposeUtils.stringResource(R.string.airtime_phone_hint, composer);
                                 ErrorMessage phoneError = ((AirtimeUiState) state.getValue()).phoneError;
@@ -2337,13 +2337,13 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onAmountValue = new SetterReference(1, viewModel, AirtimeViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 27);
                                 composer.updateRememberedValue(onAmountValue);
                             }
-                            ActionCallback onAmount = (ActionCallback) (SlotAction) onAmountValue;
+                            ActionCallback onAmount = (ActionCallback) onAmountValue;
                             String amountLabel = ComposeUtils.stringResource(R.string.money_how_much, composer);
                             MoneyAccount account = ((AirtimeUiState) state.getValue()).account();
                             String currency;
                             // The currency falls back to the fixed code when no account is
                             // selected or the account's currency is null.
-                            if (account == null || (currency = account.available.currency) == null) {
+                            if (account == null || (currency = account.available.currencyCode) == null) {
                                 currency = "KES";
                             }
                             ModifierChain amountModifier = Paddings.padding(modifier, 0.0F, FormComponents.SPACING, 0.0F, 0.0F, 13);
@@ -2365,7 +2365,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onAccountValue = new SetterReference(1, viewModel, AirtimeViewModel.class, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 28);
                                 composer.updateRememberedValue(onAccountValue);
                             }
-                            AccountPicker.picker(accounts, accountId, (ActionCallback) (SlotAction) onAccountValue, null, composer, 0);
+                            AccountPicker.picker(accounts, accountId, (ActionCallback) onAccountValue, null, composer, 0);
                             ErrorMessage submitError = ((AirtimeUiState) state.getValue()).submitError;
                             if (submitError == null) {
                                 composer.startReplaceGroup(1441005926);
@@ -2382,7 +2382,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 composer.updateRememberedValue(onSubmitValue);
                             }
                             // Submit is enabled only when an account is selected.
-                            Buttons.primaryButton(submitLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
+                            Buttons.primaryButton(submitLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                                     ((AirtimeUiState) state.getValue()).account() != null, ((AirtimeUiState) state.getValue()).submitting, null, composer, 384, 32);
                         }
                     } else {
@@ -2522,8 +2522,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onLoadValue = new StateActionRunner(0, viewModel, AirtimeViewModel.class, "load", "load()V", 0, 23);
                                 composer.updateRememberedValue(onLoadValue);
                             }
-                            ClickAction onRetry = (ClickAction) (SlotAction) onLoadValue;
-                            ComposableContent content = ComposableLambda.rememberLambda(1692266816, new ComposableLambdaArg(2, viewModel, state), composer);
+                            ClickAction onRetry = (ClickAction) onLoadValue;
+                            ComposableContent content = ComposableLambda.rememberLambda(1692266816, new ComposeScreenContent(2, viewModel, state), composer);
                             int flags = ErrorInfo.FLAGS;
                             LoadableContents.loadable(config, loading, error, onRetry, null, content, composer, 197120, 16);
                         }
@@ -2551,7 +2551,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             onSharesValue = new SetterReference(1, viewModel, BuySharesViewModel.class, "setShares", "setShares(Ljava/lang/String;)V", 0, 29);
                             composer.updateRememberedValue(onSharesValue);
                         }
-                        TextInputs.textField(shares, (ActionCallback) (SlotAction) onSharesValue, ComposeUtils.stringResource(R.string.shares_how_many, composer), null, "0", ErrorMessageText.textOrNull(form.sharesError, composer),
+                        TextInputs.textField(shares, (ActionCallback) onSharesValue, ComposeUtils.stringResource(R.string.shares_how_many, composer), null, "0", ErrorMessageText.textOrNull(form.sharesError, composer),
                                 ComposeUtils.formattedString(R.string.shares_price, new Object[]{ComposeHelper.formatMoney(price)}, composer), null, false, null, null,
                                 null, new KeyboardOptions(0, 3, 0, 123), null, null, composer, 12607488, 384, 28424);
                         List accounts = form.accounts;
@@ -2562,12 +2562,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             onAccountValue = new StateUpdateLambda(1, viewModel, BuySharesViewModel.class, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 0);
                             composer.updateRememberedValue(onAccountValue);
                         }
-                        AccountPicker.picker(accounts, accountId, (ActionCallback) (SlotAction) onAccountValue, null, composer, 0);
+                        AccountPicker.picker(accounts, accountId, (ActionCallback) onAccountValue, null, composer, 0);
                         String costLabel = ComposeUtils.stringResource(R.string.shares_cost, composer);
                         Money cost = form.cost();
                         // Before a cost can be computed, the row shows the price currency followed
                         // by bullets.
-                        String costText = cost != null ? ComposeHelper.formatMoney(cost) : price.currency + " \u2022\u2022\u2022\u2022\u2022\u2022";
+                        String costText = cost != null ? ComposeHelper.formatMoney(cost) : price.currencyCode + " \u2022\u2022\u2022\u2022\u2022\u2022";
                         Pair costRow = new Pair(costLabel, costText);
                         String fromLabel = ComposeUtils.stringResource(R.string.money_from_account, composer);
                         MoneyAccount account = form.account();
@@ -2599,7 +2599,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             onSubmitValue = new StateActionRunner(0, viewModel, BuySharesViewModel.class, "submit", "submit()V", 0, 27);
                             composer.updateRememberedValue(onSubmitValue);
                         }
-                        Buttons.primaryButton(buyLabel, (ClickAction) (SlotAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null,
+                        Buttons.primaryButton(buyLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, form.submitting, null,
                                 composer, 384, 40);
                         FormComponents.note(SharedComposables.infoIcon(), ComposeUtils.stringResource(R.string.shares_note, composer), Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384,
                                 0);
@@ -2641,9 +2641,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 onLoadValue = new CallbackReference(0, limits, CardLimitsHolder.class, "load", "load()V", 0, 1);
                                 composer.updateRememberedValue(onLoadValue);
                             }
-                            ClickAction onRetry = (ClickAction) (SlotAction) onLoadValue;
+                            ClickAction onRetry = (ClickAction) onLoadValue;
                             ComposableContent header = CommonUi.LIMITS_HEADER;
-                            ComposableContent content = ComposableLambda.rememberLambda(-156757198, new ComposableLambdaArg(3, limits, state), composer);
+                            ComposableContent content = ComposableLambda.rememberLambda(-156757198, new ComposeScreenContent(3, limits, state), composer);
                             int flags = ErrorInfo.FLAGS;
                             LoadableContents.loadable(card, loading, error, onRetry, header, content, composer, 221696, 0);
                         }

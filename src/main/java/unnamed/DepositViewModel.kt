@@ -24,7 +24,11 @@ data class DepositState(
     @JvmField val isSubmitting: Boolean,
     @JvmField val paymentResult: DepositReceipt?,
     @JvmField val sentAmount: Money?,
-) {
+) : DepositUiState() {
+    /** The chosen account's currency, else the channel minimum's, else the shilling the app falls back to. */
+    override fun currencyCode(): String =
+        selectedAccount?.balance?.currencyCode ?: channel?.minimum?.currencyCode ?: "KES"
+
     /** The channel of the chosen source: the first mobile channel, or the bank transfer. */
     val channel: DepositChannel?
         get() = options?.channels?.firstOrNull { if (source == DepositSource.BANK) !it.isMobile() else it.isMobile() }

@@ -115,7 +115,7 @@ public final class DispatchAction implements Action {
             final Action2 onClick = (Action2)callback;
             // As in case 0, the incoming changed value is ignored in favour of constant flags.
             final int loanFlags = ComposeUiHelpers.packBitPairs(9);
-            DividerLine.f((Loan)payload, this.flag, onClose, onConfirm, onClick, loanComposer, loanFlags);
+            LoanSheets.loanView((Loan)payload, this.flag, onClose, onConfirm, onClick, loanComposer, loanFlags);
             return unit;
       }
    }

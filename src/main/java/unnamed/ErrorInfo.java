@@ -11,6 +11,8 @@ public class ErrorInfo extends ApiException {
     public static final int stable = 0;
     /** The same marker under the name TransactionDetailUiState reads. */
     public static final int STABILITY = stable;
+    /** The same marker under the name the section bodies read. */
+    public static final int FLAGS = stable;
     /** The same marker under the name ProfileUiState reads. */
     public static final int stability = stable;
     public final String code;

@@ -17,6 +17,11 @@ public final class ErrorMessageText {
         return message.resolve(UiResources.context(composer).getResources());
     }
 
+    /** The message's words, or null without a message (the fixed deposit form's name). */
+    public static String textOrNull(ErrorMessage message, Composer composer) {
+        return text(message, composer);
+    }
+
     public static String resolve(ErrorMessage message, Composer composer) {
         return text(message, composer);
     }

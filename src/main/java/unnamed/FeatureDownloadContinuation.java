@@ -95,7 +95,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
             case 9:
                 return new FeatureDownloadContinuation((di1) this.sourceC, (ScreenViewModel) valueA, (tu2) valueB, continuation, 9);
             default:
-                return new FeatureDownloadContinuation((tu2) valueB, (di1) this.sourceC, (DetailsHolder) valueA, continuation, 10);
+                return new FeatureDownloadContinuation((tu2) valueB, (di1) this.sourceC, (SavingsViewModel) valueA, continuation, 10);
         }
     }
 
@@ -270,13 +270,13 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                 }
                 default: {
                     hc3.a0(result);
-                    SelectionEvent pendingFile = ((DetailsUiState) ((tu2) valueB).getValue()).pendingFile;
+                    SelectionEvent pendingFile = ((StatementUiState) ((tu2) valueB).getValue()).pendingFile;
                     if (pendingFile != null) {
                         ((di1) this.sourceC).k(pendingFile);
-                        aq4 mutableStateRef = ((DetailsHolder) valueA).state;
+                        aq4 mutableStateRef = ((SavingsViewModel) valueA).state;
                         while (true) {
                             Object value = mutableStateRef.getValue();
-                            if (mutableStateRef.h(value, DetailsUiState.copy((DetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, false, null, 4095))) {
+                            if (mutableStateRef.h(value, StatementUiState.copy((StatementUiState) value, null, false, null, null, null, null, null, null, null, null, null, false, null, 4095))) {
                                 return unit;
                             }
                         }

@@ -13,8 +13,14 @@ import unnamed.FeatureRecordsViewModel.Companion.money
 object FeatureRecordSpecs {
     private const val ACCOUNTS = "savingsAccounts { id productName accountNumber withdrawable balance { minorUnits currency } }"
 
-    private fun row(m: MapData, title: String, detail: String, actionable: Boolean = true, id: String = m.strOrNull("id") ?: title) =
+    private fun row(m: MapData, title: String, detail: ErrorMessage, actionable: Boolean = true, id: String = m.strOrNull("id") ?: title) =
         RecordRow(id, title, detail, actionable, m)
+
+    /** A detail line of the record's own values, as the service sent them. */
+    private fun values(vararg parts: String) = ErrorMessage(parts.joinToString(" \u00b7 "))
+
+    /** A detail line worded by a string resource. */
+    private fun worded(resId: Int, vararg args: String) = ErrorMessage(resId, args.toList())
 
     private fun funding(data: MapData): MapData =
         data.objects("savingsAccounts").firstOrNull { it.bool("withdrawable") } ?: data.objects("savingsAccounts").first()
@@ -22,35 +28,35 @@ object FeatureRecordSpecs {
     private fun currency(account: MapData): String = account.obj("balance").str("currency")
 
     private fun accountRows(accounts: List<MapData>, onlyWithdrawable: Boolean) = accounts.map {
-        row(it, it.str("productName") + " " + it.str("accountNumber"), money(it, "balance"), !onlyWithdrawable || it.bool("withdrawable"))
+        row(it, it.str("productName") + " " + it.str("accountNumber"), values(money(it, "balance")), !onlyWithdrawable || it.bool("withdrawable"))
     }
 
     /** 4 GOVERNANCE: the general meeting's ballots; a ballot opens VOTE with its id. */
     @JvmStatic
-    fun governance() = RecordsSpec(0, "Governance",
+    fun governance() = RecordsSpec(R.string.records_governance,
         "query Governance { ballots { id title status memberVoted closesAt } }",
-        { d -> d.objects("ballots").map { row(it, it.str("title"), it.str("status") + (if (it.bool("memberVoted")) " \u00b7 voted" else "") + " \u00b7 closes " + it.str("closesAt")) } },
+        { d -> d.objects("ballots").map { row(it, it.str("title"), worded(if (it.bool("memberVoted")) R.string.records_ballot_detail_voted else R.string.records_ballot_detail, it.str("status"), it.str("closesAt"))) } },
         openFeature = Feature.VOTE)
 
     /** 31 VOTE: one ballot's options (the navigation argument is its id); a tap casts the vote. */
     @JvmStatic
-    fun vote() = RecordsSpec(0, "Vote",
+    fun vote() = RecordsSpec(R.string.records_vote,
         "query Vote { ballots { id title description status memberVoted options } }",
         { d ->
             d.objects("ballots").filter { true }.flatMap { b ->
-                b.strings("options").map { o -> RecordRow(b.str("id") + "/" + o, o, b.str("title"), b.str("status") == "OPEN" && !b.bool("memberVoted"), b) }
+                b.strings("options").map { o -> RecordRow(b.str("id") + "/" + o, o, values(b.str("title")), b.str("status") == "OPEN" && !b.bool("memberVoted"), b) }
             }
         },
-        actionLabel = "Vote",
+        actionLabel = R.string.records_vote,
         actionDocument = "mutation CastVote(\$ballotId: ID!, \$option: String!) { castVote(ballotId: \$ballotId, option: \$option) { ballotId receipt } }",
         actionVariables = { r, _, _ -> mapOf("ballotId" to r.fields.str("id"), "option" to r.title) })
 
     /** 24 WITHDRAW: the withdrawable accounts; the amount is paid out over the first withdrawal rail. */
     @JvmStatic
-    fun withdraw() = RecordsSpec(0, "Withdraw",
+    fun withdraw() = RecordsSpec(R.string.records_withdraw,
         "query WithdrawalOptions { withdrawalOptions { accounts { id productName accountNumber withdrawable balance { minorUnits currency } } rails { rail label } } }",
         { d -> accountRows(d.obj("withdrawalOptions").objects("accounts"), true) },
-        inputs = listOf("Withdrawal amount"), actionLabel = "Withdraw",
+        inputs = listOf(R.string.records_withdraw_amount), actionLabel = R.string.records_withdraw,
         actionDocument = "mutation InitiateWithdrawal(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail) { endToEndId status creditorReference } }",
         actionVariables = { r, inputs, d ->
             mapOf("accountId" to r.id, "amount" to amount(inputs[0], currency(r.fields)),
@@ -61,10 +67,10 @@ object FeatureRecordSpecs {
 
     /** 22 SEND_TO_BANK: the member's payees that may be paid; the amount goes out over the payee's rail. */
     @JvmStatic
-    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank, "",
+    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank,
         "query SendToBank { $BENEFICIARIES $ACCOUNTS }",
-        { d -> d.objects("beneficiaries").map { row(it, it.str("name"), it.str("bankName") + " \u00b7 " + it.str("accountNumber"), it.bool("isUsable")) } },
-        inputs = listOf("Transfer amount"), actionLabel = "Send",
+        { d -> d.objects("beneficiaries").map { row(it, it.str("name"), values(it.str("bankName"), it.str("accountNumber")), it.bool("isUsable")) } },
+        inputs = listOf(R.string.records_transfer_amount), actionLabel = R.string.records_send,
         actionDocument = "mutation SendToBank(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$beneficiaryId: ID) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail, beneficiaryId: \$beneficiaryId) { endToEndId status creditorReference } }",
         actionVariables = { r, inputs, d ->
             val account = funding(d)
@@ -73,59 +79,59 @@ object FeatureRecordSpecs {
 
     /** 40 SAVINGS_ACTIVITY: the latest postings on the member's accounts. */
     @JvmStatic
-    fun savingsActivity() = RecordsSpec(0, "Savings activity",
+    fun savingsActivity() = RecordsSpec(R.string.records_savings_activity,
         "query SavingsActivity(\$first: Int!) { transactions(first: \$first) { id bookedAt narrative counterparty accountName amount { minorUnits currency } status } }",
-        { d -> d.objects("transactions").map { row(it, it.str("narrative"), money(it, "amount") + " \u00b7 " + it.str("accountName") + " \u00b7 " + it.str("bookedAt"), false) } },
+        { d -> d.objects("transactions").map { row(it, it.str("narrative"), values(money(it, "amount"), it.str("accountName"), it.str("bookedAt")), false) } },
         variables = mapOf("first" to 50))
 
     private const val SALARY = "salaryOverview { instructions { id accountName employerName staffNumber payTiming status } checkoffChanges { id kindLabel reason status requestedAt amount { minorUnits currency } } }"
 
     /** 41 CHECKOFF_CHANGE: the check-off changes asked for; one still pending can be withdrawn. */
     @JvmStatic
-    fun checkoffChanges() = RecordsSpec(0, "Check-off changes",
+    fun checkoffChanges() = RecordsSpec(R.string.records_checkoff_changes,
         "query CheckoffChanges { $SALARY }",
-        { d -> d.obj("salaryOverview").objects("checkoffChanges").map { row(it, it.str("kindLabel") + " " + money(it, "amount"), it.str("reason") + " \u00b7 " + it.str("status"), it.str("status") == "PENDING") } },
-        actionLabel = "Withdraw",
+        { d -> d.obj("salaryOverview").objects("checkoffChanges").map { row(it, it.str("kindLabel") + " " + money(it, "amount"), values(it.str("reason"), it.str("status")), it.str("status") == "PENDING") } },
+        actionLabel = R.string.records_withdraw,
         actionDocument = "mutation WithdrawCheckoffChange(\$id: ID!) { withdrawCheckoffChange(id: \$id) { id status } }",
         actionVariables = { r, _, _ -> mapOf("id" to r.id) })
 
     /** 42 SALARY: the salary instructions sent to employers. */
     @JvmStatic
-    fun salary() = RecordsSpec(0, "Salary",
+    fun salary() = RecordsSpec(R.string.records_salary,
         "query Salary { $SALARY }",
-        { d -> d.obj("salaryOverview").objects("instructions").map { row(it, it.str("employerName"), it.str("staffNumber") + " \u00b7 " + it.str("payTiming") + " \u00b7 " + it.str("status"), false) } })
+        { d -> d.obj("salaryOverview").objects("instructions").map { row(it, it.str("employerName"), values(it.str("staffNumber"), it.str("payTiming"), it.str("status")), false) } })
 
     private const val CARDS = "cards { id nameOnCard maskedPan status atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency } ecommerceDailyLimit { minorUnits currency } }"
 
     /** 43 CHANGE_LIMITS: each card's daily ATM, shop and online limits. */
     @JvmStatic
-    fun cardLimits() = RecordsSpec(0, "Card limits",
+    fun cardLimits() = RecordsSpec(R.string.records_card_limits,
         "query CardLimitsList { $CARDS }",
-        { d -> d.objects("cards").map { row(it, it.str("maskedPan"), "ATM " + money(it, "atmDailyLimit") + " \u00b7 POS " + money(it, "posDailyLimit") + " \u00b7 online " + money(it, "ecommerceDailyLimit"), false) } })
+        { d -> d.objects("cards").map { row(it, it.str("maskedPan"), worded(R.string.records_card_limits_detail, money(it, "atmDailyLimit"), money(it, "posDailyLimit"), money(it, "ecommerceDailyLimit")), false) } })
 
     /** 46 CARD_TRANSACTIONS: the member's first card's transactions. */
     @JvmStatic
-    fun cardTransactions() = RecordsSpec(0, "Card transactions",
+    fun cardTransactions() = RecordsSpec(R.string.records_card_transactions,
         "query CardTransactions(\$cardId: ID!) { cardTransactions(cardId: \$cardId) { id at kind merchant status amount { minorUnits currency } } }",
-        { d -> d.objects("cardTransactions").map { row(it, it.str("merchant"), money(it, "amount") + " \u00b7 " + it.str("kind") + " \u00b7 " + it.str("status") + " \u00b7 " + it.str("at"), false) } },
+        { d -> d.objects("cardTransactions").map { row(it, it.str("merchant"), values(money(it, "amount"), it.str("kind"), it.str("status"), it.str("at")), false) } },
         prepareDocument = "query FirstCard { cards { id } }",
         prepare = { d -> mapOf("cardId" to d.objects("cards").first().str("id")) })
 
     /** 45 DEPOSIT_CHEQUE: the cheques deposited and when they clear. */
     @JvmStatic
-    fun chequeDeposits() = RecordsSpec(0, "Cheque deposits",
+    fun chequeDeposits() = RecordsSpec(R.string.records_cheque_deposits,
         "query ChequeDeposits { chequeDeposits { id reference chequeNumber drawerBank accountName status clearsOn amount { minorUnits currency } } }",
-        { d -> (if (d.has("chequeDeposits")) d.objects("chequeDeposits") else emptyList()).map { row(it, it.str("drawerBank") + " " + it.str("chequeNumber"), money(it, "amount") + " \u00b7 " + it.str("status") + " \u00b7 clears " + it.str("clearsOn"), false) } })
+        { d -> (if (d.has("chequeDeposits")) d.objects("chequeDeposits") else emptyList()).map { row(it, it.str("drawerBank") + " " + it.str("chequeNumber"), worded(R.string.records_cheque_deposit_detail, money(it, "amount"), it.str("status"), it.str("clearsOn")), false) } })
 
     /** 52 DIVIDENDS: the dividends declared on the member's shares, year by year. */
     @JvmStatic
-    fun dividends() = RecordsSpec(0, "Dividends",
+    fun dividends() = RecordsSpec(R.string.records_dividends,
         "query Dividends { dividends { year rate status paidOn amount { minorUnits currency } } }",
-        { d -> d.objects("dividends").map { row(it, it.int("year").toString(), money(it, "amount") + " \u00b7 " + it.double("rate") + "% \u00b7 " + it.str("status"), false, it.int("year").toString()) } })
+        { d -> d.objects("dividends").map { row(it, it.int("year").toString(), values(money(it, "amount"), it.double("rate").toString() + "%", it.str("status")), false, it.int("year").toString()) } })
 
     /** 54 (no constant named): the member's data requests and their state. */
     @JvmStatic
-    fun dataRequests() = RecordsSpec(0, "Data requests",
+    fun dataRequests() = RecordsSpec(R.string.records_data_requests,
         "query DataRequests { myDataRequests { id kind state requestedAt dueBy } }",
-        { d -> d.objects("myDataRequests").map { row(it, it.str("kind"), it.str("state") + " \u00b7 due " + it.str("dueBy"), false) } })
+        { d -> d.objects("myDataRequests").map { row(it, it.str("kind"), worded(R.string.records_data_request_detail, it.str("state"), it.str("dueBy")), false) } })
 }

@@ -22,9 +22,9 @@ public final class FeatureRecordsScreen {
         composer.X(-1187402211);
         RecordsState state = (RecordsState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
         RecordsSpec spec = viewModel.spec;
-        String title = spec.titleRes != 0 ? mg4.i0(spec.titleRes, composer) : spec.titleText;
+        String title = mg4.i0(spec.titleRes, composer);
         AuthComponents.headerSection(title, null, null, false, composer, 0);
-        List<String> inputs = spec.inputs;
+        List<Integer> inputs = spec.inputs;
         for (int i = 0; i < inputs.size(); i++) {
             final int index = i;
             String value = i < state.inputs.size() ? state.inputs.get(i) : "";
@@ -33,7 +33,7 @@ public final class FeatureRecordsScreen {
             AuthComponents.outlinedTextField(value, text -> {
                 viewModel.setInput(index, String.valueOf(text));
                 return Unit.INSTANCE;
-            }, inputs.get(i), spaced(12.0f), null, null, error, null, error != null,
+            }, mg4.i0(inputs.get(i), composer), spaced(12.0f), null, null, error, null, error != null,
                     null, null, null, null, null, null, composer, 0, 0, 0);
             composer.p(false);
         }
@@ -55,19 +55,19 @@ public final class FeatureRecordsScreen {
             for (RecordRow row : state.rows) {
                 composer.W(row.id.hashCode());
                 AuthComponents.bodyText(row.title, spaced(16.0f), composer, 48);
-                AuthComponents.captionText(row.detail, spaced(4.0f), composer, 48);
+                AuthComponents.captionText(ErrorMessageText.text(row.detail, composer), spaced(4.0f), composer, 48);
                 if (spec.openFeature != null && onOpen != null) {
                     sh1 open = () -> {
                         onOpen.invoke(spec.openFeature, row.id);
                         return Unit.INSTANCE;
                     };
                     AuthComponents.actionButton(mg4.i0(R.string.common_continue, composer), null, null, spaced(4.0f), false, open, null, composer, 0, 0);
-                } else if (spec.actionLabel != null && row.actionable) {
+                } else if (spec.actionLabel != 0 && row.actionable) {
                     sh1 act = () -> {
                         viewModel.act(row);
                         return Unit.INSTANCE;
                     };
-                    AuthComponents.actionButton(spec.actionLabel, null, null, spaced(4.0f), row.id.equals(state.busyId), act, null, composer, 0, 0);
+                    AuthComponents.actionButton(mg4.i0(spec.actionLabel, composer), null, null, spaced(4.0f), row.id.equals(state.busyId), act, null, composer, 0, 0);
                 }
                 composer.p(false);
             }

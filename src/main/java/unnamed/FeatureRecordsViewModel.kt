@@ -65,7 +65,7 @@ open class FeatureRecordsViewModel(
         val document = spec.actionDocument ?: return
         val build = spec.actionVariables ?: return
         if (current.busyId != null || !row.actionable) return
-        val bad = spec.inputs.indices.firstOrNull { i -> !valid(spec.inputs[i], current.inputs[i]) }
+        val bad = spec.inputs.indices.firstOrNull { i -> !valid(current.inputs[i]) }
         if (bad != null) {
             mutableState.update { it.copy(inputError = bad) }
             return
@@ -85,9 +85,8 @@ open class FeatureRecordsViewModel(
         }
     }
 
-    private fun valid(label: String, text: String): Boolean {
+    private fun valid(text: String): Boolean {
         if (text.isBlank()) return false
-        if (!label.endsWith("amount")) return true
         val amount = text.trim().replace(",", "").toBigDecimalOrNull() ?: return false
         return amount > BigDecimal.ZERO
     }

@@ -148,4 +148,16 @@ public final class FieldBuilders {
             return Unit.INSTANCE;
         });
     }
+
+    /** Three texts joined in order (a range "first–last" on the stop-payment result). */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** Outlined vector-path step of the icon builders: two lines, then the path is closed. */
+    public static void lineToTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -1762,4 +1762,98 @@ public abstract class FormComponents {
         }
         scope.block = new ChipBlock(changed, 7, list, modifier);
     }
+
+    // The names the section bodies (ComposeSectionLambda) call these pieces by.
+
+    /** The space between a form's fields (d, the header height). */
+    public static final float SPACING = d;
+
+    /** The amount field: the currency stands where fieldWithBorder shows its placeholder. */
+    public static void amountField(String value, ActionCallback onValueChange, String label, String currency, ModifierChain modifier,
+            String errorMessage, String info, Composer composer, int changed, int defaults) {
+        fieldWithBorder(value, onValueChange, label, currency, (Modifier3) modifier, errorMessage, info, composer, changed, defaults);
+    }
+
+    public static void dateField(String label, java.time.LocalDate date, ActionCallback onValueChange, ModifierChain modifier, String info,
+            Composer composer, int changed) {
+        datePickerField(label, date, onValueChange, (Modifier3) modifier, info, composer, changed);
+    }
+
+    /** A note with its icon under a form (gradientCard). */
+    public static void note(IconImage icon, String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        gradientCard(icon, text, modifier, composer, changed, defaults);
+    }
+
+    /** A grid row of options to pick one from (itemList). */
+    public static void optionGrid(List items, Integer selectedIndex, ActionCallback onSelect, Modifier3 modifier, float itemHeight,
+            boolean error, int visibleCount, Composer composer, int changed, int defaults) {
+        itemList(items, selectedIndex, onSelect, modifier, itemHeight, error, visibleCount, composer, changed, defaults);
+    }
+
+    /** The card a form's content sits in (iconButtonRow). */
+    public static void formCard(Modifier3 modifier, ComposableSwitchFunction content, Composer composer, int changed, int defaults) {
+        iconButtonRow(modifier, content, composer, changed, defaults);
+    }
+
+    /** A table of label/value rows (chipRow). */
+    public static void summaryTable(List rows, Modifier3 modifier, Composer composer, int changed) {
+        chipRow(rows, modifier, composer, changed);
+    }
+
+    /** The line shown where a list has nothing in it (caption). */
+    public static void emptyMessage(String text, Composer composer, int changed) {
+        caption(text, composer, changed);
+    }
+
+    /** The row to pick a file with: its icon and the chosen file's name (iconTextRow). */
+    public static void filePicker(int changed, int defaults, Action2 onClick, Composer composer, IconImage icon, Modifier3 modifier,
+            String text, boolean enabled) {
+        iconTextRow(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    /**
+     * The page a finished request ends on: its title, what happened, the request's rows (label and
+     * value) and a Done button calling onDone. defaults: 8 modifier, 16 rows, 32 hideIcon, 64
+     * doneLabel (Done).
+     */
+    public static void successScreen(String title, String body, Action2 onDone, Modifier3 modifier, List rows, boolean hideIcon,
+            String doneLabel, Composer composer, int changed, int defaults) {
+        Modifier3 frame = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        List shownRows = (defaults & 16) != 0 || rows == null ? Absent.INSTANCE : rows;
+        String done = (defaults & 64) != 0 || doneLabel == null ? UiResources.string(com.pelnetro.member.R.string.common_done, composer) : doneLabel;
+        boolean icon = (defaults & 32) == 0 && !hideIcon;
+        UiWidgets.container(composer, frame, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (icon) {
+                IconEmitter.icon(inner, IconSets.icon("Filled.CheckCircle"), null, null, 0L);
+            }
+            TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            TextLabel.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            for (Object row : shownRows) {
+                Pair pair = (Pair) row;
+                labeledValue(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()), null, ModifierCompanion.INSTANCE, inner, 0);
+            }
+            Buttons.primaryButton(done, onDone, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), true, false, null, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A labelled group of choices: the label (marked while there is an error), the content, then
+     * the error text. defaults: 2 modifier, 4 errorText.
+     */
+    public static void labeledGroup(String label, Modifier3 modifier, String errorText, ComposableSwitchFunction content, Composer composer,
+            int changed, int defaults) {
+        Modifier3 frame = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        String error = (defaults & 4) != 0 ? null : errorText;
+        UiWidgets.container(composer, frame, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            fieldLabel(label, ModifierCompanion.INSTANCE, error != null, inner, 0, 0);
+            UiWidgets.content(content, inner);
+            if (error != null) {
+                TextLabel.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

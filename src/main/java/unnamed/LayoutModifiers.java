@@ -31,6 +31,15 @@ public abstract class LayoutModifiers {
         verticalEnd = new WrapElement(both, new AlignmentLambda(17, alternateBox), alternateBox);
     }
 
+    /** Modifier.fillMaxSize(): the shared full-size element (the name the section bodies read). */
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+
+    /** fillMaxWidth(fraction) under its plain name (fillWidth). */
+    public static final Modifier3 fillMaxWidth(Modifier3 modifier3, float f) { return fillWidth(modifier3, f); }
+
+    /** heightIn(min, max) with its mask of left-out bounds (ModifierFactories.heightIn). */
+    public static final Modifier3 heightIn(Modifier3 modifier3, float min, float max, int mask) { return ModifierFactories.heightIn(modifier3, min, max, mask); }
+
     public static final Modifier3 sizeFixed(Modifier3 sizeIn, float f, float f2) {
         // Wraps the two sizes in one FloatPairKey and appends it to sizeIn.
         return sizeIn.d(new FloatPairKey(f, f2));

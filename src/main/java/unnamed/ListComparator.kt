@@ -3,8 +3,8 @@ package unnamed
 /**
  * The repositories' list orders, picked by number as the shrunk build's merged comparator did:
  * 15 puts disputes (DisputeItem) newest raised first, 16 puts support tickets (SupportTicketSummary)
- * open before closed and, within each, the most recently updated first, 17 puts a dispute case's
- * timeline entries (DisputeEntry) oldest first. DisputeComparator is its other name.
+ * open before closed and, within each, the most recently updated first, 17 puts a dispute's timeline
+ * events (Event) oldest first. DisputeComparator is its other name.
  */
 open class ListComparator(private val kind: Int) : Comparator<Any> {
     override fun compare(a: Any, b: Any): Int = when (kind) {
@@ -14,7 +14,7 @@ open class ListComparator(private val kind: Int) : Comparator<Any> {
             val y = b as SupportTicketSummary
             if (x.open != y.open) (if (x.open) -1 else 1) else y.updatedAt.compareTo(x.updatedAt)
         }
-        17 -> (a as DisputeEntry).occurredAt.compareTo((b as DisputeEntry).occurredAt)
+        17 -> (a as Event).at.compareTo((b as Event).at)
         else -> throw IllegalArgumentException("No list order $kind")
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListScrollState implements ScrollController
+public final class ListScrollState extends ScrollPosition implements ScrollController
 {
     public float pendingScroll;
     public final ObservableState isScrolling;
@@ -18,13 +18,14 @@ public final class ListScrollState implements ScrollController
      * The position starts at the given value, while the min and max positions start at 0.
      */
     public ListScrollState(final int positionState) {
-        this.positionState = new LegalNavigator(positionState);
+        super(new LegalNavigator(positionState), new LegalNavigator(Integer.MAX_VALUE));
+        this.positionState = (LegalNavigator) this.value;
         this.minPosition = new LegalNavigator(0);
         this.maxPosition = new LegalNavigator(0);
         this.isScrolling = UiHelpers.createStateHolder(Boolean.FALSE);
         this.mutatorMutex = new ErrorHandler();
         // The limit starts at Integer.MAX_VALUE, so nothing is bounded until it is set.
-        this.limit = new LegalNavigator(Integer.MAX_VALUE);
+        this.limit = (LegalNavigator) this.maxValue;
         this.scrollableState = new DefaultScrollableState(new ActionDispatcher(1, this));
         // Both flags are computed on first read. Provider kind 0 answers for backward and kind 1
         // for forward.

@@ -68,7 +68,7 @@ public final class MfaSecurityContent implements ComposableSwitchFunction {
                             rememberedValue = new SwitchContinuation(1, loansViewModel, LoansViewModel.class, "makePrimary", "makePrimary(Lcom/pelnetro/member/feature/account/domain/MfaMethod;)V", 0, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionLambda actionLambda = (ActionLambda) rememberedValue;
+                        ValueAction actionLambda = (ValueAction) rememberedValue;
                         boolean modelChangedAgain = composer.h(loansViewModel);
                         Object removeValue = composer.rememberedValue();
                         if (modelChangedAgain || removeValue == emptyMarker) {
@@ -76,7 +76,7 @@ public final class MfaSecurityContent implements ComposableSwitchFunction {
                             composer.updateRememberedValue(removeAction);
                             removeValue = removeAction;
                         }
-                        MfaMethodUi.methodRow(mfaMethod3, hasSeveral, isActive, (ActionCallback) actionLambda, (ActionCallback) (ActionLambda) removeValue, composer, 0);
+                        MfaMethodUi.methodRow(mfaMethod3, hasSeveral, isActive, (ActionCallback) actionLambda, (ActionCallback) (ValueAction) removeValue, composer, 0);
                         i2 = i3;
                     }
                     // This closes the group opened with key -1466350204.
@@ -117,7 +117,7 @@ public final class MfaSecurityContent implements ComposableSwitchFunction {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The last flag is true while activeId is the fixed id "once-per-session".
-                    SwitchRows.switchRow(title, oncePerSession, (ActionCallback) (ActionLambda) rememberedValue2, null, ComposeUtils.defaultStyle(), ComposeUtils.stringResource(R.string.security_once_per_session_detail, composer2), false, Objects2.areEqual(((SecurityActionState) snapshot.getValue()).activeId, "once-per-session"), composer2, 0, 72);
+                    SwitchRows.switchRow(title, oncePerSession, (ActionCallback) (ValueAction) rememberedValue2, null, ComposeUtils.defaultStyle(), ComposeUtils.stringResource(R.string.security_once_per_session_detail, composer2), false, Objects2.areEqual(((SecurityActionState) snapshot.getValue()).activeId, "once-per-session"), composer2, 0, 72);
                 } else {
                     composer2.skipToGroupEnd();
                 }

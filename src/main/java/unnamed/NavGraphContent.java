@@ -31,7 +31,7 @@ public final class NavGraphContent implements ValueAction {
             throw new IllegalArgumentException("No graph of kind " + kind);
         }
         // Sign-in: the form, the second-factor steps and the links out of it.
-        builder.composable(SignInRoute.class, new SignInDestination(viewModel, signOutReason, navController, action));
+        builder.composable(SignInRoute.class, new ScreenContentLambda7(viewModel, signOutReason, navController, action, 0));
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ class SavingsViewModel(
     private val scope = modelScope(this)
 
     @JvmField
-    val stateFlow: MutableStateHolder = StateFlowRef.of(initialState())
+    val stateFlow: aq4 = aq4.of(initialState())
 
     @JvmField
-    val uiState: MutableStateHolder = stateFlow
+    val uiState: aq4 = stateFlow
 
     @JvmField
-    val state: MutableStateHolder = stateFlow
+    val state: aq4 = stateFlow
 
     val current: StatementUiState
         get() = stateFlow.value as StatementUiState

@@ -63,4 +63,9 @@ public final class Screens {
         composer.p(false);
         composer.p(false);
     }
+
+    /** The icon of the cards' online-payments row (Icons.Outlined.Language). */
+    public static ls1 onlineIcon() {
+        return IconSets.icon("Outlined.Language");
+    }
 }

@@ -17,13 +17,13 @@ class SharesViewModel(
 
     /** ShareCapitalUiState, as the shares screen collects it. */
     @JvmField
-    val stateFlow: MutableStateHolder = StateFlowRef.of(ShareCapitalUiState(null, emptyList<Any>(), true, null, false, null))
+    val stateFlow: aq4 = aq4.of(ShareCapitalUiState(null, emptyList<Any>(), true, null, false, null))
 
     @JvmField
-    val uiState: MutableStateHolder = stateFlow
+    val uiState: aq4 = stateFlow
 
     @JvmField
-    val state: MutableStateHolder = stateFlow
+    val state: aq4 = stateFlow
 
     val current: ShareCapitalUiState
         get() = stateFlow.value as ShareCapitalUiState
@@ -58,16 +58,27 @@ class SharesViewModel(
 
     /** Asks for the share certificate, once at a time. */
     fun requestCertificate() {
-        val source = certificate ?: return
+        certificate ?: return
         if (current.fetchingCertificate) return
         update { ShareCapitalUiState.copy(it, null, null, false, null, true, null, 0x2F) }
-        scope.launch {
-            try {
-                val result = source()
-                update { ShareCapitalUiState.copy(it, null, null, false, null, false, result, 0x0F) }
-            } catch (e: ErrorInfo) {
-                update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x27) }
-            }
+        scope.launch { fetchCertificate() }
+    }
+
+    /**
+     * The request's work once it is marked as fetching (also CertificateTask's, for the screen's
+     * requestCertificate reference): the certificate or the error, and fetching ends.
+     */
+    suspend fun fetchCertificate() {
+        val source = certificate
+        if (source == null) {
+            update { ShareCapitalUiState.copy(it, null, null, false, null, false, null, 0x2F) }
+            return
+        }
+        try {
+            val result = source()
+            update { ShareCapitalUiState.copy(it, null, null, false, null, false, result, 0x0F) }
+        } catch (e: ErrorInfo) {
+            update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x27) }
         }
     }
 

@@ -61,32 +61,20 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 4: {
                 String text = (String) p1;
-                DisputeDetailsHolder holder = (DisputeDetailsHolder) receiver;
-                MutableStateRef state = holder.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        DisputeDetailsUpdate.copy((DisputeDetailsUpdate) value, null, false, null, text, null, null, null, null, null, null, false,
-                        false, 3511))) {}
+                // The card-limits form's setAtm: the field's text, its error and the save error cleared.
+                ((CardLimitsHolder) receiver).setAtm(text);
                 return unit;
             }
             case 5: {
                 String text = (String) p1;
-                DisputeDetailsHolder holder = (DisputeDetailsHolder) receiver;
-                MutableStateRef state = holder.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        DisputeDetailsUpdate.copy((DisputeDetailsUpdate) value, null, false, null, null, text, null, null, null, null, null, false,
-                        false, 3439))) {}
+                // The card-limits form's setPos: the field's text, its error and the save error cleared.
+                ((CardLimitsHolder) receiver).setPos(text);
                 return unit;
             }
             case 6: {
                 String text = (String) p1;
-                DisputeDetailsHolder holder = (DisputeDetailsHolder) receiver;
-                MutableStateRef state = holder.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        DisputeDetailsUpdate.copy((DisputeDetailsUpdate) value, null, false, null, null, null, text, null, null, null, null, false,
-                        false, 3295))) {}
+                // The card-limits form's setOnline: the field's text, its error and the save error cleared.
+                ((CardLimitsHolder) receiver).setOnline(text);
                 return unit;
             }
             case 7: {
@@ -347,27 +335,19 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
                     renewal = pickerState.renewal;
                 } while (!state.compareAndSet(current,
                         DatePickerState.copy(pickerState, null, false, null, null,
-                        renewal != null ? Renewal.copy(renewal, null, date, null, null, null, false, 75) : null, null, null, 111)));
+                        renewal != null ? Renewal.copy$default(renewal, null, date, null, null, null, false, 75) : null, null, null, 111)));
                 return unit;
             }
             case 26: {
                 String text = (String) p1;
-                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
-                MutableStateRef state = viewModel.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, null, text, null, null, null, null, false,
-                        null, 3487))) {}
+                // The fixed deposit form's setAmount (the view model keeps its state).
+                ((CardControlsViewModel) receiver).setAmount(text);
                 return unit;
             }
             case 27: {
                 String text = (String) p1;
-                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
-                MutableStateRef state = viewModel.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, text, null, null, null, null, null, false,
-                        null, 4015))) {}
+                // The fixed deposit form's setAccount (the view model keeps its state).
+                ((CardControlsViewModel) receiver).setAccount(text);
                 return unit;
             }
             case 28: {

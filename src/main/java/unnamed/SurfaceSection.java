@@ -102,4 +102,21 @@ public final class SurfaceSection {
             };
         }
     }
+
+    /** The inset divider between a card's rows (UiHelpersKt.divider), under the name the section bodies call. */
+    public static void divider(int changed, Composer composer) {
+        UiHelpersKt.divider(changed, composer);
+    }
+
+    /** A section's title over its card ("Waiting for you", "Active"). */
+    public static void sectionTitle(int changed, int defaults, Composer composer, Modifier3 modifier, String title) {
+        TextLabel.text(title, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+    }
+
+    /** The card a section's rows sit in. defaults bit 1 leaves the modifier out. */
+    public static void sectionCard(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        UiWidgets.surface(composer, null, (defaults & 1) != 0 || modifier == null ? LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F)
+                : modifier, true, content);
+    }
 }

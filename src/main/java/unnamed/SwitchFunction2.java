@@ -285,7 +285,7 @@ public final class SwitchFunction2 implements ActionCallback {
             case 26:
                 // The list holds a Float offset at index 0 and a Boolean at index 1; true selects
                 // Vertical.
-                return new ScrollPosition(((Boolean) ((List) p0).get(1)).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal, ((Float) ((List) p0).get(0)).floatValue());
+                return new TextFieldScrollPosition(((Boolean) ((List) p0).get(1)).booleanValue() ? ScrollAxis.Vertical : ScrollAxis.Horizontal, ((Float) ((List) p0).get(0)).floatValue());
             case 27: {
                 StateRef stateRef = (StateRef) p0;
                 return UnitValue.INSTANCE;

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ValueProvider extends ValueVisitor {
     Object get();
+
+    /** The name some callers use for get. */
+    default Object provide() { return get(); }
 }

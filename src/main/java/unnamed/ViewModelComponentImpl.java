@@ -165,9 +165,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
         // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,
         // Feature23ViewModel, Feature53ViewModel and UploadHolder (thin subclasses), so those are bound.
-        // Pay bills and airtime (PaymentFormViewModel) bind once NumberFormat2 builds (its step-up sheet
-        // d needs FormComponents): bind("xd2", BillViewModel.class, c -> new BillViewModel(<billing
-        // repository>, <member repository>, <ReviewRef>)) and bind("lb2", Feature20ViewModel.class, the same).
+        bind("xd2", BillViewModel.class, c -> new BillViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("lb2", Feature20ViewModel.class, c -> new Feature20ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("uo1", Feature23ViewModel.class, c -> new Feature23ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Adding a payee (ComposeUiHelpers.PayeeAddDialog; its key en1 is a guess among unclaimed ones).
@@ -181,16 +182,17 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (wj) c.singletonComponent.graphClientProvider.get()));
         // Goals part. Buying shares (ordinal 38, DisputeNameHolder) is n00, StateCoroutine's case 1 owner
         // (the purchase); a new standing order (NewOrderViewModel) is jz2, its case 10 owner (the create).
-        // The standing orders list (RecoveryViewModel): key a guess among unclaimed ones (wq4). The
-        // goal form (ordinal 26) binds once CreateGoalSavingJob (through ViewModelTask) builds:
-        // bind("ae4", GoalViewModel.class, c -> new SavingsGoalViewModel(<member repository>,
-        // GoalAccounts.of(<DashboardRepository>), <ReviewRef>, GoalAccounts.TODAY)) (ae4 a guess).
+        // The standing orders list (RecoveryViewModel) and the goal form (ordinal 26, made as
+        // SavingsGoalViewModel, which runs CreateGoalSavingJob): keys guesses among unclaimed ones (wq4, ts3).
         bind("n00", DisputeNameHolder.class, c -> new DisputeNameHolder((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("jz2", NewOrderViewModel.class, c -> new NewOrderViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("wq4", RecoveryViewModel.class, c -> new RecoveryViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("ts3", GoalViewModel.class, c -> new SavingsGoalViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
+                GoalAccounts.of(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get())),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), GoalAccounts.TODAY));
         // Savings part: the fixed deposit screen (ordinal 25, CardControlsViewModel); key np0 is a guess among unclaimed ones.
         bind("np0", CardControlsViewModel.class, c -> new CardControlsViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Cheque services (ordinal 36) and cards (ordinal 44); keys cw0 and vx0 are guesses among unclaimed ones.

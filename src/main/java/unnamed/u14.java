@@ -95,7 +95,7 @@ public final class u14 implements ii1 {
             composer.W(-1191855280);
         } else {
             composer.W(-1191855279);
-            AuthComponents.captionText(ErrorMessageText.c(ErrorMessage.of(form.error, R.string.common_error), composer),
+            AuthComponents.captionText(ErrorMessageText.c(form.error, composer),
                     vb.E(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 48);
         }
         composer.p(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollPosition
+public final class TextFieldScrollPosition
 {
     public static final jl3 saver = za1.D(new vv4(1, (byte) 0), new r84(26));
     public final aa3 offset;
@@ -10,7 +10,7 @@ public final class ScrollPosition
     public long previousRange;
     public final ea3 orientation;
     
-    public ScrollPosition(final a73 orientation, final float initialOffset) {
+    public TextFieldScrollPosition(final a73 orientation, final float initialOffset) {
         this.offset = new aa3(initialOffset);
         this.maximum = new aa3(0.0f);
         this.viewportSize = new ba3(0);

@@ -21,7 +21,6 @@ import org.robolectric.annotation.LooperMode;
  * CreateGoalSavingJob) against the GraphQL stand-in, signed in as M1001: no target is refused;
  * a KES 60,000 goal in six months saving monthly opens its own account, is created there, and
  * KES 10,000 a month is set to be saved into it from the ordinary savings account.
- * Waits in src/test/pending until ViewModelTask (so CreateGoalSavingJob) is in the build; then move it to src/test/java/unnamed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -45,7 +44,7 @@ public class SavingsGoalJobTest {
         GoalViewModel model = new SavingsGoalViewModel(new MemberRepository(member.client, (path, name) -> {
             throw new java.io.IOException("no download in this test");
         }), GoalAccounts.of(new DashboardRepository(member.client)), new ReviewRef(member.client), () -> today);
-        SignedInMember.until(() -> model.getCurrent().payFrom != null);
+        SignedInMember.until(() -> model.getCurrent().getPayFrom() != null);
 
         model.setName("School fees");
         model.submit();

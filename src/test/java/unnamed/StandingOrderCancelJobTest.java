@@ -17,7 +17,6 @@ import org.robolectric.annotation.LooperMode;
  * Cancel a standing order (RecoveryViewModel with ViewModelTask kind 13, as ActionStateMachine2's
  * case 25 hands it over) against the GraphQL stand-in, signed in as M1001: the order is cancelled,
  * and resuming the cancelled order is refused with the server's words.
- * Waits in src/test/pending until ViewModelTask is in the build; then move it to src/test/java/unnamed.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import java.time.Instant;
+
+/**
+ * Pieces several section bodies (ComposeSectionLambda) share: the icon of a form's note, a
+ * deadline as the member reads it, and the card of one ballot in the meeting's list.
+ */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    /** The icon of a form's note (Icons.Outlined.Info). */
+    public static ls1 infoIcon() {
+        return IconSets.icon("Outlined.Info");
+    }
+
+    /** A closing moment in the member's locale and zone (e.g. 16 Dec 2026, 14:05). */
+    public static String formatDeadline(Instant deadline) {
+        return DateFormats.formatInstant(deadline);
+    }
+
+    /** One ballot: its title and description, then "Voted" or "Vote"; tapping it calls onClick. */
+    public static void ballotCard(Ballot ballot, boolean voted, ClickAction onClick, Composer composer, int changed) {
+        UiWidgets.surface(composer, onClick, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), true, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextLabel.text(ballot.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            if (ballot.description != null) {
+                TextLabel.text(ballot.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            TextLabel.text(UiResources.string(voted ? R.string.agm_voted : R.string.agm_vote, inner), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                    0, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the layer's properties,
+ * each change recorded as a bit in mutatedFields (scaleX 1, scaleY 2, alpha 4, translationX 8,
+ * translationY 0x10, shadowElevation 0x20, ambient 0x40, spot 0x80, rotations 0x100..0x400,
+ * cameraDistance 0x800, transformOrigin 0x1000, shape 0x2000, clip 0x4000, compositing 0x8000,
+ * colorFilter 0x40000, blendMode 0x80000, effect 0x100000).
+ */
+public class LayerScope {
+    public int mutatedFields;
+    public Density density;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin = 0x3F0000003F000000L;
+    public Shape shape;
+    public boolean clip;
+    public long ambientShadowColor = 0xFF00000000000000L;
+    public long spotShadowColor = 0xFF00000000000000L;
+    public int compositingStrategy;
+    public int blendMode = 3;
+    public LayerColorFilter colorFilter;
+    public LayerEffect effect;
+
+    public LayerScope(Density density) {
+        this.density = density;
+    }
+
+    public void setScaleX(float value) {
+        if (scaleX != value) { mutatedFields |= 1; scaleX = value; }
+    }
+
+    public void setScaleY(float value) {
+        if (scaleY != value) { mutatedFields |= 2; scaleY = value; }
+    }
+
+    public void setAlpha(float value) {
+        if (alpha != value) { mutatedFields |= 4; alpha = value; }
+    }
+
+    public void setTranslationY(float value) {
+        if (translationY != value) { mutatedFields |= 0x10; translationY = value; }
+    }
+
+    public void setShadowElevation(float value) {
+        if (shadowElevation != value) { mutatedFields |= 0x20; shadowElevation = value; }
+    }
+
+    public void setAmbientShadowColor(long value) {
+        if (ambientShadowColor != value) { mutatedFields |= 0x40; ambientShadowColor = value; }
+    }
+
+    public void setSpotShadowColor(long value) {
+        if (spotShadowColor != value) { mutatedFields |= 0x80; spotShadowColor = value; }
+    }
+
+    public void setTransformOrigin(long value) {
+        if (transformOrigin != value) { mutatedFields |= 0x1000; transformOrigin = value; }
+    }
+
+    public void setShape(Shape value) {
+        if (!Intrinsics.areEqual(shape, value)) { mutatedFields |= 0x2000; shape = value; }
+    }
+
+    public void setClip(boolean value) {
+        if (clip != value) { mutatedFields |= 0x4000; clip = value; }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.input.pointer.PointerInputChange: where the pointer is (packed Offset) and whether a handler consumed it. */
+public class PointerChange {
+    public final long position;
+    public boolean consumed;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+
+    /** Marks the change consumed so later handlers leave it alone. */
+    public void consume() {
+        this.consumed = true;
+    }
+}

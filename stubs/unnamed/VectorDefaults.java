@@ -1,0 +1,10 @@
+/* Stands in for androidx.compose.ui.graphics.vector.VectorKt's defaults under the name VectorDefaults: DefaultFillType (PathFillType.NonZero). */
+package unnamed;
+
+public final class VectorDefaults {
+    /** PathFillType.NonZero, the fill type paths get unless they say otherwise. */
+    public static final int FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+}
