@@ -50,6 +50,46 @@ public class DrawScope {
         scope.drawPath(path, color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
     }
 
+    /** drawPath(path, brush, alpha, style), recorded with the brush's name. */
+    public void drawPath(AndroidPath path, LayerPainter brush, float alpha, Object style) {
+        ops.add("path " + brush + (style != null ? " stroke" : " fill") + " " + String.join(" ", path.commands));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style), recorded with the current transform applied. */
+    public void drawRect(LayerPainter brush, long topLeft, long rectSize, float alpha, Object style) {
+        CanvasMatrix m = context.matrix;
+        float x = Float.intBitsToFloat((int) (topLeft >> 32)) * m.scaleX + m.translateX;
+        float y = Float.intBitsToFloat((int) topLeft) * m.scaleY + m.translateY;
+        float w = Float.intBitsToFloat((int) (rectSize >> 32)) * m.scaleX;
+        float h = Float.intBitsToFloat((int) rectSize) * m.scaleY;
+        ops.add("rect " + brush + (style != null ? " stroke" : " fill") + " " + x + "," + y + " " + w + "x" + h);
+    }
+
+    /** drawPath(path, brush …) as its $default bridge: mask 4 leaves out alpha (1), 8 the style (fill). */
+    public static void draw(DrawScope scope, AndroidPath path, LayerPainter brush, float alpha, Object style, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
+    }
+
+    /**
+     * drawRect(brush, topLeft, size …) as its $default bridge: mask 2 leaves out topLeft (the
+     * origin), 4 the size (the scope's size less topLeft), 8 alpha (1), 16 the style (fill).
+     */
+    public static void drawPainter(DrawScope scope, LayerPainter brush, long topLeft, long rectSize, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = rectSize;
+        if ((mask & 4) != 0) {
+            float w = Float.intBitsToFloat((int) (scope.size >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float h = Float.intBitsToFloat((int) scope.size) - Float.intBitsToFloat((int) origin);
+            sz = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        }
+        scope.drawRect(brush, origin, sz, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+    }
+
+    /** drawPainter under the name the shrunk draw lambdas call it by. */
+    public static void drawLayer(DrawScope scope, LayerPainter brush, long topLeft, long rectSize, float alpha, Object style, int mask) {
+        drawPainter(scope, brush, topLeft, rectSize, alpha, style, mask);
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
         float r = radius;
         long c = center;

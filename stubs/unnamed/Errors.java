@@ -1,4 +1,4 @@
-/* Stands in for a shrunk grab-bag named Errors here (kotlin stdlib's require/error helpers and others), called members only: illegalArgument (require failing with a message of four parts). */
+/* Stands in for a shrunk grab-bag named Errors here (kotlin stdlib's require/error helpers and others), called members only: illegalArgument (require failing with a message of four parts) and noWhenBranch (a when that matched no branch). */
 package unnamed;
 
 public final class Errors {
@@ -8,5 +8,10 @@ public final class Errors {
     /** require(...) failing: the message is the four parts joined. */
     public static IllegalArgumentException illegalArgument(String a, Object b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException for a when over a closed set that matched nothing. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -16,6 +16,13 @@ public final class ListUtils {
         return list.get(0);
     }
 
+    /** CollectionsKt.plus(list, element): a new list with the element appended. */
+    public static <T> List<T> append(List<? extends T> list, T element) {
+        java.util.ArrayList<T> out = new java.util.ArrayList<>(list);
+        out.add(element);
+        return out;
+    }
+
     public static int lastIndex(List<?> list) {
         return list.size() - 1;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for FieldTypeWrapper (Apollo's CompiledNotNullType); of/wrap are Apollo's notNull(). */
-public class NonNullType extends FieldTypeWrapper {
+public class NonNullType extends VaultNullable {
     public NonNullType(ErrorHelpers inner) {
         super(inner);
     }

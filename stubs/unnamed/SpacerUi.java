@@ -8,4 +8,9 @@ public final class SpacerUi {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** App part of this name: the lock icon of the vote form's closing note (Icons.Outlined.Lock). */
+    public static ls1 lockIcon() {
+        return IconSets.icon("Outlined.Lock");
+    }
 }

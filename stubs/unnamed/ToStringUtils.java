@@ -11,4 +11,9 @@ public final class ToStringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The prefix, the value and the closing text (a data class with one field). */
+    public static String wrap(String prefix, Object value, String end) {
+        return prefix + value + end;
+    }
 }

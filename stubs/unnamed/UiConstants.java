@@ -31,4 +31,9 @@ public final class UiConstants {
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final wu start = Alignment.Start;
+
+    /** App part of this name: a moment as the screens show it (DateFormats.formatInstant: medium date, short time). */
+    public static String formatInstant(java.time.Instant instant) {
+        return DateFormats.formatInstant(instant);
+    }
 }

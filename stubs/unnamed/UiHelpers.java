@@ -45,4 +45,17 @@ public final class UiHelpers {
 
     /** Spacer(modifier) as a restartable composable: an empty node of the modifier's size. */
     public static void content(Modifier3 modifier, Composer composer, int changed) { Spacers.spacer(composer, modifier); }
+
+    /**
+     * material3's IconButton around an Icon: tapping calls onClick. defaults: 2 modifier, 4
+     * enabled (true); the colours, interaction source and shape (8 to 128) stay the defaults.
+     */
+    public static void iconButton(Action2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object icon, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiWidgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, on, "Button", (ComposableFunction) (c, ch) -> {
+            IconEmitter.icon((Composer) c, icon, null, null, 0L);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -43,4 +43,7 @@ public abstract class CardTransactionsSelections {
                 Lists.listOf(idField, atField, kindField, merchantField, amountField, statusField, reasonField)
         );
     }
+
+    /** The name CardTransactionsQuery reads them by. */
+    public static final List selections = SELECTIONS;
 }

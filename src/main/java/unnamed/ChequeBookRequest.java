@@ -4,7 +4,7 @@ package unnamed;
  * A cheque-book request as the cheque services list it (the ChequeBookFields fragment on the
  * schema's ChequeBookRequest, with its __typename).
  */
-public final class ChequeBookRequest {
+public class ChequeBookRequest {
     public final String typename;
     public final ChequeBookFields chequeBookFields;
 

@@ -21,7 +21,7 @@ suspend fun MemberApiRepository.fetchChequeSetup(): ChequeSetup = sendCheque(Che
 
 /** Orders a cheque book of [leaves] leaves on an account, to collect at a branch (RequestChequeBook). */
 suspend fun MemberApiRepository.requestChequeBook(accountId: String, leaves: Int, collectionBranch: String): ChequeBookFields =
-    sendCheque(ChequeBookOrderMutation(accountId, leaves, collectionBranch)) as ChequeBookFields
+    (sendCheque(RequestChequeBookMutation(leaves, accountId, collectionBranch)) as ChequeBookRequestData).requestChequeBook.chequeBookFields
 
 /** Stops the cheques [firstSerial]..[lastSerial] on an account (PlaceStopPayment); amount and payee may be left out. */
 suspend fun MemberApiRepository.placeStopPayment(

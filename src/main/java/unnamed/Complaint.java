@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * The SupportTicketFields fragment's data as ComplaintJsonAdapter reads and writes it: one support
  * ticket or complaint, in the adapter's constructor order (escalationRequestedAt after escalated).
- * SupportTicketRecord carries the same fields for the repositories' map-based responses.
+ * The repositories' map-based responses are read into it by TicketInfoAdapter.
  */
 public final class Complaint {
     public final String id;

@@ -154,7 +154,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
      */
     private final Object renderCodeVerification(ModifierDecorator scope, UiComposer composer, int changed) {
         EmailVerificationViewModel viewModel = (EmailVerificationViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean codeResent = ((VerificationState) state.getValue()).codeResent;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -179,7 +179,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             }
             // The remembered value is a reference to onCodeChange on the view model. It is
             // recreated only when the view model instance changes.
-            ValueCallback codeCallback = (ValueCallback) (ReferencedFunction) onCodeChange;
+            ActionCallback codeCallback = (ActionCallback) onCodeChange;
             String codeLabel = ResourceStrings.stringResource(R.string.apply_security_code, composer);
             String codeError = ((VerificationState) state.getValue()).codeError;
             boolean submitInvalid = composer.changedInstance(viewModel);
@@ -191,7 +191,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 onSubmit = reference;
             }
             InputComponents.codeField(code, codeCallback, codeLabel, null, 0, codeError,
-                    (Callback) (ReferencedFunction) onSubmit, composer, 0, 24);
+                    (Callback) onSubmit, composer, 0, 24);
             long resendAt = ((VerificationState) state.getValue()).resendAt;
             // Resending is offered only while no submission is in progress.
             boolean canResend = !((VerificationState) state.getValue()).submitting;
@@ -203,7 +203,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onResend = reference;
             }
-            InputComponents.resendTimer(resendAt, canResend, (Callback) (ReferencedFunction) onResend, 0, composer, 0);
+            InputComponents.resendTimer(resendAt, canResend, (Callback) onResend, 0, composer, 0);
             String errorMessage = ((VerificationState) state.getValue()).errorMessage;
             if (errorMessage == null) {
                 composer.startGroup(208341267);
@@ -224,7 +224,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onVerify = reference;
             }
-            ReferencedFunction verify = (ReferencedFunction) onVerify;
+            Object verify = onVerify;
             // This is true only for exactly six characters; five or seven both give false. It goes
             // to the button together with submitting.
             boolean codeComplete = ((VerificationState) state.getValue()).code.length() == 6;
@@ -243,7 +243,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderShareSummary(ModifierDecorator scope, UiComposer composer, int changed) {
         ShareHolding summary = (ShareHolding) this.target;
-        ValueProvider action = (MutableValue) this.extra;
+        ValueState action = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card shows only while a holding exists and no buy result is recorded. Otherwise
             // an empty group takes its place.
@@ -286,7 +286,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderSavedLoans(ModifierDecorator scope, UiComposer composer, int changed) {
         SavedLoansViewModel viewModel = (SavedLoansViewModel) this.target;
-        ValueProvider state = (ValueProvider) this.extra;
+        ValueState state = (ValueState) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             List loans = ((SavedLoansState) state.getValue()).items;
             boolean loading = ((SavedLoansState) state.getValue()).loading;
@@ -302,7 +302,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            Callback retry = (Callback) (ReferencedFunction) onRetry;
+            Callback retry = (Callback) onRetry;
             ComposableLambda content = StaticContents.SAVED_LOANS;
             int stable = ErrorInfo.stable;
             ListComponents.loadableContent(loans, loading, error, retry, null, content, composer, 197120, 16);
@@ -314,7 +314,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderChequesOverview(ModifierDecorator scope, UiComposer composer, int changed) {
         ChequesViewModel viewModel = (ChequesViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ChequeOverview overview = ((ChequesState) state.getValue()).overview;
             boolean loading = ((ChequesState) state.getValue()).loading;
@@ -327,7 +327,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            Callback retry = (Callback) (ReferencedFunction) onRetry;
+            Callback retry = (Callback) onRetry;
             ComposableLambda header = SharedContents.HEADER;
             ComposableLambda content = ComposableLambdas.remember(-1941611683, new ScreenContent(4, viewModel, state),
                     composer);
@@ -340,8 +340,8 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderChequeImages(ModifierDecorator scope, UiComposer composer, int changed) {
-        ValueCallback onPick = (ValueCallback) this.target;
-        ValueProvider state = (ValueProvider) this.extra;
+        ActionCallback onPick = (ActionCallback) this.target;
+        ValueState state = (ValueState) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String frontLabel = ResourceStrings.stringResource(R.string.cheque_front, composer);
             // Only the presence of an image matters here; the image itself is not passed on.
@@ -391,7 +391,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderChequeActions(ModifierDecorator scope, UiComposer composer, int changed) {
-        ValueCallback onAction = (ValueCallback) this.target;
+        ActionCallback onAction = (ActionCallback) this.target;
         ChequeFeatures features = (ChequeFeatures) this.extra;
         // These flags are read before the skip check, on every invocation.
         boolean booksEnabled = features.bookOrdersEnabled;
@@ -455,7 +455,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderActions(ModifierDecorator scope, UiComposer composer, int changed) {
-        ValueCallback content = (ValueCallback) this.target;
+        ActionCallback content = (ActionCallback) this.target;
         ActionsStyle style = (ActionsStyle) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object remembered = composer.rememberedValue();
@@ -476,7 +476,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderActivityList(ModifierDecorator scope, UiComposer composer, int changed) {
-        ValueProvider state = (ValueProvider) this.target;
+        ValueState state = (ValueState) this.target;
         ItemCallback onOpen = (ItemCallback) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The empty message is shown in addition to the loop below. With no items, the loop
@@ -522,7 +522,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderAccountContent(ModifierDecorator scope, UiComposer composer, int changed) {
         AccountViewModel viewModel = (AccountViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // While the placeholder flag is set, only the placeholder card shows and the loadable
             // content is not composed.
@@ -544,7 +544,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                Callback retry = (Callback) (ReferencedFunction) onRetry;
+                Callback retry = (Callback) onRetry;
                 ComposableLambda content = ComposableLambdas.remember(1120995579, new ScreenContent(7, viewModel, state),
                         composer);
                 int stable = ErrorInfo.stable;
@@ -558,7 +558,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderLatestDividend(ModifierDecorator scope, UiComposer composer, int changed) {
         DividendRecord latest = (DividendRecord) this.target;
-        ValueProvider report = (MutableValue) this.extra;
+        ValueState report = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // There are three outcomes: the latest record's card, a placeholder while the summary
             // is absent and loading, or nothing.
@@ -607,7 +607,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderDividends(ModifierDecorator scope, UiComposer composer, int changed) {
         DividendsViewModel dividends = (DividendsViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             DividendsSummary summary = ((DividendsState) state.getValue()).summary;
             boolean loading = ((DividendsState) state.getValue()).loading;
@@ -620,7 +620,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            Callback retry = (Callback) (ReferencedFunction) onRetry;
+            Callback retry = (Callback) onRetry;
             ComposableLambda header = IconsAndContent.DIVIDENDS_HEADER;
             ComposableLambda content = ComposableLambdas.remember(-592522865, new ScreenContent(8, dividends, state),
                     composer);
@@ -634,7 +634,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderPublishedGeneralMeeting(ModifierDecorator scope, UiComposer composer, int changed) {
         GeneralMeeting meeting = (GeneralMeeting) this.target;
-        ValueProvider host = (MutableValue) this.extra;
+        ValueState host = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A meeting shows its card. The placeholder appears only while state holds no meeting
             // and loading is true. Otherwise nothing is drawn.
@@ -738,7 +738,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderSearchBar(ModifierDecorator scope, UiComposer composer, int changed) {
         HelpViewModel viewModel = (HelpViewModel) this.target;
-        ValueProvider state = (ValueProvider) this.extra;
+        ValueState state = (ValueState) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String query = ((HelpState) state.getValue()).query;
             boolean invalid = composer.changedInstance(viewModel);
@@ -749,7 +749,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onSearch = reference;
             }
-            InputComponents.searchField(query, (ValueCallback) (ReferencedFunction) onSearch,
+            InputComponents.searchField(query, (ActionCallback) onSearch,
                     ResourceStrings.stringResource(R.string.help_search, composer), null,
                     ResourceStrings.stringResource(R.string.help_search_hint, composer), null, null, null, false, null,
                     null, ChipComponents.SEARCH_OPTIONS, null, null, null, composer, 12582912, 48, 30568);
@@ -761,7 +761,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderLoanSchedule(ModifierDecorator scope, UiComposer composer, int changed) {
         LoanScheduleViewModel viewModel = (LoanScheduleViewModel) this.target;
-        ValueProvider state = (ValueProvider) this.extra;
+        ValueState state = (ValueState) this.extra;
         boolean execute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         UnitValue unit = UnitValue.INSTANCE;
         if (execute) {
@@ -780,7 +780,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                Callback retry = (Callback) (ReferencedFunction) onRetry;
+                Callback retry = (Callback) onRetry;
                 String noLoan = ResourceStrings.stringResource(R.string.loan_none_running, composer);
                 String emptyMessage = ((LoanScheduleState) state.getValue()).empty ? noLoan : null;
                 int stable = ErrorInfo.stable;
@@ -860,7 +860,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderLoanStatementScreen(ModifierDecorator scope, UiComposer composer, int changed) {
         LoanStatementViewModel viewModel = (LoanStatementViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // An empty loan list always shows the load-state view, with the "no loan" message
             // passed in whatever the loading or error state.
@@ -876,7 +876,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
                 }
-                Callback retry = (Callback) (ReferencedFunction) onRetry;
+                Callback retry = (Callback) onRetry;
                 String noLoan = ResourceStrings.stringResource(R.string.loan_none_running, composer);
                 int stable = ErrorInfo.stable;
                 LoanComponents.loadStateView(loading, error, retry, noLoan, composer, 64, 0);
@@ -923,7 +923,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 onPeriod = new OptionSelectHandler(viewModel, periods, 0);
                 composer.updateRememberedValue(onPeriod);
             }
-            FormComponents.optionSelector(periodOptions, selectedPeriod, (ValueCallback) onPeriod, null, 56.0F, false, 0,
+            FormComponents.optionSelector(periodOptions, selectedPeriod, (ActionCallback) onPeriod, null, 56.0F, false, 0,
                     composer, 24576, 104);
             // The custom period replaces the single error line with a row holding the from and to
             // date fields, each showing its own error.
@@ -960,7 +960,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     onFrom = reference;
                 }
-                FormComponents.dateField(fromLabel, from, (ValueCallback) (ReferencedFunction) onFrom,
+                FormComponents.dateField(fromLabel, from, (ActionCallback) onFrom,
                         DateFieldOptions.standard(), TextResolver.resolveOptional(fromError, composer), composer, 0);
                 String toLabel = ResourceStrings.stringResource(R.string.statement_to, composer);
                 LocalDate to = statement.to;
@@ -972,7 +972,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     onTo = reference;
                 }
-                FormComponents.dateField(toLabel, to, (ValueCallback) (ReferencedFunction) onTo,
+                FormComponents.dateField(toLabel, to, (ActionCallback) onTo,
                         DateFieldOptions.standard(), TextResolver.resolveOptional(toError, composer), composer, 0);
                 // true closes the row node. The following call closes the custom-period group.
                 composer.endGroup(true);
@@ -1011,7 +1011,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 onFormat = new OptionSelectHandler(viewModel, formats, 1);
                 composer.updateRememberedValue(onFormat);
             }
-            FormComponents.optionSelector(formatOptions, selectedFormat, (ValueCallback) onFormat, null, 56.0F, false, 0,
+            FormComponents.optionSelector(formatOptions, selectedFormat, (ActionCallback) onFormat, null, 56.0F, false, 0,
                     composer, 24576, 104);
             UiText downloadError = statement.downloadError;
             if (downloadError == null) {
@@ -1032,7 +1032,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onDownload = reference;
             }
-            Buttons.primaryButton(downloadLabel, (Callback) (ReferencedFunction) onDownload,
+            Buttons.primaryButton(downloadLabel, (Callback) onDownload,
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13),
                     false, statement.downloading, null, composer, 384, 40);
         } else {
@@ -1076,7 +1076,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderInboxFilters(ModifierDecorator scope, UiComposer composer, int changed) {
         InboxState inbox = (InboxState) this.target;
-        ValueCallback onSelect = (ValueCallback) this.extra;
+        ActionCallback onSelect = (ActionCallback) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier rowModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(
@@ -1313,7 +1313,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onEdit = reference;
             }
-            Buttons.primaryButton(label, (Callback) (ReferencedFunction) onEdit,
+            Buttons.primaryButton(label, (Callback) onEdit,
                     SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, false, null, composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderKinList(ModifierDecorator scope, UiComposer composer, int changed) {
         NextOfKinViewModel viewModel = (NextOfKinViewModel) this.target;
-        ValueProvider kin = (MutableValue) this.extra;
+        ValueState kin = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             KinInfo info = ((KinUiState) kin.getValue()).kin;
             boolean loading = ((KinUiState) kin.getValue()).loading;
@@ -1336,7 +1336,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            Callback retry = (Callback) (ReferencedFunction) onRetry;
+            Callback retry = (Callback) onRetry;
             ComposableLambda content = ComposableLambdas.remember(6554437, new ScreenContent(13, kin, viewModel),
                     composer);
             int stable = ErrorInfo.stable;
@@ -1349,7 +1349,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderLoadableSection(ModifierDecorator scope, UiComposer composer, int changed) {
         ProfileViewModel viewModel = (ProfileViewModel) this.target;
-        ValueProvider state = (MutableValue) this.extra;
+        ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ProfileDetails details = ((ProfileUiState) state.getValue()).details;
             boolean loading = ((ProfileUiState) state.getValue()).loading;
@@ -1362,7 +1362,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
-            Callback retry = (Callback) (ReferencedFunction) onRetry;
+            Callback retry = (Callback) onRetry;
             ComposableLambda content = ComposableLambdas.remember(-674417613, new ProfileContent(viewModel, state, 1),
                     composer);
             int stable = ErrorInfo.stable;
@@ -1374,7 +1374,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderSettingsRows(ModifierDecorator scope, UiComposer composer, int changed) {
-        ValueCallback onOpen = (ValueCallback) this.target;
+        ActionCallback onOpen = (ActionCallback) this.target;
         SettingsState settings = (SettingsState) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             IconImage notificationsIcon = UiFunctions.notificationsIcon();
@@ -1410,7 +1410,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderNextInstalment(ModifierDecorator scope, UiComposer composer, int changed) {
         UpcomingInstalment instalment = (UpcomingInstalment) this.target;
-        ValueProvider repay = (MutableValue) this.extra;
+        ValueState repay = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card shows only when an instalment exists and no repayment result is held yet.
             // Once a result arrives, an empty group replaces it.

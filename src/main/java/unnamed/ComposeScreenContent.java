@@ -118,7 +118,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 3: {
-              DisputeDetailsHolder holder = (DisputeDetailsHolder) this.first;
+              CardLimitsHolder holder = (CardLimitsHolder) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
               CardSelection onTimeline = (CardSelection) p2;

@@ -896,7 +896,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * accept, appeal or reply.
      */
     private final Object renderDisputes(Object scopeArg, Object composerArg, Object changedArg) {
-        DisputeDetail dispute = (DisputeDetail) first;
+        DisputeItem dispute = (DisputeItem) first;
         DisputeViewModel viewModel = (DisputeViewModel) second;
         MutableValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -904,7 +904,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean canRate = dispute.canRate;
+            boolean canRate = dispute.canAccept;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (canRate) {
@@ -981,7 +981,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         composer.updateRememberedValue(onAppealValue);
                     }
                     Buttons.secondaryButton(appealLabel, (ClickAction) onAppealValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), false, false, composer, 384, 24);
-                    Instant deadline = dispute.appealDeadline;
+                    Instant deadline = dispute.appealUntil;
                     if (deadline == null) {
                         composer.startReplaceGroup(-1365288848);
                         composer.endGroup(false);
@@ -2564,13 +2564,13 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         }
                         AccountPicker.picker(accounts, accountId, (ActionCallback) onAccountValue, null, composer, 0);
                         String costLabel = ComposeUtils.stringResource(R.string.shares_cost, composer);
-                        Money cost = form.cost();
+                        Money cost = form.estimateCost();
                         // Before a cost can be computed, the row shows the price currency followed
                         // by bullets.
                         String costText = cost != null ? ComposeHelper.formatMoney(cost) : price.currencyCode + " \u2022\u2022\u2022\u2022\u2022\u2022";
                         Pair costRow = new Pair(costLabel, costText);
                         String fromLabel = ComposeUtils.stringResource(R.string.money_from_account, composer);
-                        MoneyAccount account = form.account();
+                        MoneyAccount account = form.findAccount();
                         String accountText;
                         if (account != null) {
                             accountText = account.name + " \u00b7 " + ComposeHelper.formatMoney(account.balance);
@@ -2583,7 +2583,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         float spacing = FormComponents.SPACING;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FormComponents.summaryTable(rows, Paddings.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48);
-                        ErrorMessage submitError = form.submitError;
+                        ErrorMessage submitError = form.error;
                         if (submitError == null) {
                             composer.startReplaceGroup(-1106725173);
                             composer.endGroup(false);

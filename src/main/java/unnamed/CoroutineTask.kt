@@ -14,15 +14,18 @@ class CoroutineTask(
     @JvmField val arg: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any?, ValueAction {
+) : (Any?, Any?) -> Any?, ValueAction, Action {
     // Launched as a block (scope, continuation), or handed on as a suspend () -> Any? (a
     // ValueAction given the caller's continuation), as ViewModelTask is.
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { invoke(scope as CoroutineScope?) }
+        val body: suspend () -> Any? = { if (kind == 15) reportLost(scope as CardInfo) else invoke(scope as CoroutineScope?) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** Kind 15, the cards screen's confirmed report (AddPayeeViewModel.selectBank): the card is reported lost, a replacement ordered. */
+    private suspend fun reportLost(card: CardInfo): Any? = (target as AddPayeeViewModel).repository.reportCardLost(card)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(obj: Any?): Any? {
@@ -39,6 +42,8 @@ class CoroutineTask(
                 form.account.removeSavedBill((arg as SavedBill2).id)
                 form.refreshState()
             }
+            // Kind 6: the apply form's guarantor search (StateActionRunner case 4) for the typed member number.
+            6 -> (target as LoanApplyViewModel).searchGuarantor(arg as String)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not wired in this build")
         }
         return kotlin.Unit

@@ -85,8 +85,8 @@ class DataRepository(
 
     /** Adds the member's reply to a ticket; a closed ticket is refused by the service (ErrorInfo). */
     suspend fun replyToTicket(ticketId: String, body: String): SupportTicketSummary {
-        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, TicketReplyMutation(ticketId, body))) as SubmitRequestData
-        return AppUtils.toOrderDomain(data.result.details)
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, ReplyToSupportTicketMutation(ticketId, body))) as ReplyToSupportTicketData
+        return AppUtils.toOrderDomain(data.replyToSupportTicket.supportTicketFields)
     }
 
     /** Asks for the ticket to be escalated with the member's reason. */
@@ -97,7 +97,7 @@ class DataRepository(
 
     /** Closes the ticket. */
     suspend fun closeTicket(ticketId: String): SupportTicketSummary {
-        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, TicketCloseMutation(ticketId))) as SubmitRequestData
-        return AppUtils.toOrderDomain(data.result.details)
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, CloseSupportTicketMutation(ticketId))) as CloseSupportTicketData
+        return AppUtils.toOrderDomain(data.closeSupportTicket.supportTicketFields)
     }
 }

@@ -115,7 +115,23 @@ object FeatureRecordSpecs {
         "query CardTransactions(\$cardId: ID!) { cardTransactions(cardId: \$cardId) { id at kind merchant status amount { minorUnits currency } } }",
         { d -> d.objects("cardTransactions").map { row(it, it.str("merchant"), values(money(it, "amount"), it.str("kind"), it.str("status"), it.str("at")), false) } },
         prepareDocument = "query FirstCard { cards { id } }",
-        prepare = { d -> mapOf("cardId" to d.objects("cards").first().str("id")) })
+        prepare = { d -> mapOf("cardId" to d.objects("cards").first().str("id")) },
+        fetch = { client -> cardTransactionRows(client) })
+
+    /**
+     * The chosen (else first) card's transactions, newest first, through the first commit's
+     * CardTransactionsQuery; no card, no rows. A declined one shows its reason.
+     */
+    private suspend fun cardTransactionRows(client: wj): List<RecordRow> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val card = CardMapping.selection(client.call(CardsQuery()).awaitData(), null).selectCard() ?: return@withContext emptyList<RecordRow>()
+        val data = client.call(CardTransactionsQuery(card.id) as GraphQLOperation<Any?>).awaitData() as CardTransactionsData
+        data.cardTransactions.map { t ->
+            t as CardTransaction2
+            val amount = t.amount.currencyCode + " " + "%,.2f".format(java.math.BigDecimal.valueOf(t.amount.minorUnits, 2))
+            val parts = listOfNotNull(amount, t.kind, t.status, t.reason, t.timestamp?.toString())
+            RecordRow(t.id, t.merchant ?: t.kind, values(*parts.toTypedArray()), false, MapData(mapOf("id" to t.id, "cardId" to card.id)))
+        }
+    }
 
     /** 45 DEPOSIT_CHEQUE: the cheques deposited and when they clear. */
     @JvmStatic

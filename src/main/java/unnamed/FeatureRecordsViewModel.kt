@@ -38,6 +38,12 @@ open class FeatureRecordsViewModel(
         mutableState.update { it.copy(loading = true, error = null) }
         scope.launch {
             try {
+                val typed = spec.fetch
+                if (typed != null) {
+                    val rows = try { typed(client) } catch (e: CancellationException) { throw e } catch (e: Exception) { throw errorInfoOf(e) }
+                    mutableState.update { it.copy(loading = false, rows = rows, error = null) }
+                    return@launch
+                }
                 var variables = spec.variables
                 if (spec.prepareDocument != null && spec.prepare != null) {
                     variables = variables + spec.prepare.invoke(call(spec.prepareDocument, emptyMap()))

@@ -1856,4 +1856,24 @@ public abstract class FormComponents {
             return Unit.INSTANCE;
         });
     }
+
+    // The names the content bodies (ComposeContentLambda) call these pieces by.
+
+    public static void summaryCard(String title, String subtitle, String infoText, Composer composer, int changed, int defaults) {
+        titleWithSubtitle(title, subtitle, infoText, composer, changed, defaults);
+    }
+
+    public static void noteText(String text, Modifier3 modifier, Composer composer, int changed) {
+        hintText(text, modifier, composer, changed);
+    }
+
+    public static void actionRow(int changed, int defaults, Action2 onClick, Composer composer, IconImage icon, Modifier3 modifier, String text,
+            boolean enabled) {
+        iconTextRow(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    public static void optionSelector(List items, Integer selectedIndex, ActionCallback onSelect, Modifier3 modifier, float itemHeight,
+            boolean error, int visibleCount, Composer composer, int changed, int defaults) {
+        itemList(items, selectedIndex, onSelect, modifier, itemHeight, error, visibleCount, composer, changed, defaults);
+    }
 }

@@ -103,7 +103,8 @@ class InboxViewModel(private val repository: NotificationsRepository) : BaseView
 
     fun clearRead(): Job {
         update { s ->
-            NotificationsUiState.copy(s, (s.entries as List<InboxEntry>).filter { it.isUnread }, null, false, null, null, 0x1e)
+            // Read items still needing action stay, as the service keeps them.
+            NotificationsUiState.copy(s, (s.entries as List<InboxEntry>).filter { it.isUnread || it.actionNeeded }, null, false, null, null, 0x1e)
         }
         return act { repository.clearRead() }
     }

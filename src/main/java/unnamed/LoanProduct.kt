@@ -24,7 +24,7 @@ data class LoanProduct(
     @JvmField val guarantorCount: Int,
     @JvmField val eligibleAmount: Money,
     @JvmField val eligible: Boolean,
-) {
+) : ProductDefinition(guarantorsRequired) {
     /** The name other files read the smallest amount by. */
     @JvmField
     val minimumAmount: Money = minAmount

@@ -66,6 +66,11 @@ public final class LoanTerms {
         return new LoanTerms(products, loading, loadError, productCode, amount, tenorMonths, amountError, quote, quoting);
     }
 
+    /** copy$default under its shrunk name (StateActionRunner case 3). */
+    public static LoanTerms copy(LoanTerms terms, List products, boolean loading, ErrorInfo loadError, String productCode, String amount, Integer tenorMonths, ErrorMessage amountError, LoanQuote quote, boolean quoting, int mask) {
+        return copy$default(terms, products, loading, loadError, productCode, amount, tenorMonths, amountError, quote, quoting, mask);
+    }
+
     /**
      * Falls back to "KES" both when no product matches productCode and when the matched product
      * has no currency code.

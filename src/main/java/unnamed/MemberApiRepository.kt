@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * The member's payments, transactions, cheques, cards and account settings over the GraphQL
  * client (ServiceFactory id 20). Files (receipts, statements) come through [files]; [storage] keeps
@@ -47,6 +49,30 @@ class MemberApiRepository(
             ),
         )
         return CardMapping.card(data, if (card.selected) card.id else null)
+    }
+
+    /** Reports a card lost (ReportCardLost): it is blocked and a replacement ordered; the answer is the replacement card. */
+    suspend fun reportCardLost(card: CardInfo): Card =
+        (send(ReportCardLostMutation(card.id)) as ReportCardData).reportCard.cardFields.toCard(null)
+
+    // ---- cheque deposit (added by the cards and inbox part)
+
+    /**
+     * Pays a cheque in from photos of its two sides (DepositCheque): its number, drawer bank and
+     * amount; the answer is the deposit's reference, status and clearing day.
+     */
+    suspend fun submitCheque(number: String?, bank: String?, amount: MoneyInput?, front: BytesHolder?, back: BytesHolder?): SendStatus {
+        fun photo(side: String, image: BytesHolder?): DefaultUpload {
+            val bytes = image?.bytes ?: ByteArray(0)
+            return DefaultUpload(ByteBodyWriter(19, bytes), "image/jpeg", bytes.size.toLong(), "cheque-$side.jpg")
+        }
+        return send(DepositChequeMutation(amount!!, number.orEmpty(), bank.orEmpty(), photo("front", front), photo("back", back))) as SendStatus
+    }
+
+    /** The form the shrunk frames call it by (SubmitChequeContinuation): their own continuation, the answer or suspended. */
+    fun submitCheque(number: String?, bank: String?, amount: MoneyInput?, front: BytesHolder?, back: BytesHolder?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { submitCheque(number, bank, amount, front, back) }
+        return block.startCoroutineUninterceptedOrReturn(KotlinSideContinuation.of(continuation))
     }
 
     // ---- payments (added by the payments part)

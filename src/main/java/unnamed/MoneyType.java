@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class MoneyType {
     public static final DecimalType MONEY;
+    /** The Money object type (a field's type in selections). */
+    public static final ObjectType TYPE = new ObjectType("Money");
 
     static {
         // One shared decimal scalar type, registered under the name Money.

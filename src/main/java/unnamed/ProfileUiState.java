@@ -23,6 +23,11 @@ public final class ProfileUiState {
      * for saveError. Example: i = 6 keeps loading and error and takes profile and saveError from
      * the arguments.
      */
+    /** The profile model's name for copy$default. */
+    public static ProfileUiState copy(ProfileUiState profileUiState, Profile profile, boolean loading, ErrorInfo errorInfo, ErrorInfo errorInfo2, int i) {
+        return copy$default(profileUiState, profile, loading, errorInfo, errorInfo2, i);
+    }
+
     public static ProfileUiState copy$default(ProfileUiState profileUiState, Profile profile, boolean loading, ErrorInfo errorInfo, ErrorInfo errorInfo2, int i) {
         if ((i & 1) != 0) {
             profile = profileUiState.profile;

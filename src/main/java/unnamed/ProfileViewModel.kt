@@ -6,41 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The profile screen's model (MemberScreens.ProfileScreen, Feature PROFILE): the member's profile
- * loaded through the RequestSender as soon as the model is made, with the "hide balances on open"
- * preference saved from the screen. While a save runs the shown flag already has the new value;
+ * The profile screen's model (MemberScreens.ProfileScreen, Feature PROFILE): the first commit's
+ * ProfileModel (the profile loaded through the RequestSender as soon as the model is made), with
+ * the "hide balances on open" preference saved from the screen. While a save runs the shown flag already has the new value;
  * a refused save puts the old value back and leaves the error as saveError for the snackbar.
  */
-class ProfileViewModel(@JvmField val repository: RequestSender) : BaseViewModel() {
-    @JvmField
-    val state: MutableStateHolder = StateFactory.create(ProfileUiState(null, true, null, null))
+class ProfileViewModel(repository: RequestSender) : ProfileModel(repository) {
 
-    @JvmField
-    val uiState: ReadOnlyStateFlow = ReadOnlyStateFlow(state)
-
-    init {
-        load()
-    }
+    /** (Re)loads the profile (the screen's retry): see [ProfileModel.loadAccount]. */
+    fun load() = loadAccount()
 
     private fun update(change: (ProfileUiState) -> ProfileUiState) {
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, change(value as ProfileUiState))) return
         }
-    }
-
-    /** (Re)loads the profile; the spinner shows only while no profile has been loaded yet. */
-    fun load() {
-        update { ProfileUiState.`copy$default`(it, null, it.profile == null, null, null, 9) }
-        modelScope(this).launch(block = ProfileLoad(this, null))
-    }
-
-    /** Rebuilds the profile with only the flag changed; a null profile stays null. */
-    fun updateAccountFlag(flagged: Boolean) = update {
-        val profile = it.profile
-        val updated = if (profile == null) null else Profile(profile.details, profile.displayName, profile.profileType,
-            profile.branchName, profile.otherDevices, flagged)
-        ProfileUiState.`copy$default`(it, updated, false, null, null, 14)
     }
 
     /**
@@ -57,10 +37,6 @@ class ProfileViewModel(@JvmField val repository: RequestSender) : BaseViewModel(
     /** The snackbar has shown the save error. */
     fun saveErrorShown() = update { ProfileUiState.`copy$default`(it, null, false, null, null, 7) }
 
-    internal fun loaded(profile: Profile) = update { ProfileUiState.`copy$default`(it, profile, false, null, null, 8) }
-
-    internal fun failed(error: ErrorInfo) = update { ProfileUiState.`copy$default`(it, null, false, error, null, 9) }
-
     internal fun saveFailed(old: Boolean, error: ErrorInfo) {
         updateAccountFlag(old)
         update { ProfileUiState.`copy$default`(it, null, false, null, error, 7) }
@@ -69,7 +45,7 @@ class ProfileViewModel(@JvmField val repository: RequestSender) : BaseViewModel(
 
 /** The profile load: the profile from the service, or the error the screen offers a retry for. */
 class ProfileLoad(
-    @JvmField val viewModel: ProfileViewModel,
+    @JvmField val viewModel: ProfileModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -78,10 +54,17 @@ class ProfileLoad(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.failed(errorInfoOf(e))
+            set { ProfileUiState.`copy$default`(it, null, false, errorInfoOf(e), null, 9) }
             return
         }
-        viewModel.loaded(profile)
+        set { ProfileUiState.`copy$default`(it, profile, false, null, null, 8) }
+    }
+
+    private fun set(change: (ProfileUiState) -> ProfileUiState) {
+        while (true) {
+            val value = viewModel.state.value
+            if (viewModel.state.compareAndSet(value, change(value as ProfileUiState))) return
+        }
     }
 }
 

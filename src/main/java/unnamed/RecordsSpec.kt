@@ -21,4 +21,6 @@ class RecordsSpec(
     @JvmField val actionVariables: ((RecordRow, List<String>, MapData) -> Map<String, Any?>)? = null,
     @JvmField val openFeature: com.pelnetro.member.navigation.Feature? = null,
     @JvmField val variables: Map<String, Any?> = emptyMap(),
+    /** When set, the rows come from this typed read instead of [document] (the first commit's own operation). */
+    @JvmField val fetch: (suspend (wj) -> List<RecordRow>)? = null,
 )

@@ -4,9 +4,9 @@ package unnamed;
  * Equality, hash and string form all come from reportCard alone.
  */
 public final class ReportCardData implements LayoutScope {
-    public final LostCardReport reportCard;
+    public final ReportCardLost reportCard;
 
-    public ReportCardData(LostCardReport reportCard) {
+    public ReportCardData(ReportCardLost reportCard) {
         this.reportCard = reportCard;
     }
 

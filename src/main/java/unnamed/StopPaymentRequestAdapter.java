@@ -25,6 +25,7 @@ public abstract class StopPaymentRequestAdapter implements JsonAdapter {
       "lastSerial",
       "requestedAt"
    });
+   public static final List FIELD_NAMES = STOP_PAYMENT_FIELDS;
 
    /**
     * Accepts the fields in any order. A repeated name overwrites the earlier value. Any selector

@@ -17,7 +17,16 @@ class TicketInfoAdapter private constructor() : JsonAdapter<TicketInfo> {
         val INSTANCE = TicketInfoAdapter()
 
         @JvmStatic
-        fun read(data: MapData): TicketInfo = TicketInfo(data.strOrNull("__typename") ?: "SupportTicket", SupportTicketRecord.of(data))
+        fun read(data: MapData): TicketInfo = TicketInfo(data.strOrNull("__typename") ?: "SupportTicket", fields(data))
+
+        /** The SupportTicketFields fragment's data of one ticket object of a response. */
+        @JvmStatic
+        fun fields(data: MapData): Complaint = Complaint(
+            data.str("id"), data.str("reference"), data.str("subject"), data.str("status"), data.str("category"),
+            data.instant("createdAt"), data.instant("lastUpdateAt"), data.instantOrNull("dueBy"),
+            data.instantOrNull("resolvedAt"), data.bool("overdue"), data.bool("isComplaint"), data.bool("escalated"),
+            data.instantOrNull("escalationRequestedAt"), data.bool("canEscalate"),
+        )
 
         /** The ticket's fields as a JSON object (dates as ISO text, absent ones as null). */
         @JvmStatic

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * FeatureRouter's name (ordinal 14, FeatureScreens.TransferRequestScreen) for the view model of
- * ordinal 14 (APPLY_LOAN in the Feature enum; the loan request form of ComposeScreen kind 13,
- * LoanViewModel/LoanUiState there). Left for the loans part; members follow from the callers.
+ * ordinal 14 (APPLY_LOAN in the Feature enum): the apply-for-a-loan view model, LoanApplyViewModel
+ * (through GuarantorSearchViewModel, so the casts of all three names hold on the one instance).
  */
-public class TransferRequestViewModel extends BaseViewModel {
+public class TransferRequestViewModel extends GuarantorSearchViewModel {
+    public TransferRequestViewModel(LoanApiRepository repository, ReviewRef reference) {
+        super(repository, reference);
+    }
 }

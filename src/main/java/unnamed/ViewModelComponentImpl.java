@@ -161,6 +161,12 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         bind("u22", RepayViewModel.class, c -> new RepayViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
+        // Apply for a loan (ordinal 14 asks for TransferRequestViewModel, LoanApplyViewModel's leaf name). Key d90 is a guess among the unclaimed ones (ge2 is the loan statement: StateCoroutine kind 9).
+        bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // The loan statement: ge2 is StateCoroutine kind 9's owner (a loan statement download).
+        bind("ge2", LoanStatementViewModel.class, c -> new LoanStatementViewModel(
+                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
         // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountViewModel extends BaseViewModel {
+public class ProfileModel extends BaseViewModel {
     public final RequestSender repository;
 
     public final MutableStateHolder state;
@@ -10,7 +10,7 @@ public final class AccountViewModel extends BaseViewModel {
     /**
      * The first load starts as soon as the view model is constructed.
      */
-    public AccountViewModel(RequestSender repository) {
+    public ProfileModel(RequestSender repository) {
         super();
         this.repository = repository;
         this.state = StateFactory.create(new ProfileUiState(null, true, null, null));
@@ -30,7 +30,7 @@ public final class AccountViewModel extends BaseViewModel {
             previous = (ProfileUiState) current;
         } while (!holder.compareAndSet(current, ProfileUiState.copy(previous, null, previous.profile == null, null, null, 9)));
         // The state is updated before the load job launches.
-        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new SuspendStateMachine(this, null, 12), 3);
+        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new ProfileLoad(this, null), 3);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class AccountViewModel extends BaseViewModel {
             MutableStateHolder holder = this.state;
             Object current = holder.getValue();
             ProfileUiState previous = (ProfileUiState) current;
-            AccountProfile profile = previous.profile;
-            AccountProfile updated;
+            Profile profile = previous.profile;
+            Profile updated;
             if (profile != null) {
-                updated = new AccountProfile(profile.number, profile.holder, profile.accountType, profile.branch, profile.limit, flagged);
+                updated = new Profile(profile.details, profile.displayName, profile.profileType, profile.branchName, profile.otherDevices, flagged);
             } else {
                 updated = null;
             }

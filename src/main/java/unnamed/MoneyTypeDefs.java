@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The MoneyFields fragment's selections (minorUnits, currency) under the name CardTransactionsSelections uses. */
+public abstract class MoneyTypeDefs extends MoneyFieldsSchema {
+    public static final List SELECTIONS = MoneyFieldsSchema.fields;
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes ReplyToSupportTicketMutation's data: the replyToSupportTicket object, __typename
+ * followed by the SupportTicketFields fragment's fields (ComplaintJsonAdapter).
+ */
+public final class TicketAdapter implements JsonAdapter {
+    public static final TicketAdapter INSTANCE = new TicketAdapter();
+    public static final List RESPONSE_KEYS = Lists.singletonList("replyToSupportTicket");
+    private static final List TYPENAME_KEYS = Lists.singletonList("__typename");
+
+    private TicketAdapter() {
+    }
+
+    @Override
+    public Object fromJson(JsonReader reader, CodecOptions options) {
+        ReplyToSupportTicket reply = null;
+        while (reader.selectName(RESPONSE_KEYS) == 0) {
+            reply = (ReplyToSupportTicket) new ListElementCodec(ReplyObjectAdapter.INSTANCE, true).fromJson(reader, options);
+        }
+        if (reply == null) {
+            Assertions.missingField(reader, "replyToSupportTicket");
+            throw null;
+        }
+        return new ReplyToSupportTicketData(reply);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CodecOptions options, Object value) {
+        ReplyToSupportTicket reply = ((ReplyToSupportTicketData) value).replyToSupportTicket;
+        writer.name("replyToSupportTicket");
+        new ListElementCodec(ReplyObjectAdapter.INSTANCE, true).toJson(writer, options, reply);
+    }
+
+    /** One replyToSupportTicket object: __typename, then the fragment's fields from the same object. */
+    private static final class ReplyObjectAdapter implements JsonAdapter {
+        static final ReplyObjectAdapter INSTANCE = new ReplyObjectAdapter();
+
+        @Override
+        public Object fromJson(JsonReader reader, CodecOptions options) {
+            String typename = null;
+            while (reader.selectName(TYPENAME_KEYS) == 0) {
+                typename = (String) Adapters.STRING.fromJson(reader, options);
+            }
+            reader.rewind();
+            Complaint fields = ComplaintJsonAdapter.readComplaint(reader, options);
+            if (typename == null) {
+                Assertions.missingField(reader, "__typename");
+                throw null;
+            }
+            return new ReplyToSupportTicket(typename, fields);
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CodecOptions options, Object value) {
+            ReplyToSupportTicket reply = (ReplyToSupportTicket) value;
+            writer.name("__typename");
+            Adapters.STRING.toJson(writer, options, reply.typename);
+            ComplaintJsonAdapter.writeComplaint(writer, options, reply.supportTicketFields);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.pelnetro.member.feature.loans.domain.ScheduledInstalment;
+import com.pelnetro.member.feature.loans.ui.LoanStatementPeriod;
+import java.time.LocalDate;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Repayment schedule and loan statement against the GraphQL stand-in, signed in as M1001 (one
+ * running loan, LN1): the schedule lists its 24 instalments, some paid; a custom statement period
+ * longer than two years is refused under the from date, and the last twelve months come back as
+ * a PDF file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LoanStatementJobTest {
+    private SignedInMember member;
+
+    @Before
+    public void signIn() throws Exception {
+        member = new SignedInMember("M1001", "Amina2026!");
+    }
+
+    @After
+    public void stop() {
+        member.close();
+    }
+
+    @Test
+    public void scheduleThenStatement() {
+        LoanApiRepository repository = new LoanApiRepository(member.client);
+        LoanScheduleViewModel schedule = new LoanScheduleViewModel(repository, null);
+        SignedInMember.until(() -> !((LoanScheduleState) schedule.uiState.getValue()).loading);
+        List<ScheduledInstalment> instalments = ((LoanScheduleState) schedule.uiState.getValue()).instalments;
+        assertNotNull(instalments);
+        assertEquals(24, instalments.size());
+        assertEquals(ScheduledInstalment.Status.PAID, instalments.get(0).getStatus());
+        assertEquals(0L, instalments.get(0).getOutstanding().minorUnits);
+
+        LoanStatementViewModel statement = new LoanStatementViewModel(repository, null);
+        SignedInMember.until(() -> !state(statement).loading);
+        assertEquals("LN1", state(statement).loanId);
+        statement.setPeriod(LoanStatementPeriod.CUSTOM);
+        statement.setFrom(LocalDate.now().minusYears(3));
+        statement.download();
+        SignedInMember.until(() -> !state(statement).downloading);
+        assertNotNull(state(statement).fromError);
+        assertNull(state(statement).file);
+
+        statement.setPeriod(LoanStatementPeriod.TWELVE_MONTHS);
+        statement.download();
+        SignedInMember.until(() -> !state(statement).downloading);
+        assertNull(state(statement).downloadError);
+        StatementFile file = state(statement).file;
+        assertNotNull(file);
+        assertEquals("application/pdf", file.getMimeType());
+        assertTrue(file.getBytes().length > 0);
+    }
+
+    private static LoanStatementState state(LoanStatementViewModel model) {
+        return (LoanStatementState) model.uiState.getValue();
+    }
+}
