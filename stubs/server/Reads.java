@@ -194,14 +194,16 @@ public final class Reads {
 
         // The status of one of the member's payments by its end-to-end id; none when the member has
         // no such payment.
-        w.query("paymentStatus", (member, env) -> {
-            Object id = env.getArgument("endToEndId");
-            for (Map<String, Object> t : Store.list(member, "transactions")) {
-                if (id.equals(t.get("endToEndId"))) {
-                    return Moves.instruction(t, null);
-                }
+        w.query("paymentStatus", (member, env) -> payment(member, env.getArgument("endToEndId")));
+
+        // The payment checked again with its provider (the stand-in's payments settle when taken,
+        // so the status is the one kept); a payment the member does not have is not found.
+        w.mutation("refetchPaymentStatus", (member, env) -> {
+            Map<String, Object> found = payment(member, env.getArgument("endToEndId"));
+            if (found == null) {
+                throw ApiError.notFound("That payment");
             }
-            return null;
+            return found;
         });
 
         w.query("accountStatementFile", (member, env) -> {
@@ -540,5 +542,22 @@ public final class Reads {
         view.put("escalated", t.get("escalationRequestedAt") != null);
         view.put("canEscalate", open && t.get("escalationRequestedAt") == null && (overdue || Boolean.TRUE.equals(t.get("isComplaint"))));
         return view;
+    }
+
+    /** One of the member's payments by end-to-end id: account movements, then loan repayments by any rail. */
+    static Map<String, Object> payment(Map<String, Object> member, Object id) {
+        for (Map<String, Object> t : Store.list(member, "transactions")) {
+            if (id.equals(t.get("endToEndId"))) {
+                return Moves.instruction(t, null);
+            }
+        }
+        for (Map<String, Object> loan : Store.list(member, "loans")) {
+            for (Map<String, Object> t : Store.list(loan, "transactions")) {
+                if (id.equals(t.get("endToEndId"))) {
+                    return Moves.instruction(t, (String) loan.get("id"));
+                }
+            }
+        }
+        return null;
     }
 }

@@ -79,7 +79,7 @@ public abstract class FeatureRouter {
                         }
                         bp1 factory = ViewModelFactories.C(owner, composer);
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        UiHelpersKt.SpendsDetailScreen(callback,
+                        SupportTicketScreens.ThreadScreen(callback,
                                 (SpendsDetailViewModel) ha5.i(vp3.a(SpendsDetailViewModel.class), owner, factory, extras, composer),
                                 composer, dirty >> 6 & 0xe);
                         composer.p(false);
@@ -92,7 +92,7 @@ public abstract class FeatureRouter {
                         }
                         bp1 factory = ViewModelFactories.C(owner, composer);
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        UiHelpersKt.SpendsScreen(callback, valueAction, action,
+                        SupportTicketScreens.TicketsScreen(callback, valueAction, action,
                                 (SpendsViewModel) ha5.i(vp3.a(SpendsViewModel.class), owner, factory, extras, composer),
                                 composer, dirty >> 6 & 0x3fe);
                         composer.p(false);
@@ -294,7 +294,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    UiHelpersKt.SupportBannerScreen(callback, action,
+                    SupportTicketScreens.NewTicketScreen(callback, action,
                             (SupportBannerViewModel) ha5.i(vp3.a(SupportBannerViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 9 & 0x70 | dirty >> 6 & 0xe);
                     composer.p(false);
@@ -415,8 +415,8 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    UiHelpersKt.RepayStatusScreen(callback, secondCallback,
-                            (RepayStatusViewModel) ha5.i(vp3.a(RepayStatusViewModel.class), owner, factory, extras, composer),
+                    RepayLoanScreens.RepayLoanScreen(callback, secondCallback,
+                            (RepayViewModel) ha5.i(vp3.a(RepayViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x7e | 0x200);
                     composer.p(false);
                     break;

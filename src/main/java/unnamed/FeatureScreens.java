@@ -34,6 +34,11 @@ public final class FeatureScreens {
         AppUiHelpersKt.PayBillsScreen(back, back, viewModel, (UiComposer) composer, changed);
     }
 
+    /** Ordinal 14 (APPLY_LOAN): apply for a loan; see LoanApplyScreens. */
+    public static void TransferRequestScreen(Callback onBack, Callback onDone, TransferRequestViewModel viewModel, zi1 composer, int changed) {
+        LoanApplyScreens.ApplyLoanScreen(onBack, onDone, viewModel, composer, changed);
+    }
+
     /** Ordinal 50 (support part): certificates and letters; see CertificateScreens. */
     public static void ActionScreen(Callback onBack, ActionHolder viewModel, zi1 composer, int changed) {
         CertificateScreens.CertificatesScreen(onBack, viewModel, composer, changed);

@@ -6,7 +6,7 @@ import java.util.List;
  * Query with no variables, so serializeVariables writes nothing and every instance is
  * interchangeable.
  */
-public final class LoanProductsQuery implements GraphQLQuery {
+public final class LoanProductsQuery implements GraphQLQuery<LoanProductsData> {
 
     @Override
     public final FieldDef responseFields() {

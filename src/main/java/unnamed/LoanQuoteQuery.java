@@ -6,7 +6,7 @@ import java.util.List;
  * Loan quote query. All three variables take part in equals, hashCode and toString, so equal
  * inputs give equal queries.
  */
-public final class LoanQuoteQuery implements Query {
+public final class LoanQuoteQuery implements Query<LoanQuoteData> {
    public final MoneyInput amount;
    public final String productCode;
    public final int tenorMonths;
@@ -42,7 +42,7 @@ public final class LoanQuoteQuery implements Query {
       // The amount adapter writes only the object's fields; the beginObject/endObject pair here
       // supplies the enclosing braces.
       writer.name("amount");
-      JsonAdapter moneyAdapter = ComposeHelper.MONEY_INPUT_ADAPTER;
+      JsonAdapter moneyAdapter = MoneyInputFieldsAdapter.INSTANCE;
       writer.beginObject();
       moneyAdapter.toJson(writer, customScalarAdapters, amount);
       writer.endObject();

@@ -9,12 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.factories.Loan
+import unnamed.factories.RepayUiState
+import unnamed.factories.copy
 
 class RepayStatusViewModel(
     private val repository: RepaymentRepository,
     reviewRef: ReviewRef,
     savedStateHandle: SavedStateHandle,
-) : BaseViewModel(reviewRef) {
+) : ReviewHolder(reviewRef) {
 
     /**
      * Null when the saved state has no "id" entry; it is passed to Loan as is.

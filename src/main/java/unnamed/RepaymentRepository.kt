@@ -12,11 +12,14 @@ import com.pelnetro.member.feature.loans.domain.ScheduledInstalment
 import java.math.BigDecimal
 import java.time.LocalDate
 
+import unnamed.factories.GuarantorCandidate
+import unnamed.factories.LoanQuote
+
 /**
  * Each method runs one request through ju1 and maps the response into domain types. Queries use
  * q91.NetworkOnly; the mutations are sent without it.
  */
-class RepaymentRepository(val api: wj) {
+open class RepaymentRepository(val api: wj) {
 
     /**
      * Rates go through toString() into BigDecimal so the decimal text is kept. BigDecimal(0.1)
@@ -66,7 +69,7 @@ class RepaymentRepository(val api: wj) {
 
     suspend fun submitApplication(
         product: LoanProduct, amount: Money, tenorMonths: Int, purpose: String,
-        guarantees: List<Guarantee>,
+        guarantees: List<GuarantorNomination>,
     ): ApplicationOutcome {
         val response = ju1(
             api,

@@ -1,5 +1,6 @@
 package com.pelnetro.member.feature.loans.domain
 
+import unnamed.InstalmentItem
 import unnamed.Money
 import java.time.LocalDate
 
@@ -13,7 +14,7 @@ data class ScheduledInstalment(
     val amount: Money,
     val outstanding: Money,
     val status: Status,
-) {
+) : InstalmentItem(status) {
     /** DUE is also what an unknown server status becomes; PAID (ordinal 1) is drawn as settled. */
     enum class Status { DUE, PAID, PART_PAID, OVERDUE }
 

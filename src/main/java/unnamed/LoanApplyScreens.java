@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * Apply for a loan (Feature APPLY_LOAN, FeatureRouter ordinal 14, FeatureScreens.TransferRequestScreen):
+ * LoanApplyViewModel's two steps and its outcome. The terms: the product, the amount and the
+ * months, with the monthly instalment once priced; a product needing guarantors goes on to them
+ * (found by member number, each added with the share they cover) and the purpose; then the sent
+ * application's reference. onBack leaves (or goes back to the terms), onDone leaves the outcome.
+ * Drawn with the app's form pieces (AuthComponents), as SupportTicketScreens draws its screens.
+ */
+public final class LoanApplyScreens {
+    private LoanApplyScreens() {
+    }
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+    }
+
+    private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
+        String errorText = SettingsScreens.text(error, composer);
+        AuthComponents.outlinedTextField(value, onChange, label, spaced(12.0f), null, null, errorText, null, errorText != null,
+                null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    private static void caption(ErrorMessage message, zi1 composer) {
+        String text = SettingsScreens.text(message, composer);
+        if (text != null) {
+            AuthComponents.captionText(text, spaced(8.0f), composer, 48);
+        }
+    }
+
+    public static void ApplyLoanScreen(Callback onBack, Callback onDone, TransferRequestViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-951372604);
+        LoanTerms terms = (LoanTerms) StateCollectors.collectAsState(viewModel.termsHolder, composer).getValue();
+        LoanApplyUiState ui = (LoanApplyUiState) StateCollectors.collectAsState(viewModel.uiStateHolder, composer).getValue();
+        if (ui.applicationId != null) {
+            composer.W(-951372605);
+            AuthComponents.headerSection(mg4.i0(R.string.loan_apply_sent_title, composer),
+                    mg4.j0(R.string.loan_apply_sent_body, new Object[]{ui.applicationId}, composer), null, false, composer, 0);
+            if (!ui.guarantors.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.loan_apply_guarantor_note, composer), spaced(12.0f), composer, 48);
+            }
+            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(12.0f), false, onDone, null, composer, 0, 0);
+            composer.p(false);
+        } else if (terms.products.isEmpty()) {
+            composer.W(-951372606);
+            AuthComponents.headerSection(mg4.i0(R.string.loan_apply_title, composer), null, null, false, composer, 0);
+            String text = terms.loading ? mg4.i0(R.string.common_loading, composer)
+                    : terms.loadError != null ? terms.loadError.messageText : mg4.i0(R.string.calculator_none, composer);
+            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            if (terms.loadError != null && !terms.loading) {
+                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            composer.p(false);
+        } else if (ui.step == 2) {
+            composer.W(-951372607);
+            guarantors(terms, ui, viewModel, composer);
+            composer.p(false);
+        } else {
+            composer.W(-951372608);
+            AuthComponents.headerSection(mg4.i0(R.string.loan_apply_title, composer), null, null, false, composer, 0);
+            for (LoanProduct product : terms.products) {
+                composer.W(product.code.hashCode());
+                boolean chosen = product.code.equals(terms.productCode);
+                button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
+                        + mg4.j0(R.string.calculator_max, new Object[]{MoneyFormat.format(product.borrowingLimit())}, composer), false, () -> {
+                    viewModel.setProduct(product.code);
+                    return Unit.INSTANCE;
+                }, composer);
+                composer.p(false);
+            }
+            field(terms.amount, text -> {
+                viewModel.setAmount(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.money_amount, composer), terms.amountError, composer);
+            field(terms.tenorMonths != null ? String.valueOf(terms.tenorMonths) : "", text -> {
+                String digits = String.valueOf(text).trim();
+                // Only whole months are taken; anything else leaves the months as they were.
+                if (digits.matches("\\d{1,3}")) {
+                    viewModel.setTenor(Integer.parseInt(digits));
+                }
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.loan_apply_period, composer), null, composer);
+            LoanQuote quote = terms.matchingQuote();
+            if (quote != null) {
+                AuthComponents.captionText(mg4.i0(R.string.calculator_estimated, composer) + " \u00b7 " + MoneyFormat.format(quote.monthlyRepayment),
+                        spaced(8.0f), composer, 48);
+            }
+            caption(ui.submitError, composer);
+            button(mg4.i0(R.string.common_continue, composer), ui.submitting, () -> {
+                viewModel.continueFromTerms();
+                return Unit.INSTANCE;
+            }, composer);
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            composer.p(false);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                ApplyLoanScreen(onBack, onDone, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The guarantors step: who covers how much of the amount, the search for another, the purpose, and sending. */
+    private static void guarantors(LoanTerms terms, LoanApplyUiState ui, TransferRequestViewModel viewModel, zi1 composer) {
+        AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), mg4.i0(R.string.loan_apply_guarantor_note, composer),
+                null, false, composer, 0);
+        Money asked = terms.parsedAmount();
+        Money left = viewModel.maxAvailable();
+        if (asked != null && left != null) {
+            String covered = left.minorUnits == 0L ? mg4.i0(R.string.loan_apply_fully_covered, composer)
+                    : mg4.j0(R.string.loan_apply_covered_of, new Object[]{MoneyFormat.format(new Money(ui.coveredMinorUnits(), asked.currencyCode)),
+                            MoneyFormat.format(asked)}, composer);
+            AuthComponents.captionText(mg4.i0(R.string.loan_apply_covered, composer) + " \u00b7 " + covered, spaced(8.0f), composer, 48);
+        }
+        for (Object item : ui.guarantors) {
+            GuarantorEntry entry = (GuarantorEntry) item;
+            AuthComponents.captionText(entry.name + " \u00b7 " + entry.memberNumber + " \u00b7 " + MoneyFormat.format(entry.amount), spaced(4.0f),
+                    composer, 48);
+        }
+        GuarantorCandidate candidate = ui.candidate;
+        if (candidate == null) {
+            field(ui.reference, text -> {
+                viewModel.setQuery(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.account_member_number, composer), ui.searchError, composer);
+            button(mg4.i0(R.string.loan_apply_find, composer), ui.searching, () -> {
+                viewModel.search();
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            AuthComponents.bodyText(candidate.name + " \u00b7 " + candidate.memberNumber, spaced(12.0f), composer, 48);
+            field(ui.amountText, text -> {
+                viewModel.setFoundAmount(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.j0(R.string.loan_apply_guarantor_amount, new Object[]{candidate.name}, composer), ui.amountError, composer);
+            button(mg4.i0(R.string.loan_apply_add_guarantor, composer), false, () -> {
+                viewModel.addFound();
+                return Unit.INSTANCE;
+            }, composer);
+            button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                viewModel.cancelFound();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        caption(ui.notice, composer);
+        field(ui.purpose, text -> {
+            viewModel.setPurpose(String.valueOf(text));
+            return Unit.INSTANCE;
+        }, mg4.i0(R.string.loan_apply_purpose, composer), null, composer);
+        caption(ui.submitError, composer);
+        button(mg4.i0(R.string.loan_apply_submit, composer), ui.submitting, () -> {
+            viewModel.submit();
+            return Unit.INSTANCE;
+        }, composer);
+        button(mg4.i0(R.string.common_back, composer), false, () -> {
+            viewModel.backToTerms();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+/**
+ * The data of the typed LoanProducts and LoanQuote operations (LoanProductsQuery, LoanQuoteQuery)
+ * as RepaymentRepository reads it, their response adapters and their field trees. Rates come as a
+ * yearly percentage and are kept as a fraction (14.0 -> 0.14), as the calculator shows them.
+ */
+class LoanProductsData(val loanProducts: List<Product>) {
+    class Product(
+        val id: String, val code: String, val name: String, val purpose: String?, val interestRate: Double,
+        val minAmount: MoneyRef, val maxAmount: MoneyRef, val minTenorMonths: Int, val maxTenorMonths: Int,
+        val conditions: String, val guarantorsRequired: Boolean, val guarantorCount: Int,
+        val eligibleAmount: MoneyRef, val eligible: Boolean,
+    )
+}
+
+class LoanQuoteData(val loanQuote: Quote) {
+    class Quote(
+        val productCode: String, val tenorMonths: Int, val annualInterestRate: Double, val monthlyRepayment: MoneyRef,
+        val totalInterest: MoneyRef, val processingFee: MoneyRef, val netDisbursement: MoneyRef,
+    )
+}
+
+/** Reads the fields of a response's data object (the enclosing braces are NullableAdapter's). */
+@Suppress("UNCHECKED_CAST")
+private fun readFields(reader: JsonReader): MapData {
+    val fields = LinkedHashMap<String, Any?>()
+    while (reader.hasNext()) {
+        fields[reader.nextName()] = NullableDefault.readAny(reader)
+    }
+    return MapData(fields)
+}
+
+/** LoanProductsQuery's data: what this member can borrow on each product decides eligibility. */
+object LoanProductsAdapter : JsonAdapter<LoanProductsData> {
+    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanProductsData =
+        LoanProductsData(readFields(reader).objects("loanProducts").map {
+            val available = MoneyRef.of(it.obj("availableToYou"))
+            LoanProductsData.Product(
+                it.str("code"), it.str("code"), it.str("name"), it.strOrNull("purpose"), it.double("annualInterestRate") / 100,
+                MoneyRef.of(it.obj("minimumAmount")), MoneyRef.of(it.obj("maximumAmount")),
+                it.int("minimumTenorMonths"), it.int("maximumTenorMonths"), it.str("description"),
+                it.bool("requiresGuarantors"), it.int("guarantorsRequired"), available, available.value.minorUnits > 0,
+            )
+        })
+
+    override fun toJson(writer: JsonWriter, context: CodecOptions, value: LoanProductsData) {
+        throw UnsupportedOperationException("LoanProducts data is only read")
+    }
+}
+
+/** LoanQuoteQuery's data. */
+object LoanQuoteSelections : JsonAdapter<LoanQuoteData> {
+    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanQuoteData =
+        LoanQuoteData(readFields(reader).obj("loanQuote").let {
+            LoanQuoteData.Quote(
+                it.str("productCode"), it.int("tenorMonths"), it.double("annualInterestRate") / 100,
+                MoneyRef.of(it.obj("monthlyRepayment")), MoneyRef.of(it.obj("totalInterest")),
+                MoneyRef.of(it.obj("processingFee")), MoneyRef.of(it.obj("netDisbursement")),
+            )
+        })
+
+    override fun toJson(writer: JsonWriter, context: CodecOptions, value: LoanQuoteData) {
+        throw UnsupportedOperationException("LoanQuote data is only read")
+    }
+}
+
+/** The fields of a MoneyInput (ComposeHelper.MONEY_INPUT_ADAPTER); the caller writes the braces. */
+object MoneyInputFieldsAdapter : JsonAdapter<MoneyInput> {
+    override fun fromJson(reader: JsonReader, context: CodecOptions): MoneyInput =
+        readFields(reader).let { MoneyInput(it.long("minorUnits"), it.str("currency")) }
+
+    override fun toJson(writer: JsonWriter, context: CodecOptions, value: MoneyInput) {
+        writer.name("minorUnits")
+        writer.value(value.minorUnits)
+        writer.name("currency")
+        writer.value(value.currency)
+    }
+}
+
+private fun fields(type: String, vararg names: String): List<FieldDef> =
+    names.map { FieldDef(it, DecimalType(type), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()) }
+
+/** The selections of LoanProductsQuery's root: the loanProducts list and its fields. */
+object LoanProductsSelections {
+    @JvmField
+    val selections: List<FieldDef> = listOf(
+        FieldDef(
+            "loanProducts", DecimalType("LoanProduct"), emptyList<Any>(), emptyList<Any>(),
+            fields(
+                "LoanProduct", "code", "name", "description", "purpose", "annualInterestRate", "interestMethod", "minimumAmount",
+                "maximumAmount", "minimumTenorMonths", "maximumTenorMonths", "tenorOptions", "requiresGuarantors",
+                "guarantorsRequired", "availableToYou", "instantDecision",
+            ),
+        ),
+    )
+}
+
+/** The selections of LoanQuoteQuery's root: the loanQuote object and its fields. */
+object LoanQuoteFields {
+    @JvmField
+    val FIELDS: List<FieldDef> = listOf(
+        FieldDef(
+            "loanQuote", DecimalType("LoanQuote"), emptyList<Any>(), emptyList<Any>(),
+            fields(
+                "LoanQuote", "productCode", "tenorMonths", "annualInterestRate", "monthlyRepayment", "totalInterest",
+                "processingFee", "netDisbursement",
+            ),
+        ),
+    )
+}

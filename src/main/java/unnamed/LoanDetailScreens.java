@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.navigation.Feature;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+/**
+ * The loan details screen (Feature LOAN_DETAILS, FeatureRouter ordinal 15, StateUtils.LoanDetailScreen;
+ * its restart calls it loanDetailContent): one running loan from LoanDetailViewModel's state, its
+ * figures, its recent activity, and ways on to repaying it, its schedule and its statement (each
+ * opened with the loan's id). Drawn with the app's form pieces (AuthComponents), as
+ * SupportTicketScreens draws the support screens.
+ */
+public final class LoanDetailScreens {
+    private LoanDetailScreens() {
+    }
+
+    private static up2 spaced(float top) {
+        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    private static String date(LocalDate date) {
+        return date == null ? "" : date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
+    }
+
+    private static void row(int label, String value, zi1 composer) {
+        AuthComponents.captionText(mg4.i0(label, composer) + " \u00b7 " + value, spaced(4.0f), composer, 48);
+    }
+
+    private static void open(String text, Action onOpen, Feature feature, String loanId, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, spaced(4.0f), false, () -> {
+            onOpen.invoke(feature, loanId);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+    }
+
+    /** onBack leaves the screen; onOpen opens a feature with the loan's id (Feature, id). */
+    public static void loanDetailContent(Action2 onBack, Action onOpen, LoanDetailViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-951385686);
+        LoanDetailsUiState state = (LoanDetailsUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
+        LoanDetails loan = state.loan;
+        if (loan == null) {
+            composer.W(-951385687);
+            AuthComponents.headerSection(mg4.i0(R.string.loan_statement_loan, composer), null, null, false, composer, 0);
+            String text = state.none ? mg4.i0(R.string.loan_none_running, composer)
+                    : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
+            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            if (state.error != null && !state.loading) {
+                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, () -> {
+                    viewModel.loadData();
+                    return Unit.INSTANCE;
+                }, null, composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.W(-951385688);
+            AuthComponents.headerSection(loan.productName, loan.reference, null, false, composer, 0);
+            row(R.string.dashboard_outstanding, MoneyFormat.format(loan.outstanding), composer);
+            row(R.string.loan_amount_borrowed, MoneyFormat.format(loan.principal), composer);
+            row(R.string.dashboard_next_instalment, MoneyFormat.format(loan.nextInstalment)
+                    + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), composer);
+            if (loan.isInArrears()) {
+                AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer),
+                        spaced(4.0f), composer, 48);
+            }
+            row(R.string.loan_interest_rate, mg4.j0(R.string.loan_rate_value, new Object[]{loan.annualInterestRate.toPlainString()}, composer),
+                    composer);
+            row(R.string.loan_number, loan.reference, composer);
+            if (loan.disbursedOn != null) {
+                row(R.string.loan_started, date(loan.disbursedOn), composer);
+            }
+            if (loan.finalInstalmentDate != null) {
+                row(R.string.loan_final_instalment, date(loan.finalInstalmentDate), composer);
+            }
+            open(mg4.i0(R.string.loans_repay, composer), onOpen, Feature.REPAY_LOAN, loan.loanId, composer);
+            open(mg4.i0(R.string.loans_schedule, composer), onOpen, Feature.LOAN_SCHEDULE, loan.loanId, composer);
+            open(mg4.i0(R.string.feature_loan_statement, composer), onOpen, Feature.LOAN_STATEMENT, loan.loanId, composer);
+            List<?> activity = state.activity;
+            if (activity.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), spaced(16.0f), composer, 48);
+            }
+            for (Object item : activity) {
+                LoanActivity entry = (LoanActivity) item;
+                composer.W(entry.id.hashCode());
+                String when = date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
+                AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, spaced(8.0f), composer, 48);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                loanDetailContent(onBack, onOpen, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
