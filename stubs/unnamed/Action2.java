@@ -18,6 +18,9 @@ public interface Action2 extends sh1 {
         if (Functions.defines(type, "get")) {
             return get();
         }
+        if (Functions.defines(type, "defaultValue")) {
+            return defaultValue();
+        }
         throw new AbstractMethodError(type.getName() + " gives no body for its Function0");
     }
 
@@ -35,6 +38,11 @@ public interface Action2 extends sh1 {
     }
 
     default Object get() {
+        return invoke();
+    }
+
+    /** The body under the name composition-local default factories give it. */
+    default Object defaultValue() {
         return invoke();
     }
 }

@@ -35,6 +35,11 @@ public class LayoutNode implements NodeApplier {
     public Object owner;
     private SemanticsConfiguration semantics;
 
+    /** LayoutNode(isVirtual, semanticsId) with the defaults taken (defaultsMask 3 as compiled code passes it). */
+    public LayoutNode(int defaultsMask) {
+        this();
+    }
+
     public LayoutNode() {
         synchronized (LayoutNode.class) {
             semanticsId = nextId++;

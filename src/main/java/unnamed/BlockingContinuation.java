@@ -3,9 +3,9 @@ package unnamed;
 public final class BlockingContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ContinuationOwner owner;
+    public final SubscribedSharedFlow owner;
 
-    public BlockingContinuation(ContinuationOwner owner, Continuation completion) {
+    public BlockingContinuation(SubscribedSharedFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

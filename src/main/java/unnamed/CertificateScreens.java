@@ -12,12 +12,8 @@ public final class CertificateScreens {
     private CertificateScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     public static void CertificatesScreen(Callback onBack, ActionHolder viewModel, zi1 composer, int changed) {
@@ -27,7 +23,7 @@ public final class CertificateScreens {
         Certificates data = state.data;
         if (data == null) {
             composer.W(1348489023);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
                 button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
@@ -41,7 +37,7 @@ public final class CertificateScreens {
                 CertificateRequest request = (CertificateRequest) item;
                 String line = request.title + " \u00b7 " + request.reference + " \u00b7 " + request.state.name();
                 if (request.downloadPath.isEmpty()) {
-                    AuthComponents.captionText(line, spaced(6.0f), composer, 48);
+                    AuthComponents.captionText(line, SettingsScreens.spaced(6.0f), composer, 48);
                 } else {
                     button(line, request.id.equals(state.busy), () -> {
                         viewModel.submitRequest(request);
@@ -60,10 +56,10 @@ public final class CertificateScreens {
                 }
             } else {
                 CertificateKind kind = target.kind;
-                AuthComponents.bodyText(kind.title, spaced(16.0f), composer, 48);
-                AuthComponents.captionText(kind.description, spaced(4.0f), composer, 48);
+                AuthComponents.bodyText(kind.title, SettingsScreens.spaced(16.0f), composer, 48);
+                AuthComponents.captionText(kind.description, SettingsScreens.spaced(4.0f), composer, 48);
                 AuthComponents.captionText(kind.readyInWorkingDays > 0 ? mg4.j0(R.string.certificates_note, new Object[]{kind.readyInWorkingDays}, composer)
-                        : mg4.i0(R.string.certificates_note_now, composer), spaced(4.0f), composer, 48);
+                        : mg4.i0(R.string.certificates_note_now, composer), SettingsScreens.spaced(4.0f), composer, 48);
                 if (kind.asksSubject && target.subjects != null) {
                     for (ActionParam subject : target.subjects) {
                         String label = subject.label + " \u00b7 " + subject.detail;
@@ -75,7 +71,7 @@ public final class CertificateScreens {
                 }
                 String error = SettingsScreens.text(target.subjectError, composer);
                 if (error != null) {
-                    AuthComponents.captionText(error, spaced(8.0f), composer, 48);
+                    AuthComponents.captionText(error, SettingsScreens.spaced(8.0f), composer, 48);
                 }
                 button(mg4.i0(R.string.certificates_request, composer), kind.id.equals(state.busy), () -> {
                     viewModel.submit();
@@ -90,9 +86,9 @@ public final class CertificateScreens {
         }
         String message = SettingsScreens.text(state.message, composer);
         if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

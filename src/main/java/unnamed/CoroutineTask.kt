@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 13 removes a saved bill
@@ -14,24 +12,11 @@ class CoroutineTask(
     @JvmField val arg: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any?, ValueAction, Action {
-    // Launched as a block (scope, continuation), or handed on as a suspend () -> Any? (a
-    // ValueAction given the caller's continuation), as ViewModelTask is.
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { if (kind == 15) reportLost(scope as CardInfo) else invoke(scope as CoroutineScope?) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
+) : SharedSuspendLambda(), Action {
+    override suspend fun run(first: Any?): Any? = if (kind == 15) reportLost(first as CardInfo) else invoke(first as CoroutineScope?)
 
     /** Kind 15, the cards screen's confirmed report (AddPayeeViewModel.selectBank): the card is reported lost, a replacement ordered. */
     private suspend fun reportLost(card: CardInfo): Any? = (target as AddPayeeViewModel).repository.reportCardLost(card)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(obj: Any?): Any? {
-        val body: suspend () -> Any? = { invoke(null as CoroutineScope?) }
-        return body.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
-    }
 
     constructor(target: Any?, continuation: Any?, kind: Int) : this(target, null, continuation, kind)
 

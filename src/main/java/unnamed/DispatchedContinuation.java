@@ -26,7 +26,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
         this.dispatcher = dispatcher;
         this.continuation = continuation;
         this.state = CoroutineSupport.UNDEFINED;
-        this.countOrElement = ThemeHelpers.resolveDefaultValue(continuation.getContext());
+        this.countOrElement = ThreadContexts.resolveDefaultValue(continuation.getContext());
     }
 
     @Override
@@ -77,11 +77,11 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
         eventLoop.incrementUseCount(true);
         try {
             CoroutineContextRef currentContext = continuation.getContext();
-            Object previousState = ThemeHelpers.beginTraceSection(currentContext, this.countOrElement);
+            Object previousState = ThreadContexts.beginTraceSection(currentContext, this.countOrElement);
             try {
                 continuation.resumeWith(obj);
             } finally {
-                ThemeHelpers.endTraceSection(currentContext, previousState);
+                ThreadContexts.endTraceSection(currentContext, previousState);
             }
             // Drains unconfined work queued while resuming before this thread leaves the loop.
             while (eventLoop.processUnconfinedEvent()) {
@@ -109,7 +109,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
 
     @Override
     public final String toString() {
-        return "DispatchedContinuation[" + this.dispatcher + ", " + ThemeHelpers.describeObject(this.continuation) + ']';
+        return "DispatchedContinuation[" + this.dispatcher + ", " + ThreadContexts.describeObject(this.continuation) + ']';
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

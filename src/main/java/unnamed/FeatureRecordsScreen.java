@@ -13,10 +13,6 @@ public final class FeatureRecordsScreen {
     private FeatureRecordsScreen() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     /** onOpen opens a feature with an argument (Feature, id); it may be null when the spec opens none. */
     public static void show(Callback onBack, Action onOpen, FeatureRecordsViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1187402211);
@@ -33,53 +29,53 @@ public final class FeatureRecordsScreen {
             AuthComponents.outlinedTextField(value, text -> {
                 viewModel.setInput(index, String.valueOf(text));
                 return Unit.INSTANCE;
-            }, mg4.i0(inputs.get(i), composer), spaced(12.0f), null, null, error, null, error != null,
+            }, mg4.i0(inputs.get(i), composer), SettingsScreens.spaced(12.0f), null, null, error, null, error != null,
                     null, null, null, null, null, null, composer, 0, 0, 0);
             composer.p(false);
         }
         if (state.loading && state.rows.isEmpty()) {
             composer.W(-1187402213);
-            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             composer.p(false);
         } else if (state.error != null && state.rows.isEmpty()) {
             composer.W(-1187402214);
-            AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
+            AuthComponents.captionText(state.error.messageText, SettingsScreens.spaced(16.0f), composer, 48);
             sh1 retry = () -> {
                 viewModel.load();
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, retry, null, composer, 0, 0);
             composer.p(false);
         } else {
             composer.W(-1187402215);
             for (RecordRow row : state.rows) {
                 composer.W(row.id.hashCode());
-                AuthComponents.bodyText(row.title, spaced(16.0f), composer, 48);
-                AuthComponents.captionText(ErrorMessageText.text(row.detail, composer), spaced(4.0f), composer, 48);
+                AuthComponents.bodyText(row.title, SettingsScreens.spaced(16.0f), composer, 48);
+                AuthComponents.captionText(ErrorMessageText.text(row.detail, composer), SettingsScreens.spaced(4.0f), composer, 48);
                 if (spec.openFeature != null && onOpen != null) {
                     sh1 open = () -> {
                         onOpen.invoke(spec.openFeature, row.id);
                         return Unit.INSTANCE;
                     };
-                    AuthComponents.actionButton(mg4.i0(R.string.common_continue, composer), null, null, spaced(4.0f), false, open, null, composer, 0, 0);
+                    AuthComponents.actionButton(mg4.i0(R.string.common_continue, composer), null, null, SettingsScreens.spaced(4.0f), false, open, null, composer, 0, 0);
                 } else if (spec.actionLabel != 0 && row.actionable) {
                     sh1 act = () -> {
                         viewModel.act(row);
                         return Unit.INSTANCE;
                     };
-                    AuthComponents.actionButton(mg4.i0(spec.actionLabel, composer), null, null, spaced(4.0f), row.id.equals(state.busyId), act, null, composer, 0, 0);
+                    AuthComponents.actionButton(mg4.i0(spec.actionLabel, composer), null, null, SettingsScreens.spaced(4.0f), row.id.equals(state.busyId), act, null, composer, 0, 0);
                 }
                 composer.p(false);
             }
             if (state.error != null) {
-                AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
+                AuthComponents.captionText(state.error.messageText, SettingsScreens.spaced(16.0f), composer, 48);
             }
             composer.p(false);
         }
         if (state.done != null) {
-            AuthComponents.captionText(mg4.i0(R.string.common_done, composer) + " \u00b7 " + state.done, spaced(16.0f), composer, 48);
+            AuthComponents.captionText(mg4.i0(R.string.common_done, composer) + " \u00b7 " + state.done, SettingsScreens.spaced(16.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

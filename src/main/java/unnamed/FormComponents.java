@@ -695,11 +695,11 @@ public abstract class FormComponents {
                 }
                 AuthContent.showAlert((Action2) dismissAction,
                         ComposeHelpers.composableLambda(1901189980,
-                                new ScreenContentLambda4(pickerState, onValueChange, showPicker, 24), composer),
+                                new DatePickerConfirmButton(pickerState, onValueChange, showPicker), composer),
                         null,
                         ComposeHelpers.composableLambda(-294038886, new StateLambda(6, showPicker), composer),
                         null, null, null,
-                        ComposeHelpers.composableLambda(1286702885, new ComposeLambda(13, pickerState), composer),
+                        ComposeHelpers.composableLambda(1286702885, new DatePickerContent(pickerState), composer),
                         composer, 100666422);
                 composer.p(false);
             } else {
@@ -1229,7 +1229,7 @@ public abstract class FormComponents {
                     ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background);
             DpBox shape = DpUtils.toDp(24.0F);
             GradientCardHelper.surface(LayoutModifiers.fillWidth(currentModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    null, ComposeHelpers.composableLambda(-1399532087, new ScreenContentLambda4(colors, icon, text, 25), composer),
+                    null, ComposeHelpers.composableLambda(-1399532087, new NoteCardContent(colors, icon, text), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();

@@ -13,12 +13,8 @@ public final class GuaranteeScreens {
     private GuaranteeScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void line(int labelRes, String value, zi1 composer) {
-        AuthComponents.captionText(mg4.i0(labelRes, composer) + ": " + value, spaced(6.0f), composer, 48);
+        AuthComponents.captionText(mg4.i0(labelRes, composer) + ": " + value, SettingsScreens.spaced(6.0f), composer, 48);
     }
 
     public static void RequestScreen(Callback onBack, Callback onDone, DetailViewModel viewModel, zi1 composer, int changed) {
@@ -28,7 +24,7 @@ public final class GuaranteeScreens {
         GuaranteeRequestDetail request = state.request;
         if (request == null) {
             composer.W(-951366717);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             composer.p(false);
         } else {
             composer.W(-951366718);
@@ -39,7 +35,7 @@ public final class GuaranteeScreens {
                 line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
             }
             if (request.getPending()) {
-                AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), spaced(12.0f), composer, 48);
+                AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
                 sh1 accept = () -> {
                     viewModel.submit(false);
                     return Unit.INSTANCE;
@@ -48,18 +44,18 @@ public final class GuaranteeScreens {
                     viewModel.submit(true);
                     return Unit.INSTANCE;
                 };
-                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, spaced(16.0f), state.submitting, accept, null, composer, 0, 0);
-                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, spaced(8.0f), state.submitting, decline, null, composer, 0, 0);
+                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, SettingsScreens.spaced(16.0f), state.submitting, accept, null, composer, 0, 0);
+                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, SettingsScreens.spaced(8.0f), state.submitting, decline, null, composer, 0, 0);
             } else {
-                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status}, composer), spaced(16.0f), composer, 48);
-                AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(12.0f), false, onDone, null, composer, 0, 0);
+                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status}, composer), SettingsScreens.spaced(16.0f), composer, 48);
+                AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
             }
             if (state.error != null) {
-                AuthComponents.captionText(state.error.messageText, spaced(12.0f), composer, 48);
+                AuthComponents.captionText(state.error.messageText, SettingsScreens.spaced(12.0f), composer, 48);
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -82,25 +78,25 @@ public final class GuaranteeScreens {
             viewModel.submit(true);
             return Unit.INSTANCE;
         };
-        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, spaced(12.0f), signingState.signing, accept, null, composer, 0, 0);
-        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, spaced(8.0f), signingState.signing, decline, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, SettingsScreens.spaced(12.0f), signingState.signing, accept, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, SettingsScreens.spaced(8.0f), signingState.signing, decline, null, composer, 0, 0);
     }
 
     /** An answered guarantee request in the list: the answer given, and a button to open the request. */
     public static void ActionPlaceholder(GuaranteeItem guarantee, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status status, ClickAction onClick, zi1 composer, int changed) {
         line(R.string.guarantee_member, guarantee.memberName, composer);
-        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{status}, composer), spaced(8.0f), composer, 48);
-        AuthComponents.actionButton(guarantee.loanType, null, null, spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
+        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{status}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+        AuthComponents.actionButton(guarantee.loanType, null, null, SettingsScreens.spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
     }
 
     /** The guarantees entry: how many requests wait for an answer, a refusal's words, and a button to open them. */
     public static void DefaultField(GuaranteeMapUi mapUi, FormErrors errors, ClickAction onClick, zi1 composer, int changed) {
         String waiting = mapUi.pending == 0 ? mg4.i0(R.string.more_no_guarantee_waiting, composer)
                 : UiResources.plural(R.plurals.more_guarantee_waiting, mapUi.pending, new Object[]{mapUi.pending}, composer);
-        AuthComponents.bodyText(waiting, spaced(8.0f), composer, 48);
+        AuthComponents.bodyText(waiting, SettingsScreens.spaced(8.0f), composer, 48);
         if (errors != null && errors.message != null) {
-            AuthComponents.captionText(errors.message.resolve(UiResources.context(composer).getResources()), spaced(6.0f), composer, 48);
+            AuthComponents.captionText(errors.message.resolve(UiResources.context(composer).getResources()), SettingsScreens.spaced(6.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.guarantee_request_eyebrow, composer), null, null, spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.guarantee_request_eyebrow, composer), null, null, SettingsScreens.spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
     }
 }

@@ -14,16 +14,12 @@ public final class LegalScreens {
     private LegalScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void heading(int resId, zi1 composer) {
-        AuthComponents.bodyText(mg4.i0(resId, composer), spaced(16.0f), composer, 48);
+        AuthComponents.bodyText(mg4.i0(resId, composer), SettingsScreens.spaced(16.0f), composer, 48);
     }
 
     private static void paragraph(String text, zi1 composer) {
-        AuthComponents.captionText(text, spaced(6.0f), composer, 48);
+        AuthComponents.captionText(text, SettingsScreens.spaced(6.0f), composer, 48);
     }
 
     private static void bullets(int[] items, zi1 composer) {
@@ -33,7 +29,7 @@ public final class LegalScreens {
     }
 
     private static void back(Callback onBack, zi1 composer) {
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
     }
 
     /** Ordinal 60: the three legal tabs; the society's name is the SACCO's when no brand names it. */
@@ -49,7 +45,7 @@ public final class LegalScreens {
                 return Unit.INSTANCE;
             };
             String label = mg4.i0(tabs[i], composer);
-            AuthComponents.actionButton(i == tab ? "\u25cf " + label : label, null, null, spaced(4.0f), false, select, null, composer, 0, 0);
+            AuthComponents.actionButton(i == tab ? "\u25cf " + label : label, null, null, SettingsScreens.spaced(4.0f), false, select, null, composer, 0, 0);
         }
         String society = mg4.i0(R.string.legal_the_sacco, composer);
         String office = mg4.i0(R.string.legal_our_office, composer);
@@ -106,7 +102,7 @@ public final class LegalScreens {
                 onNavigate.invoke(Feature.BRANCHES);
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.feature_branches, composer), null, null, spaced(12.0f), false, branches, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.feature_branches, composer), null, null, SettingsScreens.spaced(12.0f), false, branches, null, composer, 0, 0);
         }
         composer.p(false);
         back(onBack, composer);
@@ -131,13 +127,13 @@ public final class LegalScreens {
         PrivacyData data = state.data;
         if (data == null) {
             composer.W(1581406922);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
                 sh1 retry = () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 };
-                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
+                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, retry, null, composer, 0, 0);
             }
             composer.p(false);
         } else {
@@ -159,7 +155,7 @@ public final class LegalScreens {
                     return Unit.INSTANCE;
                 };
                 String label = consent.label + " \u00b7 " + (consent.granted ? "\u2713" : "\u2715");
-                AuthComponents.actionButton(label, null, null, spaced(4.0f), consent.id.equals(state.busy), toggle, null, composer, 0, 0);
+                AuthComponents.actionButton(label, null, null, SettingsScreens.spaced(4.0f), consent.id.equals(state.busy), toggle, null, composer, 0, 0);
             }
             heading(R.string.privacy_your_data, composer);
             for (Object item : data.requests) {
@@ -171,37 +167,37 @@ public final class LegalScreens {
                 return Unit.INSTANCE;
             };
             AuthComponents.actionButton(mg4.i0(R.string.privacy_export, composer), mg4.i0(R.string.privacy_export_detail, composer), null,
-                    spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
+                    SettingsScreens.spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
             if (state.closing) {
                 String reasonError = SettingsScreens.text(state.closureError, composer);
                 AuthComponents.outlinedTextField(state.closureReason, text -> {
                     PrivacyClosure.setReason(viewModel, String.valueOf(text));
                     return Unit.INSTANCE;
-                }, mg4.i0(R.string.support_close_account_reason, composer), spaced(12.0f), null, null, reasonError, null, reasonError != null,
+                }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
                         null, null, null, null, null, null, composer, 0, 0, 0);
                 sh1 close = () -> {
                     PrivacyClosure.request(viewModel);
                     return Unit.INSTANCE;
                 };
-                AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, spaced(8.0f), "closure".equals(state.busy),
+                AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, SettingsScreens.spaced(8.0f), "closure".equals(state.busy),
                         close, null, composer, 0, 0);
             } else {
                 sh1 open = () -> {
                     PrivacyClosure.setClosing(viewModel, true);
                     return Unit.INSTANCE;
                 };
-                AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, spaced(12.0f), false, open, null, composer, 0, 0);
+                AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, SettingsScreens.spaced(12.0f), false, open, null, composer, 0, 0);
             }
             sh1 notice = () -> {
                 onFeature.invoke(Feature.TERMS, TermsViewModel.TABS[TermsViewModel.TAB_PRIVACY]);
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, spaced(12.0f), false, notice, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, SettingsScreens.spaced(12.0f), false, notice, null, composer, 0, 0);
             composer.p(false);
         }
         String message = SettingsScreens.text(state.message, composer);
         if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
         }
         back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();

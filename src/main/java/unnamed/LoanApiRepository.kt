@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * Loans, guarantees and guarantee requests over the GraphQL client (ServiceFactory id 14).
+ * Loans, guarantees and guarantee requests over the GraphQL client (ServiceFactory id 14): the
+ * first commit's RepaymentRepository under the name its callers use, with the calls the loan
+ * screens added.
  */
-class LoanApiRepository(val client: wj) {
+class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
 
     // ---- loan details (added by the loans/cards part)
 

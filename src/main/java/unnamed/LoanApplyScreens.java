@@ -14,24 +14,20 @@ public final class LoanApplyScreens {
     private LoanApplyScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
         String errorText = SettingsScreens.text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, spaced(12.0f), null, null, errorText, null, errorText != null,
+        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, errorText != null,
                 null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     private static void caption(ErrorMessage message, zi1 composer) {
         String text = SettingsScreens.text(message, composer);
         if (text != null) {
-            AuthComponents.captionText(text, spaced(8.0f), composer, 48);
+            AuthComponents.captionText(text, SettingsScreens.spaced(8.0f), composer, 48);
         }
     }
 
@@ -44,23 +40,23 @@ public final class LoanApplyScreens {
             AuthComponents.headerSection(mg4.i0(R.string.loan_apply_sent_title, composer),
                     mg4.j0(R.string.loan_apply_sent_body, new Object[]{ui.applicationId}, composer), null, false, composer, 0);
             if (!ui.guarantors.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.loan_apply_guarantor_note, composer), spaced(12.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.loan_apply_guarantor_note, composer), SettingsScreens.spaced(12.0f), composer, 48);
             }
-            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(12.0f), false, onDone, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
             composer.p(false);
         } else if (terms.products.isEmpty()) {
             composer.W(-951372606);
             AuthComponents.headerSection(mg4.i0(R.string.loan_apply_title, composer), null, null, false, composer, 0);
             String text = terms.loading ? mg4.i0(R.string.common_loading, composer)
                     : terms.loadError != null ? terms.loadError.messageText : mg4.i0(R.string.calculator_none, composer);
-            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             if (terms.loadError != null && !terms.loading) {
                 button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.refresh();
                     return Unit.INSTANCE;
                 }, composer);
             }
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
             composer.p(false);
         } else if (ui.step == 2) {
             composer.W(-951372607);
@@ -94,14 +90,14 @@ public final class LoanApplyScreens {
             LoanQuote quote = terms.matchingQuote();
             if (quote != null) {
                 AuthComponents.captionText(mg4.i0(R.string.calculator_estimated, composer) + " \u00b7 " + MoneyFormat.format(quote.monthlyRepayment),
-                        spaced(8.0f), composer, 48);
+                        SettingsScreens.spaced(8.0f), composer, 48);
             }
             caption(ui.submitError, composer);
             button(mg4.i0(R.string.common_continue, composer), ui.submitting, () -> {
                 viewModel.continueFromTerms();
                 return Unit.INSTANCE;
             }, composer);
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
             composer.p(false);
         }
         RecomposeScopeImpl scope = composer.r();
@@ -123,11 +119,11 @@ public final class LoanApplyScreens {
             String covered = left.minorUnits == 0L ? mg4.i0(R.string.loan_apply_fully_covered, composer)
                     : mg4.j0(R.string.loan_apply_covered_of, new Object[]{MoneyFormat.format(new Money(ui.coveredMinorUnits(), asked.currencyCode)),
                             MoneyFormat.format(asked)}, composer);
-            AuthComponents.captionText(mg4.i0(R.string.loan_apply_covered, composer) + " \u00b7 " + covered, spaced(8.0f), composer, 48);
+            AuthComponents.captionText(mg4.i0(R.string.loan_apply_covered, composer) + " \u00b7 " + covered, SettingsScreens.spaced(8.0f), composer, 48);
         }
         for (Object item : ui.guarantors) {
             GuarantorEntry entry = (GuarantorEntry) item;
-            AuthComponents.captionText(entry.name + " \u00b7 " + entry.memberNumber + " \u00b7 " + MoneyFormat.format(entry.amount), spaced(4.0f),
+            AuthComponents.captionText(entry.name + " \u00b7 " + entry.memberNumber + " \u00b7 " + MoneyFormat.format(entry.amount), SettingsScreens.spaced(4.0f),
                     composer, 48);
         }
         GuarantorCandidate candidate = ui.candidate;
@@ -141,7 +137,7 @@ public final class LoanApplyScreens {
                 return Unit.INSTANCE;
             }, composer);
         } else {
-            AuthComponents.bodyText(candidate.name + " \u00b7 " + candidate.memberNumber, spaced(12.0f), composer, 48);
+            AuthComponents.bodyText(candidate.name + " \u00b7 " + candidate.memberNumber, SettingsScreens.spaced(12.0f), composer, 48);
             field(ui.amountText, text -> {
                 viewModel.setFoundAmount(String.valueOf(text));
                 return Unit.INSTANCE;

@@ -81,21 +81,6 @@ object MoneyInputFieldsAdapter : JsonAdapter<MoneyInput> {
 private fun fields(type: String, vararg names: String): List<FieldDef> =
     names.map { FieldDef(it, DecimalType(type), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()) }
 
-/** The selections of LoanProductsQuery's root: the loanProducts list and its fields. */
-object LoanProductsSelections {
-    @JvmField
-    val selections: List<FieldDef> = listOf(
-        FieldDef(
-            "loanProducts", DecimalType("LoanProduct"), emptyList<Any>(), emptyList<Any>(),
-            fields(
-                "LoanProduct", "code", "name", "description", "purpose", "annualInterestRate", "interestMethod", "minimumAmount",
-                "maximumAmount", "minimumTenorMonths", "maximumTenorMonths", "tenorOptions", "requiresGuarantors",
-                "guarantorsRequired", "availableToYou", "instantDecision",
-            ),
-        ),
-    )
-}
-
 /** The selections of LoanQuoteQuery's root: the loanQuote object and its fields. */
 object LoanQuoteFields {
     @JvmField

@@ -19,20 +19,16 @@ public final class LoanDetailScreens {
     private LoanDetailScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static String date(LocalDate date) {
         return date == null ? "" : date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
     private static void row(int label, String value, zi1 composer) {
-        AuthComponents.captionText(mg4.i0(label, composer) + " \u00b7 " + value, spaced(4.0f), composer, 48);
+        AuthComponents.captionText(mg4.i0(label, composer) + " \u00b7 " + value, SettingsScreens.spaced(4.0f), composer, 48);
     }
 
     private static void open(String text, Action onOpen, Feature feature, String loanId, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), false, () -> {
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), false, () -> {
             onOpen.invoke(feature, loanId);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
@@ -48,9 +44,9 @@ public final class LoanDetailScreens {
             AuthComponents.headerSection(mg4.i0(R.string.loan_statement_loan, composer), null, null, false, composer, 0);
             String text = state.none ? mg4.i0(R.string.loan_none_running, composer)
                     : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
-            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null && !state.loading) {
-                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, () -> {
+                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, () -> {
                     viewModel.loadData();
                     return Unit.INSTANCE;
                 }, null, composer, 0, 0);
@@ -65,7 +61,7 @@ public final class LoanDetailScreens {
                     + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), composer);
             if (loan.isInArrears()) {
                 AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer),
-                        spaced(4.0f), composer, 48);
+                        SettingsScreens.spaced(4.0f), composer, 48);
             }
             row(R.string.loan_interest_rate, mg4.j0(R.string.loan_rate_value, new Object[]{loan.annualInterestRate.toPlainString()}, composer),
                     composer);
@@ -81,18 +77,18 @@ public final class LoanDetailScreens {
             open(mg4.i0(R.string.feature_loan_statement, composer), onOpen, Feature.LOAN_STATEMENT, loan.loanId, composer);
             List<?> activity = state.activity;
             if (activity.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), spaced(16.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);
             }
             for (Object item : activity) {
                 LoanActivity entry = (LoanActivity) item;
                 composer.W(entry.id.hashCode());
                 String when = date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
-                AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, spaced(8.0f), composer, 48);
+                AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, SettingsScreens.spaced(8.0f), composer, 48);
                 composer.p(false);
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -15,7 +15,7 @@ public final class LoanScheduleScreen {
 
     public static void show(Callback onBack, AccountsViewModel vm, zi1 composer, int changed) {
         composer.startRestartGroup(KEY);
-        AccountsViewModel.ScheduleState state = (AccountsViewModel.ScheduleState) Effects.collectAsState(vm.state, composer).getValue();
+        LoanScheduleState state = (LoanScheduleState) Effects.collectAsState(vm.state, composer).getValue();
         UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
             Composer cc = (Composer) c;
             UiWidgets.textButton(cc, ComposeResources.stringResource(R.string.common_back, cc), onBack, null, true);
@@ -30,7 +30,7 @@ public final class LoanScheduleScreen {
                     return k85.a;
                 });
             }
-            for (Object instalment : state.instalments) {
+            for (Object instalment : state.instalments != null ? state.instalments : java.util.Collections.emptyList()) {
                 TextEmitter.text(cc, vm.labelOf(instalment), null, 0L, null, 2);
             }
             if (state.loading) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class MemoizedCompositionCache {
-    public final ValueMapper owner;
-    public final ItemSource store;
+    public final a44 owner;
+    public final Action2 store;
     public final ResultCache2 memoCache;
 
-    public MemoizedCompositionCache(ValueMapper valueMapper, ItemSource itemSource) {
+    public MemoizedCompositionCache(a44 valueMapper, Action2 itemSource) {
         this.owner = valueMapper;
         this.store = itemSource;
         long[] emptyLongs = LongArrays.EMPTY;

@@ -16,21 +16,17 @@ public final class Renderer {
     private Renderer() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void label(String text, zi1 composer) {
-        AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+        AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
     }
 
     private static void option(String text, boolean selected, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(selected ? "\u25cf " + text : text, null, null, spaced(4.0f), false, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(selected ? "\u25cf " + text : text, null, null, SettingsScreens.spaced(4.0f), false, onClick, null, composer, 0, 0);
     }
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
         String errorText = SettingsScreens.text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, spaced(12.0f), null, null, errorText, null, errorText != null,
+        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, errorText != null,
                 null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
@@ -62,17 +58,17 @@ public final class Renderer {
         if (state.ordered != null) {
             composer.W(1348481418);
             label(mg4.i0(R.string.cheque_book_ordered, composer), composer);
-            AuthComponents.captionText(mg4.j0(R.string.cheque_book_ordered_body, new Object[]{state.ordered.getReference()}, composer), spaced(8.0f), composer, 48);
-            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(16.0f), false, onDone, null, composer, 0, 0);
+            AuthComponents.captionText(mg4.j0(R.string.cheque_book_ordered_body, new Object[]{state.ordered.getReference()}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(16.0f), false, onDone, null, composer, 0, 0);
             composer.p(false);
         } else if (setup == null) {
             composer.W(1348481419);
-            AuthComponents.bodyText(state.loadError != null ? state.loadError.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.loadError != null ? state.loadError.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             composer.p(false);
         } else {
             composer.W(1348481420);
             if (setup.accounts.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.cheque_book_no_account, composer), spaced(16.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.cheque_book_no_account, composer), SettingsScreens.spaced(16.0f), composer, 48);
             }
             label(mg4.i0(R.string.cheque_book_account, composer), composer);
             accounts(setup.accounts, state.account, viewModel::setAccount, composer);
@@ -99,16 +95,16 @@ public final class Renderer {
             }
             String error = SettingsScreens.text(state.error, composer);
             if (error != null) {
-                AuthComponents.captionText(error, spaced(12.0f), composer, 48);
+                AuthComponents.captionText(error, SettingsScreens.spaced(12.0f), composer, 48);
             }
             sh1 submit = () -> {
                 viewModel.submit();
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.cheques_order_book, composer), null, null, spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.cheques_order_book, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -127,18 +123,18 @@ public final class Renderer {
         if (state.result != null) {
             composer.W(1348484165);
             label(mg4.i0(R.string.stop_done, composer), composer);
-            AuthComponents.captionText(mg4.j0(R.string.stop_done_body, new Object[]{String.valueOf(state.result.expiresOn)}, composer), spaced(8.0f), composer, 48);
-            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(16.0f), false, onDone, null, composer, 0, 0);
+            AuthComponents.captionText(mg4.j0(R.string.stop_done_body, new Object[]{String.valueOf(state.result.expiresOn)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(16.0f), false, onDone, null, composer, 0, 0);
             composer.p(false);
         } else if (setup == null) {
             composer.W(1348484166);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             composer.p(false);
         } else {
             composer.W(1348484167);
             ChequeSettings settings = setup.cheques.settings;
             AuthComponents.captionText(mg4.j0(R.string.stop_note, new Object[]{settings.stopMonths * 30}, composer) + " "
-                    + mg4.j0(R.string.stop_fee, new Object[]{MoneyLabels.format(settings.stopFee)}, composer), spaced(8.0f), composer, 48);
+                    + mg4.j0(R.string.stop_fee, new Object[]{MoneyLabels.format(settings.stopFee)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
             label(mg4.i0(R.string.stop_account, composer), composer);
             accounts(setup.accounts, state.selectedAccount, viewModel::setAccount, composer);
             field(state.first, text -> {
@@ -158,7 +154,7 @@ public final class Renderer {
                 }, composer);
             }
             if (state.reasonMissing) {
-                AuthComponents.captionText(mg4.i0(R.string.support_stop_reason_missing, composer), spaced(4.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.support_stop_reason_missing, composer), SettingsScreens.spaced(4.0f), composer, 48);
             }
             field(state.amount, text -> {
                 viewModel.setAmount(String.valueOf(text));
@@ -170,16 +166,16 @@ public final class Renderer {
             }, mg4.i0(R.string.stop_payee, composer), null, composer);
             String error = SettingsScreens.text(state.submitError, composer);
             if (error != null) {
-                AuthComponents.captionText(error, spaced(12.0f), composer, 48);
+                AuthComponents.captionText(error, SettingsScreens.spaced(12.0f), composer, 48);
             }
             sh1 submit = () -> {
                 viewModel.submit();
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.stop_submit, composer), null, null, spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.stop_submit, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -13,17 +13,16 @@ import java.time.format.FormatStyle;
  * result as repayResult words it: from savings always made; by prompt received when settled,
  * failed when rejected or cancelled, otherwise waiting for the member's phone. onDone leaves the
  * result. Drawn with the app's form pieces (AuthComponents), as SupportTicketScreens draws its screens.
+ * The router asks for RepayViewModel (bound in ViewModelComponentImpl, with the load and submit
+ * this screen needs); the first commit's RepayStatusViewModel.kt holds only the payment-status
+ * polling and the amount/source setters of the same original.
  */
 public final class RepayLoanScreens {
     private RepayLoanScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     /** Ordinal 13: onBack leaves the form, onDone the result once the repayment is sent. */
@@ -41,26 +40,26 @@ public final class RepayLoanScreens {
             AuthComponents.headerSection(mg4.i0(R.string.feature_repay_loan, composer), null, null, false, composer, 0);
             String text = state.none ? mg4.i0(R.string.loan_none_running, composer)
                     : state.loadError != null ? state.loadError.messageText : mg4.i0(R.string.common_loading, composer);
-            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             if (state.loadError != null && !state.loading) {
                 button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
             }
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
             composer.p(false);
         } else {
             composer.W(-1728011748);
             AuthComponents.headerSection(mg4.i0(R.string.feature_repay_loan, composer), loan.productName, null, false, composer, 0);
             AuthComponents.captionText(mg4.i0(R.string.dashboard_outstanding, composer) + " \u00b7 " + MoneyFormat.format(loan.outstanding),
-                    spaced(12.0f), composer, 48);
+                    SettingsScreens.spaced(12.0f), composer, 48);
             if (loan.nextDueDate != null) {
                 AuthComponents.captionText(mg4.i0(R.string.dashboard_next_instalment, composer) + " \u00b7 " + MoneyFormat.format(loan.nextInstalment)
                         + " \u00b7 " + mg4.j0(R.string.repay_due, new Object[]{loan.nextDueDate.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))},
-                        composer), spaced(4.0f), composer, 48);
+                        composer), SettingsScreens.spaced(4.0f), composer, 48);
             }
-            AuthComponents.bodyText(mg4.i0(R.string.money_from_account, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.money_from_account, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (choices.savingsName != null) {
                 String label = choices.savingsName + (choices.savingsAvailable != null
                         ? " \u00b7 " + mg4.j0(R.string.money_available_detail, new Object[]{MoneyFormat.format(choices.savingsAvailable)}, composer) : "");
@@ -83,17 +82,17 @@ public final class RepayLoanScreens {
             AuthComponents.outlinedTextField(state.amount, text -> {
                 viewModel.setAmount(String.valueOf(text));
                 return Unit.INSTANCE;
-            }, mg4.i0(R.string.money_amount, composer), spaced(12.0f), null, null, amountError, null, amountError != null,
+            }, mg4.i0(R.string.money_amount, composer), SettingsScreens.spaced(12.0f), null, null, amountError, null, amountError != null,
                     null, null, null, null, null, null, composer, 0, 0, 0);
             String error = SettingsScreens.text(state.error, composer);
             if (error != null) {
-                AuthComponents.captionText(error, spaced(8.0f), composer, 48);
+                AuthComponents.captionText(error, SettingsScreens.spaced(8.0f), composer, 48);
             }
             button(mg4.i0(R.string.loans_repay, composer), state.submitting, () -> {
                 viewModel.submit();
                 return Unit.INSTANCE;
             }, composer);
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
             composer.p(false);
         }
         RecomposeScopeImpl scope = composer.r();
@@ -130,7 +129,7 @@ public final class RepayLoanScreens {
             body = mg4.j0(R.string.repay_prompt_body, new Object[]{rail, phone, amount, loan.productName}, composer);
         }
         AuthComponents.headerSection(title, body, null, false, composer, 0);
-        AuthComponents.captionText(mg4.i0(R.string.money_reference, composer) + " \u00b7 " + sent.reference, spaced(12.0f), composer, 48);
-        AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, spaced(12.0f), false, onDone, null, composer, 0, 0);
+        AuthComponents.captionText(mg4.i0(R.string.money_reference, composer) + " \u00b7 " + sent.reference, SettingsScreens.spaced(12.0f), composer, 48);
+        AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
     }
 }

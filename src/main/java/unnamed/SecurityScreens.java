@@ -15,16 +15,12 @@ public final class SecurityScreens {
     private SecurityScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     private static void codeField(String value, di1 onChange, String label, String error, zi1 composer) {
-        AuthComponents.outlinedTextField(value, onChange, label, spaced(12.0f), null, null, error, null, error != null,
+        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, error, null, error != null,
                 null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
@@ -37,7 +33,7 @@ public final class SecurityScreens {
         if (review instanceof ReviewState && ((ReviewState) review).destination != null) {
             composer.W(-619934026);
             ReviewState sheet = (ReviewState) review;
-            AuthComponents.bodyText(mg4.j0(R.string.security_code_sent, new Object[]{sheet.destination}, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.j0(R.string.security_code_sent, new Object[]{sheet.destination}, composer), SettingsScreens.spaced(16.0f), composer, 48);
             codeField(sheet.code, text -> {
                 viewModel.setStepUpCode(String.valueOf(text));
                 return Unit.INSTANCE;
@@ -53,7 +49,7 @@ public final class SecurityScreens {
             composer.p(false);
         } else if (data == null) {
             composer.W(-619934027);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
                 button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
@@ -65,7 +61,7 @@ public final class SecurityScreens {
             composer.W(-619934028);
             if (data.passwordChangedAt != null) {
                 AuthComponents.captionText(mg4.j0(R.string.security_password_changed, new Object[]{IntHashMixer.formatDate(java.time.format.FormatStyle.MEDIUM,
-                        java.util.Locale.getDefault(), data.passwordChangedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer), spaced(12.0f), composer, 48);
+                        java.util.Locale.getDefault(), data.passwordChangedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer), SettingsScreens.spaced(12.0f), composer, 48);
             }
             button(mg4.i0(R.string.feature_change_password, composer), false, () -> {
                 onOpenFeature.invoke(Feature.CHANGE_PASSWORD);
@@ -75,14 +71,14 @@ public final class SecurityScreens {
                 onOpenFeature.invoke(Feature.TRUSTED_DEVICES);
                 return Unit.INSTANCE;
             }, composer);
-            AuthComponents.bodyText(mg4.i0(R.string.security_second_factors, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.security_second_factors, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (data.methods.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.security_not_set_up, composer), spaced(4.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.security_not_set_up, composer), SettingsScreens.spaced(4.0f), composer, 48);
             }
             for (SignInMethod method : data.methods) {
                 composer.W(method.id.hashCode());
                 String primary = method.isPrimary ? " \u00b7 " + mg4.i0(R.string.support_security_primary, composer) : "";
-                AuthComponents.bodyText(method.label + primary, spaced(8.0f), composer, 48);
+                AuthComponents.bodyText(method.label + primary, SettingsScreens.spaced(8.0f), composer, 48);
                 boolean busy = method.id.equals(state.busy);
                 if (!method.isPrimary) {
                     button(mg4.i0(R.string.support_security_make_primary, composer), busy, () -> {
@@ -98,12 +94,12 @@ public final class SecurityScreens {
             }
             MethodEnrolment enrolment = state.enrolment;
             if (enrolment != null) {
-                AuthComponents.bodyText(mg4.j0(R.string.security_add_title, new Object[]{enrolment.method}, composer), spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(mg4.j0(R.string.security_add_title, new Object[]{enrolment.method}, composer), SettingsScreens.spaced(16.0f), composer, 48);
                 if (!enrolment.provisioningUri.isEmpty()) {
-                    AuthComponents.captionText(mg4.i0(R.string.security_totp_instructions, composer), spaced(4.0f), composer, 48);
-                    AuthComponents.captionText(enrolment.provisioningUri, spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(mg4.i0(R.string.security_totp_instructions, composer), SettingsScreens.spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(enrolment.provisioningUri, SettingsScreens.spaced(4.0f), composer, 48);
                 } else {
-                    AuthComponents.captionText(mg4.j0(R.string.security_code_sent, new Object[]{enrolment.deliveryHint}, composer), spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(mg4.j0(R.string.security_code_sent, new Object[]{enrolment.deliveryHint}, composer), SettingsScreens.spaced(4.0f), composer, 48);
                 }
                 codeField(state.code, text -> {
                     viewModel.setCode(String.valueOf(text));
@@ -129,9 +125,9 @@ public final class SecurityScreens {
         }
         String message = SettingsScreens.text(state.message, composer);
         if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
+            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.pelnetro.member.R;
+import com.pelnetro.member.navigation.Feature;
+
 /**
  * Screens and helpers the code reaches under the name SelectionScreens. o is
  * StateFlow.collectAsState(context) (FeatureRouter's scaffold follows the current back-stack
- * entry with it); the screens of this name (savings activity paging, deposit-cheque selection)
- * follow.
+ * entry with it); the screens of this name: the cheque services (PaginationScreen) and the
+ * deposit-cheque selection.
  */
 public final class SelectionScreens {
     private SelectionScreens() {
@@ -13,6 +16,130 @@ public final class SelectionScreens {
     /** collectAsState(flow, context, composer, changed, defaults): a state following the flow's value. */
     public static SnapshotMutableStateImpl o(Object flow, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, composer);
+    }
+
+    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
+    }
+
+    private static int bookState(String state) {
+        switch (state) {
+            case "PRINTING": return R.string.cheques_book_printing;
+            case "READY": return R.string.cheques_book_ready;
+            case "COLLECTED": return R.string.cheques_book_collected;
+            case "CANCELLED": return R.string.cheques_book_cancelled;
+            default: return R.string.cheques_book_ordered;
+        }
+    }
+
+    /**
+     * Ordinal 36 (CHEQUES): the member's cheque services, loaded when the screen is first shown:
+     * cheque books (an order still REQUESTED may be cancelled) and stopped cheques (a stop still
+     * ACTIVE may be lifted), with ordering a book, stopping a cheque and paying one in
+     * (onOpenFeature). Each action goes through PaginationViewModel.loadPage, which reloads the setup
+     * and says how it went. onOpen (a feature with an id) is the router's; this screen opens none.
+     */
+    public static void PaginationScreen(Callback onBack, ValueAction onOpenFeature, Action onOpen, PaginationViewModel viewModel, zi1 composer, int changed) {
+        composer.X(1946119081);
+        Effects.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, composer);
+        PaginationUiState state = (PaginationUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.cheques_title, composer), null, null, false, composer, 0);
+        ChequeSetup setup = state.nextCursor;
+        if (setup == null) {
+            composer.W(1946119082);
+            boolean failed = state.error != null && !state.loading;
+            AuthComponents.bodyText(failed ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            if (failed) {
+                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.W(1946119083);
+            ChequeList cheques = setup.cheques;
+            ChequeSettings settings = cheques.settings;
+            AuthComponents.bodyText(mg4.i0(R.string.cheques_books, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            if (!settings.booksOnline) {
+                AuthComponents.captionText(mg4.i0(R.string.cheques_off_books, composer), SettingsScreens.spaced(4.0f), composer, 48);
+            } else {
+                button(mg4.i0(R.string.cheques_order_book, composer), false, () -> {
+                    onOpenFeature.invoke(Feature.ORDER_CHEQUE_BOOK);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            if (cheques.books.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.cheques_books_none, composer), SettingsScreens.spaced(4.0f), composer, 48);
+            }
+            for (ChequeBookFields book : cheques.books) {
+                composer.W(book.id.hashCode());
+                AuthComponents.captionText(book.accountName + " \u00b7 " + mg4.j0(R.string.cheques_book_detail, new Object[]{book.leaves}, composer)
+                        + " \u00b7 " + mg4.i0(bookState(book.state), composer), SettingsScreens.spaced(8.0f), composer, 48);
+                if ("REQUESTED".equals(book.state)) {
+                    button(mg4.i0(R.string.cheques_cancel_book, composer), state.isLoading, () -> {
+                        viewModel.loadPage(R.string.cheques_book_cancelled_done,
+                                new ViewModelTask(viewModel, new ChequeBookRequest("ChequeBookRequest", book), null, 5));
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.p(false);
+            }
+            AuthComponents.bodyText(mg4.i0(R.string.cheques_stops, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            button(mg4.i0(R.string.cheques_stop, composer), false, () -> {
+                onOpenFeature.invoke(Feature.STOP_CHEQUE);
+                return Unit.INSTANCE;
+            }, composer);
+            if (cheques.stops.isEmpty()) {
+                AuthComponents.captionText(mg4.i0(R.string.cheques_stops_none, composer), SettingsScreens.spaced(4.0f), composer, 48);
+            }
+            for (ChequeStop stop : cheques.stops) {
+                composer.W(stop.getId().hashCode());
+                String line = stop.getFirstSerial().equals(stop.getLastSerial())
+                        ? mg4.j0(R.string.cheques_stop_line, new Object[]{stop.getFirstSerial()}, composer)
+                        : mg4.j0(R.string.cheques_stop_run, new Object[]{stop.getFirstSerial(), stop.getLastSerial()}, composer);
+                String detail = stop.getActive()
+                        ? mg4.j0(R.string.cheques_stop_detail, new Object[]{stop.getReason(),
+                                stop.getExpiresOn() == null ? "" : stop.getExpiresOn().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))}, composer)
+                        : mg4.i0("LIFTED".equals(stop.getState()) ? R.string.cheques_stop_lifted : R.string.cheques_stop_lapsed, composer);
+                AuthComponents.captionText(line + " \u00b7 " + stop.getAccountName() + " \u00b7 " + detail, SettingsScreens.spaced(8.0f), composer, 48);
+                if (stop.getActive()) {
+                    button(mg4.i0(R.string.cheques_lift, composer), state.isLoading, () -> {
+                        viewModel.loadPage(R.string.cheques_lifted, new ViewModelTask(viewModel, new StopPayment(stop.getId(), stop.getAccountId(),
+                                stop.getAccountName(), stop.getFirstSerial(), stop.getLastSerial(), stop.getAmount(), stop.getPayee(), stop.getReason(),
+                                stop.getState(), stop.getPlacedAt(), stop.getExpiresOn()), null, 6));
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.p(false);
+            }
+            AuthComponents.bodyText(mg4.i0(R.string.cheques_paid_in, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            if (!settings.depositsOnline) {
+                AuthComponents.captionText(mg4.i0(R.string.cheques_off_deposits, composer), SettingsScreens.spaced(4.0f), composer, 48);
+            } else {
+                AuthComponents.captionText(mg4.j0(R.string.cheques_note, new Object[]{settings.clearingDays}, composer), SettingsScreens.spaced(4.0f), composer, 48);
+                button(mg4.i0(R.string.cheques_pay_in, composer), false, () -> {
+                    onOpenFeature.invoke(Feature.DEPOSIT_CHEQUE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        }
+        String message = SettingsScreens.text(state.message, composer);
+        if (message != null) {
+            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
+        }
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                PaginationScreen(onBack, onOpenFeature, onOpen, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** Ordinal 45 (DEPOSIT_CHEQUE): the cheques deposited and when they clear. */

@@ -12,8 +12,14 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    private static up2 spaced(float top) {
+    /** Top padding for a screen's next item: the screens in this package share it. */
+    static up2 spaced(float top) {
         return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
+    }
+
+    /** A full-width action button, busy while its request runs: the screens in this package share it. */
+    static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
+        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     /** The words of a message, or null for none. */

@@ -19,6 +19,17 @@ open class StatementViewModel(
     private val today: () -> LocalDate = { LocalDate.now() },
 ) : BaseViewModel() {
 
+    /**
+     * The loan statement over the loan calls: the member's running loans (outstanding above zero),
+     * named by product and reference, and the statement file from the server.
+     */
+    constructor(repository: LoanApiRepository) : this(
+        { repository.loadMemberLoans().filter { it.outstanding.minorUnits > 0 } },
+        { (it as LoanDetails).loanId },
+        { loanItemLabel(it) },
+        { id, from, to, format -> repository.downloadStatementFile(id, from, to, format) },
+    )
+
     private val scope = modelScope(this)
 
     /** The form state (the loan screens read it as state, stateHolder and uiState). */
@@ -118,3 +129,13 @@ open class StatementViewModel(
     fun fileOpened() =
         update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, 0x0FFF) }
 }
+
+/** How a loan (product, reference, what is left) or an instalment (number, due date, amount, status) is listed. */
+internal fun loanItemLabel(item: Any): String = when (item) {
+    is LoanDetails -> "${item.productName} · ${item.reference} · ${moneyText(item.outstanding)}"
+    is com.pelnetro.member.feature.loans.domain.ScheduledInstalment ->
+        "${item.sequence}. ${item.dueDate} · ${moneyText(item.amount)} · ${item.status}"
+    else -> item.toString()
+}
+
+private fun moneyText(money: Money): String = "${money.currencyCode} ${money.toBigDecimal().toPlainString()}"

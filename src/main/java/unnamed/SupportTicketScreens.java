@@ -17,12 +17,8 @@ public final class SupportTicketScreens {
     static final int[] CATEGORY_LABELS = {R.string.support_category_accounts, R.string.support_category_statements, R.string.support_category_loans,
             R.string.support_category_payments, R.string.support_category_cards, R.string.support_category_profile, R.string.support_category_other};
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
     private static String status(SupportTicketSummary ticket, zi1 composer) {
@@ -48,7 +44,7 @@ public final class SupportTicketScreens {
         }, composer);
         if (state.tickets == null) {
             composer.W(-619912191);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
                 button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
@@ -59,7 +55,7 @@ public final class SupportTicketScreens {
         } else {
             composer.W(-619912192);
             if (state.tickets.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.support_tickets_none, composer), spaced(16.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.support_tickets_none, composer), SettingsScreens.spaced(16.0f), composer, 48);
             }
             for (SupportTicketSummary ticket : state.tickets) {
                 button(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), false, () -> {
@@ -69,7 +65,7 @@ public final class SupportTicketScreens {
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -87,7 +83,7 @@ public final class SupportTicketScreens {
         SupportTicketSummary sent = state.sent;
         if (sent != null) {
             composer.W(2132810995);
-            AuthComponents.bodyText(mg4.j0(R.string.support_ticket_sent, new Object[]{sent.getReference()}, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.j0(R.string.support_ticket_sent, new Object[]{sent.getReference()}, composer), SettingsScreens.spaced(16.0f), composer, 48);
             button(sent.getSubject(), false, () -> {
                 onOpenTicket.invoke(Feature.SUPPORT, sent.getId());
                 return Unit.INSTANCE;
@@ -95,7 +91,7 @@ public final class SupportTicketScreens {
             composer.p(false);
         } else {
             composer.W(2132810996);
-            AuthComponents.bodyText(mg4.i0(R.string.support_category, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mg4.i0(R.string.support_category, composer), SettingsScreens.spaced(16.0f), composer, 48);
             for (int i = 0; i < SupportBannerViewModel.CATEGORIES.size(); i++) {
                 String category = SupportBannerViewModel.CATEGORIES.get(i);
                 String label = mg4.i0(CATEGORY_LABELS[i], composer);
@@ -106,23 +102,23 @@ public final class SupportTicketScreens {
             }
             String categoryError = SettingsScreens.text(state.categoryError, composer);
             if (categoryError != null) {
-                AuthComponents.captionText(categoryError, spaced(4.0f), composer, 48);
+                AuthComponents.captionText(categoryError, SettingsScreens.spaced(4.0f), composer, 48);
             }
             String subjectError = SettingsScreens.text(state.subjectError, composer);
             AuthComponents.outlinedTextField(state.subject, text -> {
                 viewModel.setSubject(String.valueOf(text));
                 return Unit.INSTANCE;
-            }, mg4.i0(R.string.support_subject, composer), spaced(12.0f), null, null, subjectError, null, subjectError != null,
+            }, mg4.i0(R.string.support_subject, composer), SettingsScreens.spaced(12.0f), null, null, subjectError, null, subjectError != null,
                     null, null, null, null, null, null, composer, 0, 0, 0);
             String bodyError = SettingsScreens.text(state.bodyError, composer);
             AuthComponents.outlinedTextField(state.body, text -> {
                 viewModel.setBody(String.valueOf(text));
                 return Unit.INSTANCE;
-            }, mg4.i0(R.string.support_body, composer), spaced(12.0f), mg4.i0(R.string.support_body_hint, composer), null, bodyError, null,
+            }, mg4.i0(R.string.support_body, composer), SettingsScreens.spaced(12.0f), mg4.i0(R.string.support_body_hint, composer), null, bodyError, null,
                     bodyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
             String message = SettingsScreens.text(state.message, composer);
             if (message != null) {
-                AuthComponents.captionText(message, spaced(12.0f), composer, 48);
+                AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
             }
             button(mg4.i0(R.string.support_send, composer), state.submitting, () -> {
                 viewModel.submit();
@@ -130,7 +126,7 @@ public final class SupportTicketScreens {
             }, composer);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -149,24 +145,24 @@ public final class SupportTicketScreens {
             composer.W(-619913972);
             String text = state.missing ? mg4.i0(R.string.support_missing, composer)
                     : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
-            AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             composer.p(false);
         } else {
             composer.W(-619913973);
             SupportTicketSummary ticket = (SupportTicketSummary) thread.getTicket();
-            AuthComponents.bodyText(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), spaced(12.0f), composer, 48);
+            AuthComponents.bodyText(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), SettingsScreens.spaced(12.0f), composer, 48);
             if (ticket.getEscalated()) {
-                AuthComponents.captionText(mg4.i0(R.string.support_is_escalated, composer), spaced(4.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.support_is_escalated, composer), SettingsScreens.spaced(4.0f), composer, 48);
             }
             for (SupportMessage message : thread.getMessages()) {
-                AuthComponents.captionText(message.getText(), spaced(8.0f), composer, 48);
+                AuthComponents.captionText(message.getText(), SettingsScreens.spaced(8.0f), composer, 48);
             }
             if (ticket.getOpen()) {
                 String replyError = SettingsScreens.text(state.replyError, composer);
                 AuthComponents.outlinedTextField(state.reply, text -> {
                     viewModel.setReply(String.valueOf(text));
                     return Unit.INSTANCE;
-                }, mg4.i0(R.string.support_reply, composer), spaced(12.0f), mg4.i0(R.string.support_reply_hint, composer), null, replyError, null,
+                }, mg4.i0(R.string.support_reply, composer), SettingsScreens.spaced(12.0f), mg4.i0(R.string.support_reply_hint, composer), null, replyError, null,
                         replyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
                 button(mg4.i0(R.string.support_send, composer), "reply".equals(state.busy), () -> {
                     viewModel.send();
@@ -177,7 +173,7 @@ public final class SupportTicketScreens {
                     AuthComponents.outlinedTextField(state.reason, text -> {
                         viewModel.setReason(String.valueOf(text));
                         return Unit.INSTANCE;
-                    }, mg4.i0(R.string.support_escalate_reason, composer), spaced(12.0f), null, null, reasonError, null, reasonError != null,
+                    }, mg4.i0(R.string.support_escalate_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
                             null, null, null, null, null, null, composer, 0, 0, 0);
                     button(mg4.i0(R.string.support_escalate_send, composer), "escalate".equals(state.busy), () -> {
                         viewModel.escalate();
@@ -198,9 +194,9 @@ public final class SupportTicketScreens {
         }
         String message = SettingsScreens.text(state.message, composer);
         if (message != null) {
-            AuthComponents.captionText(message, spaced(12.0f), composer, 48);
+            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -13,12 +13,8 @@ public final class ToggleScreens {
     private ToggleScreens() {
     }
 
-    private static up2 spaced(float top) {
-        return vb.E(rp2.a, 0.0f, top, 0.0f, 0.0f, 13);
-    }
-
     private static void button(String text, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, spaced(4.0f), false, onClick, null, composer, 0, 0);
+        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), false, onClick, null, composer, 0, 0);
     }
 
     /** Ordinal 44: the member's cards. */
@@ -43,7 +39,7 @@ public final class ToggleScreens {
         if (selection == null) {
             composer.W(1348470401);
             boolean failed = state.error != null && !state.loading;
-            AuthComponents.bodyText(failed ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(failed ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (failed) {
                 button(mg4.i0(R.string.common_retry, composer), () -> {
                     viewModel.launchToggle();
@@ -54,20 +50,20 @@ public final class ToggleScreens {
         } else {
             composer.W(1348470402);
             if (selection.cards.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.cards_none, composer), spaced(16.0f), composer, 48);
+                AuthComponents.captionText(mg4.i0(R.string.cards_none, composer), SettingsScreens.spaced(16.0f), composer, 48);
             }
             for (Object item : selection.cards) {
                 Card card = (Card) item;
                 composer.W(card.id.hashCode());
-                AuthComponents.bodyText(card.maskedPan + " \u00b7 " + card.nameOnCard, spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(card.maskedPan + " \u00b7 " + card.nameOnCard, SettingsScreens.spaced(16.0f), composer, 48);
                 if ("FROZEN".equals(card.status)) {
-                    AuthComponents.captionText(mg4.i0(R.string.cards_frozen, composer), spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(mg4.i0(R.string.cards_frozen, composer), SettingsScreens.spaced(4.0f), composer, 48);
                 } else if ("BLOCKED".equals(card.status)) {
-                    AuthComponents.captionText(mg4.i0(R.string.cards_reported, composer), spaced(4.0f), composer, 48);
+                    AuthComponents.captionText(mg4.i0(R.string.cards_reported, composer), SettingsScreens.spaced(4.0f), composer, 48);
                 }
                 AuthComponents.captionText(mg4.i0(R.string.cards_daily_limits, composer) + " \u00b7 " + mg4.i0(R.string.cards_atm, composer) + " "
                         + MoneyFormat.format(card.atmLimit) + " \u00b7 " + mg4.i0(R.string.cards_shop, composer) + " " + MoneyFormat.format(card.posLimit)
-                        + " \u00b7 " + mg4.i0(R.string.cards_online, composer) + " " + MoneyFormat.format(card.onlineLimit), spaced(4.0f), composer, 48);
+                        + " \u00b7 " + mg4.i0(R.string.cards_online, composer) + " " + MoneyFormat.format(card.onlineLimit), SettingsScreens.spaced(4.0f), composer, 48);
                 composer.p(false);
             }
             if (!selection.cards.isEmpty()) {
@@ -84,9 +80,9 @@ public final class ToggleScreens {
         }
         String message = SettingsScreens.text(state.message, composer);
         if (message != null) {
-            AuthComponents.captionText(message, spaced(12.0f), composer, 48);
+            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

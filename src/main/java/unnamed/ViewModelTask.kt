@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A view model's suspend block chosen by [kind], as several view models launch or hand on one
@@ -16,22 +14,8 @@ class ViewModelTask(
     @JvmField val arg2: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any?, ValueAction {
-    // Launched as a block (scope, continuation), or handed on as a suspend () -> Any? (a
-    // ValueAction given the caller's continuation): Kotlin allows no class both a suspend and a
-    // plain function type, so both forms start [invoke] on the continuation they are given.
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Any? = { invoke(scope as CoroutineScope) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(obj: Any?): Any? {
-        val body: suspend () -> Any? = { invoke(null as CoroutineScope?) }
-        return body.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
-    }
+) : SharedSuspendLambda() {
+    override suspend fun run(first: Any?): Any? = invoke(first as CoroutineScope?)
 
     constructor(target: Any?, continuation: Any?, kind: Int) : this(target, null, null, continuation, kind)
 

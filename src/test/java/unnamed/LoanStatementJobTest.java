@@ -19,8 +19,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Repayment schedule and loan statement against the GraphQL stand-in, signed in as M1001 (one
  * running loan, LN1): the schedule lists its 24 instalments, some paid; a custom statement period
- * longer than two years is refused under the from date, and the last twelve months come back as
- * a PDF file.
+ * longer than 400 days is refused under the to date before it is asked for, and the last twelve
+ * months come back as a PDF file.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -40,35 +40,35 @@ public class LoanStatementJobTest {
     @Test
     public void scheduleThenStatement() {
         LoanApiRepository repository = new LoanApiRepository(member.client);
-        LoanScheduleViewModel schedule = new LoanScheduleViewModel(repository, null);
+        AccountsViewModel schedule = new AccountsViewModel(repository);
         SignedInMember.until(() -> !((LoanScheduleState) schedule.uiState.getValue()).loading);
-        List<ScheduledInstalment> instalments = ((LoanScheduleState) schedule.uiState.getValue()).instalments;
+        List<Object> instalments = ((LoanScheduleState) schedule.uiState.getValue()).instalments;
         assertNotNull(instalments);
         assertEquals(24, instalments.size());
-        assertEquals(ScheduledInstalment.Status.PAID, instalments.get(0).getStatus());
-        assertEquals(0L, instalments.get(0).getOutstanding().minorUnits);
+        assertEquals(ScheduledInstalment.Status.PAID, ((ScheduledInstalment) instalments.get(0)).getStatus());
+        assertEquals(0L, ((ScheduledInstalment) instalments.get(0)).getOutstanding().minorUnits);
 
-        LoanStatementViewModel statement = new LoanStatementViewModel(repository, null);
+        StatementViewModel statement = new StatementViewModel(repository);
         SignedInMember.until(() -> !state(statement).loading);
-        assertEquals("LN1", state(statement).loanId);
+        assertEquals("LN1", state(statement).accountId);
         statement.setPeriod(LoanStatementPeriod.CUSTOM);
         statement.setFrom(LocalDate.now().minusYears(3));
         statement.download();
         SignedInMember.until(() -> !state(statement).downloading);
-        assertNotNull(state(statement).fromError);
-        assertNull(state(statement).file);
+        assertNotNull(state(statement).toError);
+        assertNull(state(statement).pendingFile);
 
         statement.setPeriod(LoanStatementPeriod.TWELVE_MONTHS);
         statement.download();
         SignedInMember.until(() -> !state(statement).downloading);
         assertNull(state(statement).downloadError);
-        StatementFile file = state(statement).file;
+        SelectionEvent file = state(statement).pendingFile;
         assertNotNull(file);
         assertEquals("application/pdf", file.getMimeType());
         assertTrue(file.getBytes().length > 0);
     }
 
-    private static LoanStatementState state(LoanStatementViewModel model) {
-        return (LoanStatementState) model.uiState.getValue();
+    private static StatementState state(StatementViewModel model) {
+        return (StatementState) model.uiState.getValue();
     }
 }
