@@ -7,28 +7,9 @@ package unnamed;
  * cameraDistance 0x800, transformOrigin 0x1000, shape 0x2000, clip 0x4000, compositing 0x8000,
  * colorFilter 0x40000, blendMode 0x80000, effect 0x100000).
  */
-public class LayerScope {
+public class LayerScope extends LayerProperties {
     public int mutatedFields;
     public Density density;
-    public float scaleX = 1.0F;
-    public float scaleY = 1.0F;
-    public float alpha = 1.0F;
-    public float translationX;
-    public float translationY;
-    public float shadowElevation;
-    public float rotationX;
-    public float rotationY;
-    public float rotationZ;
-    public float cameraDistance = 8.0F;
-    public long transformOrigin = 0x3F0000003F000000L;
-    public Shape shape;
-    public boolean clip;
-    public long ambientShadowColor = 0xFF00000000000000L;
-    public long spotShadowColor = 0xFF00000000000000L;
-    public int compositingStrategy;
-    public int blendMode = 3;
-    public LayerColorFilter colorFilter;
-    public LayerEffect effect;
 
     public LayerScope(Density density) {
         this.density = density;

@@ -12,10 +12,6 @@ public final class CertificateScreens {
     private CertificateScreens() {
     }
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     public static void CertificatesScreen(Callback onBack, ActionHolder viewModel, zi1 composer, int changed) {
         composer.X(1348489022);
         ActionState state = (ActionState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
@@ -25,7 +21,7 @@ public final class CertificateScreens {
             composer.W(1348489023);
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
@@ -39,7 +35,7 @@ public final class CertificateScreens {
                 if (request.downloadPath.isEmpty()) {
                     AuthComponents.captionText(line, SettingsScreens.spaced(6.0f), composer, 48);
                 } else {
-                    button(line, request.id.equals(state.busy), () -> {
+                    SettingsScreens.button(line, request.id.equals(state.busy), () -> {
                         viewModel.submitRequest(request);
                         return Unit.INSTANCE;
                     }, composer);
@@ -49,7 +45,7 @@ public final class CertificateScreens {
             if (target == null) {
                 for (Object item : data.kinds) {
                     CertificateKind kind = (CertificateKind) item;
-                    button(kind.title, false, () -> {
+                    SettingsScreens.button(kind.title, false, () -> {
                         viewModel.selectKind(kind);
                         return Unit.INSTANCE;
                     }, composer);
@@ -63,7 +59,7 @@ public final class CertificateScreens {
                 if (kind.asksSubject && target.subjects != null) {
                     for (ActionParam subject : target.subjects) {
                         String label = subject.label + " \u00b7 " + subject.detail;
-                        button(subject.equals(target.subject) ? "\u25cf " + label : label, false, () -> {
+                        SettingsScreens.button(subject.equals(target.subject) ? "\u25cf " + label : label, false, () -> {
                             viewModel.selectSubject(subject);
                             return Unit.INSTANCE;
                         }, composer);
@@ -73,22 +69,18 @@ public final class CertificateScreens {
                 if (error != null) {
                     AuthComponents.captionText(error, SettingsScreens.spaced(8.0f), composer, 48);
                 }
-                button(mg4.i0(R.string.certificates_request, composer), kind.id.equals(state.busy), () -> {
+                SettingsScreens.button(mg4.i0(R.string.certificates_request, composer), kind.id.equals(state.busy), () -> {
                     viewModel.submit();
                     return Unit.INSTANCE;
                 }, composer);
-                button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
                     viewModel.dismiss();
                     return Unit.INSTANCE;
                 }, composer);
             }
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -13,16 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * comes back as the app's ErrorInfo with the server's words.
  */
 object ChequeJobs {
-    private suspend fun MemberApiRepository.sendChequeAction(operation: GraphQLOperation<*>): Any? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                client.call(operation).awaitData()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                throw errorInfoOf(e)
-            }
-        }
+    private suspend fun MemberApiRepository.sendChequeAction(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
     /** ActionContinuation2 kind 10 (PaginationViewModel.refresh): the setup, or why it could not be loaded. */
     @JvmStatic

@@ -5,16 +5,7 @@ package unnamed
  * setup, ordering a cheque book and stopping cheques. Kept beside the repository so that it does not
  * hang on the cheque types; a failure comes back as the app's ErrorInfo, as the repository's own.
  */
-private suspend fun MemberApiRepository.sendCheque(operation: GraphQLOperation<*>): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+private suspend fun MemberApiRepository.sendCheque(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
 /** The member's accounts, cheque settings, collection branches, cheque-book requests and stop payments. */
 suspend fun MemberApiRepository.fetchChequeSetup(): ChequeSetup = sendCheque(ChequeSetupQuery()) as ChequeSetup

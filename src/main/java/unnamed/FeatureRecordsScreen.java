@@ -44,7 +44,7 @@ public final class FeatureRecordsScreen {
                 viewModel.load();
                 return Unit.INSTANCE;
             };
-            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, retry, null, composer, 0, 0);
+            SettingsScreens.retry(retry, composer);
             composer.p(false);
         } else {
             composer.W(-1187402215);
@@ -75,7 +75,7 @@ public final class FeatureRecordsScreen {
         if (state.done != null) {
             AuthComponents.captionText(mg4.i0(R.string.common_done, composer) + " \u00b7 " + state.done, SettingsScreens.spaced(16.0f), composer, 48);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -6,16 +6,7 @@ package unnamed
  * are not in the build: the offer (FixedDepositTerms), the accounts that may fund a deposit, and
  * booking one (OpenFixedDeposit). A failure comes back as the app's ErrorInfo.
  */
-internal suspend fun wj.sendFixedDeposit(operation: GraphQLOperation<*>): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            call(operation).awaitData()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+internal suspend fun wj.sendFixedDeposit(operation: GraphQLOperation<*>): Any? = sendForData(operation)
 
 /** FixedDepositTerms: whether deposits are open, the product, its yearly rate (percent), minimum and terms. */
 class FixedDepositOfferQuery : MapOperation<FixedDepositOffer>("FixedDepositTerms", OPERATION_DOCUMENT), Query<FixedDepositOffer> {

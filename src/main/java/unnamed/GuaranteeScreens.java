@@ -13,6 +13,20 @@ public final class GuaranteeScreens {
     private GuaranteeScreens() {
     }
 
+    /** Accept and Decline for a guarantee request (Accept top-spaced by top), disabled while busy. */
+    private static void answer(DetailViewModel viewModel, boolean busy, float top, zi1 composer) {
+        sh1 accept = () -> {
+            viewModel.submit(false);
+            return Unit.INSTANCE;
+        };
+        sh1 decline = () -> {
+            viewModel.submit(true);
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, SettingsScreens.spaced(top), busy, accept, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, SettingsScreens.spaced(8.0f), busy, decline, null, composer, 0, 0);
+    }
+
     private static void line(int labelRes, String value, zi1 composer) {
         AuthComponents.captionText(mg4.i0(labelRes, composer) + ": " + value, SettingsScreens.spaced(6.0f), composer, 48);
     }
@@ -36,16 +50,7 @@ public final class GuaranteeScreens {
             }
             if (request.getPending()) {
                 AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
-                sh1 accept = () -> {
-                    viewModel.submit(false);
-                    return Unit.INSTANCE;
-                };
-                sh1 decline = () -> {
-                    viewModel.submit(true);
-                    return Unit.INSTANCE;
-                };
-                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, SettingsScreens.spaced(16.0f), state.submitting, accept, null, composer, 0, 0);
-                AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, SettingsScreens.spaced(8.0f), state.submitting, decline, null, composer, 0, 0);
+                answer(viewModel, state.submitting, 16.0f, composer);
             } else {
                 AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status}, composer), SettingsScreens.spaced(16.0f), composer, 48);
                 AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
@@ -55,7 +60,7 @@ public final class GuaranteeScreens {
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -70,16 +75,7 @@ public final class GuaranteeScreens {
         line(R.string.guarantee_member, guarantee.memberName, composer);
         line(R.string.guarantee_your_share, guarantee.shareAmount, composer);
         line(R.string.guarantee_loan_type, guarantee.loanType, composer);
-        sh1 accept = () -> {
-            viewModel.submit(false);
-            return Unit.INSTANCE;
-        };
-        sh1 decline = () -> {
-            viewModel.submit(true);
-            return Unit.INSTANCE;
-        };
-        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_accept, composer), null, null, SettingsScreens.spaced(12.0f), signingState.signing, accept, null, composer, 0, 0);
-        AuthComponents.actionButton(mg4.i0(R.string.support_guarantee_decline, composer), null, null, SettingsScreens.spaced(8.0f), signingState.signing, decline, null, composer, 0, 0);
+        answer(viewModel, signingState.signing, 12.0f, composer);
     }
 
     /** An answered guarantee request in the list: the answer given, and a button to open the request. */

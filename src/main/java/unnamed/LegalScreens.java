@@ -28,10 +28,6 @@ public final class LegalScreens {
         }
     }
 
-    private static void back(Callback onBack, zi1 composer) {
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
-    }
-
     /** Ordinal 60: the three legal tabs; the society's name is the SACCO's when no brand names it. */
     public static void TermsScreen(Callback onBack, ValueAction onNavigate, TermsViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1327443927);
@@ -105,7 +101,7 @@ public final class LegalScreens {
             AuthComponents.actionButton(mg4.i0(R.string.feature_branches, composer), null, null, SettingsScreens.spaced(12.0f), false, branches, null, composer, 0, 0);
         }
         composer.p(false);
-        back(onBack, composer);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -133,7 +129,7 @@ public final class LegalScreens {
                     viewModel.load();
                     return Unit.INSTANCE;
                 };
-                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, retry, null, composer, 0, 0);
+                SettingsScreens.retry(retry, composer);
             }
             composer.p(false);
         } else {
@@ -195,11 +191,7 @@ public final class LegalScreens {
             AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, SettingsScreens.spaced(12.0f), false, notice, null, composer, 0, 0);
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
-        }
-        back(onBack, composer);
+        SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -6,16 +6,7 @@ package unnamed
  * and ApplyForLoanMutation lack their generated selections and adapters. A failure comes back as
  * the app's ErrorInfo with the server's words.
  */
-private suspend fun LoanApiRepository.sendApply(operation: GraphQLOperation<*>): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+private suspend fun LoanApiRepository.sendApply(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
 /** The active member other than the caller with [memberNumber], or null when there is none. */
 @Suppress("UNCHECKED_CAST")

@@ -14,10 +14,6 @@ public final class LoanApplyScreens {
     private LoanApplyScreens() {
     }
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
         String errorText = SettingsScreens.text(error, composer);
         AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, errorText != null,
@@ -46,17 +42,12 @@ public final class LoanApplyScreens {
             composer.p(false);
         } else if (terms.products.isEmpty()) {
             composer.W(-951372606);
-            AuthComponents.headerSection(mg4.i0(R.string.loan_apply_title, composer), null, null, false, composer, 0);
             String text = terms.loading ? mg4.i0(R.string.common_loading, composer)
                     : terms.loadError != null ? terms.loadError.messageText : mg4.i0(R.string.calculator_none, composer);
-            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
-            if (terms.loadError != null && !terms.loading) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
-                    viewModel.refresh();
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+            SettingsScreens.waiting(mg4.i0(R.string.loan_apply_title, composer), text, terms.loadError != null && !terms.loading, () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            }, onBack, composer);
             composer.p(false);
         } else if (ui.step == 2) {
             composer.W(-951372607);
@@ -68,7 +59,7 @@ public final class LoanApplyScreens {
             for (LoanProduct product : terms.products) {
                 composer.W(product.code.hashCode());
                 boolean chosen = product.code.equals(terms.productCode);
-                button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
+                SettingsScreens.button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
                         + mg4.j0(R.string.calculator_max, new Object[]{MoneyFormat.format(product.borrowingLimit())}, composer), false, () -> {
                     viewModel.setProduct(product.code);
                     return Unit.INSTANCE;
@@ -93,11 +84,11 @@ public final class LoanApplyScreens {
                         SettingsScreens.spaced(8.0f), composer, 48);
             }
             caption(ui.submitError, composer);
-            button(mg4.i0(R.string.common_continue, composer), ui.submitting, () -> {
+            SettingsScreens.button(mg4.i0(R.string.common_continue, composer), ui.submitting, () -> {
                 viewModel.continueFromTerms();
                 return Unit.INSTANCE;
             }, composer);
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+            SettingsScreens.back(onBack, composer);
             composer.p(false);
         }
         RecomposeScopeImpl scope = composer.r();
@@ -132,7 +123,7 @@ public final class LoanApplyScreens {
                 viewModel.setQuery(String.valueOf(text));
                 return Unit.INSTANCE;
             }, mg4.i0(R.string.account_member_number, composer), ui.searchError, composer);
-            button(mg4.i0(R.string.loan_apply_find, composer), ui.searching, () -> {
+            SettingsScreens.button(mg4.i0(R.string.loan_apply_find, composer), ui.searching, () -> {
                 viewModel.search();
                 return Unit.INSTANCE;
             }, composer);
@@ -142,11 +133,11 @@ public final class LoanApplyScreens {
                 viewModel.setFoundAmount(String.valueOf(text));
                 return Unit.INSTANCE;
             }, mg4.j0(R.string.loan_apply_guarantor_amount, new Object[]{candidate.name}, composer), ui.amountError, composer);
-            button(mg4.i0(R.string.loan_apply_add_guarantor, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.loan_apply_add_guarantor, composer), false, () -> {
                 viewModel.addFound();
                 return Unit.INSTANCE;
             }, composer);
-            button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
                 viewModel.cancelFound();
                 return Unit.INSTANCE;
             }, composer);
@@ -157,11 +148,11 @@ public final class LoanApplyScreens {
             return Unit.INSTANCE;
         }, mg4.i0(R.string.loan_apply_purpose, composer), null, composer);
         caption(ui.submitError, composer);
-        button(mg4.i0(R.string.loan_apply_submit, composer), ui.submitting, () -> {
+        SettingsScreens.button(mg4.i0(R.string.loan_apply_submit, composer), ui.submitting, () -> {
             viewModel.submit();
             return Unit.INSTANCE;
         }, composer);
-        button(mg4.i0(R.string.common_back, composer), false, () -> {
+        SettingsScreens.button(mg4.i0(R.string.common_back, composer), false, () -> {
             viewModel.backToTerms();
             return Unit.INSTANCE;
         }, composer);

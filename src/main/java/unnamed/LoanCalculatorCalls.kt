@@ -9,16 +9,7 @@ import java.math.BigDecimal
  * the products with what this member can borrow on each, and a quote for an amount and tenor. A
  * failure comes back as the app's ErrorInfo with the server's words.
  */
-private suspend fun LoanApiRepository.sendCalculator(operation: GraphQLOperation<*>): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+private suspend fun LoanApiRepository.sendCalculator(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun LoanApiRepository.loadLoanProducts(): List<LoanProduct> = sendCalculator(LoanProductsMapQuery()) as List<LoanProduct>

@@ -46,10 +46,10 @@ public final class LoanDetailScreens {
                     : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
             AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null && !state.loading) {
-                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, SettingsScreens.spaced(12.0f), false, () -> {
+                SettingsScreens.retry(() -> {
                     viewModel.loadData();
                     return Unit.INSTANCE;
-                }, null, composer, 0, 0);
+                }, composer);
             }
             composer.p(false);
         } else {
@@ -88,7 +88,7 @@ public final class LoanDetailScreens {
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -147,16 +147,7 @@ class MemberApiRepository(
         (send(WithdrawCheckoffChangeMutation(id)) as WithdrawCheckoffChangeData).withdrawCheckoffChange
 
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    private suspend fun send(operation: GraphQLOperation<*>): Any? =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                client.call(operation).awaitData()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                throw errorInfoOf(e)
-            }
-        }
+    private suspend fun send(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
     private companion object {
         /** The history's page: the latest 200 payments. */

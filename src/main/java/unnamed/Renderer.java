@@ -104,7 +104,7 @@ public final class Renderer {
             AuthComponents.actionButton(mg4.i0(R.string.cheques_order_book, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -175,7 +175,7 @@ public final class Renderer {
             AuthComponents.actionButton(mg4.i0(R.string.stop_submit, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -21,10 +21,6 @@ public final class RepayLoanScreens {
     private RepayLoanScreens() {
     }
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     /** Ordinal 13: onBack leaves the form, onDone the result once the repayment is sent. */
     public static void RepayLoanScreen(Callback onBack, Callback onDone, RepayViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1728011745);
@@ -37,17 +33,12 @@ public final class RepayLoanScreens {
             composer.p(false);
         } else if (loan == null || choices == null) {
             composer.W(-1728011747);
-            AuthComponents.headerSection(mg4.i0(R.string.feature_repay_loan, composer), null, null, false, composer, 0);
             String text = state.none ? mg4.i0(R.string.loan_none_running, composer)
                     : state.loadError != null ? state.loadError.messageText : mg4.i0(R.string.common_loading, composer);
-            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
-            if (state.loadError != null && !state.loading) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+            SettingsScreens.waiting(mg4.i0(R.string.feature_repay_loan, composer), text, state.loadError != null && !state.loading, () -> {
+                viewModel.load();
+                return Unit.INSTANCE;
+            }, onBack, composer);
             composer.p(false);
         } else {
             composer.W(-1728011748);
@@ -63,7 +54,7 @@ public final class RepayLoanScreens {
             if (choices.savingsName != null) {
                 String label = choices.savingsName + (choices.savingsAvailable != null
                         ? " \u00b7 " + mg4.j0(R.string.money_available_detail, new Object[]{MoneyFormat.format(choices.savingsAvailable)}, composer) : "");
-                button((state.source == RepaySource.SAVINGS ? "\u2713 " : "") + label, false, () -> {
+                SettingsScreens.button((state.source == RepaySource.SAVINGS ? "\u2713 " : "") + label, false, () -> {
                     viewModel.setSource(RepaySource.SAVINGS);
                     return Unit.INSTANCE;
                 }, composer);
@@ -73,7 +64,7 @@ public final class RepayLoanScreens {
                 if (choices.registeredPhone != null) {
                     label = label + " \u00b7 " + choices.registeredPhone;
                 }
-                button((state.source == RepaySource.PROMPT ? "\u2713 " : "") + label, false, () -> {
+                SettingsScreens.button((state.source == RepaySource.PROMPT ? "\u2713 " : "") + label, false, () -> {
                     viewModel.setSource(RepaySource.PROMPT);
                     return Unit.INSTANCE;
                 }, composer);
@@ -88,11 +79,11 @@ public final class RepayLoanScreens {
             if (error != null) {
                 AuthComponents.captionText(error, SettingsScreens.spaced(8.0f), composer, 48);
             }
-            button(mg4.i0(R.string.loans_repay, composer), state.submitting, () -> {
+            SettingsScreens.button(mg4.i0(R.string.loans_repay, composer), state.submitting, () -> {
                 viewModel.submit();
                 return Unit.INSTANCE;
             }, composer);
-            AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+            SettingsScreens.back(onBack, composer);
             composer.p(false);
         }
         RecomposeScopeImpl scope = composer.r();

@@ -23,3 +23,19 @@ fun errorInfoOf(e: Throwable): ErrorInfo = when (e) {
     is ApolloException -> ErrorInfo("NETWORK_UNAVAILABLE", e.message ?: "", null, null, null)
     else -> ErrorInfo("SERVER_ERROR", e.message ?: "", null, null, null)
 }
+
+/**
+ * Runs one operation on this client on the IO dispatcher and answers its data; cancellation passes
+ * through, any other failure comes back as the app's ErrorInfo (errorInfoOf). The map-based calls
+ * of the repositories share it.
+ */
+suspend fun wj.sendForData(operation: GraphQLOperation<*>): Any? =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            call(operation).awaitData()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
+    }

@@ -121,15 +121,7 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
         }
     }
 
-    private suspend fun send(operation: GraphQLOperation<*>): Any? = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun send(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 
     companion object {
         const val STEP_UP_REQUIRED = "STEP_UP_REQUIRED"

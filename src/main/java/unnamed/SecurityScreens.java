@@ -15,10 +15,6 @@ public final class SecurityScreens {
     private SecurityScreens() {
     }
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     private static void codeField(String value, di1 onChange, String label, String error, zi1 composer) {
         AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, error, null, error != null,
                 null, null, null, null, null, null, composer, 0, 0, 0);
@@ -38,11 +34,11 @@ public final class SecurityScreens {
                 viewModel.setStepUpCode(String.valueOf(text));
                 return Unit.INSTANCE;
             }, mg4.i0(R.string.security_code, composer), sheet.error, composer);
-            button(mg4.i0(R.string.security_confirm, composer), sheet.submitting, () -> {
+            SettingsScreens.button(mg4.i0(R.string.security_confirm, composer), sheet.submitting, () -> {
                 viewModel.verifyStepUp();
                 return Unit.INSTANCE;
             }, composer);
-            button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
                 viewModel.dismissStepUp();
                 return Unit.INSTANCE;
             }, composer);
@@ -51,7 +47,7 @@ public final class SecurityScreens {
             composer.W(-619934027);
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
@@ -63,11 +59,11 @@ public final class SecurityScreens {
                 AuthComponents.captionText(mg4.j0(R.string.security_password_changed, new Object[]{IntHashMixer.formatDate(java.time.format.FormatStyle.MEDIUM,
                         java.util.Locale.getDefault(), data.passwordChangedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer), SettingsScreens.spaced(12.0f), composer, 48);
             }
-            button(mg4.i0(R.string.feature_change_password, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.feature_change_password, composer), false, () -> {
                 onOpenFeature.invoke(Feature.CHANGE_PASSWORD);
                 return Unit.INSTANCE;
             }, composer);
-            button(mg4.i0(R.string.feature_trusted_devices, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.feature_trusted_devices, composer), false, () -> {
                 onOpenFeature.invoke(Feature.TRUSTED_DEVICES);
                 return Unit.INSTANCE;
             }, composer);
@@ -81,12 +77,12 @@ public final class SecurityScreens {
                 AuthComponents.bodyText(method.label + primary, SettingsScreens.spaced(8.0f), composer, 48);
                 boolean busy = method.id.equals(state.busy);
                 if (!method.isPrimary) {
-                    button(mg4.i0(R.string.support_security_make_primary, composer), busy, () -> {
+                    SettingsScreens.button(mg4.i0(R.string.support_security_make_primary, composer), busy, () -> {
                         viewModel.makePrimary(method);
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                button(mg4.i0(R.string.support_security_remove, composer), busy, () -> {
+                SettingsScreens.button(mg4.i0(R.string.support_security_remove, composer), busy, () -> {
                     viewModel.remove(method);
                     return Unit.INSTANCE;
                 }, composer);
@@ -105,17 +101,17 @@ public final class SecurityScreens {
                     viewModel.setCode(String.valueOf(text));
                     return Unit.INSTANCE;
                 }, mg4.i0(R.string.security_code, composer), SettingsScreens.text(state.codeError, composer), composer);
-                button(mg4.i0(R.string.security_confirm, composer), enrolment.id.equals(state.busy), () -> {
+                SettingsScreens.button(mg4.i0(R.string.security_confirm, composer), enrolment.id.equals(state.busy), () -> {
                     viewModel.confirmEnrolment();
                     return Unit.INSTANCE;
                 }, composer);
-                button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
                     viewModel.cancelEnrolment();
                     return Unit.INSTANCE;
                 }, composer);
             } else {
                 for (String type : data.addable) {
-                    button(mg4.j0(R.string.security_add_title, new Object[]{type}, composer), type.equals(state.busy), () -> {
+                    SettingsScreens.button(mg4.j0(R.string.security_add_title, new Object[]{type}, composer), type.equals(state.busy), () -> {
                         viewModel.startEnrolment(type);
                         return Unit.INSTANCE;
                     }, composer);
@@ -123,11 +119,7 @@ public final class SecurityScreens {
             }
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(16.0f), composer, 48);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -18,10 +18,6 @@ public final class SelectionScreens {
         return Effects.collectAsState(flow, composer);
     }
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     private static int bookState(String state) {
         switch (state) {
             case "PRINTING": return R.string.cheques_book_printing;
@@ -53,7 +49,7 @@ public final class SelectionScreens {
             boolean failed = state.error != null && !state.loading;
             AuthComponents.bodyText(failed ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (failed) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.refresh();
                     return Unit.INSTANCE;
                 }, composer);
@@ -67,7 +63,7 @@ public final class SelectionScreens {
             if (!settings.booksOnline) {
                 AuthComponents.captionText(mg4.i0(R.string.cheques_off_books, composer), SettingsScreens.spaced(4.0f), composer, 48);
             } else {
-                button(mg4.i0(R.string.cheques_order_book, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.cheques_order_book, composer), false, () -> {
                     onOpenFeature.invoke(Feature.ORDER_CHEQUE_BOOK);
                     return Unit.INSTANCE;
                 }, composer);
@@ -80,7 +76,7 @@ public final class SelectionScreens {
                 AuthComponents.captionText(book.accountName + " \u00b7 " + mg4.j0(R.string.cheques_book_detail, new Object[]{book.leaves}, composer)
                         + " \u00b7 " + mg4.i0(bookState(book.state), composer), SettingsScreens.spaced(8.0f), composer, 48);
                 if ("REQUESTED".equals(book.state)) {
-                    button(mg4.i0(R.string.cheques_cancel_book, composer), state.isLoading, () -> {
+                    SettingsScreens.button(mg4.i0(R.string.cheques_cancel_book, composer), state.isLoading, () -> {
                         viewModel.loadPage(R.string.cheques_book_cancelled_done,
                                 new ViewModelTask(viewModel, new ChequeBookRequest("ChequeBookRequest", book), null, 5));
                         return Unit.INSTANCE;
@@ -89,7 +85,7 @@ public final class SelectionScreens {
                 composer.p(false);
             }
             AuthComponents.bodyText(mg4.i0(R.string.cheques_stops, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            button(mg4.i0(R.string.cheques_stop, composer), false, () -> {
+            SettingsScreens.button(mg4.i0(R.string.cheques_stop, composer), false, () -> {
                 onOpenFeature.invoke(Feature.STOP_CHEQUE);
                 return Unit.INSTANCE;
             }, composer);
@@ -107,7 +103,7 @@ public final class SelectionScreens {
                         : mg4.i0("LIFTED".equals(stop.getState()) ? R.string.cheques_stop_lifted : R.string.cheques_stop_lapsed, composer);
                 AuthComponents.captionText(line + " \u00b7 " + stop.getAccountName() + " \u00b7 " + detail, SettingsScreens.spaced(8.0f), composer, 48);
                 if (stop.getActive()) {
-                    button(mg4.i0(R.string.cheques_lift, composer), state.isLoading, () -> {
+                    SettingsScreens.button(mg4.i0(R.string.cheques_lift, composer), state.isLoading, () -> {
                         viewModel.loadPage(R.string.cheques_lifted, new ViewModelTask(viewModel, new StopPayment(stop.getId(), stop.getAccountId(),
                                 stop.getAccountName(), stop.getFirstSerial(), stop.getLastSerial(), stop.getAmount(), stop.getPayee(), stop.getReason(),
                                 stop.getState(), stop.getPlacedAt(), stop.getExpiresOn()), null, 6));
@@ -121,18 +117,14 @@ public final class SelectionScreens {
                 AuthComponents.captionText(mg4.i0(R.string.cheques_off_deposits, composer), SettingsScreens.spaced(4.0f), composer, 48);
             } else {
                 AuthComponents.captionText(mg4.j0(R.string.cheques_note, new Object[]{settings.clearingDays}, composer), SettingsScreens.spaced(4.0f), composer, 48);
-                button(mg4.i0(R.string.cheques_pay_in, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.cheques_pay_in, composer), false, () -> {
                     onOpenFeature.invoke(Feature.DEPOSIT_CHEQUE);
                     return Unit.INSTANCE;
                 }, composer);
             }
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

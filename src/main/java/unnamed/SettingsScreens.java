@@ -27,8 +27,33 @@ public final class SettingsScreens {
         return message == null ? null : message.resolve(UiResources.context(composer).getResources());
     }
 
-    private static void back(Callback onBack, zi1 composer) {
+    /** The Back button at a screen's foot: the screens in this package share it. */
+    static void back(sh1 onBack, zi1 composer) {
         AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, spaced(12.0f), false, onBack, null, composer, 0, 0);
+    }
+
+    /** Retry after a failed load, top-spaced like Back. */
+    static void retry(sh1 onRetry, zi1 composer) {
+        AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, onRetry, null, composer, 0, 0);
+    }
+
+    /** A form with nothing to show yet: its title, what it waits for (or why loading failed), Retry when offered, then Back. */
+    static void waiting(String title, String text, boolean offerRetry, sh1 onRetry, sh1 onBack, zi1 composer) {
+        AuthComponents.headerSection(title, null, null, false, composer, 0);
+        AuthComponents.bodyText(text, spaced(16.0f), composer, 48);
+        if (offerRetry) {
+            button(mg4.i0(R.string.common_retry, composer), false, onRetry, composer);
+        }
+        back(onBack, composer);
+    }
+
+    /** A screen's foot: the request's message (if any) top-spaced by gap, then Back. */
+    static void messageAndBack(ErrorMessage message, float gap, sh1 onBack, zi1 composer) {
+        String words = text(message, composer);
+        if (words != null) {
+            AuthComponents.captionText(words, spaced(gap), composer, 48);
+        }
+        back(onBack, composer);
     }
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, boolean secret, zi1 composer) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Restart lambdas of DisputeComposables' composables, by kind: 22 redraws DisputeRow(dispute,
- * onClick) with the same arguments.
+ * Restart lambdas of DisputeComposables' composables, by kind: 10 redraws
+ * DisputeMessageBanner(onBack, viewModel), 22 DisputeRow(dispute, onClick), each with the same
+ * arguments (Tool is this class under the name the banner uses).
  */
-public final class StateObservable implements Action {
+public class StateObservable implements Action {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,6 +22,9 @@ public final class StateObservable implements Action {
     public Object invoke(Object composer, Object ignored) {
         int flags = Composer.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 10:
+                DisputeComposables.DisputeMessageBanner((Callback) first, (DisputeMessageState) second, (UiComposer) composer, flags);
+                break;
             case 22:
                 DisputeComposables.DisputeRow((DisputeItem) first, (Callback) second, (UiComposer) composer, flags);
                 break;

@@ -17,10 +17,6 @@ public final class SupportTicketScreens {
     static final int[] CATEGORY_LABELS = {R.string.support_category_accounts, R.string.support_category_statements, R.string.support_category_loans,
             R.string.support_category_payments, R.string.support_category_cards, R.string.support_category_profile, R.string.support_category_other};
 
-    private static void button(String text, boolean busy, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), busy, onClick, null, composer, 0, 0);
-    }
-
     private static String status(SupportTicketSummary ticket, zi1 composer) {
         String status = ticket.getStatus().toUpperCase();
         int res = status.equals("CLOSED") ? R.string.support_status_closed : status.equals("RESOLVED") ? R.string.support_status_resolved
@@ -34,11 +30,11 @@ public final class SupportTicketScreens {
         composer.X(-619912190);
         SupportUiState state = (SupportUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_support, composer), mg4.i0(R.string.support_never_pin, composer), null, false, composer, 0);
-        button(mg4.i0(R.string.support_new, composer), false, () -> {
+        SettingsScreens.button(mg4.i0(R.string.support_new, composer), false, () -> {
             onOpenFeature.invoke(Feature.NEW_SUPPORT_TICKET);
             return Unit.INSTANCE;
         }, composer);
-        button(mg4.i0(R.string.feature_help, composer), false, () -> {
+        SettingsScreens.button(mg4.i0(R.string.feature_help, composer), false, () -> {
             onOpenFeature.invoke(Feature.HELP);
             return Unit.INSTANCE;
         }, composer);
@@ -46,7 +42,7 @@ public final class SupportTicketScreens {
             composer.W(-619912191);
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
+                SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
                 }, composer);
@@ -58,14 +54,14 @@ public final class SupportTicketScreens {
                 AuthComponents.captionText(mg4.i0(R.string.support_tickets_none, composer), SettingsScreens.spaced(16.0f), composer, 48);
             }
             for (SupportTicketSummary ticket : state.tickets) {
-                button(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), false, () -> {
+                SettingsScreens.button(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), false, () -> {
                     onOpenTicket.invoke(Feature.SUPPORT, ticket.getId());
                     return Unit.INSTANCE;
                 }, composer);
             }
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -84,7 +80,7 @@ public final class SupportTicketScreens {
         if (sent != null) {
             composer.W(2132810995);
             AuthComponents.bodyText(mg4.j0(R.string.support_ticket_sent, new Object[]{sent.getReference()}, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            button(sent.getSubject(), false, () -> {
+            SettingsScreens.button(sent.getSubject(), false, () -> {
                 onOpenTicket.invoke(Feature.SUPPORT, sent.getId());
                 return Unit.INSTANCE;
             }, composer);
@@ -95,7 +91,7 @@ public final class SupportTicketScreens {
             for (int i = 0; i < SupportBannerViewModel.CATEGORIES.size(); i++) {
                 String category = SupportBannerViewModel.CATEGORIES.get(i);
                 String label = mg4.i0(CATEGORY_LABELS[i], composer);
-                button(category.equals(state.category) ? "\u25cf " + label : label, false, () -> {
+                SettingsScreens.button(category.equals(state.category) ? "\u25cf " + label : label, false, () -> {
                     viewModel.setCategory(category);
                     return Unit.INSTANCE;
                 }, composer);
@@ -120,13 +116,13 @@ public final class SupportTicketScreens {
             if (message != null) {
                 AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
             }
-            button(mg4.i0(R.string.support_send, composer), state.submitting, () -> {
+            SettingsScreens.button(mg4.i0(R.string.support_send, composer), state.submitting, () -> {
                 viewModel.submit();
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -164,7 +160,7 @@ public final class SupportTicketScreens {
                     return Unit.INSTANCE;
                 }, mg4.i0(R.string.support_reply, composer), SettingsScreens.spaced(12.0f), mg4.i0(R.string.support_reply_hint, composer), null, replyError, null,
                         replyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
-                button(mg4.i0(R.string.support_send, composer), "reply".equals(state.busy), () -> {
+                SettingsScreens.button(mg4.i0(R.string.support_send, composer), "reply".equals(state.busy), () -> {
                     viewModel.send();
                     return Unit.INSTANCE;
                 }, composer);
@@ -175,28 +171,24 @@ public final class SupportTicketScreens {
                         return Unit.INSTANCE;
                     }, mg4.i0(R.string.support_escalate_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
                             null, null, null, null, null, null, composer, 0, 0, 0);
-                    button(mg4.i0(R.string.support_escalate_send, composer), "escalate".equals(state.busy), () -> {
+                    SettingsScreens.button(mg4.i0(R.string.support_escalate_send, composer), "escalate".equals(state.busy), () -> {
                         viewModel.escalate();
                         return Unit.INSTANCE;
                     }, composer);
                 } else if (ticket.getCanEscalate()) {
-                    button(mg4.i0(R.string.support_escalate, composer), false, () -> {
+                    SettingsScreens.button(mg4.i0(R.string.support_escalate, composer), false, () -> {
                         viewModel.setEscalating(true);
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                button(mg4.i0(R.string.support_close, composer), "close".equals(state.busy), () -> {
+                SettingsScreens.button(mg4.i0(R.string.support_close, composer), "close".equals(state.busy), () -> {
                     viewModel.close();
                     return Unit.INSTANCE;
                 }, composer);
             }
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -78,11 +78,7 @@ public final class ToggleScreens {
             }
             composer.p(false);
         }
-        String message = SettingsScreens.text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, SettingsScreens.spaced(12.0f), composer, 48);
-        }
-        AuthComponents.actionButton(mg4.i0(R.string.common_back, composer), null, null, SettingsScreens.spaced(12.0f), false, onBack, null, composer, 0, 0);
+        SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

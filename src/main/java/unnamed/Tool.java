@@ -1,32 +1,8 @@
 package unnamed;
 
-/**
- * Restart lambdas of DisputeComposables' composables, by kind: 10 redraws
- * DisputeMessageBanner(onBack, viewModel) with the same arguments.
- */
-public final class Tool implements Action {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+/** StateObservable (DisputeComposables' restart lambdas) under the name DisputeMessageBanner's restart (kind 10) uses. */
+public final class Tool extends StateObservable {
     public Tool(int changed, int kind, Object first, Object second) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = Composer.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 10:
-                DisputeComposables.DisputeMessageBanner((Callback) first, (DisputeMessageState) second, (UiComposer) composer, flags);
-                break;
-            default:
-                throw new IllegalStateException("No restart of kind " + kind);
-        }
-        return Unit.INSTANCE;
+        super(changed, kind, first, second);
     }
 }

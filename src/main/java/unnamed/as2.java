@@ -88,21 +88,7 @@ public final class as2 implements ii1 {
         rp2 companion = rp2.a;
         if (banks == null) {
             composer.W(-1490653817);
-            if (form.loadError != null && !form.loading) {
-                AuthComponents.captionText(ErrorMessageText.c(ErrorMessage.of(form.loadError, R.string.common_error), composer), null, composer, 0);
-                Object retry = composer.K();
-                if (composer.h(vm) || retry == empty) {
-                    retry = (sh1) () -> {
-                        vm.load();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.g0(retry);
-                }
-                LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.common_retry, composer), (sh1) retry,
-                        vb.E(vk4.c(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, false, null, composer, 384, 40);
-            } else {
-                ComposeUiHelpers.drawLoadingIndicator(null, h9.x(-377010319, new fh0(19), composer), composer, 48, 1);
-            }
+            y52.loadingOrRetry(form.loadError, form.loading, vm, () -> vm.load(), -377010319, composer);
             composer.p(false);
             composer.p(false);
             return;

@@ -42,21 +42,7 @@ public final class y52 implements ii1 {
         rp2 companion = rp2.a;
         if (payees == null) {
             composer.W(-367666202);
-            if (ui.error != null && !ui.loading) {
-                AuthComponents.captionText(ErrorMessageText.c(ErrorMessage.of(ui.error, R.string.common_error), composer), null, composer, 0);
-                Object retry = composer.K();
-                if (composer.h(viewModel) || retry == empty) {
-                    retry = (sh1) () -> {
-                        viewModel.refresh();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.g0(retry);
-                }
-                LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.common_retry, composer), (sh1) retry,
-                        vb.E(vk4.c(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, false, null, composer, 384, 40);
-            } else {
-                ComposeUiHelpers.drawLoadingIndicator(null, h9.x(-1896717365, new fh0(19), composer), composer, 48, 1);
-            }
+            loadingOrRetry(ui.error, ui.loading, viewModel, () -> viewModel.refresh(), -1896717365, composer);
             composer.p(false);
         } else {
             composer.W(-367666201);
@@ -106,5 +92,28 @@ public final class y52 implements ii1 {
         LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.payees_add, composer), (sh1) onAdd,
                 vb.E(vk4.c(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, false, null, composer, 384, 40);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * What a payee screen shows while its list has not loaded (this screen and the add payee form
+     * as2): once loading failed, the failure's words and a Retry that runs reload (remembered per
+     * key); otherwise a loading indicator under the caller's group key.
+     */
+    static void loadingOrRetry(ErrorInfo error, boolean loading, Object key, Runnable reload, int indicatorKey, zi1 composer) {
+        if (error != null && !loading) {
+            AuthComponents.captionText(ErrorMessageText.c(ErrorMessage.of(error, R.string.common_error), composer), null, composer, 0);
+            Object retry = composer.K();
+            if (composer.h(key) || retry == hi0.a) {
+                retry = (sh1) () -> {
+                    reload.run();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.g0(retry);
+            }
+            LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.common_retry, composer), (sh1) retry,
+                    vb.E(vk4.c(rp2.a, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, false, null, composer, 384, 40);
+        } else {
+            ComposeUiHelpers.drawLoadingIndicator(null, h9.x(indicatorKey, new fh0(19), composer), composer, 48, 1);
+        }
     }
 }
