@@ -6,7 +6,7 @@ package unnamed;
  * context is read as getCoroutineContext() or, in shrunk code, getDescriptor(); an implementation
  * gives one of them.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends mm0 {
     @Override
     default CoroutineContextRef getCoroutineContext() {
         return getDescriptor();

@@ -9,4 +9,9 @@ public final class EffectRunner {
     public static void runEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    /** runEffect under the name the owner view's content lambda calls it by. */
+    public static void LaunchEffect(Object block, Composer composer, Object key) {
+        runEffect(block, composer, key);
+    }
 }

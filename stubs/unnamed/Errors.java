@@ -14,4 +14,9 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(false) { message }: an IllegalArgumentException with the message. */
+    public static IllegalArgumentException fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

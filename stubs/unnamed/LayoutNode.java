@@ -34,6 +34,8 @@ public class LayoutNode implements NodeApplier {
     /** The host that shows this tree; set on the root, read through the parent chain. */
     public Object owner;
     private SemanticsConfiguration semantics;
+    /** The modifier nodes (NodeChain); the stand-in keeps only the tail unless a node is inserted. */
+    public final NodeChain nodes = new NodeChain(this);
 
     /** LayoutNode(isVirtual, semanticsId) with the defaults taken (defaultsMask 3 as compiled code passes it). */
     public LayoutNode(int defaultsMask) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-foundation's LazyListState as its item provider reads it under the name LazyLayoutState: the scroll position and its nearest range. */
-public class LazyLayoutState {
+public class LazyLayoutState extends e72 {
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
     /** LazyListScrollPosition: the nearest range of items (a state, so readers follow it). */

@@ -139,4 +139,15 @@ public class Lists {
     public static List listOfPairs(Pair[] pairs) {
         return Arrays.asList(pairs.clone());
     }
+
+    /**
+     * DelegatableNodeKt.pop(MutableVector) as AppUtils calls it: the last node pushed on the walk's
+     * stack, removed from it, or null when there is no stack or it is empty.
+     */
+    public static LayoutModifier2 pop(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (LayoutModifier2) stack.removeAt(stack.size - 1);
+    }
 }

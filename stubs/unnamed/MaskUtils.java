@@ -18,6 +18,10 @@ public class MaskUtils {
         }
     }
 
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
+
     /** text.toLongOrNull(): the decimal number, or null when the text is not one or is out of Long range. */
     public static Long parseLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);

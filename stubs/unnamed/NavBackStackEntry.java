@@ -13,7 +13,7 @@ import java.util.UUID;
  * stack, with the route object that led there, its arguments, its own lifecycle and its own
  * view-model store (so view models built on an entry live as long as the entry).
  */
-public class NavBackStackEntry implements LifecycleHolder, he5, bo1 {
+public class NavBackStackEntry implements LifecycleHolder, he5, bo1, FieldState {
     public final String id;
     /** Where this entry is; replaced by the same place of a rebuilt graph (see NavHostController.setGraph). */
     public NavDestination destination;

@@ -5,6 +5,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** removeSuffix(suffix): the text without suffix when it ends with it, else the text unchanged. */
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
     /** indexOf(other, startIndex, ignoreCase): where other first occurs from startIndex on, or -1. */
     public static int I0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         String source = text.toString();

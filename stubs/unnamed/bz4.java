@@ -26,4 +26,23 @@ public class bz4 {
     public void e(boolean on) {
         selectionMode = on;
     }
+
+    /** The text field's state (h82) once the field was composed. */
+    public h82 d;
+
+    /** The field's current value (text and selection). */
+    public kz4 value = new kz4(new oi(""), 0L, null);
+
+    /** The field's value. */
+    public kz4 l() {
+        return value;
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): nothing is laid out here, so a handle stands at the start of
+     * its line in the text's own coordinates (the origin), or where it is being dragged to.
+     */
+    public long j(boolean isStartHandle) {
+        return dragging ? dragPosition : 0L;
+    }
 }

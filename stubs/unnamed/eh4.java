@@ -6,4 +6,21 @@ public final class eh4 {
 
     private eh4() {
     }
+
+    /** The current Shapes' shape for a key token (ShapeKeyTokens.value): "CornerExtraSmall" .. "CornerExtraLarge". */
+    public static zg4 a(Object token, Composer composer) {
+        dh4 shapes = (dh4) composer.j(a);
+        switch (String.valueOf(token)) {
+            case "CornerExtraSmall":
+                return shapes.a;
+            case "CornerSmall":
+                return shapes.b;
+            case "CornerMedium":
+                return shapes.c;
+            case "CornerLarge":
+                return shapes.d;
+            default:
+                return shapes.e;
+        }
+    }
 }

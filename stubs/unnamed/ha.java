@@ -10,4 +10,10 @@ public final class ha {
             Object content, Composer composer, int changed) {
         UiWidgets.button(composer, onClick, modifier, enabled, "Button", content);
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): a box for the handle. */
+    public static void p(x23 offsetProvider, boolean isStartHandle, ax3 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Modifier modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, null);
+    }
 }

@@ -31,4 +31,7 @@ public final class hc3 {
         }
         return J_icon;
     }
+
+    /** rememberSaveable(inputs, saver) { init() }. */
+    public static Object Y(Object[] inputs, Object saver, Object init, Composer composer, int changed) { return Effects.rememberSaveable(inputs, saver, init, composer); }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * collects paths (a) and builds an ImageVector (ls1) once. The constructor's mask: 1 name left out
  * (""), 32 tint left out (unspecified), 64 blend mode left out (SrcIn, 5), 128 autoMirror left out.
  */
-public final class ks1 {
+public class ks1 {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

@@ -40,4 +40,9 @@ public final class mp3 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** topLeft: left and top packed as an Offset (x float bits high, y low). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
 }

@@ -21,4 +21,32 @@ public final class oa {
     public static Modifier3 w(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+
+    /** rememberPlatformToolbarTextContextMenuProvider(coordinates): one provider kept for this place in the composition. */
+    public static xf C(sh1 coordinates, Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == hi0.a) {
+            remembered = new xf(coordinates);
+            composer.g0(remembered);
+        }
+        return (xf) remembered;
+    }
+
+    /** ProvideDefaultPlatformToolbarProvider(modifier, content): content with a toolbar provider in px4.b, placed against the box it sits in. */
+    public static void b(Modifier modifier, Object content, Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == hi0.a) {
+            remembered = new ea3(null, MutationPolicy.NEVER_EQUAL);
+            composer.g0(remembered);
+        }
+        tu2 holder = (tu2) remembered;
+        xf toolbar = C(new wf3(0, holder), composer, 2);
+        y8.o(px4.b.a(toolbar), (hi1) (c, ignored) -> {
+            if (holder.getValue() == null) {
+                holder.setValue(new a32(modifier));
+            }
+            UiWidgets.container((Composer) c, modifier, LayoutPolicies.BOX, content);
+            return k85.a;
+        }, composer, 8);
+    }
 }

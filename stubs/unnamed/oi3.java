@@ -30,4 +30,11 @@ public final class oi3 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The path builder's moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) in a row. */
+    public static void B(a10 path, float x, float y, float dx, float dy) {
+        path.h(x, y);
+        path.e(dx);
+        path.n(dy);
+    }
 }

@@ -24,4 +24,15 @@ public final class ps0 {
     public static Modifier3 r(Modifier m, Object block) {
         return ModifierFactories.drawBlock(m, "drawWithContent", block);
     }
+
+    /** SnackbarTokens: C the container elevation, D the container shape, B the container colour, F the supporting text colour, z the action label colour, E the icon colour. */
+    public static final float C = 6.0F;
+    public static final String D = "CornerExtraSmall";
+    public static final ie0 B = ie0.InverseSurface;
+    public static final ie0 F = ie0.InverseOnSurface;
+    public static final ie0 z = ie0.InversePrimary;
+    public static final ie0 E = ie0.InverseOnSurface;
+
+    /** The default dropdown text context menu's style. */
+    public static final String g = "TextContextMenuDropdown";
 }

@@ -14,6 +14,11 @@ public final class si2 {
     }
 
     /** findRootCoordinates(coordinator): with no layout tree of coordinators, the coordinator itself. */
+    /** kotlin.collections' Map.getValue(key) under this name (MapsKt.getValue): the value, or NoSuchElementException when the key is absent. */
+    public static Object D(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static a03 z(a03 coordinator) {
         return coordinator;
     }

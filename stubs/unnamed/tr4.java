@@ -9,4 +9,14 @@ public class tr4 {
     public static String w0(CharSequence text, int n) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean z0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull(): the decimal number the text spells, or null. */
+    public static Integer A0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -24,4 +24,7 @@ public class uz1 {
 
     /** The selection adjustment a text drag uses (SelectionAdjustment.Word): the selection snaps to whole words. */
     public static final Object D = "SelectionAdjustment.Word";
+
+    /** neverEqualPolicy(): every write counts as a change. */
+    public static final Object s = MutationPolicy.NEVER_EQUAL;
 }

@@ -66,4 +66,10 @@ public final class vb {
     public static h83 e(float start, float top, float end, float bottom, int mask) {
         return new h83((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy): nothing is measured here, so a policy that holds its slots (ip3) composes them in order in one column. */
+    public static void f(Modifier modifier, hi1 measurePolicy, Composer composer, int changed, int defaults) {
+        UiEmit.keyed(composer, ScaffoldLayout.KEY_SCAFFOLD, UiWidgets.base((defaults & 1) != 0 ? null : modifier), LayoutPolicies.COLUMN,
+                measurePolicy instanceof ip3 ? measurePolicy : null);
+    }
 }

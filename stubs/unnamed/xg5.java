@@ -19,4 +19,8 @@ public final class xg5 {
     static xg5 current(Composer composer) {
         return DEFAULT;
     }
+
+    /** WindowInsets.systemBars and WindowInsets.displayCutout (Scaffold's content insets are their union). */
+    public final og g = new og("systemBars");
+    public final og b = new og("displayCutout");
 }

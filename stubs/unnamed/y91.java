@@ -31,4 +31,15 @@ public class y91 {
             return ((Effects.DisposableEffectScope) scope).onDispose((Runnable) () -> lifecycle.removeObserver(observer));
         }, composer);
     }
+
+    /** findParagraphByLineIndex(paragraphInfoList, lineIndex): the paragraph whose lines hold the line. */
+    public static int G(int lineIndex, java.util.List<o93> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            o93 info = paragraphs.get(i);
+            if (lineIndex >= info.d && lineIndex < info.e) {
+                return i;
+            }
+        }
+        return Math.max(paragraphs.size() - 1, 0);
+    }
 }

@@ -35,4 +35,14 @@ public class za {
     public static void e0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** rememberPlatformDropdownTextContextMenuProvider(style): one provider kept for this place in the composition. */
+    public static jt m(Object style, Composer composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered == hi0.a) {
+            remembered = new jt(style);
+            composer.g0(remembered);
+        }
+        return (jt) remembered;
+    }
 }

@@ -23,4 +23,17 @@ public final class za1 {
     public static ls1 v() {
         return IconSets.icon("Outlined.Lock");
     }
+
+    // compose-foundation part
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, in a group
+     * keyed by the item's key so it moves with its item. The stand-in composes every item, so
+     * pinning keeps nothing extra composed.
+     */
+    public static void i(Object key, int index, java.util.List<Object> pinnedItems, ComposableLambdaHolder content, zi1 composer,
+            int changed) {
+        composer.startMovableGroup(-1, key);
+        content.invoke(composer, 0);
+        composer.endMovableGroup();
+    }
 }

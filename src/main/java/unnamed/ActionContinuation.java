@@ -223,7 +223,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
             case 5:
                 return Resolver.resolve(((FocusTargetOwner) target).focusTarget);
             case 6:
-                ((RefreshableViewModel) target).refresh();
+                ((GovernanceViewModel) target).load();
                 return unit2;
             case 7:
                 ((VoteViewModel) target).refresh();
@@ -259,10 +259,10 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 ((DetailViewModel) target).loadInitial();
                 return unit2;
             case 11:
-                ((DetailViewModel) target).loadInitial();
+                ((GuaranteesViewModel) target).load();
                 return unit2;
             case 12:
-                ((FormHolder) target).refresh();
+                ((FormHolder) target).load();
                 return unit2;
             case 13:
                 BaseViewModel baseViewModel = (BaseViewModel) target;

@@ -17,7 +17,13 @@ open class AirtimeViewModel(
     @JvmField val billing: BillingRepository,
     @JvmField val member: MemberRepository,
     reviewRef: ReviewRef,
-) : ReviewHolder(reviewRef) {
+) : ReviewHolder(reviewRef), SelectionHandler {
+
+    /** load under the name StateActionRunner calls it (variant 23). */
+    override fun reset() = load()
+
+    /** submit under the name StateActionRunner calls it (variant 24). */
+    override fun confirm() = submit()
 
     /** The screen state (an AirtimeUiState). */
     @JvmField

@@ -677,15 +677,15 @@ public abstract class AppUtils {
      */
     public static final AutofillNode findPointerInputNode(LayoutNode layoutNode, boolean mergingEnabled) {
         // Walks the modifier chain (including delegates) for the first node of kind 8 that is a semantics modifier.
-        ModifierNode node = layoutNode.nodes.head;
+        LayoutModifier2 node = layoutNode.nodes.head;
         // A zero bit here means no kind-8 node follows, so the walk is skipped.
         int aggregate = node.aggregateChildKindSet & 8;
-        ModifierNode found = null;
+        LayoutModifier2 found = null;
         if (aggregate != 0) {
             search:
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
-                    ModifierNode current = node;
+                    LayoutModifier2 current = node;
                     NodeVector stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifier) {
@@ -693,7 +693,7 @@ public abstract class AppUtils {
                             break search;
                         }
                         if ((current.kindSet & 8) != 0 && current instanceof DelegatingModifierNode) {
-                            ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                            LayoutModifier2 delegate = ((DelegatingModifierNode) current).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -729,7 +729,7 @@ public abstract class AppUtils {
             }
         }
         found.getClass();
-        ModifierNode semanticsNode = found.node;
+        LayoutModifier2 semanticsNode = found.node;
         SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
         SemanticsConfiguration resolved = configuration == null ? new SemanticsConfiguration() : configuration;
         return new AutofillNode(semanticsNode, mergingEnabled, layoutNode, resolved);

@@ -4,13 +4,17 @@ import kotlin.Unit
 import com.pelnetro.member.feature.auth.ui.ApplyDocument
 
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApplyDocumentsLambda(
     val viewModel: ApplyViewModel,
     val state: ApplyUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     val caseId: Int,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : ValueAction {
+    override fun invoke(obj: Any?): Any? = (this::run).startCoroutineUninterceptedOrReturn(obj as kotlin.coroutines.Continuation<Unit>)
+
+    suspend fun run() {
         when (caseId) {
             0 -> {
                 val documents = ApplyDocument.entries
@@ -20,7 +24,6 @@ class ApplyDocumentsLambda(
                     val nationalId = Pattern.compile("\\s+")
                         .matcher(mr4.Z0(state.nationalId).toString())
                         .replaceAll(" ")
-                    val dateOfBirth = DateFormatter.format(state.dateOfBirth)
                     val phone = PhoneFormatter.format(state.phone)
                     val email = state.getNormalizedEmail()
                     val kinName = Pattern.compile("\\s+")
@@ -36,7 +39,7 @@ class ApplyDocumentsLambda(
                     // throws before anything is submitted.
                     val uploads = documents.map { (si2.D(it, state.documents) as UploadedDocument).fileId }
                     val message = repository.submitApplication(
-                        ApplicationRequest(nationalId, dateOfBirth, phone, email, kin, uploads)
+                        state, ApplicationRequest(nationalId, phone, email, kin, uploads)
                     )
                     // An empty normalized email skips the timestamp, and the event reports that no
                     // email was involved.
@@ -46,7 +49,7 @@ class ApplyDocumentsLambda(
                         // Re-reads the state and retries until h accepts the update built from
                         // that value.
                         while (true) {
-                            val current = holder.value
+                            val current = holder.value as ApplyUiState
                             if (holder.h(current, current.copy(emailSentAt = System.currentTimeMillis()))) {
                                 break
                             }
@@ -70,7 +73,7 @@ class ApplyDocumentsLambda(
 
                     val holder = viewModel.formStateHolder
                     while (true) {
-                        val current = holder.value
+                        val current = holder.value as ApplyUiState
                         // A missing message is stored as an empty string, so the document is still
                         // marked as failing.
                         val message = exception.message ?: ""
@@ -103,7 +106,7 @@ class ApplyDocumentsLambda(
 
                     val holder = viewModel.formStateHolder
                     while (true) {
-                        val current = holder.value
+                        val current = holder.value as ApplyUiState
                         if (holder.h(current, current.copy(errorMessage = exception.message))) {
                             break
                         }

@@ -58,6 +58,11 @@ public final class BillPayUiState {
         this.message = message;
     }
 
+    /** copy under the name StateActionRunner calls. */
+    public static BillPayUiState copy$default(BillPayUiState original, BillPayChoices choices, ArrayList accountList, Money dailyRemaining, boolean loading, LoadFailure loadError, String billerCode, String reference, boolean forSelf, String amount, String accountId, boolean saveBill, UiMessage billerError, UiMessage referenceError, UiMessage amountError, UiMessage error, boolean submitting, SentPayment sent, Money sentAmount, String sentFor, boolean savedToo, UiMessage message, int mask) {
+        return copy(original, choices, accountList, dailyRemaining, loading, loadError, billerCode, reference, forSelf, amount, accountId, saveBill, billerError, referenceError, amountError, error, submitting, sent, sentAmount, sentFor, savedToo, message, mask);
+    }
+
     /* Copies the state; each set bit of mask keeps the original's value for that field. */
     public static BillPayUiState copy(BillPayUiState original, BillPayChoices choices, ArrayList accountList, Money dailyRemaining, boolean loading, LoadFailure loadError, String billerCode, String reference, boolean forSelf, String amount, String accountId, boolean saveBill, UiMessage billerError, UiMessage referenceError, UiMessage amountError, UiMessage error, boolean submitting, SentPayment sent, Money sentAmount, String sentFor, boolean savedToo, UiMessage message, int mask) {
         // Bits follow parameter order, from 1 for choices up to 0x100000 for message. For example,

@@ -81,6 +81,11 @@ public final class BuySharesUiState {
         return builder.toString();
     }
 
+    /** copy under the name StateActionRunner calls. */
+    public static BuySharesUiState copy$default(BuySharesUiState state, ShareCapital share, List accounts, boolean loading, ErrorInfo loadError, String accountId, String shares, ErrorMessage sharesError, ErrorMessage error, boolean submitting, SharesBought bought, int mask) {
+        return copy(state, share, accounts, loading, loadError, accountId, shares, sharesError, error, submitting, bought, mask);
+    }
+
     // Each set bit of the mask keeps the state's current value for that field
     public static BuySharesUiState copy(BuySharesUiState state, ShareCapital share, List accounts, boolean loading, ErrorInfo loadError, String accountId, String shares, ErrorMessage sharesError, ErrorMessage error, boolean submitting, SharesBought bought, int mask) {
         ShareCapital newShare = (mask & 1) != 0 ? state.share : share;

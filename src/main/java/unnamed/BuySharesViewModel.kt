@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -74,23 +75,30 @@ abstract class BuySharesViewModel(
             return
         }
         stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, true, null, 639) }
-        modelScope(this).launch {
-            try {
-                // A missing share class is sent as an empty string.
-                val reference = stepUp { repository.submitVerification(account, count!!, held?.shareClass ?: "") } as String?
-                val bought = if (reference != null) SharesBought(count!!, cost!!, reference) else null
-                stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, false, bought, 255) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The server's complaint about the count shows under the field; any other as the form's error.
-                val info = errorInfoOf(e)
-                val message = ErrorMessage.of(info, R.string.common_error)
-                val onShares = info.fieldKey == "shares"
-                stateHolder.update {
-                    BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null,
-                        if (onShares) message else null, if (onShares) null else message, false, null, 575)
-                }
+        modelScope(this).launch(block = purchase(form, account, count!!, cost!!))
+    }
+
+    /**
+     * The purchase of a checked form (submit, and StateActionRunner variant 27, launch it while the
+     * form shows submitting): buys [count] shares of the form's class from [account] through the
+     * step-up gate, then shows what was bought or the refusal.
+     */
+    fun purchase(form: BuySharesUiState, account: MoneyAccount, count: Int, cost: Money): suspend CoroutineScope.() -> kotlin.Unit = {
+        try {
+            // A missing share class is sent as an empty string.
+            val reference = stepUp { repository.submitVerification(account, count, form.share?.shareClass ?: "") } as String?
+            val bought = if (reference != null) SharesBought(count, cost, reference) else null
+            stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, false, bought, 255) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The server's complaint about the count shows under the field; any other as the form's error.
+            val info = errorInfoOf(e)
+            val message = ErrorMessage.of(info, R.string.common_error)
+            val onShares = info.fieldKey == "shares"
+            stateHolder.update {
+                BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null,
+                    if (onShares) message else null, if (onShares) null else message, false, null, 575)
             }
         }
     }

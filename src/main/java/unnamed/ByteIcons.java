@@ -61,12 +61,12 @@ public abstract class ByteIcons {
         }
     }
 
-    public static final Brush toBrush(RemoteSource remoteSource) {
+    public static final CreationExtras toBrush(he5 remoteSource) {
         // Any other source, including null, gives EmptyBrush.
-        if (remoteSource instanceof BrushProvider) {
-            return ((BrushProvider) remoteSource).getCreationExtras();
+        if (remoteSource instanceof ViewModelOwner) {
+            return ((ViewModelOwner) remoteSource).getCreationExtras();
         }
-        return EmptyBrush.INSTANCE;
+        return CreationExtras.EMPTY;
     }
 
     public static final ImageVector getWorkspacePremium() {

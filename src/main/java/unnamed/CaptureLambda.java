@@ -22,7 +22,7 @@ public final class CaptureLambda implements Action {
  * Always selects case 9, with data as firstArg, theme as secondArg and action as thirdArg. The int
  * is ignored.
  */
-public CaptureLambda(CertificateData data, CertificateTheme theme, Action2 action, int i) {
+public CaptureLambda(CertificateSlot data, ShareCertificate theme, Action2 action, int i) {
         this.switchId= 9;
         this.firstArg = data;
         this.secondArg = theme;
@@ -138,7 +138,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 }
                 return unit;
             case 5:
-                LoansViewModel viewModel = (LoansViewModel) first;
+                SecurityViewModel viewModel = (SecurityViewModel) first;
                 String text = (String) third;
                 ValueProvider3 liveState2 = (MutableValue) second;
                 UiComposer composer5 = (UiComposer) arg1;
@@ -155,7 +155,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                         composer5.updateRememberedValue(addAction);
                     }
                     // Unlike cases 4 and 7, this case opens no group of its own around the button.
-                    ButtonCompat.PrimaryButton(stringRes2, (Action2) addAction, null, false, false, Objects2.areEqual(((LoansUiState) liveState2.getValue()).busy, text), composer5, 3072, 20);
+                    ButtonCompat.PrimaryButton(stringRes2, (Action2) addAction, null, false, false, Objects2.areEqual(((SecurityUiState) liveState2.getValue()).busy, text), composer5, 3072, 20);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -208,13 +208,13 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 AppUtils.ShareClassList(list2, str2, valueAction2, (ComposerImpl) composer8, flags8);
                 return unit;
             case 9:
-                CertificateData cert = (CertificateData) first;
-                CertificateTheme theme = (CertificateTheme) second;
+                CertificateSlot cert = (CertificateSlot) first;
+                ShareCertificate theme = (ShareCertificate) second;
                 Action2 onClose = (Action2) third;
                 UiComposer composer9 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 int flags9 = AttributeState.changedFlags(7);
-                AppUtils.CertificateSection(cert, theme, onClose, composer9, flags9);
+                AppUtils.CertificateSection(cert, theme, onClose, (ComposerImpl) composer9, flags9);
                 return unit;
             case 10:
                 List items = (List) first;

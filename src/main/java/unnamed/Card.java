@@ -9,7 +9,7 @@ import java.util.List;
  * unset), its channel switches and the channels the SACCO holds closed. selected marks the card
  * the member last chose in the cards screen.
  */
-public final class Card implements CardInfo {
+public final class Card implements Account {
     public final String id;
     public final String accountId;
     public final String nameOnCard;

@@ -161,7 +161,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * bound to StatementsViewModel.load and the section content. loadable chooses what to show.
      */
     private final Object renderStatements(Object scopeArg, Object composerArg, Object changedArg) {
-        StatementsViewModel viewModel = (StatementsViewModel) first;
+        FormHolder viewModel = (FormHolder) first;
         ValueState state = (ValueState) second;
         ActionCallback onOpen = (ActionCallback) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -169,13 +169,13 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            List entries = ((StatementState) state.getValue()).entries;
-            boolean loading = ((StatementState) state.getValue()).loading;
-            ErrorInfo error = ((StatementState) state.getValue()).error;
+            List entries = ((HelpState) state.getValue()).results;
+            boolean loading = ((HelpState) state.getValue()).loading;
+            ErrorInfo error = ((HelpState) state.getValue()).error;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                ActionContinuation reference = new ActionContinuation(0, viewModel, StatementsViewModel.class, "load", "load()V", 0, 12);
+                ActionContinuation reference = new ActionContinuation(0, viewModel, FormHolder.class, "load", "load()V", 0, 12);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
@@ -1741,7 +1741,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * agm_none_open message is drawn instead.
      */
     private final Object renderAgmList(Object scopeArg, Object composerArg, Object changedArg) {
-        GeneralMeetingsState meetings = (GeneralMeetingsState) first;
+        GovernanceData meetings = (GovernanceData) first;
         Action onOpen = (Action) second;
         ValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -1797,8 +1797,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
      * This is kind 23. It shows a venue row and an agenda row for meetings.meeting.
      */
     private final Object renderAgmVenue(Object scopeArg, Object composerArg, Object changedArg) {
-        GeneralMeetingsState meetings = (GeneralMeetingsState) first;
-        GeneralMeetingViewModel viewModel = (GeneralMeetingViewModel) second;
+        GovernanceData meetings = (GovernanceData) first;
+        GovernanceViewModel viewModel = (GovernanceViewModel) second;
         MutableValueState state = (MutableValueState) third;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1837,14 +1837,14 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 LocationIcons.locationOn = locationIcon;
             }
             String venueLabel = ComposeUtils.stringResource(R.string.agm_venue, composer);
-            MeetingDetails meeting = meetings.meeting;
+            GeneralMeeting2 meeting = meetings.generalMeeting;
             String venue = meeting.venue;
             String noAgenda = null;
             LoadableContents.iconRow(locationIcon, venueLabel, null, venue, null, null, composer, 0, 52);
             SurfaceSection.divider(0, composer);
             ImageVector agendaIcon = SettingRows.agendaIcon();
             String agendaLabel = ComposeUtils.stringResource(R.string.agm_agenda, composer);
-            String agenda = meeting.agenda;
+            String agenda = meeting.agendaSummary;
             // An empty agenda is treated as no agenda.
             if (agenda.length() == 0) {
                 agenda = null;
@@ -1855,7 +1855,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 // "Agenda soon" is shown only when there is neither agenda text nor an agenda
                 // file. When a file exists the row has no subtitle, and the trailing content is
                 // what remains.
-                agenda = meeting.agendaFile.length() == 0 ? soon : noAgenda;
+                agenda = meeting.agendaPath.length() == 0 ? soon : noAgenda;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-815876594);
@@ -1870,10 +1870,10 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
 
     /**
      * This is kind 24. The governance content goes to loadable with the AGM top bar and a retry
-     * bound to GeneralMeetingViewModel.load.
+     * bound to GovernanceViewModel.load.
      */
     private final Object renderAgmSection(Object scopeArg, Object composerArg, Object changedArg) {
-        GeneralMeetingViewModel viewModel = (GeneralMeetingViewModel) first;
+        GovernanceViewModel viewModel = (GovernanceViewModel) first;
         ValueState state = (MutableValueState) second;
         Action onOpen = (Action) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -1881,13 +1881,13 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            GeneralMeetingsState content = ((GovernanceUiState) state.getValue()).content;
+            GovernanceData content = ((GovernanceUiState) state.getValue()).governance;
             boolean loading = ((GovernanceUiState) state.getValue()).loading;
             ErrorInfo error = ((GovernanceUiState) state.getValue()).error;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
-                ActionContinuation reference = new ActionContinuation(0, viewModel, GeneralMeetingViewModel.class, "load", "load()V", 0, 6);
+                ActionContinuation reference = new ActionContinuation(0, viewModel, GovernanceViewModel.class, "load", "load()V", 0, 6);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
@@ -1990,10 +1990,10 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     // inside a scrolling column, and third is the state passed to that content.
                     // The scope here is a ThemeScope, unlike the other kinds.
                     int unchangedFlag = 2;
-                    FieldPlaceholder placeholder = (FieldPlaceholder) firstValue;
-                    ComposableContent content = (ComposableContent) secondValue;
-                    ScreenContentState contentState = (ScreenContentState) thirdValue;
-                    ThemeScope themeScope = (ThemeScope) scopeArg;
+                    PaddingValues placeholder = (PaddingValues) firstValue;
+                    ComposableFunction2 content = (ComposableFunction2) secondValue;
+                    Object contentState = thirdValue;
+                    BoxScopeHolder themeScope = (BoxScopeHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     themeScope.getClass();
@@ -2010,7 +2010,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         // Bottom padding is the placeholder's bottom inset plus 24. For example,
                         // an inset of 16 gives 40. The column scrolls with the remembered scroll
                         // position.
-                        ModifierChain columnModifier = Paddings.padding(ScreenParts.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, scroll, true), 0.0F, 0.0F, 0.0F, placeholder.bottomInset() + 24.0F, 7);
+                        ModifierChain columnModifier = Paddings.padding(ScreenParts.verticalScroll(LayoutModifiers.FILL_MAX_SIZE, scroll, true), 0.0F, 0.0F, 0.0F, placeholder.calculateBottomPadding() + 24.0F, 7);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutDefaults.COLUMN_TOP, LayoutConstants.ALIGN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
@@ -2044,7 +2044,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // add buttons. The submit error, submit button and note follow in both cases.
             case 1:
                 {
-                    FormState form = (FormState) firstValue;
+                    LoanApplyUiState form = (LoanApplyUiState) firstValue;
                     GuarantorSearchViewModel viewModel = (GuarantorSearchViewModel) secondValue;
                     Money money = (Money) thirdValue;
                     ComposeScope scope = (ComposeScope) scopeArg;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 13 removes a saved bill
@@ -27,6 +28,8 @@ class CoroutineTask(
                 form.account.removeSavedBill((arg as SavedBill2).id)
                 form.refreshState()
             }
+            // Kind 5: the tooltip's show (LoadingStateHolder.collect): the tooltip is shown and stays until this is cancelled.
+            5 -> suspendCancellableCoroutine<kotlin.Unit> { (target as LoadingStateHolder).loadingState.second.setValue(true) }
             // Kind 6: the apply form's guarantor search (StateActionRunner case 4) for the typed member number.
             6 -> (target as LoanApplyViewModel).searchGuarantor(arg as String)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not wired in this build")

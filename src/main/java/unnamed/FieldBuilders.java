@@ -16,6 +16,11 @@ public final class FieldBuilders {
         return builder.toString();
     }
 
+    /** finish under the name CompleteMembershipPasswordSetupMutation calls. */
+    public static String append(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
     /** toString step: the first value, the label, the second value, then the next label. */
     public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);

@@ -57,6 +57,20 @@ public final class FileOperations {
         HelpScreens.FormScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
 
+    /**
+     * The More tab's member header (ScreenContentLambda7 case 2, a destination's content): the
+     * member's name over the member number, or the prompt to view the profile while the number is
+     * not known, as one row that opens the profile; then the tab's own rows (content).
+     */
+    public static void showScreen(String displayName, String memberNumber, FieldState entry, ValueAction onOpenFeature, Action content,
+            Action2 onOpenProfile, Composer composer, int changed) {
+        zi1 c = (zi1) composer;
+        String subtitle = memberNumber.length() == 0 ? UiHelpers.getStringRes(R.string.more_view_profile, c)
+                : UiHelpers.getFormattedString(R.string.more_member_number, new Object[]{memberNumber}, c);
+        AuthComponents.actionButton(displayName, subtitle, null, null, false, onOpenProfile, null, c, 0, 0);
+        content.invoke(composer, 0);
+    }
+
     /** kotlin.collections' mapCapacity(expectedSize): a HashMap capacity that holds that many entries without growing. */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {

@@ -15,6 +15,30 @@ public class GovernanceData {
         this.ballots = ballots;
     }
 
+    /** The ballots still open for voting, in the order the query gave them (the AGM list, ComposeSectionLambda kind 22). */
+    public java.util.ArrayList openBallots() {
+        java.util.ArrayList open = new java.util.ArrayList();
+        for (Object item : ballots) {
+            if (((Ballot) item).open) {
+                open.add(item);
+            }
+        }
+        return open;
+    }
+
+    /** The ids of the ballots this member has voted in; empty while nothing is loaded (GovernanceUiState.votedIds). */
+    public static java.util.Set votedIds(GovernanceData data) {
+        java.util.Set ids = new java.util.HashSet();
+        if (data != null) {
+            for (Object item : data.ballots) {
+                if (((Ballot) item).memberVoted) {
+                    ids.add(((Ballot) item).id);
+                }
+            }
+        }
+        return ids;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof GovernanceData && Objects2.areEqual(generalMeeting, ((GovernanceData) other).generalMeeting)

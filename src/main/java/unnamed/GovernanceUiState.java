@@ -20,6 +20,7 @@ public final class GovernanceUiState {
     public final MeetingAgenda agenda;
 
     public final UiMessage message;
+    public final Set votedIds;
 
     /**
      * The initialLoading argument is stored as loading.
@@ -32,6 +33,7 @@ public final class GovernanceUiState {
         this.fetchingAgenda = fetchingAgenda;
         this.agenda = agenda;
         this.message = message;
+        this.votedIds = GovernanceData.votedIds(governance);
     }
 
     /**

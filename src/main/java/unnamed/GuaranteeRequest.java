@@ -6,7 +6,7 @@ import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status;
 import java.time.LocalDate;
 
 /** Data carrier for an incoming guarantee request. */
-public final class GuaranteeRequest {
+public final class GuaranteeRequest extends GuaranteeRequestItem {
     public final String id;
     public final String borrowerName;
     public final Money share;
@@ -33,6 +33,7 @@ public final class GuaranteeRequest {
             final Status status,
             final Standing standing
     ) {
+        super(share, borrowerName, respondBy);
         this.id = id;
         this.borrowerName = borrowerName;
         this.share = share;

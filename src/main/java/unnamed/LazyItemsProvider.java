@@ -4,9 +4,9 @@ public final class LazyItemsProvider implements x52 {
     public final e72 itemCountSource;
     public final w62 itemProvider;
     public final l52 keyProvider;
-    public final hd slotTable;
+    public final ItemIntervals slotTable;
 
-    public LazyItemsProvider(e72 itemCountSource, w62 itemProvider, l52 keyProvider, hd slotTable) {
+    public LazyItemsProvider(e72 itemCountSource, w62 itemProvider, l52 keyProvider, ItemIntervals slotTable) {
         this.itemCountSource = itemCountSource;
         this.itemProvider = itemProvider;
         this.keyProvider = keyProvider;

@@ -48,6 +48,11 @@ public final class LoanApplyUiState {
     /** The purpose sent with the application. */
     public final String purpose;
 
+    /** candidate, reference and amountText under the names the guarantor form reads (ComposeSectionLambda kind 1). */
+    public final GuarantorCandidate found;
+    public final String query;
+    public final String foundAmount;
+
     public LoanApplyUiState(int step, java.util.List guarantors, String reference, boolean searching, ErrorMessage searchError, GuarantorCandidate candidate, String amountText, ErrorMessage amountError, ErrorMessage submitError, ErrorMessage notice, boolean submitting, String applicationId, String status, String purpose) {
         this.step = step;
         this.guarantors = guarantors;
@@ -63,6 +68,9 @@ public final class LoanApplyUiState {
         this.applicationId = applicationId;
         this.status = status;
         this.purpose = purpose;
+        this.found = candidate;
+        this.query = reference;
+        this.foundAmount = amountText;
     }
 
     /** The form as it opens: terms step, no guarantors, nothing typed. */

@@ -5,13 +5,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutationQueue {
 
-  public final AtomicReference<Mutation> current = new AtomicReference<Mutation>(null);
+  public final AtomicReference<Mutator> current = new AtomicReference<Mutator>(null);
 
   public final Mutex mutex = new Mutex();
 
-  public final void enqueue(Mutation newMutation) {
+  public final void enqueue(Mutator newMutation) {
     while (true) {
-      Mutation old = current.get();
+      Mutator old = current.get();
       // Equal priority replaces the current mutation; only a strictly lower new priority is
       // rejected.
       if (old != null && newMutation.priority.compareTo(old.priority) < 0) {

@@ -4,6 +4,8 @@ public final class NextOfKin {
     public final String name;
     public final String phone;
     public final String relationship;
+    /** The kin's national ID, as a membership application sends it ("" when not given). */
+    public final String nationalId;
 
     /**
      * Arguments arrive as name, relationship, phone. None is null-checked, but equals, hashCode
@@ -13,6 +15,15 @@ public final class NextOfKin {
         this.name = str;
         this.relationship = str2;
         this.phone = str3;
+        this.nationalId = "";
+    }
+
+    /** The kin as a membership application names them (ApplyDocumentsLambda): also their national ID. */
+    public NextOfKin(String name, String relationship, String phone, String nationalId) {
+        this.name = name;
+        this.relationship = relationship;
+        this.phone = phone;
+        this.nationalId = nationalId;
     }
 
     @Override

@@ -20,6 +20,9 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
 
     public final StateFlowWrapper uiStateFlow;
 
+    /** uiState under the name StateActionRunner reads (the same holder). */
+    public final MutableStateHolder uiStateHolder;
+
     public PaymentFormViewModel(BillingRepository billingRepository,
                                 MemberRepository memberRepository, ReviewRef reviewRef, boolean saveBeneficiary) {
         super(reviewRef);
@@ -29,7 +32,13 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         // Initial state; from here on it changes only through the compare-and-set loops below.
         BillPayUiState billPayUiState = new BillPayUiState(null, (List) Absent.INSTANCE, null, true, null, null, "", true, "", null, false, (ErrorText) null, (ErrorText) null, (ErrorText) null, (ErrorText) null, false, (TransactionResult) null, (Money) null, "", false, (ErrorText) null);
         this.uiState = StateHolderFactory.create(billPayUiState);
+        this.uiStateHolder = (MutableStateHolder) this.uiState;
         this.uiStateFlow = new StateFlowWrapper(this.uiState);
+        refreshState();
+    }
+
+    /** refreshState under the name StateActionRunner calls (variant 25). */
+    public final void refresh() {
         refreshState();
     }
 

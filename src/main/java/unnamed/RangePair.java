@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangePair {
+public final class RangePair implements l52 {
     public LegalNavigator first;
     public LegalNavigator second;
 }

@@ -224,14 +224,14 @@ public final class ScreenContentLambda7 implements ComposeFunction {
                     // Shifting left by 3 moves the fieldState bits into the third-parameter
                     // position. For example, flags 32 become 256, stay 256 after masking with 896,
                     // and become 768 once 512 is OR'd in.
-                    FileOperations.showScreen(((DashboardUiState) valueProvider3.getValue()).displayName, ((DashboardUiState) valueProvider3.getValue()).cardNumber, fieldState, valueAction6, action3, action29, composer3, (iIntValue << 3) & 896 | 512);
+                    FileOperations.showScreen(((DashboardUiState) valueProvider3.getValue()).displayName, ((DashboardUiState) valueProvider3.getValue()).memberNumber, fieldState, valueAction6, action3, action29, composer3, (iIntValue << 3) & 896 | 512);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ValueAction valueAction7 = (ValueAction) value0;
-                SendToBankState sendToBankState = (SendToBankState) value1;
+                SendToBankUiState sendToBankState = (SendToBankUiState) value1;
                 MoneyAccount moneyAccount = (MoneyAccount) value3;
                 MutableValue mutableValue3 = (MutableValue) value2;
                 FormViewItem formViewItem3 = (FormViewItem) scope;

@@ -16,6 +16,11 @@ public final class Screens {
         return Currencies.of(code);
     }
 
+    /** The cost of the shares asked for, checked as an amount taken from the paying account. */
+    public static ResourceMessage validateShareCount(Money cost, MoneyAccount account, Money limit) {
+        return validateAmount(cost, account, limit);
+    }
+
     /**
      * The amount's fault, or null when it may be sent: no amount or one of zero or less asks for
      * an amount; more than the account has available says what is available; more than the limit

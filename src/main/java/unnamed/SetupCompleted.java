@@ -1,17 +1,20 @@
 package unnamed;
 
-/** The new member's password was set; the session that setup opened (token and session id). */
+/**
+ * The new member's password was set (CompleteMembershipPasswordSetup): their member number and
+ * the service's message, which asks them to sign in with it.
+ */
 public final class SetupCompleted implements FormEvent {
-    public final String token;
-    public final String sessionId;
+    public final String memberNumber;
+    public final String message;
 
-    public SetupCompleted(String token, String sessionId) {
-        this.token = token;
-        this.sessionId = sessionId;
+    public SetupCompleted(String memberNumber, String message) {
+        this.memberNumber = memberNumber;
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return "SetupCompleted(sessionId=" + sessionId + ")";
+        return "SetupCompleted(memberNumber=" + memberNumber + ", message=" + message + ")";
     }
 }

@@ -363,13 +363,13 @@ public final class StateActionRunner extends StateActionBase implements ClickAct
                     shareCount = null;
                 }
                 Money amount2 = buyState.estimateCost();
-                ShareHolding holding = buyState.share;
+                ShareCapital holding = buyState.share;
                 // Shares still allowed: the class maximum minus shares already held, never below zero
                 Integer remainingShares;
                 if (holding != null) {
-                    ShareClassSpec shareClass = holding.findShareClass();
+                    ShareClassInfo shareClass = holding.findShareClass();
                     if (shareClass != null) {
-                        int maxShares = shareClass.maxShares;
+                        int maxShares = shareClass.maxHoldings;
                         Integer maxSharesOrNull = maxShares;
                         // A class maximum of zero or less means no limit applies. With a maximum
                         // of 100 and 30 held, 70 remain; with 120 held, 0 remain.
@@ -417,7 +417,7 @@ public final class StateActionRunner extends StateActionBase implements ClickAct
                         if (sharesState.compareAndSet(prevValue15, newValue15)) {
                             // Launches only after compareAndSet succeeds. The coroutine receives
                             // buyState as read before this update.
-                            CoroutineLauncher.launch$default(DividerLine.scopeOf(disputeNameHolder), null, new StateCoroutine(buyState, disputeNameHolder, debitAccount, shareCount, amount2, null, 1), 3);
+                            CoroutineLauncher.launch$default(DividerLine.scopeOf(disputeNameHolder), null, disputeNameHolder.purchase(buyState, debitAccount, shareCount, amount2), 3);
                             return unit;
                         }
                     }

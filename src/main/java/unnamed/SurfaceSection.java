@@ -81,6 +81,11 @@ public final class SurfaceSection {
         }
     }
 
+    /** ThemeSurface for a column scrolled by a ScrollPosition (ComposeSectionLambda kind 0): the edge once scrolled. */
+    public static void scrollEdge(BoxScopeHolder scope, ScrollPosition scroll, Composer composer, int changed) {
+        ThemeSurface(scope, scroll.value, composer, changed);
+    }
+
     /** The small title over an accent header (FormComponents.titleWithSubtitle), in onAccent at 80%. */
     public static void title(String title, Modifier3 modifier, Composer composer, int changed) {
         composer.X(-1826011391);

@@ -16,7 +16,7 @@ import kotlin.math.abs
 class ZeroAnimator(animationSpec: AnimationSpec<Float>) {
     val vectorizedSpec: VectorizedAnimationSpec<AnimationVector1D> = animationSpec.vectorize(Float.VectorConverter)
     var isAnimating: Boolean = false
-    var currentValue: Float = 0f
+    @JvmField var currentValue: Float = 0f
     var startTime: Long = Long.MIN_VALUE
     var animationState: AnimationVector1D = ZERO
 

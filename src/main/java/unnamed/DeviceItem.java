@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * One signed-in device as the devices list shows it: its session id, its label (a null or blank
+ * label shows as an unknown device), when it was last active, and whether it is this device
+ * (isCurrent; current is the same flag under the name the list rows read).
+ */
+public final class DeviceItem {
+    public final String id;
+    public final String label;
+    public final Instant lastActive;
+    public final boolean isCurrent;
+    public final boolean current;
+
+    public DeviceItem(String id, String label, Instant lastActive, boolean isCurrent) {
+        this.id = id;
+        this.label = label;
+        this.lastActive = lastActive;
+        this.isCurrent = isCurrent;
+        this.current = isCurrent;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * Screen pieces the section bodies share (ComposeSectionLambda kinds 0, 21 and 24): the top bars
+ * drawn above the governance pages while they load and after, and the scroll state and
+ * vertical-scroll modifier of a scaffold's scrolling column.
+ */
+public final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Above the AGM page: its heading. */
+    public static final ComposableContent AGM_TOP_BAR = (c, changed) -> {
+        zi1 composer = (zi1) c;
+        AuthComponents.headerSection(ComposeUtils.stringResource(R.string.agm_meeting, composer), null, null, false, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** Above a ballot's page: the heading asking for the member's vote. */
+    public static final ComposableContent VOTE_TOP_BAR = (c, changed) -> {
+        zi1 composer = (zi1) c;
+        AuthComponents.headerSection(ComposeUtils.stringResource(R.string.vote_your_vote, composer), null, null, false, composer, 0);
+        return Unit.INSTANCE;
+    };
+
+    /** rememberScrollState(): the column's scroll position, kept across recompositions. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollPosition)) {
+            remembered = new ScrollPosition(Effects.mutableIntStateOf(0), Effects.mutableIntStateOf(Integer.MAX_VALUE));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier3 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
+        return ModifierFactories.scroll(modifier, state, enabled, true);
+    }
+}

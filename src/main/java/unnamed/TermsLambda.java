@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.navigation.Feature;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+
+/**
+ * The loan calculator's quote card (ComposeSectionLambda kind 28 hands it the view model, the quote
+ * that matches the chosen product, amount and tenor, the navigate action and the LoanTerms state;
+ * kind 14): the estimated monthly instalment, the total interest at the quote's yearly rate, and
+ * the button that takes the member on to apply for the loan (onApply with APPLY_LOAN and the
+ * quote's product code).
+ */
+public final class TermsLambda implements ComposableSwitchFunction {
+    public final LoanCalculatorViewModel viewModel;
+    public final LoanQuote quote;
+    public final Action onApply;
+    public final ValueState state;
+    public final int kind;
+
+    public TermsLambda(LoanCalculatorViewModel viewModel, LoanQuote quote, Action onApply, ValueState state, int kind) {
+        this.viewModel = viewModel;
+        this.quote = quote;
+        this.onApply = onApply;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        zi1 composer = (zi1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        AuthComponents.captionText(ComposeUtils.stringResource(R.string.calculator_estimated, composer), rp2.a, composer, 0);
+        AuthComponents.bodyText(MoneyFormat.format(quote.monthlyPayment), SettingsScreens.spaced(4.0f), composer, 48);
+        // The yearly rate is a fraction shown as a percent with at most two decimals (0.14 is "14").
+        NumberFormat percent = NumberFormat.getNumberInstance(AppLocale.current());
+        percent.setMaximumFractionDigits(2);
+        BigDecimal rate = quote.interestRate.movePointRight(2);
+        AuthComponents.captionText(ComposeUtils.formattedString(R.string.calculator_total_interest,
+                new Object[]{MoneyFormat.format(quote.totalInterest), percent.format(rate)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+        SettingsScreens.button(ComposeUtils.stringResource(R.string.loan_apply_title, composer), false, () -> {
+            onApply.invoke(Feature.APPLY_LOAN, quote.productCode);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}

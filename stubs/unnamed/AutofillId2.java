@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stands in for androidx.compose.ui.platform.AndroidComposeView (the Owner of a composed tree)
+ * under the name AutofillId2; ComposeHostView is the stand-in view that hosts a composition.
+ */
+public class AutofillId2 extends ComposeHostView {
+    public AutofillId2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under its shrunk name ax3. */
+package unnamed;
+
+public enum ax3 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.layout.Measurable under its shrunk name hj2 (see Measurable2): l() is its parentData. */
+package unnamed;
+
+public interface hj2 extends Measurable2 {
+    default Object l() {
+        return getParentData();
+    }
+}
