@@ -29,6 +29,41 @@ public final class Salary {
         return null;
     }
 
+    /**
+     * The member's check-off changes in the shape of the app's SalaryVariation fragment: the
+     * standing deduction of that kind gives the current amount, the first employer the name.
+     */
+    static List<Map<String, Object>> variations(Map<String, Object> member, List<Map<String, Object>> employers,
+            List<Map<String, Object>> standing) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> c : Store.list(member, "checkoffChanges")) {
+            Map<String, Object> v = new LinkedHashMap<>();
+            v.put("id", c.get("id"));
+            v.put("reference", c.getOrDefault("reference", "CO-" + c.get("id")));
+            v.put("employerName", employers.isEmpty() ? "" : employers.get(0).get("employerName"));
+            v.put("kind", c.get("kind"));
+            v.put("kindLabel", c.get("kindLabel"));
+            Object current = null;
+            for (Map<String, Object> d : standing) {
+                if (current == null && String.valueOf(c.get("kind")).equals(d.get("kind"))) {
+                    current = d.get("amount");
+                }
+            }
+            v.put("current", current);
+            v.put("requested", c.get("amount"));
+            // A change the employer applies from the payroll month after it was asked for.
+            v.put("effectiveFrom", c.getOrDefault("effectiveFrom",
+                LocalDate.parse(String.valueOf(c.get("requestedAt")).substring(0, 10)).withDayOfMonth(1).plusMonths(1).toString()));
+            v.put("status", c.get("status"));
+            v.put("statusLabel", label(String.valueOf(c.get("status"))));
+            v.put("fromApp", true);
+            v.put("requestedAt", c.get("requestedAt"));
+            v.put("decisionNotes", c.getOrDefault("decisionNotes", ""));
+            out.add(v);
+        }
+        return out;
+    }
+
     public static Map<String, Object> overview(Store store, Map<String, Object> member) {
         Map<String, Object> salary = Store.map(member, "salary");
         List<Map<String, Object>> employers = new ArrayList<>();
@@ -85,9 +120,7 @@ public final class Salary {
             String status = received >= expected ? "RECEIVED" : received > 0 ? "SHORT" : back == 0 ? "AWAITED" : "MISSED";
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("period", period);
-            m.put("expected", store.money(expected));
             m.put("received", store.money(received));
-            m.put("status", status);
             // the app's SalaryMonth fields: the salary credited that month, the check-off due
             // (deducted) and remitted (received), what is still to come or came over, and when the
             // employer's remittance falls due (its payroll day that month)
@@ -117,7 +150,9 @@ public final class Salary {
         out.put("employers", employers);
         out.put("months", months);
         out.put("deductions", lines);
-        out.put("averageSalary", credits.isEmpty() ? null : store.money(sum / credits.size()));
+        // The app's document asks for an average always; with no salary credited yet it is zero
+        // (the overview shows a dash for it).
+        out.put("averageSalary", store.money(credits.isEmpty() ? 0 : sum / credits.size()));
         if (!credits.isEmpty()) {
             Map<String, Object> last = new LinkedHashMap<>();
             last.put("valueDate", credits.get(0).get("valueDate"));
@@ -126,7 +161,7 @@ public final class Salary {
             out.put("lastCredit", last);
         }
         out.put("lastMonth", months.size() > 1 ? months.get(1) : null);
-        out.put("variations", Store.list(member, "checkoffChanges"));
+        out.put("variations", variations(member, employers, standing));
         out.put("memberChangeKinds", salary.getOrDefault("memberChangeKinds", List.of("DEPOSIT_CONTRIBUTION")));
         out.put("instructions", Store.list(member, "salaryInstructions"));
         out.put("checkoffChanges", Store.list(member, "checkoffChanges"));

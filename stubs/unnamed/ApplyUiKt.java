@@ -17,4 +17,10 @@ public class ApplyUiKt {
         }
         return out;
     }
+
+    /** The app's limits screen under this name (LambdaDispatcher case 2); its state draws it (see HeldScreen). */
+    public static void ApplyLimitsScreen(sh1 onBack, DisputeDetailsHolder state, zi1 composer, int changed) {
+        HeldScreens.group(-1283551210, onBack, state, composer, changed, () -> state.content(onBack, composer),
+                (c, flags) -> ApplyLimitsScreen(onBack, state, c, flags));
+    }
 }

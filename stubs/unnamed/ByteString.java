@@ -20,4 +20,14 @@ public final class ByteString {
     public byte byteAt(int index) {
         return data[index];
     }
+
+    /** protobuf's ByteString.copyFrom(bytes, offset, size): a copy of that stretch. */
+    public static ByteString copyFrom(byte[] bytes, int offset, int size) {
+        return new ByteString(java.util.Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
+    /** Copies the first size bytes into target from its start. */
+    public void copyTo(byte[] target, int size) {
+        System.arraycopy(data, 0, target, 0, size);
+    }
 }

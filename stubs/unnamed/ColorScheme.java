@@ -18,6 +18,11 @@ public class ColorScheme extends he0 {
     public final long primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant;
     public final long secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant;
     public final long tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
+    /**
+     * The outlined text field's default colours built from this scheme, cached on it once made
+     * (material3's defaultOutlinedTextFieldColorsCached), under the name ComposeHelper reads.
+     */
+    public TextFieldColors colorScheme;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,

@@ -7,8 +7,28 @@ public final class ColorUtils {
     public static final long black = Colors.BLACK;
     public static final long TRANSPARENT = Colors.TRANSPARENT;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    /** The default fill type of a vector path (PathFillType.NonZero), read by Constants. */
+    public static final int DEFAULT_COLOR = 0;
+
+    /** A colour boxed as compose-ui's Color value class (ComposeHelper holds one in state). */
+    public final long value;
 
     private ColorUtils() {
+        this.value = UNSPECIFIED;
+    }
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     public static long withAlpha(float alpha, long color) {

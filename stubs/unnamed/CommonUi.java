@@ -12,6 +12,16 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    /**
+     * The app's own header over the card-limits form (a ComposableSingletons lambda read under this
+     * name by ComposeSectionLambda kind 10): one line saying what the limits are for.
+     */
+    public static final ComposableContent LIMITS_HEADER = (c, changed) -> {
+        Composer composer = (Composer) c;
+        TextLabel.text(ComposeUtils.stringResource(com.pelnetro.member.R.string.limits_intro, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
+
     /** Modifier.fillMaxWidth() (the whole width). */
     public static Modifier3 fillWidth(Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -68,4 +68,9 @@ public class DataClassHelpers {
     public static StringBuilder startToString(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** (acc + hash(value)) * factor: a boolean field after the running hash acc (VoteUiState). */
+    public static int addBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -38,4 +38,36 @@ public final class DividerLine {
     public static Modifier3 scrollableModifier(Modifier m, Object state, boolean enabled) {
         return Scrolling.verticalScroll(m, state, enabled);
     }
+
+    // Another original under this name: material3's OutlinedTextFieldTokens, the colour role of
+    // each part of an outlined text field by state, as ComposeHelper.resolveTypography reads them.
+    public static final ie0 FOCUSED_TEXT = ie0.OnSurface;
+    public static final ie0 UNFOCUSED_TEXT = ie0.OnSurface;
+    public static final ie0 DISABLED_TEXT = ie0.OnSurface;
+    public static final ie0 ERROR_TEXT = ie0.OnSurface;
+    public static final ie0 CURSOR = ie0.Primary;
+    public static final ie0 ERROR_CURSOR = ie0.Error;
+    public static final ie0 FOCUSED_BORDER = ie0.Primary;
+    public static final ie0 UNFOCUSED_BORDER = ie0.Outline;
+    public static final ie0 DISABLED_BORDER = ie0.OnSurface;
+    public static final ie0 ERROR_BORDER = ie0.Error;
+    public static final ie0 FOCUSED_LEADING_ICON = ie0.OnSurfaceVariant;
+    public static final ie0 UNFOCUSED_LEADING_ICON = ie0.OnSurfaceVariant;
+    public static final ie0 DISABLED_LEADING_ICON = ie0.OnSurface;
+    public static final ie0 ERROR_LEADING_ICON = ie0.OnSurfaceVariant;
+    public static final ie0 FOCUSED_TRAILING_ICON = ie0.OnSurfaceVariant;
+    public static final ie0 UNFOCUSED_TRAILING_ICON = ie0.OnSurfaceVariant;
+    public static final ie0 DISABLED_TRAILING_ICON = ie0.OnSurface;
+    public static final ie0 ERROR_TRAILING_ICON = ie0.Error;
+    public static final ie0 FOCUSED_LABEL = ie0.Primary;
+    public static final ie0 UNFOCUSED_LABEL = ie0.OnSurfaceVariant;
+    public static final ie0 DISABLED_LABEL = ie0.OnSurface;
+    public static final ie0 ERROR_LABEL = ie0.Error;
+    public static final ie0 PLACEHOLDER = ie0.OnSurfaceVariant;
+    public static final ie0 FOCUSED_SUPPORTING_TEXT = ie0.OnSurfaceVariant;
+    public static final ie0 UNFOCUSED_SUPPORTING_TEXT = ie0.OnSurfaceVariant;
+    public static final ie0 DISABLED_SUPPORTING_TEXT = ie0.OnSurface;
+    public static final ie0 ERROR_SUPPORTING_TEXT = ie0.Error;
+    public static final ie0 PREFIX = ie0.OnSurfaceVariant;
+    public static final ie0 SUFFIX = ie0.OnSurfaceVariant;
 }

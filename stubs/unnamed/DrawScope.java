@@ -39,6 +39,12 @@ public class DrawScope {
                 + " " + String.join(" ", path.commands));
     }
 
+    /** drawLine(color, start, end, strokeWidth): recorded like the other operations. */
+    public void drawLine(long color, long start, long end, float strokeWidth) {
+        ops.add("line #" + Long.toHexString(color >>> 32) + " from " + Float.intBitsToFloat((int) (start >> 32)) + "," + Float.intBitsToFloat((int) start)
+                + " to " + Float.intBitsToFloat((int) (end >> 32)) + "," + Float.intBitsToFloat((int) end) + " w=" + strokeWidth);
+    }
+
     public void drawCircle(long color, float radius, long center) {
         CanvasMatrix m = context.matrix;
         float x = Float.intBitsToFloat((int) (center >> 32)) * m.scaleX + m.translateX;

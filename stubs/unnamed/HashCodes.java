@@ -13,6 +13,11 @@ public final class HashCodes {
         return (acc + value) * factor;
     }
 
+    /** combine(value, acc, factor) under the name VoteUiState calls it by. */
+    public static int addInt(int value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
     /** (acc + hash(value)) * factor: a boolean field after the running hash acc. */
     public static int combine(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;

@@ -9,7 +9,7 @@ public final class LayoutDefaults {
     public static final Arrangement rowArrangement = Arrangement.Start;
 
     // compose-ui part (see ModifierFactories / LayoutNode)
-    public static final Arrangement COLUMN_TOP = Arrangement.Top;
+    public static final VerticalArrangement COLUMN_TOP = VerticalArrangement.TOP;
     public static final Arrangement ROW_SPACED = Arrangement.SpaceBetween;
     public static final Arrangement ROW_START = Arrangement.Start;
 

@@ -106,4 +106,13 @@ public final class ListUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Iterable.toSet(): the elements in a set that keeps their first-seen order. */
+    public static java.util.Set toSet(Iterable elements) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object e : elements) {
+            set.add(e);
+        }
+        return set;
+    }
 }

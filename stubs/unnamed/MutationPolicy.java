@@ -26,6 +26,9 @@ public final class MutationPolicy {
 
     /** The policy mode of an object given as a policy; anything not a MutationPolicy counts as structural. */
     static int modeOf(Object policy) {
+        if (policy == uz1.s) {
+            return SnapshotMutableState.NEVER_EQUAL;
+        }
         return policy instanceof MutationPolicy ? ((MutationPolicy) policy).mode : SnapshotMutableState.STRUCTURAL;
     }
 }

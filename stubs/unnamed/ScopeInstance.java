@@ -6,4 +6,9 @@ public final class ScopeInstance implements te0, ComposeScope, AuthScope, Conten
 
     private ScopeInstance() {
     }
+
+    /** BoxScope.align(modifier, alignment). */
+    public Modifier3 a(Modifier modifier, Object alignment) {
+        return ModifierFactories.align(modifier, alignment);
+    }
 }

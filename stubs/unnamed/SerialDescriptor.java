@@ -6,4 +6,9 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     default boolean k(int index) {
         return isElementOptional(index);
     }
+
+    /** isNullable under its shrunk name. */
+    default boolean h() {
+        return isNullable();
+    }
 }

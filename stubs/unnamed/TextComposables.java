@@ -19,4 +19,28 @@ public final class TextComposables {
     public static void b(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextEmitter.text16(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * App part of this name: a paragraph of body text in the theme's body style; defaults bit 2
+     * leaves the modifier out.
+     */
+    public static void bodyText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        TextLabel.text(text, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * App part of this name: shows a screen's one-time message on its snackbar host once it is set,
+     * then reports it shown (onShown), so it is not shown again (see MessageEffects).
+     */
+    public static void messageEffect(ErrorMessage message, ImagePainter host, sh1 onShown, Composer composer, int changed) {
+        String text = message == null ? null : message.resolve(UiResources.context(composer).getResources());
+        Effects.launchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (text != null) {
+                host.showMessage(text);
+                onShown.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

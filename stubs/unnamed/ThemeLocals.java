@@ -60,6 +60,9 @@ public final class ThemeLocals {
         return ColorScheme.of(v);
     }
 
+    /** foundation's LocalTextSelectionColors (ComposeHelper's name), defaulting to DefaultTextSelectionColors. */
+    public static final CompositionLocal LOCAL_THEME = new CompositionLocal((sh1) ThemeConfig::new, false);
+
     /** The same local under material3's name LocalColorScheme. */
     public static final v41 LocalColorScheme = localScheme;
 }

@@ -7,6 +7,17 @@ package unnamed;
  */
 public final class ThrowHelper {
     private ThrowHelper() {
+        this.kind = 0;
+    }
+
+    /**
+     * Another original under this name: the shrunk build's kind-numbered singletons ComposeHelper
+     * declares (THROW_8 ... THROW_14, DEFAULT_FILTER); the kind says which one.
+     */
+    public final int kind;
+
+    public ThrowHelper(int kind) {
+        this.kind = kind;
     }
 
     /** error(message): an IllegalStateException whose message joins the parts. */

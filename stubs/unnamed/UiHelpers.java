@@ -58,4 +58,17 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The app's settings screens under the names LambdaDispatcher restarts them by (cases 22-24).
+    public static void showNextOfKinScreen(sh1 onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.NextOfKinScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
+
+    public static void showLanguageScreen(sh1 onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.LanguageScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
+
+    public static void showPersonalDetailsScreen(sh1 onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
+        SettingsScreens.PersonalDetailsScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
 }

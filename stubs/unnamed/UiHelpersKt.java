@@ -56,4 +56,27 @@ public class UiHelpersKt {
         }
         return size;
     }
+
+    /** App part of this name: a section's label over its card, upper-cased independently of the device locale (SurfaceSection.sectionTitle). */
+    public static void sectionLabel(int changed, int defaults, Composer composer, Modifier3 modifier, String label) {
+        SurfaceSection.sectionTitle(changed, defaults, composer, (defaults & 2) != 0 ? null : modifier, label.toUpperCase(java.util.Locale.ROOT));
+    }
+
+    /** App part of this name: the card a section's rows sit in (SurfaceSection.sectionCard). */
+    public static void card(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        SurfaceSection.sectionCard(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * App part of this name: a small status chip, the label in the pair's content colour on its
+     * container colour, rounded as a pill; defaults bit 4 leaves the modifier out.
+     */
+    public static void statusPill(String label, oq4 colors, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiWidgets.container(composer, ModifierFactories.background(base, colors.a, lz3.a(50f)), LayoutPolicies.BOX, (hi1) (c, ch) -> {
+            TextLabel.text(label, ModifierFactories.paddingSymmetric(ModifierCompanion.INSTANCE, 10.0F, 4.0F), colors.b, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, (Composer) c, 0, 0, 131068);
+            return k85.a;
+        });
+    }
 }

@@ -9,4 +9,7 @@ public final class aj0 {
 
     /** LocalDensity: one pixel a dp unless the host provides the display's density. */
     public static final v41 h = new v41((sh1) () -> (pv0) () -> 1.0f, true);
+
+    /** LocalClipboardManager: the app's clipboard (rc0). */
+    public static final v41 f = new v41((sh1) rc0::new, true);
 }

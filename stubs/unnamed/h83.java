@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-foundation's PaddingValuesImpl (shrunk name h83): fixed start, top, end and bottom paddings in dp. */
-public class h83 implements PaddingValues {
+public class h83 implements f83 {
     public final float start;
     public final float top;
     public final float end;

@@ -34,4 +34,15 @@ public final class hc3 {
 
     /** rememberSaveable(inputs, saver) { init() }. */
     public static Object Y(Object[] inputs, Object saver, Object init, Composer composer, int changed) { return Effects.rememberSaveable(inputs, saver, init, composer); }
+
+    /** The cached Outlined.Sync icon (built by its first user). */
+    public static ls1 h;
+
+    /** A loading box: an indeterminate progress indicator centred in modifier. */
+    public static void y(Modifier modifier, Composer composer, int changed) {
+        m70.q(modifier, Alignment.Center, (ComposableFunction) (c, ch) -> {
+            fl3.a(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 1);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

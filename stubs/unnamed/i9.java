@@ -29,4 +29,9 @@ public final class i9 {
         }
         return w_icon;
     }
+
+    /** currentCompositeKeyHash: the hash of the group keys leading to this point. */
+    public static int x(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
 }

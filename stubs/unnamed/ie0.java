@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ie0 {
-    Primary, Secondary, OnSurface, OnSurfaceVariant, SurfaceContainerHigh, InverseSurface, InverseOnSurface, InversePrimary
+    Primary, Secondary, OnSurface, OnSurfaceVariant, SurfaceContainerHigh, InverseSurface, InverseOnSurface, InversePrimary,
+    // the outlined text field's roles (ComposeHelper's DividerLine tokens)
+    Outline, Error
 }

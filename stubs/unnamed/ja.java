@@ -17,4 +17,9 @@ public final class ja {
     public static <D> Envelope<D> n(ApiClient<D> call) {
         return call.execute();
     }
+
+    /** Icons.Filled.Check (a loan up to date). */
+    public static ls1 s() {
+        return IconSets.icon("Filled.Check");
+    }
 }

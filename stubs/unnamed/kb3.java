@@ -25,4 +25,20 @@ public final class kb3 {
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float x(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** The cached Outlined.PersonAddAlt icon (built by its first user). */
+    public static ls1 h;
+
+    /** material3's SnackbarHost(hostState, modifier, snackbar): see TextSizes.image. */
+    public static void l(ImagePainter hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        TextSizes.image(hostState, modifier, snackbar, composer, changed);
+    }
 }

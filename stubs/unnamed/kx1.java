@@ -23,4 +23,9 @@ public class kx1 extends Objects2 {
         @Override
         public Object f(Object saved) { return saved; }
     };
+
+    /** ContainerHelpers.binarySearch(array, size, value) under its shrunk name c (see Objects2.binarySearch). */
+    public static int c(int[] array, int size, int value) {
+        return binarySearch(array, size, value);
+    }
 }

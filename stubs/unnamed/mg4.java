@@ -24,4 +24,30 @@ public final class mg4 {
     public static SnapshotMutableStateImpl T(Object value) {
         return Effects.mutableStateOf(value);
     }
+
+    /** Icons.Outlined.VisibilityOff (the hide-balances row). */
+    public static ls1 J() {
+        return IconSets.icon("Outlined.VisibilityOff");
+    }
+
+    /**
+     * The screens' error block: the message, the error's code under it when there is one, and a
+     * retry button calling onRetry, in a column of modifier.
+     */
+    public static void f(int changed, sh1 onRetry, Composer composer, Modifier modifier, String message, String code) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            wz4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            if (code != null) {
+                wz4.b(code, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            }
+            UiWidgets.textButton(inner, i0(com.pelnetro.member.R.string.common_retry, inner), onRetry, null, true);
+            return k85.a;
+        });
+    }
+
+    /** The screens' loading block: an indeterminate progress indicator in modifier. */
+    public static void j(Modifier modifier, Composer composer, int changed) {
+        hc3.y(modifier, composer, changed);
+    }
 }

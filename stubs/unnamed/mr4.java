@@ -46,4 +46,9 @@ public class mr4 {
         }
         return true;
     }
+
+    /** firstOrNull() of a char sequence. */
+    public static Character H0(CharSequence text) {
+        return text.length() == 0 ? null : text.charAt(0);
+    }
 }

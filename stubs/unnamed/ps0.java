@@ -35,4 +35,10 @@ public final class ps0 {
 
     /** The default dropdown text context menu's style. */
     public static final String g = "TextContextMenuDropdown";
+
+    /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) in its shrunk form. */
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, "Button", content);
+    }
 }

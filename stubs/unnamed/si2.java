@@ -25,4 +25,9 @@ public final class si2 {
 
     /** The cached Outlined.NotificationsActive icon (built by its first reader). */
     public static ls1 i;
+
+    /** boundsInWindow(clipBounds): nothing is placed, so a layout's own bounds at the window's origin. */
+    public static mp3 s(a03 coordinates, boolean clipBounds) {
+        return coordinates.w1();
+    }
 }

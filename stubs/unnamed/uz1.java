@@ -25,6 +25,6 @@ public class uz1 {
     /** The selection adjustment a text drag uses (SelectionAdjustment.Word): the selection snaps to whole words. */
     public static final Object D = "SelectionAdjustment.Word";
 
-    /** neverEqualPolicy(): every write counts as a change. */
-    public static final Object s = MutationPolicy.NEVER_EQUAL;
+    /** neverEqualPolicy() under this name: every write counts as a change (MutationPolicy.modeOf knows it). */
+    public static final uz1 s = new uz1();
 }

@@ -6,8 +6,8 @@ package unnamed;
  * elements (FillWholeMaxWidth / FillWholeMaxHeight). See ModifierFactories.
  */
 public final class vk4 {
-    public static final Modifier3 c = new LayoutElement("fillMaxWidth", 1f);
-    public static final Modifier3 b = new LayoutElement("fillMaxHeight", 1f);
+    public static final ma1 c = new ma1("fillMaxWidth", 1f);
+    public static final ma1 b = new ma1("fillMaxHeight", 1f);
 
     private vk4() {
     }

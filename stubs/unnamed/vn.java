@@ -24,4 +24,9 @@ public final class vn implements hi1 {
     public static void m(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin's require-style failure under the name roundToInt calls as vn.q: throws IllegalArgumentException. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,8 +7,8 @@ package unnamed;
  * Other members of this name belong to other parts.
  */
 public final class w55 {
-    public static final Arrangement i = Arrangement.Start;
-    public static final Arrangement k = Arrangement.Top;
+    public static final wn i = new wn(0);
+    public static final xn k = new xn("Top");
     public static final Arrangement l = Arrangement.SpaceBetween;
     public static final Arrangement n = Arrangement.Center;
     public static final String f0 = "primary";

@@ -22,4 +22,9 @@ public final class xb3 {
         }
         return E_icon;
     }
+
+    /** material3's SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor ...): the colours given, kept for the record. */
+    public static long[] s(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, Composer composer, int defaults) {
+        return new long[]{checkedThumbColor, checkedTrackColor, checkedBorderColor};
+    }
 }

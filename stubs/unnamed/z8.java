@@ -22,4 +22,10 @@ public final class z8 {
     public static final wu w = Alignment.End;
     /** Apollo part: the normalized cache's default cache resolver object (FieldPolicyCacheResolver), kept by the store (xr.i). */
     public static final z8 a0 = new z8();
+
+    /** An instant as the screens print a time stamp: local date and time, medium date and short time ("16 Dec 2026, 14:05"). */
+    public static String i(java.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                .withLocale(java.util.Locale.getDefault()).format(instant.atZone(java.time.ZoneId.systemDefault()));
+    }
 }

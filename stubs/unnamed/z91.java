@@ -5,4 +5,13 @@ public final class z91 {
     private z91() {}
     public static SnapshotMutableStateImpl p(Object flow, Composer composer) { return Effects.collectAsState(flow, composer); }
 
+
+    /**
+     * The app's secondary text button under the shrunk name l: label, onClick, modifier, then three
+     * flags (the first: a request is running, which disables it); defaults bit 2 leaves the modifier out.
+     */
+    public static void l(String label, sh1 onClick, Modifier modifier, boolean busy, boolean flag2, boolean flag3, Composer composer,
+            int changed, int defaults) {
+        UiWidgets.textButton(composer, label, onClick, (defaults & 4) != 0 ? null : modifier, !busy);
+    }
 }

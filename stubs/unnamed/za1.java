@@ -36,4 +36,9 @@ public final class za1 {
         content.invoke(composer, 0);
         composer.endMovableGroup();
     }
+
+    /** Icons.Outlined.HowToVote (the ballots notice). */
+    public static ls1 u() {
+        return IconSets.icon("Outlined.HowToVote");
+    }
 }

@@ -17,6 +17,12 @@ public class AppColors extends ComposeColors {
      * negative one).
      */
     public final long contentColor, accentBackground, accentContent, pendingText, unavailableText;
+    /**
+     * The names the member screens read: text on the gold primary (the avatar's letter, the borrow
+     * card), text on the brand header, and the info (notice) and neutral (subtle) status pairs.
+     */
+    public final long onPrimary, headerContent;
+    public final StatusColors info, neutral;
 
     public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
@@ -38,6 +44,10 @@ public class AppColors extends ComposeColors {
         this.accentContent = tertiary;
         this.pendingText = caution.content;
         this.unavailableText = negative.content;
+        this.onPrimary = tertiary;
+        this.headerContent = onTertiary;
+        this.info = notice;
+        this.neutral = subtle;
     }
 
     @Override

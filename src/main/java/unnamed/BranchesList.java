@@ -675,7 +675,7 @@ public abstract class BranchesList {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void BranchesSection(sh1 onBack, BranchesStateHolder branchesStateHolder, zi1 composer, int changed) {
+    public static final void BranchesSection(sh1 onBack, BranchesViewModel branchesStateHolder, zi1 composer, int changed) {
         composer.X(-1975393688);
         int dirty;
         // Each parameter gets a three-bit field: onBack uses bits 1 to 3 (4 when composer.h
@@ -1052,7 +1052,7 @@ public abstract class BranchesList {
         }
     }
 
-    public static final void TermsSection(sh1 onBack, di1 onNavigate, Measurable2 terms, zi1 composer, int changed) {
+    public static final void TermsSection(sh1 onBack, di1 onNavigate, TermsViewModel terms, zi1 composer, int changed) {
         composer.X(-1327443927);
         int dirty;
         // Three fields: onBack 4/2, onNavigate 32/16, terms 256/128, each filled only when the
@@ -1079,12 +1079,12 @@ public abstract class BranchesList {
                 factory = new TermsStateFactory(3, terms);
                 composer.g0(factory);
             }
-            Navigator navigator = (Navigator) hc3.W(inputs, (sh1) factory, composer, 0);
+            MutableValue navigator = (MutableValue) hc3.W(inputs, (sh1) factory, composer, 0);
             SocietyBrand brand = (SocietyBrand) composer.j(LocalSocietyBrand.local);
             composer.W(-68319075);
             // Name fallback chain: displayName, then name, then the legal_the_sacco string, each
             // used when mr4.M0 is true for the one before.
-            String displayName = brand.displayName;
+            String displayName = brand.legalName;
             if (mr4.M0(displayName)) {
                 displayName = brand.name;
             }
@@ -1159,7 +1159,7 @@ public abstract class BranchesList {
         }
     }
 
-    public static final void NotificationSettingsSection(sh1 onBack, NotificationSettingsStateHolder viewModel, zi1 composer, int changed) {
+    public static final void NotificationSettingsSection(sh1 onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1531818584);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1177,14 +1177,14 @@ public abstract class BranchesList {
             // A value stored earlier is reused; only when none exists is
             // ImageVectorIcons.newHostState called, and no composer.g0 call is made here.
             bm4 hostState = (bm4) (remembered == empty ? ImageVectorIcons.newHostState(composer) : remembered);
-            UiMessage message = ((NotificationState) state.getValue()).message;
+            ErrorMessage message = ((NotificationSettingsUiState) state.getValue()).message;
             boolean viewModelChanged = composer.h(viewModel);
             Object onShown = composer.K();
             // A ProxyFunction targeting messageShown is stored once and rebuilt only when
             // composer.h(viewModel) reports a change, so messageEffect gets the same callback
             // object across passes.
             if (viewModelChanged || onShown == empty) {
-                ProxyFunction reference = new ProxyFunction(0, viewModel, NotificationSettingsStateHolder.class, "messageShown",
+                ProxyFunction reference = new ProxyFunction(0, viewModel, NotificationSettingsViewModel.class, "messageShown",
                         "messageShown()V", 0, 10);
                 composer.g0(reference);
                 onShown = reference;
@@ -1364,7 +1364,7 @@ public abstract class BranchesList {
         }
     }
 
-    public static final void PrivacySection(sh1 onBack, hi1 onAction, PrivacyStateHolder viewModel, zi1 composer, int changed) {
+    public static final void PrivacySection(sh1 onBack, hi1 onAction, ScreenViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1961119894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,7 +1386,7 @@ public abstract class BranchesList {
             // showMessage is derived from the same host state later given to messageEffect and
             // dialogContent, so all three work on one host.
             di1 showMessage = ThemeAccessors.rememberShowMessage(hostState, composer);
-            UiEvent event = ((PrivacyUiState) state.getValue()).event;
+            SelectionEvent event = ((PrivacyUiState) state.getValue()).file;
             // The non-short-circuit | makes every check run on each pass, so the sequence of
             // composer calls never depends on an earlier result; the PrivacyTraversal is rebuilt
             // when any of the three keys changes.
@@ -1399,13 +1399,13 @@ public abstract class BranchesList {
             }
             // The current event is passed to PrivacyEffects.launch along with the stored task.
             PrivacyEffects.launch((hi1) effect, composer, event);
-            UiMessage message = ((PrivacyUiState) state.getValue()).message;
+            ErrorMessage message = ((PrivacyUiState) state.getValue()).message;
             boolean viewModelChanged = composer.h(viewModel);
             Object onShown = composer.K();
             if (viewModelChanged || onShown == empty) {
                 // Rebuilt only when the view model changes, so messageEffect keeps one callback
                 // object per view model.
-                onShown = new ProxyFunction(0, viewModel, PrivacyStateHolder.class, "messageShown", "messageShown()V", 0, 12);
+                onShown = new ProxyFunction(0, viewModel, ScreenViewModel.class, "messageShown", "messageShown()V", 0, 12);
                 composer.g0(onShown);
             }
             TextComposables.messageEffect(message, hostState, (sh1) onShown, composer, 48);

@@ -14,8 +14,8 @@ public final class CardComponents {
      */
     public static void CardItem(Account account, CardDesign design, Modifier3 modifier, Composer composer, int changed) {
         final Card card = (Card) account;
-        final zi1 c = (zi1) composer;
         SurfaceSection.sectionCard(modifier, (ComposableSwitchFunction) (scope, inner, innerChanged) -> {
+            zi1 c = (zi1) inner;
             if (design != null) {
                 AuthComponents.captionText(design.productName == null ? design.societyName : design.societyName + " \u00b7 " + design.productName,
                         SettingsScreens.spaced(8.0f), c, 48);

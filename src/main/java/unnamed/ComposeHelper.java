@@ -134,8 +134,8 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
      * theme when that theme differs, and created from scratch only when absent. Each path opens
      * and closes its own group so the composer sees a stable structure.
      */
-    public static ColorScheme resolveTypography(DashboardUiState state, Composer composer) {
-        ColorScheme cached = state.colorScheme;
+    public static TextFieldColors resolveTypography(ColorScheme state, Composer composer) {
+        TextFieldColors cached = state.colorScheme;
         if (cached == null) {
             composer.startGroup(390452338);
             composer.endGroup(false);
@@ -172,7 +172,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
             // cached. Container colors are all transparent. Disabled text, icons, labels,
             // placeholders, supporting text, prefix and suffix get alpha 0.38, and the disabled
             // border gets 0.12.
-            ColorScheme created = state.colorScheme = new ColorScheme(
+            TextFieldColors created = state.colorScheme = new TextFieldColors(
                     ColorResolver.resolve(state, DividerLine.FOCUSED_TEXT),
                     ColorResolver.resolve(state, DividerLine.UNFOCUSED_TEXT),
                     ColorUtils.withAlpha(0.38F, ColorResolver.resolve(state, DividerLine.DISABLED_TEXT)),
@@ -544,7 +544,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
                 Serializers.SERIALIZER_10.toJson(writer, context, details.file);
                 return;
             case 5:
-                DashboardAction action = (DashboardAction) value;
+                MembershipNextOfKinInput action = (MembershipNextOfKinInput) value;
                 writer.name("name");
                 AnyAdapter adapter = Serializers.SERIALIZER_9;
                 adapter.toJson(writer, context, action.name);
@@ -579,7 +579,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
         this.kind = i;
     }
     
-    public void AnimatedContent(boolean enabled, boolean isError, ErrorHandler handler, Modifier3 modifier, ColorScheme colorScheme, Brush brush, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+    public void AnimatedContent(boolean enabled, boolean isError, ErrorHandler handler, Modifier3 modifier, TextFieldColors colorScheme, Brush brush, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         // Bits of the dirty mask record which parameters changed since the last composition.
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(isError) ? 32 : 16) | (composer.changed(handler) ? 256 : 128);
@@ -704,7 +704,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
         }
     }
 
-    public void TextFieldLayout(String text, Action action, boolean enabled, boolean singleLine, StateFactory stateFactory, ErrorHandler handler, boolean isError, Action size, Action size2, Action size3, Action size4, ColorScheme colorScheme, PaddingValues paddingValues, IconPainter iconPainter, Composer composer, int changed) {
+    public void TextFieldLayout(String text, Action action, boolean enabled, boolean singleLine, StateFactory stateFactory, ErrorHandler handler, boolean isError, Action size, Action size2, Action size3, Action size4, TextFieldColors colorScheme, PaddingValues paddingValues, IconPainter iconPainter, Composer composer, int changed) {
         composer.startRestartGroup(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {

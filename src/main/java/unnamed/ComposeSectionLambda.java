@@ -157,8 +157,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     }
 
     /**
-     * This is kind 27. The statement entries go to loadable together with loading, error, a retry
-     * bound to StatementsViewModel.load and the section content. loadable chooses what to show.
+     * This is kind 27. The help articles matching the search (FormHolder, the help view model, and
+     * its HelpState) go to loadable together with loading, error, a retry bound to load and the
+     * section content (SectionLambda kind 6). loadable chooses what to show.
      */
     private final Object renderStatements(Object scopeArg, Object composerArg, Object changedArg) {
         FormHolder viewModel = (FormHolder) first;
@@ -508,7 +509,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        CertificateChoice choice = (CertificateChoice) first;
+        ActionTarget choice = (ActionTarget) first;
         ColorScheme colors = (ColorScheme) second;
         ActionCallback onChoose = (ActionCallback) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -540,14 +541,14 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             Updaters.set(setKeyHash, composer, keyHash);
             Updaters.finish(composer);
             Updaters.set(setModifier, composer, materialized);
-            String title = ComposeUtils.formattedString(R.string.certificates_choose, new Object[]{choice.subject.title}, composer);
+            String title = ComposeUtils.formattedString(R.string.certificates_choose, new Object[]{choice.kind.subjectLabel}, composer);
             TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL)).title, 0L, TextUnits.sp(22), null, null, null, 0L, 0L, null, 16777213);
             long titleColor = colors.onSurface;
             TextLabel.text(title, Paddings.padding(Paddings.symmetricPadding(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 48, 0, 131064);
             composer.startReplaceGroup(-907559064);
             // Rows follow the order of choice.options. An empty list leaves only the title.
-            for (CertificateOption option : (List<CertificateOption>) choice.options) {
+            for (ActionParam option : choice.subjects) {
                 ModifierChain rowBase = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The handler is rebuilt when onChoose or this option changes, so each row keeps a
                 // callback for its own option.
@@ -574,8 +575,8 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 Updaters.set(setKeyHash, composer, rowKeyHash);
                 Updaters.finish(composer);
                 Updaters.set(setModifier, composer, rowMaterialized);
-                String optionTitle = option.title;
-                String optionSubtitle = option.subtitle;
+                String optionTitle = option.label;
+                String optionSubtitle = option.detail;
                 LocalKey typographyLocal = TypographyLocals.LOCAL;
                 TextStyle optionStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge, 0L, TextUnits.sp(17), FontWeights.EMPHASIS, null, null, 0L, 0L, null, 16777209);
                 TextLabel.text(optionTitle, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 131066);
@@ -2428,7 +2429,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             }
                             ImageVector icon = BillIcons.receipt();
                             String payLabel = ComposeUtils.stringResource(R.string.bills_pay, composer);
-                            RoleSpec role = new RoleSpec(0);
+                            ClickableRole role = new ClickableRole(0);
                             boolean changedBill = composer.changedInstance(viewModel) | composer.changedInstance(bill);
                             Object onPayValue = composer.rememberedValue();
                             if (changedBill || onPayValue == empty) {
@@ -2445,7 +2446,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             // The subtitle joins the non-null parts with " · ". For example,
                             // nickname "Home", biller "Water" and account "123" give "Water ·
                             // 123". An empty nickname gives title "Water" and subtitle "123".
-                            Iterable parts = Lists.listOf(new String[]{billerName, bill.accountNumber});
+                            Iterable parts = Lists.listOf(new String[]{billerName, bill.accountReference});
                             ArrayList present = new ArrayList<>();
                             for (Object part : parts) {
                                 if (part != null) {

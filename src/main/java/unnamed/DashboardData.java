@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * What the dashboard shows once loaded: the member's position (summary), the needs-action items
  * and unread count (obligations), and whether that part is being reloaded (loading). fromCache is
@@ -10,18 +13,34 @@ public final class DashboardData extends DashStatement {
     public final boolean loading;
     public final boolean fromCache;
 
+    /** The same under the names the member screens read: the position (balances) and the items (pending). */
+    public final AccountBalances balances;
+    public final PendingItems pending;
+    /** The member's loans (the dashboard shows the first one's status) and the recent transactions. */
+    public final List loans;
+    public final List recent;
+
     public DashboardData(DashboardSummary summary, PendingObligations obligations, boolean loading, boolean fromCache) {
+        this(summary, obligations, Collections.emptyList(), Collections.emptyList(), loading, fromCache);
+    }
+
+    public DashboardData(DashboardSummary summary, PendingObligations obligations, List loans, List recent, boolean loading,
+            boolean fromCache) {
         super(summary);
         summary.getClass();
         obligations.getClass();
         this.obligations = obligations;
         this.loading = loading;
         this.fromCache = fromCache;
+        this.balances = summary;
+        this.pending = obligations;
+        this.loans = loans;
+        this.recent = recent;
     }
 
     /** Each set bit of mask keeps this object's value: 1 obligations, 2 loading. */
     public static DashboardData copy(DashboardData data, PendingObligations obligations, boolean loading, int mask) {
-        return new DashboardData(data.summary, (mask & 1) != 0 ? data.obligations : obligations,
+        return new DashboardData(data.summary, (mask & 1) != 0 ? data.obligations : obligations, data.loans, data.recent,
                 (mask & 2) != 0 ? data.loading : loading, data.fromCache);
     }
 
@@ -32,7 +51,7 @@ public final class DashboardData extends DashStatement {
         }
         DashboardData o = (DashboardData) other;
         return summary.equals(o.summary) && obligations.equals(o.obligations) && loading == o.loading
-                && fromCache == o.fromCache;
+                && fromCache == o.fromCache && loans.equals(o.loans) && recent.equals(o.recent);
     }
 
     @Override

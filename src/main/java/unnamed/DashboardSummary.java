@@ -11,8 +11,7 @@ import java.util.List;
  * held), the share capital (zero without a share account), the savings accounts, how much the
  * member may borrow and the declared dividend. All amounts are Money in the account currency.
  */
-public final class DashboardSummary {
-    public final Instant asOf;
+public final class DashboardSummary extends AccountBalances {
     public final Money deposits;
     public final Money availableDeposits;
     public final Money onHold;
@@ -24,7 +23,7 @@ public final class DashboardSummary {
 
     public DashboardSummary(Instant asOf, Money deposits, Money availableDeposits, Money onHold, Money shareCapital,
             boolean certificateAvailable, List<SavingsAccount> savingsAccounts, Money borrowingPower, Money dividendDeclared) {
-        this.asOf = asOf;
+        super(asOf, deposits, availableDeposits, onHold, borrowingPower);
         this.deposits = deposits;
         this.availableDeposits = availableDeposits;
         this.onHold = onHold;

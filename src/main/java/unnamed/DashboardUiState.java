@@ -12,6 +12,8 @@ public final class DashboardUiState {
     public final ErrorInfo error;
     public final boolean offline;
     public final boolean connectionAlert;
+    /** The offline alert was dismissed (no connection alert), as the dashboard route reads it. */
+    public final boolean alertDismissed;
 
     static {
         // Reading the field makes ErrorInfo initialize first.
@@ -27,6 +29,7 @@ public final class DashboardUiState {
         this.error = error;
         this.offline = offline;
         this.connectionAlert = connectionAlert;
+        this.alertDismissed = !connectionAlert;
     }
 
     // Each set bit in mask keeps the matching value of state.

@@ -84,4 +84,9 @@ public final class FileOperations {
         }
         return Integer.MAX_VALUE;
     }
+
+    /** ValueScreen under the name LambdaDispatcher (case 19, its restart block) calls it by. */
+    public static void display(int changed, sh1 onBack, DocumentHandler onNavigate, Composer composer) {
+        ValueScreen(changed, RouterArgs.callback(onBack), onNavigate, composer);
+    }
 }

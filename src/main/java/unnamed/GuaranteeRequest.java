@@ -6,7 +6,7 @@ import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status;
 import java.time.LocalDate;
 
 /** Data carrier for an incoming guarantee request. */
-public final class GuaranteeRequest extends GuaranteeRequestItem {
+public final class GuaranteeRequest extends GuaranteeRequestItem implements PendingNotice {
     public final String id;
     public final String borrowerName;
     public final Money share;
@@ -18,6 +18,10 @@ public final class GuaranteeRequest extends GuaranteeRequestItem {
     /** The same values under the names the request's detail rows read. */
     public final String memberName, loanType;
     public final Money shareAmount;
+    /** The same values under the names the dashboard's needs-action row reads. */
+    public final Money amount;
+    public final String requester;
+    public final LocalDate deadline;
 
     /**
      * Nothing here checks for null. Only loanAmount is handled as nullable by equals and hashCode;
@@ -43,6 +47,9 @@ public final class GuaranteeRequest extends GuaranteeRequestItem {
         this.status = status;
         this.standing = standing;
         this.memberName = borrowerName;
+        this.amount = share;
+        this.requester = borrowerName;
+        this.deadline = respondBy;
         this.loanType = productName;
         this.shareAmount = share;
     }

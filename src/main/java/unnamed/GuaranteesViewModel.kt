@@ -33,8 +33,9 @@ class GuaranteesViewModel(private val repository: RepaymentRepository) : BaseVie
                 mutableState.update { LoadableState(ItemsResult.of(overview), false, null) }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ErrorInfo) {
-                mutableState.update { LoadableState(it.result, false, e) }
+            } catch (e: Exception) {
+                // A refused request or a lost connection alike ends the load with its error.
+                mutableState.update { LoadableState(it.result, false, errorInfoOf(e)) }
             }
         }
     }

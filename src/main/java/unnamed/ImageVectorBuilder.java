@@ -70,14 +70,18 @@ public final class ImageVectorBuilder {
         this.groups.add(rootGroup);
     }
 
-    public static void addPath$default(ImageVectorBuilder builder, List pathData, un4 fill, un4 stroke, float strokeWidth, int strokeLineCap, int strokeLineJoin, int defaultsMask) {
+    public static void addPath(ImageVectorBuilder builder, List pathData, LayerPainter fill, LayerPainter stroke, float strokeWidth, int strokeLineCap, int strokeLineJoin, int defaultsMask) { addPath$default(builder, pathData, fill, stroke, strokeWidth, strokeLineCap, strokeLineJoin, defaultsMask); }
+
+    public static void addPathDefault(ImageVectorBuilder builder, List pathData, LayerPainter fill, LayerPainter stroke, float strokeWidth, int strokeLineCap, int strokeLineJoin, int defaultsMask) { addPath$default(builder, pathData, fill, stroke, strokeWidth, strokeLineCap, strokeLineJoin, defaultsMask); }
+
+    public static void addPath$default(ImageVectorBuilder builder, List pathData, LayerPainter fill, LayerPainter stroke, float strokeWidth, int strokeLineCap, int strokeLineJoin, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             int fillType = Constants.DEFAULT;
         }
 
         // Mask bit 8 sets the fill brush to null, and bit 1024 picks a stroke miter of 4 instead
         // of 1; mask 1032 sets both.
-        un4 fillBrush = (defaultsMask & 8) != 0 ? null : fill;
+        LayerPainter fillBrush = (defaultsMask & 8) != 0 ? null : fill;
         float strokeMiter = (defaultsMask & 1024) != 0 ? 4.0F : 1.0F;
         if (builder.built) {
             BuilderChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");

@@ -96,8 +96,8 @@ public class LambdaDispatcher implements Action {
                 JsBridge.show(titleState, (ActionState) this.lambda, composer10, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 10:
-                Action2 action24 = (Action2) this.flags;
-                StateViewModel stateViewModel = (StateViewModel) this.lambda;
+                Callback action24 = (Callback) this.flags;
+                DisputeMessageState stateViewModel = (DisputeMessageState) this.lambda;
                 UiComposer composer11 = (UiComposer) object;
                 int intValue11 = ((Integer) object2).intValue();
                 DisputeComposables.DisputeMessageBanner(action24, stateViewModel, composer11, ComposeUiHelpers.packBitPairs(i5 | 1));
@@ -237,7 +237,7 @@ public class LambdaDispatcher implements Action {
                 return unit2;
             case 28:
                 Action2 action216 = (Action2) this.flags;
-                NotificationSettings notificationSettings = (NotificationSettings) this.lambda;
+                NotificationSettingsViewModel notificationSettings = (NotificationSettingsViewModel) this.lambda;
                 UiComposer composer29 = (UiComposer) object;
                 int intValue29 = ((Integer) object2).intValue();
                 BranchesList.NotificationSettingsSection(action216, notificationSettings, composer29, ComposeUiHelpers.packBitPairs(i5 | 1));
@@ -246,7 +246,7 @@ public class LambdaDispatcher implements Action {
             // branches section and does not throw.
             default:
                 Action2 action217 = (Action2) this.flags;
-                BranchesData branchesData = (BranchesData) this.lambda;
+                BranchesViewModel branchesData = (BranchesViewModel) this.lambda;
                 UiComposer composer30 = (UiComposer) object;
                 int intValue30 = ((Integer) object2).intValue();
                 BranchesList.BranchesSection(action217, branchesData, composer30, ComposeUiHelpers.packBitPairs(i5 | 1));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * writes SMS and e-mail in. The choice is saved with the member's preferred name
  * (UpdatePersonalPreferences); the service accepts only the languages it offers.
  */
-class LanguageViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class LanguageViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(LanguageUiState(null, true, null, "", false, null))

@@ -64,4 +64,9 @@ public final class LazyItemsProvider implements x52 {
     public final int hashCode() {
         return this.itemProvider.hashCode();
     }
+
+    /** The item content (d) under the name LambdaDispatcher (case 16) calls it by. */
+    public final void renderItem(int index, Object key, zi1 composer, int changed) {
+        d(index, key, composer, changed);
+    }
 }

@@ -92,7 +92,7 @@ public abstract class MemberScreens implements ss0, ni0 {
     public static final jl3 ENTRY_TERTIARY;
     public static final jl3 ENTRY_QUATERNARY;
     public static final jl3 ENTRY_QUINARY;
-    public static final uf3 SHARED_BUFFER;
+    public static final SharedBuffer SHARED_BUFFER;
     // Marks a removed slot in a sparse store.
     public static final Object DELETED;
     public static final Object NO_VALUE;
@@ -190,7 +190,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         KeyLambdaGroup key3 = new KeyLambdaGroup(3);
         SuffixLambdaGroup suffix28 = new SuffixLambdaGroup(28);
         ENTRY_QUINARY = new jl3(25, key3, suffix28);
-        SHARED_BUFFER = new uf3(16);
+        SHARED_BUFFER = new SharedBuffer(16);
         // DELETED and NO_VALUE are compared by identity (!= below), so each must be its own fresh
         // Object and must never be replaced by an equal-looking value.
         DELETED = new Object();
@@ -580,7 +580,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         }
     }
 
-    public static final void SectionCard(SummaryValue summary, boolean hidden, up2 modifier, sh1 onClick, zi1 composer, int changed) {
+    public static final void SectionCard(Money summary, boolean hidden, up2 modifier, sh1 onClick, zi1 composer, int changed) {
         composer.X(-390087893);
         int dirty = changed | (composer.f(summary) ? 4 : 2) | (composer.g(hidden) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -607,7 +607,7 @@ public abstract class MemberScreens implements ss0, ni0 {
      * yu4.a is used, so no click handler is attached.
      */
     public static final void ActionSurface(sh1 onClick, ug0 content, zi1 composer, int changed, int defaults) {
-        dq1 rectangle = zw.R;
+        Shape rectangle = zw.R;
         composer.X(2016423120);
         int onClickDefault = defaults & 1;
         int dirty;
@@ -749,7 +749,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                     // reused.
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new yi0(5);
+                        remembered = new EmptyCallback(5);
                         composer.g0(remembered);
                     }
                     scrolledAction = (sh1) remembered;
@@ -870,7 +870,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             ha5.g(setLocals, composer, cardsLocals);
             oi3.s(cardsKeyHash, composer, setKeyHash, composer);
             ha5.g(setModifier, composer, cardsMaterialized);
-            SummaryValue summary = data.balances.summary;
+            Money summary = data.balances.summary;
             up2 weighted = yz3.a();
             ma1 fillHeight = vk4.b;
             up2 summaryModifier = weighted.d(fillHeight);
@@ -988,7 +988,7 @@ public abstract class MemberScreens implements ss0, ni0 {
      */
     public static final void SavedViewState(f83 state, di1 onAction, hi1 onBack, boolean readOnly, boolean signedOut,
             sh1 onSignedOut, Route route, zi1 composer, int changed) {
-        dq1 rectangle = zw.R;
+        Shape rectangle = zw.R;
         composer.X(1489476867);
         // onSignedOut's field (bits 16-18) is never filled here, so it comes only from changed.
         // route uses bits 19-21.
@@ -1151,7 +1151,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             v41 colorsKey = ThemeColors.LOCAL_COLORS;
             // The track is headerContent at 0.22 alpha, and the filled part uses primary.
             long trackColor = be0.b(0.22F, ((AppColors) composer.j(colorsKey)).headerContent);
-            dq1 rectangle = zw.R;
+            Shape rectangle = zw.R;
             up2 trackModifier = vb.i(clipped, trackColor, rectangle);
             mj2 boxPolicy = hx.c(z8.i, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2025,7 +2025,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                 composer.p(false);
             }
             composer.p(true);
-            mx boxScope = mx.a;
+            ScopeInstance boxScope = mx.a;
             h93.s(boxScope, scroll, composer, 6);
             kb3.l(snackbar, jx1.x(boxScope.a(modifier, z8.p)), null, composer, 6);
             composer.p(true);
@@ -2279,7 +2279,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                 | (composer.h(onClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             he0 palette = (he0) composer.j(je0.a);
-            dq1 rectangle = zw.R;
+            Shape rectangle = zw.R;
             long cardColor = palette.J;
             long borderColor = palette.A;
             // dirty >> 9 & 0xe moves onClick from bits 10-12 to bits 1-3.

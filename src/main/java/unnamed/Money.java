@@ -13,6 +13,8 @@ public final class Money {
    public static final Object Companion = new Object();
    public final String currencyCode;
    public final long minorUnits;
+   /** minorUnits under the name the dashboard's balance bar reads. */
+   public final long value;
 
    static {
       // Only the shape is checked: three upper-case ASCII letters. An unknown code passes here,
@@ -23,6 +25,7 @@ public final class Money {
    public Money(long minorUnits, String currencyCode) {
       super();
       this.minorUnits = minorUnits;
+      this.value = minorUnits;
       this.currencyCode = currencyCode;
       // The check runs in the constructor, so copy and minus also validate the code.
       if (!Money.CURRENCY_CODE_REGEX.matches(currencyCode)) {
@@ -40,6 +43,9 @@ public final class Money {
       String currencyCode = money.currencyCode;
       return new Money(minorUnits, currencyCode);
    }
+
+   /** fractionDigits() under the name ComposeHelper.formatMoney calls. */
+   public final int getFractionDigits() { return fractionDigits(); }
 
    public final int fractionDigits() {
       int defaultFractionDigits = Currency.getInstance(this.currencyCode).getDefaultFractionDigits();

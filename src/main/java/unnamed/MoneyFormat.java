@@ -8,4 +8,15 @@ public final class MoneyFormat {
     public static String format(Money money) {
         return MoneyLabels.format(money);
     }
+
+    /**
+     * The amount, or with hidden (the dashboard's eye icon, or signed out) the currency code and six
+     * bullets in its place ("KES ••••••"), as the withdraw form shows an amount not yet known.
+     */
+    public static String format(Money money, boolean hidden) {
+        if (hidden && money != null) {
+            return money.currencyCode + " \u2022\u2022\u2022\u2022\u2022\u2022";
+        }
+        return format(money);
+    }
 }

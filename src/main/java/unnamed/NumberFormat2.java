@@ -24,4 +24,9 @@ public final class NumberFormat2 {
     public static ErrorText validateAmount(Money amount, MoneyAccount account, Money dailyRemaining) {
         return AmountRules.validateAmount(amount, account, dailyRemaining);
     }
+
+    /** The statement screen (LoanStatementScreen.show) under the name LambdaDispatcher (case 18) calls it by. */
+    public static void showStatement(sh1 onBack, StatementViewModel viewModel, zi1 composer, int changed) {
+        LoanStatementScreen.show(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
 }

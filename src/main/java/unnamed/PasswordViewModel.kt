@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * new one of at least 8 characters with letters and numbers (the rule the service applies), typed
  * twice. The service checks the current password and ends the member's other sessions.
  */
-class PasswordViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class PasswordViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(PasswordUiState())

@@ -5,12 +5,13 @@ import java.util.List;
 /**
  * actions must be non-null; the constructor throws a NullPointerException otherwise.
  */
-public final class PendingObligations {
+public final class PendingObligations extends PendingItems {
     public final List actions;
     public final int count;
     public final int unreadNotices;
 
     public PendingObligations(List actions, int count, int unreadNotices) {
+        super(actions, unreadNotices);
         actions.getClass();
         this.actions = actions;
         this.count = count;

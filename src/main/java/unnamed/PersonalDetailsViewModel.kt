@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 60 characters and saved with the member's language (UpdatePersonalPreferences); saving is offered
  * only once the trimmed name differs from the stored one.
  */
-class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(

@@ -26,10 +26,10 @@ public final class SectionLambda2 implements Action {
         // does not change the output.
         switch (i) {
             case 0:
-                CommonHelpers.section(state, action, composer, ComposeUiHelpers.packBitPairs(1));
+                DisputeNameScreens.section(state, action, composer, ComposeUiHelpers.packBitPairs(1));
                 return unit;
             default:
-                CommonHelpers.section(state, action, composer, ComposeUiHelpers.packBitPairs(1));
+                DisputeNameScreens.section(state, action, composer, ComposeUiHelpers.packBitPairs(1));
                 return unit;
         }
     }

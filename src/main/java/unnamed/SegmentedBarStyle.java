@@ -6,7 +6,7 @@ import java.util.List;
  * Style values for a segmented bar, compared by value. Every field takes part in both equals and
  * hashCode.
  */
-public final class SegmentedBarStyle extends BarStyle {
+public final class SegmentedBarStyle extends VectorNode {
     public final String title;
     public final List labels;
     public final int colorArgb;

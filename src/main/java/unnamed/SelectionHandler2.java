@@ -6,5 +6,5 @@ package unnamed;
 public interface SelectionHandler2 {
     boolean matches(Object selectable, Object targetRef);
 
-    void onEvent(SelectionState state);
+    void onEvent(SelectionSet state);
 }

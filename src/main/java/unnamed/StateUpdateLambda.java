@@ -265,41 +265,29 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 20: {
                 String text = (String) p1;
-                UploadHolder holder = (UploadHolder) receiver;
-                MutableStateRef state = holder.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        DepositUiState.copy((DepositUiState) value, null, false, null, null, null, text, null, null, false, null, null,
-                        1823))) {}
+                // The deposit amount; the view model clears its field and submit errors.
+                ((UploadHolder) receiver).setAmount(text);
                 return unit;
             }
             // Cases 21 and 22 pass the text through IntHashMixer.take with 2000 instead of storing
             // it as typed, and each writes a different argument of the copy.
             case 21: {
                 String text = (String) p1;
-                DisputeMessageState viewModel = (DisputeMessageState) receiver;
-                MutableStateRef state = viewModel.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        MessageState.copy((MessageState) value, null, false, null, false, null, null, false, IntHashMixer.take(text, 2000), null,
-                        0, null, null, 3711))) {}
+                // The appeal text (the view model keeps at most 2000 characters).
+                ((DisputeMessageState) receiver).setAppeal(text);
                 return unit;
             }
             case 22: {
                 String text = (String) p1;
-                DisputeMessageState viewModel = (DisputeMessageState) receiver;
-                MutableStateRef state = viewModel.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(),
-                        MessageState.copy((MessageState) value, null, false, null, false, IntHashMixer.take(text, 2000), null, false, null, null,
-                        0, null, null, 4047))) {}
+                // The reply text (the view model keeps at most 2000 characters).
+                ((DisputeMessageState) receiver).setReply(text);
                 return unit;
             }
             case 23: {
                 CalendarEvent event = (CalendarEvent) p1;
                 DatePickerHolder holder = (DatePickerHolder) receiver;
                 // Selection is delegated to the holder, and this branch does not touch the state.
-                holder.select(event.name, event.date, event.id);
+                holder.open(event);
                 return unit;
             }
             case 24: {
@@ -352,10 +340,8 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 28: {
                 String text = (String) p1;
-                FormHolder holder = (FormHolder) receiver;
-                MutableStateRef state = holder.state;
-                Object value;
-                while (!state.compareAndSet(value = state.getValue(), FormState.copy((FormState) value, null, false, null, text, null, null, 55))) {}
+                // The help search text; the view model filters the articles by it.
+                ((FormHolder) receiver).search(text);
                 return unit;
             }
             // Any caseIndex outside 0 to 28 ends here and must come with a ReviewHolder. The state

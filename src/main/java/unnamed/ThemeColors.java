@@ -110,6 +110,8 @@ public abstract class ThemeColors {
     public static final LocalProvider colors = lightColorScheme;
     /** The colour tokens' local (lightColorScheme) under the name the member screens read it by. */
     public static final LocalProvider LOCAL_COLORS = lightColorScheme;
+    /** The font styles' local (darkColorScheme) under the name the member screens read it by. */
+    public static final LocalProvider LOCAL_AMOUNT_STYLES = darkColorScheme;
 
     /**
      * Resolves darkTheme, picks the matching scheme and tokens, and provides the tokens and font

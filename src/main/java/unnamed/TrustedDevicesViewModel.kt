@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * sessions, this one first, and signing out all the others (RevokeOtherSessions). busy names the
  * action under way ("others"); the list is loaded again after it.
  */
-class TrustedDevicesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class TrustedDevicesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(DevicesUiState(emptyList<ActiveSession2>(), true, null, null, null))

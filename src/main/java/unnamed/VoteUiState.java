@@ -24,6 +24,7 @@ public final class VoteUiState {
      */
     public final boolean submitting;
     public final boolean done;
+    public final String selectedOption;
 
     public VoteUiState(Ballot ballot, int position, int total, boolean canChange, boolean loading, ErrorInfo loadError, String choice, ErrorMessage choiceError, ErrorMessage error, boolean submitting, boolean done) {
         this.ballot = ballot;
@@ -37,6 +38,7 @@ public final class VoteUiState {
         this.error = error;
         this.submitting = submitting;
         this.done = done;
+        this.selectedOption = choice;
     }
 
     /**
@@ -44,7 +46,7 @@ public final class VoteUiState {
      * order, from 1 for ballot up to 1024 for done. For example, mask 2047 gives a copy equal to
      * state, and mask 2046 takes only ballot from the argument.
      */
-    public static VoteUiState copy(VoteUiState state, Ballot ballot, int position, int total, boolean canChange, boolean loading, ErrorInfo loadError, String choice, ChoiceErrorMessage choiceError, ErrorMessage error, boolean submitting, int mask) {
+    public static VoteUiState copy(VoteUiState state, Ballot ballot, int position, int total, boolean canChange, boolean loading, ErrorInfo loadError, String choice, ErrorMessage choiceError, ErrorMessage error, boolean submitting, int mask) {
         if ((mask & 1) != 0) {
             ballot = state.ballot;
         }
@@ -81,6 +83,11 @@ public final class VoteUiState {
             return new VoteUiState(ballot, position, total, canChange, loading, loadError, choice, newChoiceError, error, submitting, state.done);
         }
         return new VoteUiState(ballot, position, total, canChange, loading, loadError, choice, newChoiceError, error, submitting, true);
+    }
+
+    /** True when the ballot is present and no longer open for voting. */
+    public final boolean isClosed() {
+        return ballot != null && !ballot.open;
     }
 
     /**

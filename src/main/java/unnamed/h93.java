@@ -51,4 +51,86 @@ public final class h93 {
             };
         }
     }
+
+    /** A section's label above its card (the profile's groups): the text in the label style, padded like the cards. */
+    public static void c(int changed, int defaults, zi1 composer, up2 modifier, String text) {
+        up2 labelModifier = vb.E((defaults & 1) != 0 ? rp2.a : modifier, 20.0F, 16.0F, 20.0F, 4.0F, 0);
+        r05 style = ((m65) composer.j(o65.a)).n;
+        wz4.b(text, labelModifier, ((he0) composer.j(je0.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+    }
+
+    /** An icon at its natural size, untinted (defaults 2 leaves the description out, 4 the modifier). */
+    public static void g(ls1 icon, String description, up2 modifier, zi1 composer, int changed, int defaults) {
+        gs1.a(icon, (defaults & 2) != 0 ? null : description, (defaults & 4) != 0 ? vk4.l(rp2.a, 24.0F) : modifier, 0L, composer, 0, 0);
+    }
+
+    /**
+     * The notifications bell: an icon button calling onClick, with the unread count beside it when
+     * there are unread notices; described as the notifications.
+     */
+    public static void k(final int unreadCount, sh1 onClick, zi1 composer, int changed) {
+        final String label = mg4.i0(com.pelnetro.member.R.string.dashboard_notifications, composer);
+        UiWidgets.button(composer, onClick, null, true, "Button", (hi1) (c, ch) -> {
+            gs1.a(IconSets.icon("Outlined.Notifications"), label, vk4.l(rp2.a, 24.0F), 0L, (Composer) c, 0, 0);
+            if (unreadCount > 0) {
+                wz4.b(String.valueOf(unreadCount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A screen's top bar: a back button calling onBack, the title and the actions in a row, then
+     * content under it (the profile's header) and extraHeight of space. defaults: 4 modifier, 8
+     * extraHeight (none), 16 actions, 32 content.
+     */
+    public static void l(String title, sh1 onBack, up2 modifier, float extraHeight, Object actions, Object content, zi1 composer,
+            int changed, int defaults) {
+        up2 barModifier = vk4.c((defaults & 4) != 0 ? rp2.a : modifier, 1.0F);
+        final Object barActions = (defaults & 16) != 0 ? null : actions;
+        final Object barContent = (defaults & 32) != 0 ? null : content;
+        final float height = (defaults & 8) != 0 ? 0.0F : extraHeight;
+        final String backLabel = mg4.i0(com.pelnetro.member.R.string.common_back, composer);
+        UiWidgets.container(composer, barModifier, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
+            Composer column = (Composer) c;
+            UiWidgets.container(column, vk4.c(rp2.a, 1.0F), LayoutPolicies.ROW, (hi1) (r, rch) -> {
+                Composer row = (Composer) r;
+                UiWidgets.button(row, onBack, null, true, "Button", (hi1) (b, bch) -> {
+                    gs1.a(IconSets.arrowBackIcon(), backLabel, vk4.l(rp2.a, 24.0F), 0L, (Composer) b, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                wz4.b(title, new i42(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((m65) row.j(o65.a)).h, row, 0, 0, 131064);
+                UiWidgets.content(barActions, row);
+                return kotlin.Unit.INSTANCE;
+            });
+            UiWidgets.content(barContent, column);
+            if (height > 0.0F) {
+                UiWidgets.spacer(column, vk4.d(rp2.a, height));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Pull to refresh around content: while refreshing an indeterminate indicator is shown over
+     * it. onRefresh rides on the box's modifier (element "pullToRefresh") for a pull gesture to call.
+     */
+    public static void n(boolean refreshing, sh1 onRefresh, up2 modifier, Object state, Object contentAlignment, Object indicator,
+            final Object content, zi1 composer, int changed) {
+        up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new LayoutElement("pullToRefresh", onRefresh));
+        UiWidgets.container(composer, boxModifier, LayoutPolicies.BOX, (hi1) (c, ch) -> {
+            UiWidgets.content(content, (Composer) c);
+            if (refreshing) {
+                fl3.a(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The scroll indicator at the box's end edge: how far the column is scrolled, as a progress value. */
+    public static void s(ScopeInstance boxScope, d94 scroll, zi1 composer, int changed) {
+        int max = scroll.maxValue.getIntValue();
+        float progress = max <= 0 || max == Integer.MAX_VALUE ? 0.0F : (float) scroll.value.getIntValue() / max;
+        UiWidgets.progress(composer, progress, boxScope.a(vk4.d(vk4.p(rp2.a, 3.0F), 48.0F), z8.Q));
+    }
 }

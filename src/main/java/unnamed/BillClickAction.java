@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A tap on a saved bill's row (ComposeSectionLambda kind 5): the bill's biller and account fill the
+ * payment form (PaymentFormViewModel.selectAccount).
+ */
+public final class BillClickAction implements ClickAction {
+    public final BillsViewModel viewModel;
+    public final SavedBill bill;
+    public final int kind;
+
+    public BillClickAction(BillsViewModel viewModel, SavedBill bill, int kind) {
+        this.viewModel = viewModel;
+        this.bill = bill;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectAccount(bill);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** The locale figures are formatted in, under the name ComposeHelper.formatMoney reads (AppLocale). */
+public final class LocaleProvider {
+    private LocaleProvider() {
+    }
+
+    public static Locale current() {
+        return AppLocale.current();
+    }
+}

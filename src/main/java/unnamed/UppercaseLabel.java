@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A screen section under the names ComposeScreenContent calls: the upper-case label over a
+ * section (sectionHeader) and the card holding its rows (sectionCard); see UiHelpersKt.sectionLabel
+ * and card.
+ */
+public final class UppercaseLabel {
+    private UppercaseLabel() {
+    }
+
+    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier3 modifier, String label) {
+        UiHelpersKt.sectionLabel(changed, defaults, composer, modifier, label);
+    }
+
+    public static void sectionCard(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        UiHelpersKt.card(modifier, content, composer, changed, defaults);
+    }
+}

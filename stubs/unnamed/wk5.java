@@ -1,0 +1,27 @@
+/* Stands in for the shrunk grab-bag wk5 of compose-foundation: v rememberScrollState(), y Modifier.verticalScroll(state, enabled), q Modifier.height(IntrinsicSize.Min). Other members of this name belong to other parts. */
+package unnamed;
+
+public final class wk5 {
+    private wk5() {
+    }
+
+    /** rememberScrollState(): a scroll state kept across recompositions. */
+    public static d94 v(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof d94)) {
+            remembered = new d94();
+            composer.updateRememberedValue(remembered);
+        }
+        return (d94) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier3 y(Modifier modifier, Object state, boolean enabled) {
+        return ModifierFactories.scroll(modifier, state, enabled, true);
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): the row takes its tallest child's height. */
+    public static Modifier3 q(Modifier modifier) {
+        return ModifierFactories.add(modifier, new LayoutElement("height", "IntrinsicSize.Min"));
+    }
+}

@@ -1,0 +1,11 @@
+/* Stands in for compose-foundation's RowScopeInstance under its shrunk name yz3: a() is Modifier.weight(1f) (fill) inside a row. */
+package unnamed;
+
+public final class yz3 {
+    private yz3() {
+    }
+
+    public static Modifier3 a() {
+        return new i42(1.0F, true);
+    }
+}
