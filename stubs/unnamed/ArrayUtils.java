@@ -25,4 +25,9 @@ public class ArrayUtils {
     public static boolean contentDeepEquals(Object[] array, Object[] other) {
         return java.util.Arrays.deepEquals(array, other);
     }
+
+    /** CollectionsKt.throwIndexOverflow() under this flattened name; see Lists. */
+    public static void throwIndexOverflow() {
+        Lists.throwIndexOverflow();
+    }
 }

@@ -27,6 +27,12 @@ public final class ComposeHelpers {
         composer.updateNode(sameHash, setter);
     }
 
+    /** The key hash update of Layout() and its node check: (hash, composer, setter, composer). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        setCompositeKeyHash(hash, composer, hash, setter);
+        UiEmit.checkNode(composer);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);

@@ -10,6 +10,9 @@ public final class ComposeResources {
         return UiResources.string(id, composer);
     }
 
+    /** mutableStateOf(value) (see Effects). */
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return Effects.mutableStateOf(value); }
+
     /** stringResource(id, formatArgs). */
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
         return UiResources.string(id, args, composer);

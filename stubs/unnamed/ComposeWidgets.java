@@ -5,4 +5,30 @@ public final class ComposeWidgets {
     private ComposeWidgets() {}
     public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) { return Effects.collectAsState(flow, composer); }
 
+
+    /**
+     * App part of this name: a small button under a list row, filled when primary or highlighted,
+     * outlined otherwise. defaults: 4 modifier, 8 primary (false), 16 enabled (true), 32
+     * highlighted (false).
+     */
+    public static void ActionButton(String text, Action2 onClick, Modifier3 modifier, boolean primary, boolean enabled, boolean highlighted,
+            Composer composer, int changed, int defaults) {
+        Modifier3 m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        boolean on = (defaults & 16) != 0 || enabled;
+        boolean filled = ((defaults & 8) == 0 && primary) || ((defaults & 32) == 0 && highlighted);
+        if (filled) {
+            Buttons.primaryButton(text, onClick, m, on, false, null, composer, 0, 48);
+        } else {
+            Buttons.secondaryButton(text, onClick, m, on, false, composer, 0, 16);
+        }
+    }
+
+    /**
+     * App part of this name: a list row of an icon, the title with the subtitle under it and the
+     * trailing content (see LoadableContents.iconRow). defaults: 4 modifier, 16 onClick, 32 trailing.
+     */
+    public static void PriceLabel(ImageVector icon, String title, Modifier3 modifier, String subtitle, Action2 onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        LoadableContents.iconRow(icon, title, modifier, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }

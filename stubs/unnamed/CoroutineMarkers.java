@@ -4,6 +4,14 @@ package unnamed;
 public final class CoroutineMarkers {
     public static final Object COROUTINE_SUSPENDED = CoroutineSignals.COROUTINE_SUSPENDED;
 
+    /** kotlinx-coroutines' Active state of a cancellable continuation (nothing resumed it yet). */
+    public static final Object active = new Object() {
+        @Override
+        public String toString() {
+            return "Active";
+        }
+    };
+
     private CoroutineMarkers() {
     }
 }

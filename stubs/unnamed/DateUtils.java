@@ -166,4 +166,12 @@ public class DateUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The app's outlined string step under this flattened name: the resource's text in a replace group keyed by key. */
+    public static String getString(int key, int resId, Composer composer, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiResources.string(resId, composer);
+        sameComposer.endGroup(false);
+        return text;
+    }
 }

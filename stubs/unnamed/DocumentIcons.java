@@ -16,4 +16,9 @@ public final class DocumentIcons {
     public static ls1 paperIcon() {
         return IconSets.icon("Outlined.Description");
     }
+
+    /** Icons.Outlined.Folder (the documents menu row; see IconSets). */
+    public static ls1 documents() {
+        return IconSets.icon("Outlined.Folder");
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (ErrorHandler in these
  * files): a source of press/hover/focus interactions. The stand-in has no input pipeline, so it only
- * keeps the interactions emitted to it.
+ * keeps the interactions emitted to it, and the focus flag of nt2 (the same original's shrunk name).
  */
-public class ErrorHandler {
+public class ErrorHandler extends nt2 {
     private final java.util.List<Object> interactions = new java.util.ArrayList<>();
 
     public ErrorHandler() {

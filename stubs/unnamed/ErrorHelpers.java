@@ -41,4 +41,9 @@ public abstract class ErrorHelpers {
     public static void raise(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Icons.Outlined.CheckCircle under this flattened name (a found member's mark; see IconSets). */
+    public static ls1 icon() {
+        return IconSets.icon("Outlined.CheckCircle");
+    }
 }

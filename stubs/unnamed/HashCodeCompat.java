@@ -125,4 +125,18 @@ public class HashCodeCompat {
     public static int mixStringHash(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // The app's outlined group helpers under this flattened name (ComposeScreen calls them so; see GroupHelpers).
+    public static String errorMessage(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
+        return GroupHelpers.errorText(composer, key, message, sameComposer, unused);
+    }
+
+    public static void divider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        GroupHelpers.dividerRow(key, changed, composer, sameComposer, unused);
+    }
+
+    /** divider under the name the documents sections call it by. */
+    public static void insertDivider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        divider(key, changed, composer, sameComposer, unused);
+    }
 }

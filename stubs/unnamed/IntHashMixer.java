@@ -287,4 +287,11 @@ public class IntHashMixer {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Another original under this name: the factory of remember { SnackbarHostState() }, storing the new host in the slot just read. */
+    public static MessageHostState rememberMessageHostState(Composer composer) {
+        MessageHostState host = new MessageHostState();
+        composer.updateRememberedValue(host);
+        return host;
+    }
 }

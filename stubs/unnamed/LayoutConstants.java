@@ -24,4 +24,8 @@ public final class LayoutConstants {
     public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final xu centerVertically = Alignment.CenterVertically;
+    public static final yu center = Alignment.Center;
+    public static final yu topStart = Alignment.TopStart;
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * but no pixels: nothing is measured or drawn. Its semantics (texts, descriptions, click and text
  * actions, state) come from the SemanticsElements of its modifier and are what the screen dump shows.
  */
-public class LayoutNode implements NodeApplier {
+public class LayoutNode implements NodeApplier, UiNode {
     /** The factory Composer.createNode gets (ComposeUiNode.Constructor), under each spelling used. */
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor FACTORY = CONSTRUCTOR;

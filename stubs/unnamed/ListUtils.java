@@ -115,4 +115,9 @@ public final class ListUtils {
         }
         return set;
     }
+
+    /** listOfNotNull(vararg elements): the non-null elements, in order (see ArrayHelpers). */
+    public static <T> List<T> listOfNotNull(T[] elements) {
+        return ArrayHelpers.listOfNotNull(elements);
+    }
 }

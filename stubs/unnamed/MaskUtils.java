@@ -26,4 +26,9 @@ public class MaskUtils {
     public static Long parseLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** StringsKt.contains(other, ignoreCase) under this flattened name. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

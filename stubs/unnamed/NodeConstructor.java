@@ -5,7 +5,7 @@ package unnamed;
  * to Composer.createNode under many names (LayoutNode.CONSTRUCTOR, t32.W, UiNode.FACTORY ...).
  * It is a Function0, so a composer that takes any zero-argument lambda accepts it.
  */
-public interface NodeConstructor extends yi0 {
+public interface NodeConstructor extends NodeFactory {
     LayoutNode create();
 
     @Override

@@ -10,6 +10,12 @@ public final class NodeUpdates {
         ComposeHelpers.set(setter, composer, value);
     }
 
+    /** Updater.set of the compound key hash (setCompositeKeyHash) on the node just emitted. */
+    public static void setKeyHash(Composer composer, int keyHash) { ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, NodeSetter.SET_COMPOSITE_KEY_HASH); }
+
+    /** The node check that follows the key hash, under the name applyKeyHash (see apply). */
+    public static void applyKeyHash(Composer composer) { apply(composer); }
+
     /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
     public static void apply(Composer composer) {
         UiEmit.checkNode(composer);

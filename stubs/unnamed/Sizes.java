@@ -10,6 +10,9 @@ public final class Sizes {
         return ModifierFactories.fillMaxSize(m, 1f);
     }
 
+    /** fillMaxWidth(fraction) under its own name. */
+    public static Modifier3 fillMaxWidth(Modifier m, float fraction) { return fillWidth(m, fraction); }
+
     /** fillMaxWidth(fraction). */
     public static Modifier3 fillWidth(Modifier m, float fraction) {
         return ModifierFactories.fillMaxWidth(m, fraction);

@@ -12,4 +12,13 @@ public class StateFactory {
     public static MutableStateHolder createState(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    /**
+     * Another original under this name: compose-ui's VisualTransformation as ComposeHelper's text
+     * field decoration calls it (filter); this stand-in shows the text as it is
+     * (VisualTransformation.None).
+     */
+    public TransformedValue create(TextValue text) {
+        return new TransformedValue(text.text);
+    }
 }

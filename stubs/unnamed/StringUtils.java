@@ -43,4 +43,9 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -11,6 +11,9 @@ public class TextStyleSpec extends TextStyle {
         super(color, fontSize, fontWeight, null, fontFamily, letterSpacing, lineHeight, textAlign == 0 ? null : textAlign);
     }
 
+    /** TextStyle.copy$default under the name the pay-bills form calls (see create). */
+    public static r05 copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) { return create(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask); }
+
     public static r05 create(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copyOf(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign);
     }

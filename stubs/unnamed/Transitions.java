@@ -8,6 +8,9 @@ public final class Transitions {
     }
 
     /** fadeIn(animationSpec) with a mask of left-out arguments. */
+    /** updateTransition(targetState, label): the remembered transition running to targetState (see UiTransition). */
+    public static UiTransition updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) { return AppUiHelpersRuntimeKt.updateTransition(targetState, label, composer); }
+
     public static EnterExitTransition fadeIn(Object spec, int mask) {
         return EnterExitTransition.of("fadeIn", (mask & 1) != 0 ? null : spec, null);
     }

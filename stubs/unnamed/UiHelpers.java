@@ -71,4 +71,50 @@ public final class UiHelpers {
     public static void showPersonalDetailsScreen(sh1 onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.PersonalDetailsScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
     }
+
+    /** The app's load placeholder under this name (ComposeScreen): what the area waits for, in the given (sized) modifier. */
+    public static void showPlaceholder(Modifier3 modifier, Composer composer, int changed) {
+        AuthComponents.bodyText(UiResources.string(com.pelnetro.member.R.string.common_loading, composer), modifier, (zi1) composer, 48);
+    }
+
+    /** The app's load failure under this name (ComposeScreen): the message, its detail when there is one, and Retry. */
+    public static void showError(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
+        zi1 c = (zi1) composer;
+        AuthComponents.bodyText(message, modifier, c, 48);
+        if (detail != null) {
+            AuthComponents.captionText(detail, SettingsScreens.spaced(4.0f), c, 48);
+        }
+        SettingsScreens.retry(onRetry, c);
+    }
+
+    /**
+     * material3's CommonDecorationBox (ComposeHelper's name): the outlined field's container, its
+     * label, the placeholder while the shown text is empty, the leading and trailing icons and the
+     * inner text field, composed in that order (the stand-in lays nothing out by pixels).
+     */
+    public static void showTextField(String text, Action innerTextField, TextFieldState type, IconPainter label, Action placeholder,
+            Action leadingIcon, Action trailingIcon, boolean singleLine, boolean enabled, boolean isError, ErrorHandler interactionSource,
+            PaddingValues contentPadding, TextFieldColors colors, IconPainter container, Composer composer, int changed, int changed1) {
+        if (container != null) {
+            FunctionCalls.call(container, composer, 0);
+        }
+        if (label != null) {
+            FunctionCalls.call(label, composer, 0);
+        }
+        if (placeholder != null && text.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+    }
+
+    /** The app's note-card icon (AppIcons.noteIcon) under this name. */
+    public static ImageVector noteIcon() {
+        return AppIcons.noteIcon();
+    }
 }

@@ -79,4 +79,19 @@ public class UiHelpersKt {
             return k85.a;
         });
     }
+
+    /** statusPill under the name the documents rows' status label calls it by (defaults bit 4: no modifier). */
+    public static void SubtitleText(String label, oq4 colors, Modifier modifier, Composer composer, int changed, int defaults) {
+        statusPill(label, colors, modifier, composer, changed, defaults);
+    }
+
+    /** sectionLabel under the name the documents list calls it by. */
+    public static void UppercaseLabel(int changed, int defaults, Composer composer, Modifier3 modifier, String label) {
+        sectionLabel(changed, defaults, composer, modifier, label);
+    }
+
+    /** card under the name the documents list calls it by. */
+    public static void PrimaryActionRow(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        card(modifier, content, composer, changed, defaults);
+    }
 }

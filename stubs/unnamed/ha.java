@@ -16,4 +16,14 @@ public final class ha {
             float lineHeight, Modifier modifier, Composer composer, int changed) {
         UiWidgets.container(composer, modifier, LayoutPolicies.BOX, null);
     }
+
+    /** The cached AutoMirrored.Outlined.ArrowForwardIos icon (built by its first user). */
+    public static ls1 b;
+
+    /** TextFieldSelectionHandle(manager, isStartHandle): a box for the start or end handle while the manager shows handles. */
+    public static void r(bz4 manager, boolean isStartHandle, Composer composer, int changed) {
+        if (manager.selectionMode) {
+            UiWidgets.container(composer, null, LayoutPolicies.BOX, null);
+        }
+    }
 }

@@ -32,13 +32,57 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
         Object target = this.receiver;
         switch (i) {
             case 0:
-                // Closes the renewal form unless it is being sent (DatePickerHolder.dismissRenewal).
-                ((DatePickerHolder) target).dismissRenewal();
-                return unit2;
+                DatePickerHolder datePickerHolder = (DatePickerHolder) target;
+                MutableStateHolder mutableStateHolder = datePickerHolder.state;
+                // Retries until compareAndSet succeeds against the value just read, so a
+                // concurrent update is never overwritten. The state is left as it is while a
+                // renewal is submitting.
+                while (true) {
+                    Object currentValue = mutableStateHolder.getValue();
+                    DatePickerState datePickerState = (DatePickerState) currentValue;
+                    Renewal renewal = datePickerState.renewal;
+                    DatePickerState updated = (renewal == null || !renewal.submitting) ? DatePickerState.copy(datePickerState, null, false, null, null, null, null, null, 111) : datePickerState;
+                    if (mutableStateHolder.compareAndSet(currentValue, updated)) {
+                        return unit2;
+                    }
+                }
             case 1:
-                // Checks the renewal (a file, and a future expiry date where asked) and sends it
-                // (DatePickerHolder.sendRenewal).
-                ((DatePickerHolder) target).sendRenewal();
+                DatePickerHolder datePickerHolder2 = (DatePickerHolder) target;
+                MutableStateHolder mutableStateHolder2 = datePickerHolder2.state;
+                Renewal renewal2 = ((DatePickerState) mutableStateHolder2.getValue()).renewal;
+                // Ignored when there is no renewal or one is already submitting, so a second tap
+                // cannot launch a second request.
+                if (renewal2 == null || renewal2.submitting) {
+                    return unit2;
+                }
+                ResourceMessage fileError = renewal2.file == null ? new ResourceMessage(R.string.documents_choose_file_missing, ArrayHelpers.toList(new Object[0])) : null;
+                ResourceMessage expiryError;
+                if (renewal2.type.requiresExpiry) {
+                    LocalDate localDate = renewal2.expiryDate;
+                    if (localDate == null) {
+                        expiryError = new ResourceMessage(R.string.documents_expiry_missing, ArrayHelpers.toList(new Object[0]));
+                    } else if (localDate.isAfter(LocalDate.now())) {
+                        expiryError = null;
+                    } else {
+                        expiryError = new ResourceMessage(R.string.documents_expiry_past, ArrayHelpers.toList(new Object[0]));
+                    }
+                } else {
+                    expiryError = null;
+                }
+                // Any error is written back and nothing is launched; both messages are set
+                // together so the user sees every problem at once.
+                if (fileError != null || expiryError != null) {
+                    do {
+                        target = mutableStateHolder2.getValue();
+                    } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, fileError, expiryError, null, false, 103), null, null, 111)));
+                    return unit2;
+                }
+                // The submitting flag is committed before launch so that the guard above rejects
+                // re-entry while the task runs.
+                do {
+                    target = mutableStateHolder2.getValue();
+                } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
+                CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new CoroutineTask2(datePickerHolder2, renewal2, null, 1), 3);
                 return unit2;
             case 2:
                 // The fixed deposit's open button: the form is checked and the deposit booked by
@@ -269,9 +313,52 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 ((StatementViewModel) target).refresh();
                 return unit2;
             case 20:
-                // The loan statement's download: the range is checked and the file asked for by
-                // the view model (StatementViewModel.download).
-                ((StatementViewModel) target).download();
+                StatementViewModel statementViewModel = (StatementViewModel) target;
+                MutableStateHolder mutableStateHolder6 = statementViewModel.state;
+                StatementState statementState = (StatementState) mutableStateHolder6.getValue();
+                String accountId = statementState.accountId;
+                if (accountId == null || statementState.submitting) {
+                    return unit2;
+                }
+                ZoneId zoneId = TimeSettings.zone;
+                LocalDate today = LocalDate.now(zoneId);
+                // Ordinal 0 is the last 3 months, 1 the last 12 months ending today, 2 the custom
+                // from/to pair.
+                int ordinal = statementState.period.ordinal();
+                ValuePair pair;
+                if (ordinal == 0) {
+                    LocalDate threeMonthsAgo = today.minusMonths(3L);
+                    pair = new ValuePair(threeMonthsAgo, today);
+                } else if (ordinal == 1) {
+                    LocalDate twelveMonthsAgo = today.minusMonths(12L);
+                    pair = new ValuePair(twelveMonthsAgo, today);
+                } else if (ordinal == 2) {
+                    LocalDate customFrom = statementState.customFrom;
+                    LocalDate customTo = statementState.customTo;
+                    pair = new ValuePair(customFrom, customTo);
+                } else {
+                    Failures.unreachable();
+                    return null;
+                }
+                LocalDate from = (LocalDate) pair.first;
+                LocalDate to = (LocalDate) pair.second;
+                LocalDate now = LocalDate.now(zoneId);
+                // Checks in order: end before start, end after today, then span over 400 days. A
+                // 12-month period is 365 or 366 days, so only custom ranges can reach the length
+                // limit.
+                ResourceMessage rangeError = to.isBefore(from) ? new ResourceMessage(R.string.statement_to_before_from, ArrayHelpers.toList(new Object[0])) : to.isAfter(now) ? new ResourceMessage(R.string.statement_future, ArrayHelpers.toList(new Object[0])) : ChronoUnit.DAYS.between(from, to) > 400 ? new ResourceMessage(R.string.statement_too_long, ArrayHelpers.toList(new Object[]{400})) : null;
+                if (rangeError != null) {
+                    do {
+                        target = mutableStateHolder6.getValue();
+                    } while (!mutableStateHolder6.compareAndSet(target, StatementState.copy((StatementState) target, null, false, null, null, null, null, null, null, rangeError, null, null, false, null, 7935)));
+                    return unit2;
+                }
+                do {
+                    target = mutableStateHolder6.getValue();
+                } while (!mutableStateHolder6.compareAndSet(target, StatementState.copy((StatementState) target, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
+                // from and to are passed already validated; statementState is the pre-submit
+                // snapshot.
+                CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new StateCoroutine(statementViewModel, accountId, from, to, statementState, null, 9), 3);
                 return unit2;
             case 21:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) target;

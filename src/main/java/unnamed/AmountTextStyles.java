@@ -6,7 +6,7 @@ package unnamed;
  * display, and the amounts the 28 sp amount style (each call site then sets its own size).
  * BrandTextStyles is the named form and extends this.
  */
-public class AmountTextStyles extends r51 {
+public class AmountTextStyles extends ThemeTypography {
     public final r05 greeting, balance, amount;
 
     public AmountTextStyles(TextStyle display, TextStyle headline, TextStyle amount, TextStyle title, TextStyle body) {

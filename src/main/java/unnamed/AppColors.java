@@ -23,6 +23,13 @@ public class AppColors extends ComposeColors {
      */
     public final long onPrimary, headerContent;
     public final StatusColors info, neutral;
+    /**
+     * The names the documents screen reads: the status pairs by what they tell (error the negative
+     * pair, warning the caution, success the positive, info the notice, neutral the subtle one) and
+     * the renewal sheet's colour (the base colour).
+     */
+    public final StatusColors errorColor, warningColor, successColor, infoColor, neutralColor;
+    public final long sheetColor;
 
     public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
@@ -48,6 +55,12 @@ public class AppColors extends ComposeColors {
         this.headerContent = onTertiary;
         this.info = notice;
         this.neutral = subtle;
+        this.errorColor = negative;
+        this.warningColor = caution;
+        this.successColor = positive;
+        this.infoColor = notice;
+        this.neutralColor = subtle;
+        this.sheetColor = base;
     }
 
     @Override

@@ -9,7 +9,15 @@ import java.util.Arrays;
 public final class AppIcons {
     private static ImageVector info;
 
+    /** The standing orders row's icon (Icons.Outlined.EventRepeat). */
+    public static final ImageVector standingOrders = IconSets.icon("Outlined.EventRepeat");
+
     private AppIcons() {
+    }
+
+    /** The icon of the note cards under a form (the pay-bills note): the information icon. */
+    public static ImageVector noteIcon() {
+        return infoIcon();
     }
 
     public static synchronized ImageVector infoIcon() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.Pair
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -166,7 +167,7 @@ internal fun BillPaymentForm(
         // same entry in both lists.
         val billerNames = ArrayList<Any?>(billers.size)
         for (index in 0 until billers.size) {
-            billerNames.add((billers[index] as Biller).name)
+            billerNames.add((billers[index] as Biller2).name)
         }
         // The selection callback captures billers and form, so it is rebuilt when either instance
         // changes and reused otherwise.
@@ -724,7 +725,7 @@ internal fun DepositResult(state: DepositState, onDone: () -> Unit, composer: Ui
             return
         }
         val methodName = method.name
-        val amount = state.amount
+        val amount = state.sentAmount
         // A missing amount or account name is shown as an empty string rather than "null".
         var amountText: String? = if (amount != null) MoneyFormat.format(amount) else null
         val emptyText = ""
@@ -1029,26 +1030,26 @@ internal fun Long.contentEquals(other: Long): Boolean =
     this == other
 
 // Executes the call and returns the data of the checked response.
-internal suspend fun ApiClient.sendRequest(): Any? =
+internal suspend fun ApiClient<*>.sendRequest(): Any? =
     sendRequestInternal().requireData()
 
-internal suspend fun ApiClient.sendRequestInternal(): Envelope {
+internal suspend fun ApiClient<*>.sendRequestInternal(): Envelope<*> {
     // A new correlation id is generated on every call. The same id goes into the header and into
     // every JsonErrors thrown below, so a reported error can be matched to its request.
     val correlationId = UUID.randomUUID().toString()
-    val config = request as RequestBuilder
+    val config = request as RequestBuilder<*>
     val headers = config.httpHeaders
     config.httpHeaders = (headers ?: emptyList()) + HttpHeader("X-Correlation-Id", correlationId)
 
     // The idempotency key is added only for GraphQL operations and is also new on every call.
-    if (config.operation is GraphQLOperation) {
+    if (config.operation is GraphQLOperation<*>) {
         val idempotencyKey = UUID.randomUUID().toString()
         config.httpHeaders = (config.httpHeaders ?: emptyList()) + HttpHeader("Idempotency-Key", idempotencyKey)
     }
 
     // Response-level errors are checked before the transport exception. A response that carries
     // both is reported by its first GraphQL error.
-    val result = execute() as Envelope
+    val result = execute() as Envelope<*>
 
     val errors = result.errors
     if (errors != null) {
@@ -1337,7 +1338,7 @@ internal fun <T> Continuation<T>.getOrCreateCancellable(): CancellableContinuati
 internal fun ContextAwareHandler.cancelIfNotCompleted() {
     // Only an attached node has a coordinator whose layer can be invalidated. A detached node is
     // left alone.
-    if ((this as NodeElement).node.isAttached) {
+    if ((this as LayerNode).node.isAttached) {
         NodeUtils.requireCoordinator(this, 1).invalidateLayer()
     }
 }

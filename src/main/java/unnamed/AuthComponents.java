@@ -42,6 +42,11 @@ public abstract class AuthComponents {
      * field comes only from changed. The second argument to N is false only when dirty & 0x13
      * equals 18. For example, text's field is 2 and changed supplies 16 for modifier: 2 | 16 = 18.
      */
+    /** captionText for callers holding the composer under its plain name (ComposeScreen). */
+    public static final void captionText(String text, up2 modifier, Composer composer, int changed) {
+        captionText(text, modifier, (zi1) composer, changed);
+    }
+
     public static final void captionText(String text, up2 modifier, zi1 composer, int changed) {
         composer.X(-1891964271);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -72,6 +77,15 @@ public abstract class AuthComponents {
      * changed3 carries one default bit per optional argument, from 0x8 for modifier up to 0x4000
      * for visualTransformation.
      */
+    /** outlinedTextField for callers holding the composer under its plain name (ComposeScreen). */
+    public static final void outlinedTextField(String value, di1 onValueChange, String label, up2 modifier,
+            String placeholder, String supportingText, String errorText, ls1 leadingIcon, boolean isError,
+            String trailingText, hi1 leadingContent, hi1 trailingContent, o12 keyboardOptions, m12 textFieldSlots,
+            oe5 visualTransformation, Composer composer, int changed, int changed2, int changed3) {
+        outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, errorText, leadingIcon, isError, trailingText,
+                leadingContent, trailingContent, keyboardOptions, textFieldSlots, visualTransformation, (zi1) composer, changed, changed2, changed3);
+    }
+
     public static final void outlinedTextField(String value, di1 onValueChange, String label, up2 modifier,
             String placeholder, String supportingText, String errorText, ls1 leadingIcon, boolean isError,
             String trailingText, hi1 leadingContent, hi1 trailingContent, o12 keyboardOptions, m12 textFieldSlots,

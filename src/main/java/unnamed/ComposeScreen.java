@@ -661,8 +661,8 @@ public class ComposeScreen implements ComposableFunction3 {
                 slot = load;
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda header = Objects2.entriesHeader;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(-2061110307,
+            ComposableLambdaHolder header = Objects2.entriesHeader;
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(-2061110307,
                     new ComposeScreenContent(navigate, viewModel, state, 10), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, header, content, c, 221696, 0);
@@ -773,8 +773,8 @@ public class ComposeScreen implements ComposableFunction3 {
                 c.updateRememberedValue(slot);
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda header = Objects2.checkoffHeader;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(-1418927383, new StateContent(14, viewModel, state), c);
+            ComposableLambdaHolder header = Objects2.checkoffHeader;
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(-1418927383, new StateContent(14, viewModel, state), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, header, content, c, 221696, 0);
             return unit;
@@ -835,7 +835,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 slot = load;
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(-136982482,
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(-136982482,
                     new ComposeScreenContent(viewModel, state, navigate, 12), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, null, content, c, 197120, 16);
@@ -849,26 +849,26 @@ public class ComposeScreen implements ComposableFunction3 {
      * Kind 15: the status loading container. Its content receives only the navigator.
      */
     private final Object composeStatusView(Object scope, Object composer, Object changedFlags) {
-        StatusViewModel viewModel = (StatusViewModel) this.first;
+        BranchesViewModel viewModel = (BranchesViewModel) this.first;
         ValueProvider3 state = (ValueProvider3) this.second;
-        Navigator navigator = (Navigator) this.third;
+        SocietyBrand navigator = (SocietyBrand) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            StatusData data = ((StatusUiState) state.getValue()).data;
-            boolean loading = ((StatusUiState) state.getValue()).loading;
-            ErrorInfo error = ((StatusUiState) state.getValue()).error;
+            BranchesContent data = ((BranchesUiState) state.getValue()).data;
+            boolean loading = ((BranchesUiState) state.getValue()).loading;
+            ErrorInfo error = ((BranchesUiState) state.getValue()).error;
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ActionRunner2 load = new ActionRunner2(0, viewModel, StatusViewModel.class, "load", "load()V", 0, 9);
+                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, BranchesViewModel.class, "load", "load()V", 0, 9);
                 c.updateRememberedValue(load);
                 slot = load;
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(507245893, new StatusContent(4, navigator), c);
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(507245893, new StatusContent(4, navigator), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, null, content, c, 197120, 16);
         } else {
@@ -948,27 +948,27 @@ public class ComposeScreen implements ComposableFunction3 {
      * Kind 17: the detail loading container. Its content also receives onAction.
      */
     private final Object composeLoadState(Object scope, Object composer, Object changedFlags) {
-        DetailViewModel viewModel = (DetailViewModel) this.first;
+        ScreenViewModel viewModel = (ScreenViewModel) this.first;
         ValueProvider3 state = (MutableValue) this.second;
-        BiCallback onAction = (BiCallback) this.third;
+        hi1 onAction = (hi1) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            DetailData data = ((DetailUiState) state.getValue()).data;
-            boolean loading = ((DetailUiState) state.getValue()).loading;
-            ErrorInfo error = ((DetailUiState) state.getValue()).error;
+            PrivacyData data = ((PrivacyUiState) state.getValue()).data;
+            boolean loading = ((PrivacyUiState) state.getValue()).loading;
+            ErrorInfo error = ((PrivacyUiState) state.getValue()).error;
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ActionRunner2 load = new ActionRunner2(0, viewModel, DetailViewModel.class, "load", "load()V", 0, 13);
+                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, ScreenViewModel.class, "load", "load()V", 0, 13);
                 c.updateRememberedValue(load);
                 slot = load;
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(-1722720055,
-                    new ComposeScreenContent(viewModel, state, onAction, 13), c);
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(-1722720055,
+                    new PrivacyContent(viewModel, state, onAction), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, null, content, c, 197120, 16);
         } else {
@@ -1061,7 +1061,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 c.updateRememberedValue(slot);
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableSwitchLambda content = MatrixUtils.rememberLambda(1233989675, new StateContent(18, viewModel, state), c);
+            ComposableLambdaHolder content = MatrixUtils.rememberLambda(1233989675, new StateContent(18, viewModel, state), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(accounts, loading, error, loadAction, null, content, c, 197120, 16);
             return unit;
@@ -1087,7 +1087,7 @@ public class ComposeScreen implements ComposableFunction3 {
         if (execute) {
             String fromLabel = UiHelpers.getStringRes(R.string.order_from, c);
             ComposeScreenContent composeScreenContent = new ComposeScreenContent(accounts, viewModel, state, 14);
-            ComposableSwitchLambda fromContent = MatrixUtils.rememberLambda(1142287733, composeScreenContent, c);
+            ComposableLambdaHolder fromContent = MatrixUtils.rememberLambda(1142287733, composeScreenContent, c);
             FormComponents.labeledSection(fromLabel, null, null, fromContent, c, 3072, 6);
             List tos = ((NewOrderUiState) state.getValue()).getDestinations();
             boolean tosEmpty = tos.isEmpty();
@@ -1291,7 +1291,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 categorySupport = HashCodeCompat.errorMessage(c, 1736500447, categoryError, c, false);
             }
             ComposeScreenContent categoryContent = new ComposeScreenContent(categories, viewModel, state, 17);
-            ComposableSwitchLambda categoryLambda = MatrixUtils.rememberLambda(-1979804441, categoryContent, c);
+            ComposableLambdaHolder categoryLambda = MatrixUtils.rememberLambda(-1979804441, categoryContent, c);
             FormComponents.labeledSection(categoryLabel, null, categorySupport, categoryLambda, c, 3072, 2);
 
             String subjectValue = ((SupportState) state.getValue()).subject;
@@ -1843,7 +1843,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     com.pelnetro.member.feature.savings.ui.OpenAccountSheet content =
                             new com.pelnetro.member.feature.savings.ui.OpenAccountSheet(first1, second1, action);
-                    ComposableSwitchLambda sheetContent = MatrixUtils.rememberLambda(-818398105, content, c);
+                    ComposableLambdaHolder sheetContent = MatrixUtils.rememberLambda(-818398105, content, c);
                     FormComponents.sheet(null, sheetContent, c, 48, 1);
                 } else {
                     c.skipToGroupEnd();
@@ -1863,7 +1863,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String kindLabel = UiHelpers.getStringRes(R.string.payee_kind, c);
                     PayeeContent section = new PayeeContent(payeeViewModel, state, 0);
-                    ComposableSwitchLambda kindContent = MatrixUtils.rememberLambda(1109050043, section, c);
+                    ComposableLambdaHolder kindContent = MatrixUtils.rememberLambda(1109050043, section, c);
                     FormComponents.labeledSection(kindLabel, null, null, kindContent, c, 3072, 6);
 
                     // Both branches open different group keys and close at the shared endGroup
@@ -2091,7 +2091,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             slot = run;
                         }
                         Action2 loadAction = (Action2) (Callback) slot;
-                        ComposableSwitchLambda body2 = MatrixUtils.rememberLambda(-377010319, new PayeeContent(payeeViewModel, state, 1), c);
+                        ComposableLambdaHolder body2 = MatrixUtils.rememberLambda(-377010319, new PayeeContent(payeeViewModel, state, 1), c);
                         int stable = ErrorInfo.stable;
                         StateContainers.LoadingContent(
                                 accounts, loading, errorInfo, loadAction, null, body2, c, 197120, 16);
@@ -2113,7 +2113,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String languageLabel = UiHelpers.getStringRes(R.string.language_for_messages, c);
                     LanguageContent content = new LanguageContent(languageViewModel, tu, 0);
-                    ComposableSwitchLambda languageSection = MatrixUtils.rememberLambda(569550249, content,
+                    ComposableLambdaHolder languageSection = MatrixUtils.rememberLambda(569550249, content,
                             c);
                     FormComponents.labeledSection(languageLabel, null, null, languageSection, c, 3072, 6);
 
@@ -2423,7 +2423,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     float spacing = FormComponents.headerHeight;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposeScreenContent withdrawContent = new ComposeScreenContent(left, viewModel, choice, 19);
-                    ComposableSwitchLambda sendToContent = MatrixUtils.rememberLambda(-1737050917, withdrawContent, c);
+                    ComposableLambdaHolder sendToContent = MatrixUtils.rememberLambda(-1737050917, withdrawContent, c);
                     FormComponents.labeledSection(sendToLabel,
                             ModifierExtensions.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                             null, sendToContent, c, 3120, 4);

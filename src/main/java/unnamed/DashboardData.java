@@ -19,13 +19,15 @@ public final class DashboardData extends DashStatement {
     /** The member's loans (the dashboard shows the first one's status) and the recent transactions. */
     public final List loans;
     public final List recent;
+    /** The member's "hide balances on open" preference: the dashboard opens with its balances masked. */
+    public final boolean hideBalances;
 
     public DashboardData(DashboardSummary summary, PendingObligations obligations, boolean loading, boolean fromCache) {
-        this(summary, obligations, Collections.emptyList(), Collections.emptyList(), loading, fromCache);
+        this(summary, obligations, Collections.emptyList(), Collections.emptyList(), false, loading, fromCache);
     }
 
-    public DashboardData(DashboardSummary summary, PendingObligations obligations, List loans, List recent, boolean loading,
-            boolean fromCache) {
+    public DashboardData(DashboardSummary summary, PendingObligations obligations, List loans, List recent, boolean hideBalances,
+            boolean loading, boolean fromCache) {
         super(summary);
         summary.getClass();
         obligations.getClass();
@@ -36,12 +38,13 @@ public final class DashboardData extends DashStatement {
         this.pending = obligations;
         this.loans = loans;
         this.recent = recent;
+        this.hideBalances = hideBalances;
     }
 
     /** Each set bit of mask keeps this object's value: 1 obligations, 2 loading. */
     public static DashboardData copy(DashboardData data, PendingObligations obligations, boolean loading, int mask) {
         return new DashboardData(data.summary, (mask & 1) != 0 ? data.obligations : obligations, data.loans, data.recent,
-                (mask & 2) != 0 ? data.loading : loading, data.fromCache);
+                data.hideBalances, (mask & 2) != 0 ? data.loading : loading, data.fromCache);
     }
 
     @Override
@@ -51,7 +54,8 @@ public final class DashboardData extends DashStatement {
         }
         DashboardData o = (DashboardData) other;
         return summary.equals(o.summary) && obligations.equals(o.obligations) && loading == o.loading
-                && fromCache == o.fromCache && loans.equals(o.loans) && recent.equals(o.recent);
+                && fromCache == o.fromCache && loans.equals(o.loans) && recent.equals(o.recent)
+                && hideBalances == o.hideBalances;
     }
 
     @Override

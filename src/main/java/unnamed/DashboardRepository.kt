@@ -30,6 +30,19 @@ class DashboardRepository(private val client: wj) {
         }
     }
 
+    /** The member's "hide balances on open" preference (Profile query): whether the dashboard opens masked. */
+    suspend fun hideBalancesOnOpen(): Boolean = (client.sendForData(ProfileQuery()) as ProfileSummary).hideBalancesOnOpen()
+
+    /** The member's loans as the dashboard's loan card shows them (MemberLoans query). */
+    suspend fun loans(): List<Loan> = withContext(Dispatchers.IO) {
+        LoanApiRepository(client).loadMemberLoans().map { it.toLoan() }
+    }
+
+    /** The latest [count] transactions, the dashboard's recent activity (RecentTransactions query). */
+    suspend fun recent(count: Int): List<Transaction2> = withContext(Dispatchers.IO) {
+        TransactionMapping.recent(client.sendForData(RecentTransactionsQuery(count)) as TransactionsData)
+    }
+
     suspend fun savedPosition(): MemberPosition? = withContext(Dispatchers.IO) {
         val response = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute()
         response.data?.position

@@ -10,12 +10,13 @@ import java.util.Map;
 /**
  * The DashboardSummary query: what needs the member's action (guarantee requests, documents about
  * to expire, open ballots) and the unread notice count. Its data is PendingObligations: the
- * notices (documents by expiry, then the ballots as one notice), how many items need action
- * (guarantee requests still pending count too), and the unread count.
+ * notices (documents by expiry, then the ballots as one notice, then the guarantee requests still
+ * pending, by the date to answer by), how many items need action, and the unread count.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DashboardSummaryQuery implements Query<PendingObligations> {
-    public static final String OPERATION_DOCUMENT = "query DashboardSummary { guaranteeRequests { id status }"
+    public static final String OPERATION_DOCUMENT = "query DashboardSummary { guaranteeRequests { id status borrowerName"
+            + " amount { minorUnits currency } productName loanAmount { minorUnits currency } respondByDate loanStanding }"
             + " documentsExpiring { id documentType expiresOn } openBallots { id closesAt } unreadNotices }";
 
     @Override
@@ -81,13 +82,31 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
         if (first != null) {
             notices.add(new BallotNotice(ballots.size(), (String) first.get("id"), Instant.parse((String) first.get("closesAt"))));
         }
-        int guarantees = 0;
+        List<GuaranteeRequest> guarantees = new ArrayList<>();
         for (Object item : (List) data.get("guaranteeRequests")) {
-            if ("PENDING".equals(((Map) item).get("status"))) {
-                guarantees++;
+            Map g = (Map) item;
+            if ("PENDING".equals(g.get("status"))) {
+                guarantees.add(guarantee(g));
             }
         }
-        int count = guarantees + documents.size() + ballots.size();
+        guarantees.sort((a, b) -> a.respondBy.compareTo(b.respondBy));
+        notices.addAll(guarantees);
+        int count = guarantees.size() + documents.size() + ballots.size();
         return new PendingObligations(notices, count, ((Number) data.get("unreadNotices")).intValue());
+    }
+
+    /** A pending guarantee request as the needs-action row shows it (the share asked of the member, who asks, by when). */
+    private static GuaranteeRequest guarantee(Map g) {
+        Map loanAmount = (Map) g.get("loanAmount");
+        String standing = (String) g.get("loanStanding");
+        return new GuaranteeRequest((String) g.get("id"), (String) g.get("borrowerName"), money((Map) g.get("amount")),
+                (String) g.get("productName"), loanAmount == null ? null : money(loanAmount), LocalDate.parse((String) g.get("respondByDate")),
+                com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.from((String) g.get("status")),
+                standing == null ? com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.NONE
+                        : com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.valueOf(standing));
+    }
+
+    private static Money money(Map m) {
+        return new Money(((Number) m.get("minorUnits")).longValue(), (String) m.get("currency"));
     }
 }

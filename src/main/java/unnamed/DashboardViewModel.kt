@@ -7,8 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The home dashboard's view model (FeatureRouter.dashboardViewModel: one per dashboard back-stack
- * entry; the dashboard content reaches it under the name Route). It loads the member's position
- * and what needs the member's action (DashboardRepository) into DashboardUiState: loading until the first answer, refreshing while a
+ * entry; the dashboard content reaches it under the name Route). It loads the member's position,
+ * what needs the member's action, the loans and the latest transactions (DashboardRepository) into
+ * DashboardUiState: loading until the first answer, refreshing while a
  * pull-to-refresh runs over shown data, the error when nothing can be shown, and offline with the
  * connection alert when the server cannot be reached (the saved position is then offered through
  * [viewSaved]). The signed-in member's name and number come from the session.
@@ -36,6 +37,9 @@ open class DashboardViewModel(
     val balancesHidden: MutableStateHolder = StateFlowRef.of(false)
 
     private var loadJob: Job? = null
+
+    /** Whether an answer has come in yet (the first one sets [balancesHidden] from the preference). */
+    private var loadedOnce = false
 
     init {
         refresh(false)
@@ -81,11 +85,20 @@ open class DashboardViewModel(
 
     private suspend fun load() {
         try {
-            // Both answers are needed: one failure fails the load, as the position alone would.
+            // Every answer is needed: one failure fails the load, as the position alone would.
             val summary = coroutineScope {
                 val obligations = async { repository.obligations() }
                 val position = async { repository.position() }
-                DashboardData(DashboardSummary.of(position.await()), obligations.await(), false, false)
+                val loans = async { repository.loans() }
+                val recent = async { repository.recent(RECENT) }
+                val hide = async { repository.hideBalancesOnOpen() }
+                DashboardData(DashboardSummary.of(position.await()), obligations.await(), loans.await(), recent.await(), hide.await(),
+                    false, false)
+            }
+            if (!loadedOnce) {
+                // The first answer sets the eye from the member's preference; later toggles stay the member's.
+                loadedOnce = true
+                balancesHidden.value = summary.hideBalances
             }
             update { DashboardUiState.copy(it, summary, false, false, null, false, false, 0) }
         } catch (e: ErrorInfo) {
@@ -105,7 +118,9 @@ open class DashboardViewModel(
             update {
                 val obligations = savedObligations ?: it.dashboard?.obligations
                 val data = if (saved != null && obligations != null) {
-                    DashboardData(DashboardSummary.of(saved), obligations, false, true)
+                    val shown = it.dashboard
+                    DashboardData(DashboardSummary.of(saved), obligations, shown?.loans ?: emptyList<Any>(), shown?.recent ?: emptyList<Any>(),
+                        shown?.hideBalances ?: (balancesHidden.value == true), false, true)
                 } else {
                     it.dashboard
                 }
@@ -143,5 +158,10 @@ open class DashboardViewModel(
                 update { DashboardUiState.copy(it, null, false, false, errorInfoOf(e), false, false, 0xDF) }
             }
         }
+    }
+
+    private companion object {
+        /** How many of the latest transactions the dashboard's recent activity shows. */
+        const val RECENT = 5
     }
 }

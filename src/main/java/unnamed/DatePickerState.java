@@ -16,6 +16,8 @@ public final class DatePickerState {
     public final Renewal renewal;
     public final UiEvent event;
     public final String highlightedId;
+    /** The fetched file waiting to be opened (event as a file), as the screen's event effect reads it; null when none. */
+    public final SelectionEvent pendingFile;
 
     public DatePickerState(Vault data, boolean loading, ErrorInfo error, ErrorMessage message, Renewal renewal, UiEvent event, String highlightedId) {
         this.data = data;
@@ -25,6 +27,7 @@ public final class DatePickerState {
         this.renewal = renewal;
         this.event = event;
         this.highlightedId = highlightedId;
+        this.pendingFile = event instanceof SelectionEvent ? (SelectionEvent) event : null;
     }
 
     /**

@@ -34,13 +34,17 @@ data class DepositChannel(
     @JvmField val maximum: Money?,
     @JvmField val collects: Boolean,
     @JvmField val paybillNumber: String?,
+    /** The account a bank transfer on this rail is paid to (the society's collection account). */
+    @JvmField val bankDetails: CollectionAccount? = null,
+    /** The rail's own words on its phone prompt, shown with the prompt; the service sends none yet. */
+    @JvmField val promptHint: String? = null,
 ) {
     fun isMobile(): Boolean = method == "MOBILE_MONEY"
 
     /** The service asks the phone to approve the payment (an STK push). */
     val isPrompt: Boolean get() = collects && localInstrument == "STK_PUSH"
 
-    val isPaybill: Boolean get() = paybillNumber != null
+    fun isPaybill(): Boolean = paybillNumber != null
 }
 
 /** The society's account a bank transfer goes to. */
@@ -53,7 +57,7 @@ data class CollectionAccount(
 
 /** A deposit the service has taken: the account it went into, its reference and status. */
 data class DepositReceipt(
-    @JvmField val accountNumber: String?,
+    @JvmField val accountNumber: String,
     @JvmField val reference: String,
     @JvmField val status: com.pelnetro.member.core.payments.PaymentStatus?,
 )
@@ -63,14 +67,16 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
     override fun parse(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
+        val collectionAccount = o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
         DepositOptions(
             o.objects("accounts").map { DepositAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance")) },
             o.objects("rails").map {
                 DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
-                    it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"))
+                    it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
+                    if (it.str("method") == "MOBILE_MONEY") null else collectionAccount)
             },
             o.str("registeredMsisdn"),
-            o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) },
+            collectionAccount,
         )
     }
 
@@ -86,7 +92,7 @@ class InitiateDepositMutation(val accountId: String, val amount: Money, val rail
         mapOf("accountId" to accountId, "amount" to amount, "rail" to rail, "localInstrument" to localInstrument)
 
     override fun parse(data: MapData): DepositReceipt = data.obj("initiateDeposit").let {
-        DepositReceipt(it.strOrNull("creditorReference"), it.str("endToEndId"), com.pelnetro.member.core.payments.PaymentStatus.parse(it.str("status")))
+        DepositReceipt(it.strOrNull("creditorReference") ?: "", it.str("endToEndId"), com.pelnetro.member.core.payments.PaymentStatus.parse(it.str("status")))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchedContinuation extends DispatchedTaskBase implements CoroutineContinuation, CallerFrame {
+public final class DispatchedContinuation<T> extends DispatchedTaskBase implements CoroutineContinuation, CallerFrame {
     public final ContinuationBase continuation;
     public final CoroutineDispatcherRef dispatcher;
     public final Object countOrElement;
@@ -9,6 +9,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
     private volatile Object _reusableCancellableContinuation$volatile;
 
     public static final long REUSABLE_OFFSET;
+    public static final long reusableContinuationOffset;
 
     static {
         try {
@@ -16,6 +17,7 @@ public final class DispatchedContinuation extends DispatchedTaskBase implements 
         } catch (Throwable th) {
             throw rethrow(th);
         }
+        reusableContinuationOffset = REUSABLE_OFFSET;
     }
 
     /**

@@ -30,6 +30,11 @@ public final class ErrorMessageText {
         return text(message, composer);
     }
 
+    /** grouped under the name AppUiHelpers.kt calls (TextGroups.resolveInGroup). */
+    public static String resolveInGroup(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
+        return grouped(composer, key, message, sameComposer, unused);
+    }
+
     /** The words inside a replace group with the given key (HashCodeCompat.h's spelling). */
     public static String grouped(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The dashboard's hidden-balances state for rememberSaveable (kind 0), made anew for fresh data:
- * balances start shown. (The member's "hide balances on open" preference is not part of
- * DashboardData yet; when it is, it is the starting value here.)
+ * it starts from the member's "hide balances on open" preference the data carries; the eye icon
+ * flips it from there.
  */
 public final class HiddenStateInit implements sh1 {
     private final DashboardData data;
@@ -14,6 +14,6 @@ public final class HiddenStateInit implements sh1 {
 
     @Override
     public Object a() {
-        return Effects.mutableStateOf(Boolean.FALSE);
+        return Effects.mutableStateOf(data.hideBalances);
     }
 }

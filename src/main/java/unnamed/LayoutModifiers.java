@@ -125,6 +125,9 @@ public abstract class LayoutModifiers {
         return all.d(new SizeElement(value, value, value, value, true));
     }
 
+    /** paddingAll (Modifier.size(value)) under the name the badge, progress and icon callers use. */
+    public static Modifier3 paddingAllRelative(Modifier3 modifier3, float value) { return paddingAll(modifier3, value); }
+
     public static final Modifier3 paddingSymmetric(Modifier3 modifier3, float f, float f2) {
         return modifier3.d(new SizeElement(f, f2, f, f2, true));
     }

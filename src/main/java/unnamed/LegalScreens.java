@@ -111,6 +111,65 @@ public final class LegalScreens {
         }
     }
 
+    /** The loaded privacy content: consents, data requests, export, account closure and the notice (also BranchesList's, see PrivacyContent). */
+    static void privacyBody(ScreenViewModel viewModel, PrivacyUiState state, PrivacyData data, Action onFeature, zi1 composer) {
+        heading(R.string.privacy_consents, composer);
+        if (data.details.consents.isEmpty()) {
+            paragraph(mg4.i0(R.string.privacy_no_consents, composer), composer);
+        }
+        for (Object item : data.details.consents) {
+            Consent consent = (Consent) item;
+            sh1 toggle = () -> {
+                MutableStateHolder holder = viewModel.uiState;
+                PrivacyUiState current = (PrivacyUiState) holder.getValue();
+                // A change is ignored while another is being sent.
+                if (current.busy == null && holder.compareAndSet(current,
+                        PrivacyUiState.copy(current, null, false, null, consent.id, false, null, null, null, null, 503))) {
+                    CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new ScreenJob(viewModel, consent, !consent.granted, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            };
+            String label = consent.label + " \u00b7 " + (consent.granted ? "\u2713" : "\u2715");
+            AuthComponents.actionButton(label, null, null, SettingsScreens.spaced(4.0f), consent.id.equals(state.busy), toggle, null, composer, 0, 0);
+        }
+        heading(R.string.privacy_your_data, composer);
+        for (Object item : data.requests) {
+            PrivacyDocument request = (PrivacyDocument) item;
+            paragraph(request.kind + " \u00b7 " + request.status, composer);
+        }
+        sh1 export = () -> {
+            viewModel.select("export", R.string.privacy_export_requested, new RequestTask(viewModel, null, 2));
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.privacy_export, composer), mg4.i0(R.string.privacy_export_detail, composer), null,
+                SettingsScreens.spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
+        if (state.closing) {
+            String reasonError = SettingsScreens.text(state.closureError, composer);
+            AuthComponents.outlinedTextField(state.closureReason, text -> {
+                PrivacyClosure.setReason(viewModel, String.valueOf(text));
+                return Unit.INSTANCE;
+            }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
+                    null, null, null, null, null, null, composer, 0, 0, 0);
+            sh1 close = () -> {
+                PrivacyClosure.request(viewModel);
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, SettingsScreens.spaced(8.0f), "closure".equals(state.busy),
+                    close, null, composer, 0, 0);
+        } else {
+            sh1 open = () -> {
+                PrivacyClosure.setClosing(viewModel, true);
+                return Unit.INSTANCE;
+            };
+            AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, SettingsScreens.spaced(12.0f), false, open, null, composer, 0, 0);
+        }
+        sh1 notice = () -> {
+            onFeature.invoke(Feature.TERMS, TermsViewModel.TABS[TermsViewModel.TAB_PRIVACY]);
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, SettingsScreens.spaced(12.0f), false, notice, null, composer, 0, 0);
+    }
+
     /**
      * Ordinal 61: the member's consents (tap one to withdraw or give it; one the law needs is
      * refused by the service with its words), the data requests made, and a data export to ask for.
@@ -134,61 +193,7 @@ public final class LegalScreens {
             composer.p(false);
         } else {
             composer.W(1581406923);
-            heading(R.string.privacy_consents, composer);
-            if (data.details.consents.isEmpty()) {
-                paragraph(mg4.i0(R.string.privacy_no_consents, composer), composer);
-            }
-            for (Object item : data.details.consents) {
-                Consent consent = (Consent) item;
-                sh1 toggle = () -> {
-                    MutableStateHolder holder = viewModel.uiState;
-                    PrivacyUiState current = (PrivacyUiState) holder.getValue();
-                    // A change is ignored while another is being sent.
-                    if (current.busy == null && holder.compareAndSet(current,
-                            PrivacyUiState.copy(current, null, false, null, consent.id, false, null, null, null, null, 503))) {
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new ScreenJob(viewModel, consent, !consent.granted, null, 2), 3);
-                    }
-                    return Unit.INSTANCE;
-                };
-                String label = consent.label + " \u00b7 " + (consent.granted ? "\u2713" : "\u2715");
-                AuthComponents.actionButton(label, null, null, SettingsScreens.spaced(4.0f), consent.id.equals(state.busy), toggle, null, composer, 0, 0);
-            }
-            heading(R.string.privacy_your_data, composer);
-            for (Object item : data.requests) {
-                PrivacyDocument request = (PrivacyDocument) item;
-                paragraph(request.kind + " \u00b7 " + request.status, composer);
-            }
-            sh1 export = () -> {
-                viewModel.select("export", R.string.privacy_export_requested, new RequestTask(viewModel, null, 2));
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.privacy_export, composer), mg4.i0(R.string.privacy_export_detail, composer), null,
-                    SettingsScreens.spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
-            if (state.closing) {
-                String reasonError = SettingsScreens.text(state.closureError, composer);
-                AuthComponents.outlinedTextField(state.closureReason, text -> {
-                    PrivacyClosure.setReason(viewModel, String.valueOf(text));
-                    return Unit.INSTANCE;
-                }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
-                        null, null, null, null, null, null, composer, 0, 0, 0);
-                sh1 close = () -> {
-                    PrivacyClosure.request(viewModel);
-                    return Unit.INSTANCE;
-                };
-                AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, SettingsScreens.spaced(8.0f), "closure".equals(state.busy),
-                        close, null, composer, 0, 0);
-            } else {
-                sh1 open = () -> {
-                    PrivacyClosure.setClosing(viewModel, true);
-                    return Unit.INSTANCE;
-                };
-                AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, SettingsScreens.spaced(12.0f), false, open, null, composer, 0, 0);
-            }
-            sh1 notice = () -> {
-                onFeature.invoke(Feature.TERMS, TermsViewModel.TABS[TermsViewModel.TAB_PRIVACY]);
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, SettingsScreens.spaced(12.0f), false, notice, null, composer, 0, 0);
+            privacyBody(viewModel, state, data, onFeature, composer);
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);

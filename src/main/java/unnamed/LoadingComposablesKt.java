@@ -268,4 +268,14 @@ public abstract class LoadingComposablesKt {
             scope.d = new d00(label, onClick, modifier, enabled, isWorking, changed, defaults);
         }
     }
+
+    /** WorkingDialog (the full-width action button, busy while its work runs) under the name ComposeScreen calls it by. */
+    public static final void primaryButton(String label, sh1 onClick, up2 modifier, boolean enabled, boolean isWorking, ls1 imageVector, Composer composer, int changed, int defaults) {
+        WorkingDialog(label, onClick, modifier, enabled, isWorking, imageVector, (zi1) composer, changed, defaults);
+    }
+
+    /** WorkingCard (the secondary action) under the name ComposeScreen calls it by. */
+    public static final void secondaryButton(String label, sh1 onClick, up2 modifier, boolean enabled, boolean isWorking, Composer composer, int changed, int defaults) {
+        WorkingCard(label, onClick, modifier, enabled, isWorking, (zi1) composer, changed, defaults);
+    }
 }

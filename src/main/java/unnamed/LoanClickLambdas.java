@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pelnetro.member.navigation.Feature;
 
-/** The dashboard's loan card tap (kind 0): opens the loan through onItem (Feature.LOANS, the loan's id). */
+/** The dashboard's loan card tap (kind 0): opens the loan's details through onItem (Feature.LOAN_DETAILS, the loan's id). */
 public final class LoanClickLambdas implements sh1 {
     private final hi1 onItem;
     private final Loan loan;
@@ -14,6 +14,6 @@ public final class LoanClickLambdas implements sh1 {
 
     @Override
     public Object a() {
-        return onItem.g(Feature.LOANS, loan.id);
+        return onItem.g(Feature.LOAN_DETAILS, loan.id);
     }
 }

@@ -10,6 +10,8 @@ import java.util.Locale;
 public final class LocaleUtils {
     /** The zone instants are turned into days in (AppTimeZone.ZONE). */
     public static final ZoneId ZONE = AppTimeZone.ZONE;
+    /** ZONE under the name the documents rows read it by. */
+    public static final ZoneId zone = ZONE;
 
     private LocaleUtils() {
     }

@@ -135,6 +135,9 @@ class MemberApiRepository(
         (send(SendSalaryInstructionMutation(employerName, staffNumber, payTiming,
             if (netSalary == null) OptionalAbsent.INSTANCE else ArgumentType(netSalary))) as Data).sendSalaryInstruction
 
+    /** The salary overview's figures as its screen shows them (SalaryOverviewQuery). */
+    suspend fun fetchSalaryOverview(): SalaryState = send(SalaryOverviewQuery()) as SalaryState
+
     /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
     suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
 

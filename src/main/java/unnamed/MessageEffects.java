@@ -18,4 +18,15 @@ public final class MessageEffects {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** ShowMessage under the name the documents screen calls it by, with its onShown as a plain Function0. */
+    public static void showMessages(ErrorMessage message, ImagePainter host, Action2 onShown, Composer composer, int changed) {
+        Callback shown = onShown instanceof Callback ? (Callback) onShown : new Callback() {
+            @Override
+            public Object invoke() {
+                return onShown.invoke();
+            }
+        };
+        ShowMessage(message, host, shown, (UiComposer) composer, changed);
+    }
 }

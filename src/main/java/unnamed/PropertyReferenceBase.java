@@ -40,11 +40,11 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
             return this;
         }
         // The delegate is computed on first use and cached, and no lock is taken.
-        PropertyReflection propertyReflection = this.delegate;
+        PropertyReflection propertyReflection = (PropertyReflection) this.delegate;
         if (propertyReflection != null) {
             return propertyReflection;
         }
-        PropertyReflection computeDelegate = computeDelegate();
+        PropertyReflection computeDelegate = (PropertyReflection) computeDelegate();
         this.delegate = computeDelegate;
         return computeDelegate;
     }

@@ -53,11 +53,45 @@ public final class RecomposeBlock implements Action {
         this.defaults = defaults;
     }
 
+    /** ComposeHelper.AnimatedContent (the outlined text field's container): case 2. */
+    public ComposeHelper helper;
+    public boolean enabled, isError;
+    public TextFieldColors colors;
+    public Brush shape;
+    public float focusedWidth, unfocusedWidth;
+
+    /** AnimatedContent(enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth). */
+    public RecomposeBlock(ComposeHelper helper, boolean enabled, boolean isError, ErrorHandler interactionSource, Modifier3 modifier,
+            TextFieldColors colors, Brush shape, float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+        this.caseIndex = 2;
+        this.helper = helper;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.onEvent = interactionSource;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.focusedWidth = focusedWidth;
+        this.unfocusedWidth = unfocusedWidth;
+        this.text = null;
+        this.label = null;
+        this.hint = null;
+        this.error = null;
+        this.info = null;
+        this.painter = null;
+        this.actions = null;
+        this.content = null;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         int flags = Composer.updateChangedFlags(changed | 1);
-        if (caseIndex == 0) {
+        if (caseIndex == 2) {
+            helper.AnimatedContent(enabled, isError, (ErrorHandler) onEvent, modifier, colors, shape, focusedWidth, unfocusedWidth, c, flags, defaults);
+        } else if (caseIndex == 0) {
             FormComponents.fieldWithBorder(text, (ActionCallback) onEvent, label, hint, modifier, error, info, c, flags, defaults);
         } else {
             FormComponents.dialogContent(text, (Action2) onEvent, modifier, hint, painter, actions, content, c, flags, defaults);

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class SalaryScreenContent implements ComposableFunction3 {
     public final int state;
-    public final SalaryOverview salaryState;
+    public final SalaryState salaryState;
 
-    public SalaryScreenContent(SalaryOverview overview, int state) {
+    public SalaryScreenContent(SalaryState overview, int state) {
         this.state = state;
         this.salaryState = overview;
     }
@@ -22,7 +22,7 @@ public final class SalaryScreenContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.state;
-        final SalaryOverview overview = this.salaryState;
+        final SalaryState overview = this.salaryState;
         switch (i) {
             case 0:
                 ArrayList arrayList = overview.months;

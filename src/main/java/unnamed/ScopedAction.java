@@ -46,7 +46,7 @@ public final class ScopedAction implements ValueAction {
         // Each cast below only holds if mode matches the constructor that stored the fields.
         switch (mode) {
             case 0:
-                PaddingValues padding = (PaddingValues) source;
+                f83 padding = (f83) source;
                 ValueAction valueAction = (ValueAction) provider;
                 Action action2 = (Action) holder;
                 MutableValue mutableValue = (MutableValue) extra;

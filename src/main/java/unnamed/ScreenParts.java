@@ -39,4 +39,9 @@ public final class ScreenParts {
     public static Modifier3 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
         return ModifierFactories.scroll(modifier, state, enabled, true);
     }
+
+    /** The payment rail's information mark (the note-card icon, AppIcons.infoIcon). */
+    public static ImageVector railInfoIcon() {
+        return AppIcons.infoIcon();
+    }
 }

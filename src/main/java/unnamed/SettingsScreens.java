@@ -303,6 +303,20 @@ public final class SettingsScreens {
         }
     }
 
+    /** The loaded branches: the member's own branch first, then all branches (also BranchesList's content, see StatusContent). */
+    static void branchList(BranchesContent content, zi1 composer) {
+        Branch mine = content.myBranch();
+        if (mine != null) {
+            AuthComponents.bodyText(mg4.i0(R.string.branches_yours, composer), spaced(16.0f), composer, 48);
+            AuthComponents.bodyText(mine.name, spaced(4.0f), composer, 48);
+        }
+        AuthComponents.bodyText(mg4.i0(content.branches.isEmpty() ? R.string.branches_none : R.string.branches_all, composer), spaced(16.0f), composer, 48);
+        for (Branch branch : content.branches) {
+            AuthComponents.bodyText(branch.name, spaced(4.0f), composer, 48);
+        }
+        AuthComponents.captionText(mg4.i0(R.string.branches_bring, composer), spaced(16.0f), composer, 48);
+    }
+
     /** Ordinal 35: the member's own branch first, then all branches. */
     public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
         composer.X(-541923655);
@@ -322,16 +336,7 @@ public final class SettingsScreens {
             composer.p(false);
         } else {
             composer.W(-541923657);
-            Branch mine = content.myBranch();
-            if (mine != null) {
-                AuthComponents.bodyText(mg4.i0(R.string.branches_yours, composer), spaced(16.0f), composer, 48);
-                AuthComponents.bodyText(mine.name, spaced(4.0f), composer, 48);
-            }
-            AuthComponents.bodyText(mg4.i0(content.branches.isEmpty() ? R.string.branches_none : R.string.branches_all, composer), spaced(16.0f), composer, 48);
-            for (Branch branch : content.branches) {
-                AuthComponents.bodyText(branch.name, spaced(4.0f), composer, 48);
-            }
-            AuthComponents.captionText(mg4.i0(R.string.branches_bring, composer), spaced(16.0f), composer, 48);
+            branchList(content, composer);
             composer.p(false);
         }
         back(onBack, composer);

@@ -28,4 +28,9 @@ public abstract class StyleDefaults {
         composer.endReplaceableGroup(false);
         return boxMeasurePolicy;
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the Column measure policy. */
+    public static final ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.column(arrangement, horizontalAlignment);
+    }
 }

@@ -113,6 +113,12 @@ public abstract class ThemeColors {
     /** The font styles' local (darkColorScheme) under the name the member screens read it by. */
     public static final LocalProvider LOCAL_AMOUNT_STYLES = darkColorScheme;
 
+    /** ThemedContent for content held as its ug0 (DashboardContent's default kind). */
+    public static final void ThemedContent(int changed, ug0 content, zi1 composer, boolean darkTheme) {
+        ThemedContent(changed, content instanceof IconPainter ? (IconPainter) content : new IconPainter(content.key, content, true),
+                (UiComposer) composer, darkTheme);
+    }
+
     /**
      * Resolves darkTheme, picks the matching scheme and tokens, and provides the tokens and font
      * styles to content.

@@ -11,7 +11,7 @@ import unnamed.ComposerDefaults;
 import unnamed.DatePickerHolder;
 import unnamed.DatePickerState;
 import unnamed.HashCodeCompat;
-import unnamed.MethodReference;
+import unnamed.FunctionReferenceBase;
 import unnamed.ModifierDecorator;
 import unnamed.MutableValue;
 import unnamed.Objects2;
@@ -82,7 +82,7 @@ public final class DocumentGroupSection implements ComposeFunction3 {
                     composer.updateRememberedValue(invoke);
                     openRef = invoke;
                 }
-                ValueAction onOpen = (ValueAction) (MethodReference) openRef;
+                ValueAction onOpen = (ValueAction) (FunctionReferenceBase) openRef;
                 boolean b2 = composer.changedInstance(viewModel);
                 Object canRenew = composer.rememberedValue();
                 if (b2 || canRenew == empty) {
@@ -90,7 +90,7 @@ public final class DocumentGroupSection implements ComposeFunction3 {
                     composer.updateRememberedValue(invoke2);
                     canRenew = invoke2;
                 }
-                ValueAction onRenew = (ValueAction) (MethodReference) canRenew;
+                ValueAction onRenew = (ValueAction) (FunctionReferenceBase) canRenew;
                 // Passing 0 makes renderDocumentItem work out all of its change flags itself.
                 DocumentsUi.renderDocumentItem(recentDocument, this.group, isRecent, onOpen, onRenew, composer, 0);
                 i = next;

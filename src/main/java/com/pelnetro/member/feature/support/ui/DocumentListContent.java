@@ -121,7 +121,7 @@ public final class DocumentListContent implements ComposeFunction {
         for (Group group2 : (Iterable<Group>) Group.entries) {
             List<CalendarEvent> list = grouped.get(group2);
             if (list == null) {
-                list = Absent.INSTANCE;
+                list = (List) Absent.INSTANCE;
             }
             List<CalendarEvent> groupDocs = list;
             if (!groupDocs.isEmpty()) {

@@ -46,7 +46,7 @@ import unnamed.LocaleUtils;
 import unnamed.MatrixUtils;
 import unnamed.MessageEffects;
 import unnamed.MessageHostState;
-import unnamed.MethodReference;
+import unnamed.FunctionReferenceBase;
 import unnamed.Modifier3;
 import unnamed.ModifierCompanion;
 import unnamed.MultiModeResultContract;
@@ -61,8 +61,7 @@ import unnamed.ResultLauncher;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
 import unnamed.SnackbarEffects;
-import unnamed.SplashLambda;
-import unnamed.StatusColors;
+import unnamed.AppColors;
 import unnamed.StringUtils;
 import unnamed.StyleDefaults;
 import unnamed.ThemeColors;
@@ -162,7 +161,7 @@ public abstract class DocumentsUi {
             NodeUpdater.updateKeyHash($composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, modifierA);
-            ComposeWidgets.PriceLabel(group.icon, doc.title, null, details, null, MatrixUtils.composableLambda(-672775152, new SplashLambda(doc), $composer), $composer, 196608, 20);
+            ComposeWidgets.PriceLabel(group.icon, doc.title, null, details, null, MatrixUtils.composableLambda(-672775152, new DocumentStatusLambda(doc), $composer), $composer, 196608, 20);
             // Open appears only when fileUri is non-empty and Replace only when the document is
             // replaceable. With neither, the whole button row is omitted.
             boolean hasFile = doc.fileUri.length() > 0;
@@ -260,7 +259,7 @@ public abstract class DocumentsUi {
         int $dirty = changed | (composer.changedInstance(doc) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             $composer = composer;
-            StatusColors colors = (StatusColors) $composer.consume(ThemeColors.lightColorScheme);
+            AppColors colors = (AppColors) $composer.consume(ThemeColors.lightColorScheme);
             // status must not be null, since a switch on a null String throws
             // NullPointerException.
             switch (status) {
@@ -303,7 +302,7 @@ public abstract class DocumentsUi {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SplashLambda(doc, changed);
+            endRestartGroup.block = new DocumentStatusLambda(doc, changed);
         }
     }
 
@@ -361,7 +360,7 @@ public abstract class DocumentsUi {
                 composer.updateRememberedValue(messageShown);
                 it$iv3 = messageShown;
             }
-            MessageEffects.showMessages(error$iv, hostState, (Action2) (MethodReference) it$iv3, composer, 48);
+            MessageEffects.showMessages(error$iv, hostState, (Action2) (FunctionReferenceBase) it$iv3, composer, 48);
             String title2 = UiHelpers.getStringRes(membershipOnly ? R.string.more_membership_documents : R.string.feature_documents, composer);
             String subtitle = UiHelpers.getStringRes(membershipOnly ? R.string.documents_membership_subtitle : R.string.documents_subtitle, composer);
             // $dirty << 3 & 0x70 moves onBack's flags (0x6 << 3 = 0x30) into the slot of
@@ -430,7 +429,7 @@ public abstract class DocumentsUi {
                 it$iv$iv$iv$iv = new ActionContinuation(0, viewModel, DatePickerHolder.class, "dismissRenewal", "dismissRenewal()V", 0, 0);
                 composer.updateRememberedValue(it$iv$iv$iv$iv);
             }
-            BottomSheets.ModalSheet((Action2) (MethodReference) it$iv$iv$iv$iv, null, null, 0.0F, false, null, ((StatusColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null, null, null, MatrixUtils.composableLambda(-687692310, new ComposeSectionLambda(renewal, launcher2, viewModel, 17), composer), composer, 0, 8126);
+            BottomSheets.ModalSheet((Action2) (FunctionReferenceBase) it$iv$iv$iv$iv, null, null, 0.0F, false, null, ((AppColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null, null, null, MatrixUtils.composableLambda(-687692310, new ComposeSectionLambda(renewal, launcher2, viewModel, 17), composer), composer, 0, 8126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambda implements ComposableFunction2 {
+public final class VariantContentLambda implements ComposableFunction2 {
 
     public final int variant;
     public final ActionCallback content;
@@ -13,7 +13,7 @@ public final class ComposableLambda implements ComposableFunction2 {
      * @param flag          passed to the rendered content
      * @param variant       selects which content is rendered (0, 1, or any other)
      */
-    public ComposableLambda(ActionCallback content, ComposableFunction modifierState, boolean flag, int variant) {
+    public VariantContentLambda(ActionCallback content, ComposableFunction modifierState, boolean flag, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifierState = modifierState;

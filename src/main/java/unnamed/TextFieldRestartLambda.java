@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements Action {
+public final class TextFieldRestartLambda implements Action {
     public final String label;
     public final ValueAction onValueChange;
     public final Modifier3 modifier;
@@ -29,7 +29,7 @@ public final class ComposableLambda implements Action {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ComposableLambda(String label, ValueAction onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec color, o12 keyboardOptions, TextFieldSlots slots, boolean readOnly, int maxLines, int minLines, ShapeSpec shape, ValueAction onDone, ErrorHandler errorHandler, un4 cursorBrush, IconPainter trailingIcon, int changedFlags, int changedFlags1, int defaultFlags) {
+    public TextFieldRestartLambda(String label, ValueAction onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec color, o12 keyboardOptions, TextFieldSlots slots, boolean readOnly, int maxLines, int minLines, ShapeSpec shape, ValueAction onDone, ErrorHandler errorHandler, un4 cursorBrush, IconPainter trailingIcon, int changedFlags, int changedFlags1, int defaultFlags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -50,12 +50,6 @@ public final class ComposableLambda implements Action {
         this.defaultFlags = defaultFlags;
     }
 
-    /** rememberComposableLambda(key, block) spellings the code calls on this name (the runtime's ComposableLambdaKt). */
-    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
-    public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
-    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
-    public static ComposableLambdaHolder lambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
-    public static ComposableLambdaHolder composable(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
 
     @Override
     public Object invoke(Object composer, Object n) {

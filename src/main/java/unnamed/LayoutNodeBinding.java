@@ -1,12 +1,12 @@
 package unnamed;
 
-final class NodeFactory extends zp2 {
+final class LayoutNodeBinding extends zp2 {
    public final jl3 node;
    public final fq0 density;
    public final vy4 layoutDirection;
    public final ql0 modifier;
 
-   public NodeFactory(jl3 node, fq0 density, vy4 layoutDirection, ql0 modifier) {
+   public LayoutNodeBinding(jl3 node, fq0 density, vy4 layoutDirection, ql0 modifier) {
       this.node = node;
       this.density = density;
       this.layoutDirection = layoutDirection;
@@ -36,8 +36,8 @@ final class NodeFactory extends zp2 {
 
    public boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof NodeFactory) {
-            NodeFactory factory = (NodeFactory)other;
+         if (other instanceof LayoutNodeBinding) {
+            LayoutNodeBinding factory = (LayoutNodeBinding)other;
             // All four fields are compared by reference, so equal factories hold the same
             // instances.
             if (this.node == factory.node && this.density == factory.density && this.layoutDirection == factory.layoutDirection && this.modifier == factory.modifier) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The loaded content of BranchesList's privacy section (ComposeScreen kind 17 hands it to
+ * StateContainers.LoadingContent): the privacy data as LegalScreens draws it, with the state read
+ * when it runs and onAction opening another feature (the privacy notice).
+ */
+public final class PrivacyContent implements ComposableFunction3 {
+    public final ScreenViewModel viewModel;
+    public final ValueProvider3 state;
+    public final hi1 onAction;
+
+    public PrivacyContent(ScreenViewModel viewModel, ValueProvider3 state, hi1 onAction) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object data, Object composer, Object changedFlags) {
+        LegalScreens.privacyBody(viewModel, (PrivacyUiState) state.getValue(), (PrivacyData) data, RouterArgs.action(onAction), (zi1) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The profile and security menus' rows as ComposeScreen draws them: a full-width row that opens
+ * its item when tapped, with the item's icon, its title with the detail line under it (when
+ * given), and trailing content (a status, when given); rowDivider draws the line between rows.
+ */
+public final class SettingsRows {
+    private SettingsRows() {
+    }
+
+    /**
+     * settingsRow(icon, title, onClick, modifier, detail, badge, tint, destructive, trailing):
+     * badge, tint and destructive take their defaults in every present call (defaults mask bits).
+     */
+    public static void settingsRow(VectorIcon icon, String title, Action2 onClick, Modifier3 modifier, String detail, String badge,
+            long tint, boolean destructive, ComposableLambdaHolder trailing, Composer composer, int changed, int defaults) {
+        Modifier3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier row = ModifierFactories.clickable(LayoutModifiers.fillWidth(base, 1.0F), true, null, null, onClick);
+        UiWidgets.container(composer, row, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            IconEmitter.icon(inner, icon, null, null, tint);
+            UiWidgets.container(inner, null, LayoutPolicies.COLUMN, (ComposableFunction) (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                if (detail != null) {
+                    TextLabel.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                }
+                if (badge != null) {
+                    TextLabel.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            });
+            if (trailing != null) {
+                trailing.invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The line between two rows of a menu. */
+    public static void rowDivider(int changed, Composer composer) {
+        UiWidgets.spacer(composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F));
+    }
+}

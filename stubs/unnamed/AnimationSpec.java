@@ -1,0 +1,26 @@
+/*
+ * Stands in for compose-animation-core's SpringSpec as material3's MotionScheme hands it out (the
+ * name ComposeHelper gives it): the spring's damping ratio and stiffness.
+ */
+package unnamed;
+
+public final class AnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    public AnimationSpec(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnimationSpec && ((AnimationSpec) other).dampingRatio == dampingRatio
+                && ((AnimationSpec) other).stiffness == stiffness;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(dampingRatio) * 31 + Float.hashCode(stiffness);
+    }
+}

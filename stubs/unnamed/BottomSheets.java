@@ -1,0 +1,15 @@
+/* Stands in for material3's ModalBottomSheet under the name BottomSheets (the documents renewal sheet); see ModalSheet, which draws it. */
+package unnamed;
+
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor, ..., content). */
+    public static void ModalSheet(Action2 onDismissRequest, Modifier modifier, ModalSheet.SheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object windowInsets, Object properties, Object content, Composer composer, int changed, int defaults) {
+        ModalSheet.show(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults);
+    }
+}
