@@ -252,8 +252,12 @@ object NodeUtils {
     fun requireCoordinator(node: Any, kind: Int): LayerNode = node as LayerNode
 }
 
-/** An animation spec of finite duration (FiniteAnimationSpec): the crossfade's tween. */
-interface FiniteSpec
+/**
+ * An animation spec of finite duration (FiniteAnimationSpec): the crossfade's tween. The stand-in
+ * animations settle at once and keep the spec only for the record (see TweenFactory), so any spec
+ * object passes.
+ */
+typealias FiniteSpec = Any
 
 /** The crossfade's default content key: the state itself. */
 object DefaultLambdas {

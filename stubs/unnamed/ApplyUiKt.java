@@ -36,4 +36,9 @@ public class ApplyUiKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** material-icons part of this name: Icons.Outlined.Description (a paper); see DocumentIcons. */
+    public static ls1 getDescriptionIcon() {
+        return DocumentIcons.paperIcon();
+    }
 }

@@ -30,4 +30,14 @@ public class ArrayUtils {
     public static void throwIndexOverflow() {
         Lists.throwIndexOverflow();
     }
+
+    /** CollectionsKt.listOf(vararg): the elements as a list; see ArrayHelpers. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return ArrayHelpers.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

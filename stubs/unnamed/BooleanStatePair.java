@@ -12,8 +12,4 @@ public final class BooleanStatePair {
         this.first = Effects.mutableStateOf(initial);
         this.second = Effects.mutableStateOf(initial);
     }
-
-    public boolean isIdle() {
-        return first.getValue().equals(second.getValue());
-    }
 }

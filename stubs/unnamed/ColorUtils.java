@@ -12,13 +12,16 @@ public final class ColorUtils {
 
     /** A colour boxed as compose-ui's Color value class (ComposeHelper holds one in state). */
     public final long value;
+    /** value under the name LambdaAction's container draw reads. */
+    public final long color;
 
     private ColorUtils() {
-        this.value = UNSPECIFIED;
+        this(UNSPECIFIED);
     }
 
     public ColorUtils(long value) {
         this.value = value;
+        this.color = value;
     }
 
     @Override

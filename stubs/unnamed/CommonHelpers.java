@@ -21,4 +21,11 @@ public class CommonHelpers {
     public static <T> java.util.List<T> listOf(T element) {
         return Lists.listOf(element);
     }
+
+    /** compose part of this name: the divider between two rows, inside a replace group keyed key. */
+    public static void separatorGroup(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        UiHelpersKt.divider(changed, composer);
+        composer.endReplaceGroup();
+    }
 }

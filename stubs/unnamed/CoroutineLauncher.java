@@ -120,4 +120,10 @@ public class CoroutineLauncher {
             content.invoke(composer, 0);
         }, (c, flags) -> launchSlots(items, content, c, flags));
     }
+
+    /** App part of this name: one certificate kind in the certificates list; see CertificateKindRow. */
+    public static void renderCertificateKind(CertificateKind kind, CertificateRequest request, boolean selected, Action2 onClick,
+            Composer composer, int changed) {
+        CertificateKindRow.render(kind, request, selected, onClick, composer, changed);
+    }
 }

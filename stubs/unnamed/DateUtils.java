@@ -174,4 +174,12 @@ public class DateUtils {
         sameComposer.endGroup(false);
         return text;
     }
+
+    /** A string resource read in a replace group keyed by key (the compiler's outlined group helper). */
+    public static String groupString(int key, int resId, Composer composer, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = UiHelpers.getStringRes(resId, composer);
+        sameComposer.endGroup(false);
+        return text;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-animation's EnterTransition under the name EnterSpec (wraps an EnterExitTransition). */
-public final class EnterSpec {
+public class EnterSpec {
     public final EnterExitTransition transition;
 
     public EnterSpec(EnterExitTransition transition) {

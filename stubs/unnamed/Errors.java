@@ -19,4 +19,9 @@ public final class Errors {
     public static IllegalArgumentException fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The error a `when` with no matching branch raises (see BranchErrors). */
+    public static void noWhenBranchMatched() {
+        BranchErrors.noWhenBranchMatched();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-animation's ExitTransition under the name ExitSpec (wraps an EnterExitTransition). */
-public final class ExitSpec {
+public class ExitSpec {
     public final EnterExitTransition transition;
 
     public ExitSpec(EnterExitTransition transition) {

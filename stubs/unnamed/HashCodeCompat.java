@@ -139,4 +139,9 @@ public class HashCodeCompat {
     public static void insertDivider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
         divider(key, changed, composer, sameComposer, unused);
     }
+
+    /** divider under the name the salary overview's months list calls it by. */
+    public static void separatorGroup(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        divider(key, changed, composer, sameComposer, unused);
+    }
 }

@@ -8,6 +8,8 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     // Apollo's custom scalar adapter for DateTime (ISO-8601 instants, e.g. 2026-01-31T09:15:00Z),
     // as the GraphQL adapters use it under this name.
     public static final InstantAdapter INSTANCE = new InstantAdapter();
+    /** foundation's text context menu container shape (ContextMenuSpec: RoundedCornerShape(4.dp)), Dimens.DefaultShape. */
+    public static final Shape shape = Fills.rounded(4.0F);
     /** kotlinx.coroutines.Job.Key as a stand-in key (the key a job is found under in a context). */
     public static final ContextKey JOB_KEY = new KotlinKeyRef(kotlinx.coroutines.Job.Key);
 

@@ -10,8 +10,4 @@ public final class Mutator {
         this.priority = priority;
         this.callback = callback;
     }
-
-    public boolean canInterrupt(Mutator other) {
-        return priority.compareTo(other.priority) >= 0;
-    }
 }

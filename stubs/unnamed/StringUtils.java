@@ -48,4 +48,20 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.substringBefore(delimiter): the text before the first delimiter, or all of it when there is none. */
+    public static String substringBefore(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /** StringsKt.take(n): the first n characters (all of a shorter text). */
+    public static String take(String text, int count) {
+        return IntHashMixer.take(text, count);
+    }
+
+    /** StringsKt.firstOrNull(): the first character, or null for an empty text. */
+    public static Character firstOrNull(CharSequence text) {
+        return text.length() == 0 ? null : text.charAt(0);
+    }
 }

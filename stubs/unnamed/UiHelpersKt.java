@@ -94,4 +94,9 @@ public class UiHelpersKt {
     public static void PrimaryActionRow(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
         card(modifier, content, composer, changed, defaults);
     }
+
+    /** The line between two rows of a card (divider), under the name the salary rows call it by. */
+    public static void ProgressPadding(int changed, Composer composer) {
+        divider(changed, composer);
+    }
 }

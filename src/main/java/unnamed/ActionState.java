@@ -18,7 +18,7 @@ public final class ActionState extends SharesUi {
     public final String busy;
 
     public ActionState(Certificates data, boolean loading, ErrorInfo error, ErrorMessage message, ActionTarget target, SelectionEvent pendingFile, String busy) {
-        super(busy);
+        super(busy, target != null ? target.id : null);
         this.data = data;
         this.loading = loading;
         this.error = error;

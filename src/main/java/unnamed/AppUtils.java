@@ -806,13 +806,13 @@ public abstract class AppUtils {
         }
     }
 
-    /** The shares screen under the name FeatureRouter called (SHARES, BUY_SHARES; SharesScreens draws it meanwhile). */
+    /** The shares screen under the name FeatureRouter called (SHARES, BUY_SHARES). */
     public static final void SharesScreen(Callback onBack, ValueAction onOpenFile, Action onRetry, SharesViewModel vm,
             zi1 composer, int changed) {
         FeatureShares(onBack, onOpenFile, onRetry, vm, (ComposerImpl) composer, changed);
     }
 
-    /** The account statement under the name FeatureRouter called (STATEMENTS; SharesScreens draws it meanwhile). */
+    /** The account statement under the name FeatureRouter called (STATEMENTS). */
     public static final void SavingsScreen(Callback onBack, SavingsViewModel vm, zi1 composer, int changed) {
         SavingsStatement(onBack, vm, (ComposerImpl) composer, changed);
     }

@@ -53,7 +53,7 @@ public final class CertificateListContent
                             // close them, so adding or removing one unbalances the composer.
                             composer.startReplaceableGroup(-920822202);
                             Object[] formatArgs = new Object[1];
-                            MoneyAmount shareCapital = state.shareCapital;
+                            Money shareCapital = state.shareCapital;
                             composer.startReplaceableGroup(-920822202);
                             formatArgs[0] = ComposeHelper.formatMoneyDefault(shareCapital);
                             stringResource = UiHelpers.getFormattedString(R.string.certificates_in_shares, formatArgs, composer);
@@ -87,8 +87,8 @@ public final class CertificateListContent
                             // The share certificate is skipped here because it already has its own
                             // card above. A request with empty content is skipped too.
                             if (request.state == CertificateState.READY
-                                    && !request.kindId.equals("share-certificate")
-                                    && request.content.length() > 0) {
+                                    && !request.typeId.equals("share-certificate")
+                                    && request.downloadPath.length() > 0) {
                                 readyRequests.add(item);
                             }
                         }
@@ -102,7 +102,7 @@ public final class CertificateListContent
                             readyIndex++;
                             // HashSet.add returns false for a kind already seen, so the order of
                             // requests decides which duplicate survives: the first one does.
-                            if (seenKinds.add(((CertificateRequest) item).kindId)) {
+                            if (seenKinds.add(((CertificateRequest) item).typeId)) {
                                 distinctRequests.add(item);
                             }
                         }

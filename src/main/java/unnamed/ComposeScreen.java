@@ -830,7 +830,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ActionRunner2 load = new ActionRunner2(0, viewModel, BankLinkViewModel.class, "load", "load()V", 0, 1);
+                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, BankLinkViewModel.class, "load", "load()V", 0, 1);
                 c.updateRememberedValue(load);
                 slot = load;
             }
@@ -1012,7 +1012,7 @@ public class ComposeScreen implements ComposableFunction3 {
      */
     private final Object composeOrderState(Object scope, Object composer, Object changedFlags) {
         Action2 onDone = (Action2) this.first;
-        OrderModel viewModel = (OrderModel) this.second;
+        NewOrderViewModel viewModel = (NewOrderViewModel) this.second;
         ValueProvider3 state = (ValueProvider3) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
@@ -1057,7 +1057,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                slot = new ActionRunner2(0, viewModel, OrderModel.class, "load", "load()V", 0, 19);
+                slot = new ScreenLoadRef(0, viewModel, NewOrderViewModel.class, "load", "load()V", 0, 19);
                 c.updateRememberedValue(slot);
             }
             Action2 loadAction = (Action2) (Callback) slot;
@@ -1075,7 +1075,7 @@ public class ComposeScreen implements ComposableFunction3 {
      * description and submit.
      */
     private final Object composeOrderForm(Object scope, Object composer, Object changedFlags) {
-        OrderModel viewModel = (OrderModel) this.first;
+        NewOrderViewModel viewModel = (NewOrderViewModel) this.first;
         List accounts = (List) this.second;
         ValueProvider3 state = (ValueProvider3) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
@@ -1129,7 +1129,7 @@ public class ComposeScreen implements ComposableFunction3 {
             Object amountCb = c.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (amountChanged || amountCb == empty) {
-                ValueAction2 amountBridge = new ValueAction2(1, viewModel, OrderModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 19);
+                ValueAction2 amountBridge = new ValueAction2(1, viewModel, NewOrderViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 19);
                 c.updateRememberedValue(amountBridge);
                 amountCb = amountBridge;
             }
@@ -1188,7 +1188,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean firstRunChanged = c.changedInstance(viewModel);
             Object firstRunCb = c.rememberedValue();
             if (firstRunChanged || firstRunCb == empty) {
-                ValueAction2 firstRunBridge = new ValueAction2(1, viewModel, OrderModel.class, "setFirstRun", "setFirstRun(Ljava/time/LocalDate;)V", 0, 20);
+                ValueAction2 firstRunBridge = new ValueAction2(1, viewModel, NewOrderViewModel.class, "setFirstRun", "setFirstRun(Ljava/time/LocalDate;)V", 0, 20);
                 c.updateRememberedValue(firstRunBridge);
                 firstRunCb = firstRunBridge;
             }
@@ -1209,7 +1209,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean descChanged = c.changedInstance(viewModel);
             Object descCb = c.rememberedValue();
             if (descChanged || descCb == empty) {
-                ValueAction2 descBridge = new ValueAction2(1, viewModel, OrderModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 21);
+                ValueAction2 descBridge = new ValueAction2(1, viewModel, NewOrderViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 21);
                 c.updateRememberedValue(descBridge);
                 descCb = descBridge;
             }
@@ -1249,7 +1249,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean submitChanged = c.changedInstance(viewModel);
             Object submitCb = c.rememberedValue();
             if (submitChanged || submitCb == empty) {
-                ActionRunner2 submitAction = new ActionRunner2(0, viewModel, OrderModel.class, "submit", "submit()V", 0, 20);
+                ScreenLoadRef submitAction = new ScreenLoadRef(0, viewModel, NewOrderViewModel.class, "submit", "submit()V", 0, 20);
                 c.updateRememberedValue(submitAction);
                 submitCb = submitAction;
             }
@@ -1270,7 +1270,7 @@ public class ComposeScreen implements ComposableFunction3 {
      * submit.
      */
     private final Object composeSupportForm(Object scope, Object composer, Object changedFlags) {
-        SupportModel viewModel = (SupportModel) this.first;
+        SupportBannerViewModel viewModel = (SupportBannerViewModel) this.first;
         ValueProvider3 state = (ValueProvider3) this.second;
         List categories = (List) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
@@ -1279,7 +1279,7 @@ public class ComposeScreen implements ComposableFunction3 {
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String categoryLabel = UiHelpers.getStringRes(R.string.support_category, c);
-            ErrorMessage categoryError = ((SupportState) state.getValue()).categoryError;
+            ErrorMessage categoryError = ((SupportUiState) state.getValue()).categoryError;
             // bodySupport stays null unless bodyError is set further down.
             String bodySupport = null;
             String categorySupport;
@@ -1294,18 +1294,18 @@ public class ComposeScreen implements ComposableFunction3 {
             ComposableLambdaHolder categoryLambda = MatrixUtils.rememberLambda(-1979804441, categoryContent, c);
             FormComponents.labeledSection(categoryLabel, null, categorySupport, categoryLambda, c, 3072, 2);
 
-            String subjectValue = ((SupportState) state.getValue()).subject;
+            String subjectValue = ((SupportUiState) state.getValue()).subject;
             boolean subjectChanged = c.changedInstance(viewModel);
             Object subjectCb = c.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (subjectChanged || subjectCb == empty) {
-                ValueAction2 subjectBridge = new ValueAction2(1, viewModel, SupportModel.class, "setSubject", "setSubject(Ljava/lang/String;)V", 0, 24);
+                ValueAction2 subjectBridge = new ValueAction2(1, viewModel, SupportBannerViewModel.class, "setSubject", "setSubject(Ljava/lang/String;)V", 0, 24);
                 c.updateRememberedValue(subjectBridge);
                 subjectCb = subjectBridge;
             }
             Callback subjectCallback = (Callback) subjectCb;
             String subjectLabel = UiHelpers.getStringRes(R.string.support_subject, c);
-            ErrorMessage subjectError = ((SupportState) state.getValue()).subjectError;
+            ErrorMessage subjectError = ((SupportUiState) state.getValue()).subjectError;
             String subjectSupport;
             if (subjectError == null) {
                 c.startReplaceableGroup(-2001931102);
@@ -1324,18 +1324,18 @@ public class ComposeScreen implements ComposableFunction3 {
                     null, subjectSupport, null, null, false, null, null, null, null, null, null, (zi1) c,
                     12582912, 0, 32592);
 
-            String bodyValue = ((SupportState) state.getValue()).body;
+            String bodyValue = ((SupportUiState) state.getValue()).body;
             boolean bodyChanged = c.changedInstance(viewModel);
             Object bodyCb = c.rememberedValue();
             if (bodyChanged || bodyCb == empty) {
-                ValueAction2 bodyBridge = new ValueAction2(1, viewModel, SupportModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 25);
+                ValueAction2 bodyBridge = new ValueAction2(1, viewModel, SupportBannerViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, 25);
                 c.updateRememberedValue(bodyBridge);
                 bodyCb = bodyBridge;
             }
             Callback bodyCallback = (Callback) bodyCb;
             String bodyLabel = UiHelpers.getStringRes(R.string.support_body, c);
             String bodyPlaceholder = UiHelpers.getStringRes(R.string.support_body_hint, c);
-            ErrorMessage bodyError = ((SupportState) state.getValue()).bodyError;
+            ErrorMessage bodyError = ((SupportUiState) state.getValue()).bodyError;
             if (bodyError == null) {
                 c.startReplaceableGroup(-2001488670);
                 c.endGroup(false);
@@ -1356,7 +1356,7 @@ public class ComposeScreen implements ComposableFunction3 {
             // The warning note is always shown, whatever the form state.
             FormComponents.infoNote(pinIcon, pinLabel, pinModifier, c, 384, 0);
 
-            ErrorMessage formError = ((SupportState) state.getValue()).formError;
+            ErrorMessage formError = ((SupportUiState) state.getValue()).formError;
             if (formError == null) {
                 c.startReplaceableGroup(-2001246963);
                 c.endGroup(false);
@@ -1372,7 +1372,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean submitChanged = c.changedInstance(viewModel);
             Object submitCb = c.rememberedValue();
             if (submitChanged || submitCb == empty) {
-                ActionRunner2 submitAction = new ActionRunner2(0, viewModel, SupportModel.class, "submit", "submit()V", 0, 26);
+                ScreenLoadRef submitAction = new ScreenLoadRef(0, viewModel, SupportBannerViewModel.class, "submit", "submit()V", 0, 26);
                 c.updateRememberedValue(submitAction);
                 submitCb = submitAction;
             }
@@ -1380,7 +1380,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     submitText, (Action2) (Callback) submitCb,
                     ModifierExtensions.padding(LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                     false,
-                    ((SupportState) state.getValue()).submitting,
+                    ((SupportUiState) state.getValue()).submitting,
                     null, c, 384, 40);
         } else {
             c.skipToGroupEnd();
@@ -1462,7 +1462,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean escChanged = c.changedInstance(viewModel);
                     Object escCb = c.rememberedValue();
                     if (escChanged || escCb == empty) {
-                        escCb = new CallbackHolder(viewModel, 0);
+                        escCb = new EscalationToggle(viewModel, 0);
                         c.updateRememberedValue(escCb);
                     }
                     Modifier3 escModifier = ModifierExtensions.padding(
@@ -1517,7 +1517,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean cancelChanged = c.changedInstance(viewModel);
                     Object cancelCb = c.rememberedValue();
                     if (cancelChanged || cancelCb == empty) {
-                        cancelCb = new CallbackHolder(viewModel, 1);
+                        cancelCb = new EscalationToggle(viewModel, 1);
                         c.updateRememberedValue(cancelCb);
                     }
                     Modifier3 cancelModifier = ModifierExtensions.padding(
@@ -1868,15 +1868,15 @@ public class ComposeScreen implements ComposableFunction3 {
 
                     // Both branches open different group keys and close at the shared endGroup
                     // below.
-                    if (((PayeeUiState) state.getValue()).isBank) {
+                    if (((AddPayeeUiState) state.getValue()).bank) {
                         c.startReplaceableGroup(-1748320112);
-                        ScreenParts.BankPicker((PayeeUiState) state.getValue(), list, payeeViewModel, c, 0);
+                        ScreenParts.BankPicker((AddPayeeUiState) state.getValue(), list, payeeViewModel, c, 0);
                     } else {
                         c.startReplaceableGroup(1636685013);
                     }
                     c.endGroup(false);
 
-                    String numberValue = ((PayeeUiState) state.getValue()).accountNumber;
+                    String numberValue = ((AddPayeeUiState) state.getValue()).accountNumber;
                     boolean numberChanged = c.changedInstance(payeeViewModel);
                     Object numberCb = c.rememberedValue();
                     if (numberChanged || numberCb == empty) {
@@ -1886,11 +1886,11 @@ public class ComposeScreen implements ComposableFunction3 {
                     Callback numberCallback = (Callback) numberCb;
                     // The number field's label, placeholder and keyboard setting all follow
                     // isBank. Only phone payees get a placeholder.
-                    int numberLabel = ((PayeeUiState) state.getValue()).isBank
+                    int numberLabel = ((AddPayeeUiState) state.getValue()).bank
                             ? R.string.payee_account : R.string.payee_phone;
                     String numberLabelText = UiHelpers.getStringRes(numberLabel, c);
                     String numberPlaceholder;
-                    if (((PayeeUiState) state.getValue()).isBank) {
+                    if (((AddPayeeUiState) state.getValue()).bank) {
                         c.startReplaceableGroup(1636984720);
                         c.endGroup(false);
                         numberPlaceholder = null;
@@ -1898,7 +1898,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         numberPlaceholder = DateUtils.getString(
                                 -1748309000, R.string.airtime_phone_hint, c, c, false);
                     }
-                    ErrorMessage numberError = ((PayeeUiState) state.getValue()).accountNumberError;
+                    ErrorMessage numberError = ((AddPayeeUiState) state.getValue()).accountError;
                     String numberSupport;
                     if (numberError == null) {
                         c.startReplaceableGroup(1637087082);
@@ -1907,7 +1907,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     } else {
                         numberSupport = HashCodeCompat.errorMessage(c, -1748306057, numberError, c, false);
                     }
-                    KeyboardConfig numberOptions = new KeyboardConfig(0, ((PayeeUiState) state.getValue()).isBank ? 3 : i, 0, 123);
+                    KeyboardConfig numberOptions = new KeyboardConfig(0, ((AddPayeeUiState) state.getValue()).bank ? 3 : i, 0, 123);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier3 numberModifier = ModifierExtensions.padding(
                             companion, 0.0F, 20.0F, 0.0F, 0.0F, 13);
@@ -1918,7 +1918,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             numberModifier, numberPlaceholder, numberSupport, null, null, false, null,
                             null, null, numberOptions, null, null, c, 12585984, 0, 28480);
 
-                    String nameValue = ((PayeeUiState) state.getValue()).name;
+                    String nameValue = ((AddPayeeUiState) state.getValue()).name;
                     boolean nameChanged = c.changedInstance(payeeViewModel);
                     Object nameCb = c.rememberedValue();
                     if (nameChanged || nameCb == empty) {
@@ -1928,7 +1928,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     Callback nameCallback = (Callback) nameCb;
                     String nameLabel = UiHelpers.getStringRes(R.string.payee_name, c);
                     String namePlaceholder = UiHelpers.getStringRes(R.string.payee_name_hint, c);
-                    ErrorMessage nameError = ((PayeeUiState) state.getValue()).nameError;
+                    ErrorMessage nameError = ((AddPayeeUiState) state.getValue()).nameError;
                     String nameSupport;
                     if (nameError == null) {
                         c.startReplaceableGroup(1637687242);
@@ -1945,7 +1945,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             (ValueAction) nameCallback, nameLabel, nameModifier, null, nameSupport, namePlaceholder, null, false, null,
                             null, null, nameOptions, null, null, c, 12585984, 384, 28432);
 
-                    if (((PayeeUiState) state.getValue()).isBank) {
+                    if (((AddPayeeUiState) state.getValue()).bank) {
                         c.startReplaceableGroup(1637927028);
                         String railLabel = UiHelpers.getStringRes(R.string.payee_rail, c);
                         FormComponents.sectionTitle(railLabel,
@@ -1965,7 +1965,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         }
                         PayeeRail.Companion.getClass();
                         // indexOf returns -1 when the current rail is not in entriesList.
-                        Integer railSelectedIndex = PayeeRail.entriesList.indexOf(((PayeeUiState) state.getValue()).rail);
+                        Integer railSelectedIndex = PayeeRail.entriesList.indexOf(((AddPayeeUiState) state.getValue()).rail);
                         boolean railChanged = c.changedInstance(payeeViewModel);
                         Object railCb = c.rememberedValue();
                         if (railChanged || railCb == empty) {
@@ -1978,7 +1978,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         VectorIcon railIcon = ScreenParts.railInfoIcon();
                         // Rail ordinal 2 gives the EFT note, 3 gives the RTGS note, and every
                         // other rail gives the payee_rail_pesalink note.
-                        int railOrdinal = ((PayeeUiState) state.getValue()).rail.ordinal();
+                        int railOrdinal = ((AddPayeeUiState) state.getValue()).rail.ordinal();
                         int railResId;
                         if (railOrdinal != 2) {
                             if (railOrdinal != 3) {
@@ -1998,7 +1998,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         c.endGroup(false);
                     }
 
-                    ErrorMessage formError = ((PayeeUiState) state.getValue()).formError;
+                    ErrorMessage formError = ((AddPayeeUiState) state.getValue()).error;
                     if (formError == null) {
                         c.startReplaceableGroup(1638451733);
                         c.endGroup(false);
@@ -2014,7 +2014,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean submitChanged = c.changedInstance(payeeViewModel);
                     Object submitCb = c.rememberedValue();
                     if (submitChanged || submitCb == empty) {
-                        submitCb = new ActionContinuation(0, payeeViewModel, PayeeViewModel.class, "submit", "submit()V", 0, 29);
+                        submitCb = new ScreenLoadRef(0, payeeViewModel, PayeeViewModel.class, "submit", "submit()V", 0, 29);
                         c.updateRememberedValue(submitCb);
                     }
                     LoadingComposablesKt.primaryButton(
@@ -2022,7 +2022,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             ModifierExtensions.padding(
                                     LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                             false,
-                            ((PayeeUiState) state.getValue()).submitting,
+                            ((AddPayeeUiState) state.getValue()).submitting,
                             null, c, 384, 40);
                     // The payees note is always shown below the submit button.
                     VectorIcon infoIcon = UiHelpers.noteIcon();
@@ -2045,16 +2045,16 @@ public class ComposeScreen implements ComposableFunction3 {
                 int flags = (Integer) changedFlags;
                 modifierScope.getClass();
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    SavedPayee saved = ((PayeeUiState) state.getValue()).saved;
+                    Payee saved = ((AddPayeeUiState) state.getValue()).saved;
                     if (saved != null) {
                         String savedName = saved.name;
                         c.startReplaceableGroup(-1491079539);
                         String title = UiHelpers.getStringRes(R.string.payee_saved_title, c);
-                        Instant verifiedAt = saved.verifiedAt;
+                        Instant verifiedAt = saved.usableFrom;
                         // The verification time is used only when it is present and the payee is
                         // not active. Active payees, and payees without a time, end up with a null
                         // body and get the "now" wording below.
-                        if (verifiedAt == null || saved.active) {
+                        if (verifiedAt == null || saved.usable) {
                             verifiedAt = null;
                         }
                         String body;
@@ -2080,13 +2080,13 @@ public class ComposeScreen implements ComposableFunction3 {
                     } else {
                         c.startReplaceableGroup(-1490653816);
                         c.endGroup(false);
-                        List accounts = ((PayeeUiState) state.getValue()).accounts;
-                        boolean loading = ((PayeeUiState) state.getValue()).loading;
-                        ErrorInfo errorInfo = ((PayeeUiState) state.getValue()).loadError;
+                        List accounts = ((AddPayeeUiState) state.getValue()).banks;
+                        boolean loading = ((AddPayeeUiState) state.getValue()).loading;
+                        ErrorInfo errorInfo = ((AddPayeeUiState) state.getValue()).loadError;
                         boolean changed = c.changedInstance(payeeViewModel);
                         Object slot = c.rememberedValue();
                         if (changed || slot == empty) {
-                            ActionContinuation run = new ActionContinuation(0, payeeViewModel, PayeeViewModel.class, "load", "load()V", 0, 28);
+                            ScreenLoadRef run = new ScreenLoadRef(0, payeeViewModel, PayeeViewModel.class, "load", "load()V", 0, 28);
                             c.updateRememberedValue(run);
                             slot = run;
                         }
@@ -2104,7 +2104,7 @@ public class ComposeScreen implements ComposableFunction3 {
             // Case 4: the message language choice, with a note and a save button.
             case 4: {
                 LanguageViewModel languageViewModel = (LanguageViewModel) first;
-                MemberProfile member = (MemberProfile) second;
+                MemberDetails member = (MemberDetails) second;
                 MutableValue tu = (MutableValue) third;
                 ModifierDecorator modifierScope = (ModifierDecorator) scope;
                 Composer c = (Composer) composer;
@@ -2149,19 +2149,19 @@ public class ComposeScreen implements ComposableFunction3 {
             }
             // Case 5: the preferred account name field and its save button.
             case 5: {
-                AccountNameViewModel action = (AccountNameViewModel) first;
-                MemberProfile member = (MemberProfile) second;
+                PersonalDetailsViewModel action = (PersonalDetailsViewModel) first;
+                MemberDetails member = (MemberDetails) second;
                 ValueProvider3 tu = (MutableValue) third;
                 ModifierDecorator modifierScope = (ModifierDecorator) scope;
                 Composer c = (Composer) composer;
                 int flags = (Integer) changedFlags;
                 modifierScope.getClass();
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String preferredName = ((AccountNameState) tu.getValue()).preferredName;
+                    String preferredName = ((PersonalDetailsUiState) tu.getValue()).preferredName;
                     boolean nameChanged = c.changedInstance(action);
                     Object nameCb = c.rememberedValue();
                     if (nameChanged || nameCb == empty) {
-                        nameCb = new FunctionReference2(1, action, AccountNameViewModel.class, "setPreferredName", "setPreferredName(Ljava/lang/String;)V", 0, 15);
+                        nameCb = new FunctionReference2(1, action, PersonalDetailsViewModel.class, "setPreferredName", "setPreferredName(Ljava/lang/String;)V", 0, 15);
                         c.updateRememberedValue(nameCb);
                     }
                     Callback nameCallback = (Callback) nameCb;
@@ -2171,7 +2171,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     String memberNameValue = member.fullName;
                     nameArgs[0] = memberNameValue;
                     String namePlaceholder = UiHelpers.getFormattedString(R.string.account_preferred_name_hint, nameArgs, c);
-                    ErrorMessage nameError = ((AccountNameState) tu.getValue()).nameError;
+                    ErrorMessage nameError = ((PersonalDetailsUiState) tu.getValue()).nameError;
                     String nameSupport;
                     if (nameError == null) {
                         c.startReplaceableGroup(1737347492);
@@ -2189,21 +2189,21 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean saveChanged = c.changedInstance(action);
                     Object saveCb = c.rememberedValue();
                     if (saveChanged || saveCb == empty) {
-                        saveCb = new ActionClosure2(0, action, AccountNameViewModel.class, "saveName", "saveName()V", 0, 12);
+                        saveCb = new ActionClosure2(0, action, PersonalDetailsViewModel.class, "saveName", "saveName()V", 0, 12);
                         c.updateRememberedValue(saveCb);
                     }
                     Action2 saveCallback = (Action2) (Callback) saveCb;
                     Modifier3 saveModifier = ModifierExtensions.padding(
                             LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
-                    AccountNameState nameState = (AccountNameState) tu.getValue();
-                    MemberProfile memberDetails = nameState.member;
+                    PersonalDetailsUiState nameState = (PersonalDetailsUiState) tu.getValue();
+                    MemberDetails memberDetails = nameState.details;
                     // Save is enabled only once state.member is loaded and the trimmed preferred
                     // name differs from the stored one. Typing "  Sam " when "Sam" is stored
                     // leaves the button disabled.
                     LoadingComposablesKt.primaryButton(
                             saveText, saveCallback, saveModifier,
                             memberDetails != null && !Objects2.areEqual(StringUtils.trim(nameState.preferredName).toString(), memberDetails.preferredName),
-                            ((AccountNameState) tu.getValue()).saving, null, c, 384, 32);
+                            ((PersonalDetailsUiState) tu.getValue()).saving, null, c, 384, 32);
                 } else {
                     c.skipToGroupEnd();
                 }

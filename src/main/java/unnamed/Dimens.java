@@ -28,4 +28,10 @@ public abstract class Dimens {
         HeadingSize = Units.sp(20);
         MinSpacing = Units.textUnit(0.1f, 4294967296L);
     }
+
+    /**
+     * The size of a context-menu item's icon (foundation's ContextMenuSpec.IconSize, 24dp: the
+     * LargePadding above), under the name ComposeHelper.DrawableImage reads.
+     */
+    public static final float contentPadding = LargePadding;
 }

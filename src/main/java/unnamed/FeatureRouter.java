@@ -963,7 +963,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    SharesScreens.SavingsScreen(callback,
+                    AppUtils.SavingsScreen(callback,
                             (SavingsViewModel) ha5.i(vp3.a(SavingsViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0xe | 0x40);
                     composer.p(false);
@@ -984,7 +984,7 @@ public abstract class FeatureRouter {
                     // Shifting by 9 moves valueAction (bits 13–15) to bits 4–6 and action (bits
                     // 16–18) to bits 7–9. callback is handled separately through >> 6.
                     int shifted = dirty >> 9;
-                    SharesScreens.SharesScreen(callback, valueAction, action, viewModel, composer,
+                    AppUtils.SharesScreen(callback, valueAction, action, viewModel, composer,
                             shifted & 0x380 | (dirty >> 6 & 0xe | shifted & 0x70) | 0x1000);
                     composer.p(false);
                     break;

@@ -14,14 +14,6 @@ public class LambdaDispatcher implements Action {
     public final Object lambda;
     public final int parameter;
 
-    /** parameter is the caller's change flags, dispatchId the renderer, flags and lambda its two captured values. */
-    public LambdaDispatcher(int parameter, int dispatchId, Object flags, Object lambda) {
-        this.parameter = parameter;
-        this.dispatchId = dispatchId;
-        this.flags = flags;
-        this.lambda = lambda;
-    }
-
     /**
      * object is always cast to the composer and object2 to an Integer. Only case 15 reads that
      * Integer; every case returns UnitValue.INSTANCE.

@@ -25,6 +25,11 @@ public final class NewOrderUiState {
     public final ErrorMessage error;
     public final boolean submitting;
     public final StandingOrder2 created;
+    // The same values under the names ComposeScreen's order form reads them by.
+    public final String amountText;
+    public final ErrorMessage formError;
+    public final ErrorMessage firstRunError;
+    public final StandingOrder2 createdOrder;
 
     public NewOrderUiState(List accounts, boolean loading, ErrorInfo loadError, String sourceId, String destinationId, String amount, OrderFrequency frequency, LocalDate firstRun, String description, ErrorMessage destinationError, ErrorMessage amountError, ErrorMessage dateError, ErrorMessage error, boolean submitting, StandingOrder2 created) {
         frequency.getClass();
@@ -43,6 +48,10 @@ public final class NewOrderUiState {
         this.error = error;
         this.submitting = submitting;
         this.created = created;
+        this.amountText = amount;
+        this.formError = error;
+        this.firstRunError = dateError;
+        this.createdOrder = created;
     }
 
     @Override
@@ -125,6 +134,16 @@ public final class NewOrderUiState {
             }
         }
         return arrayList;
+    }
+
+    /** getTransferableAccounts under the name ComposeScreen calls it by. */
+    public final ArrayList getDestinations() {
+        return getTransferableAccounts();
+    }
+
+    /** findSourceAccount under the name ComposeScreen calls it by. */
+    public final MoneyAccount getSourceAccount() {
+        return findSourceAccount();
     }
 
     public final MoneyAccount findSourceAccount() {

@@ -6,7 +6,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /**
- * The account statement (Feature STATEMENTS, SharesScreens.SavingsScreen; AppUtils.SavingsStatement): lists the member's savings
+ * The account statement (Feature STATEMENTS, AppUtils.SavingsStatement): lists the member's savings
  * and deposit accounts ([accounts]), lets the member pick one, a period (1 month, 3 months or a
  * custom from/to) and a format, checks the range (statementRangeError) and downloads the file
  * ([statements]); the file waits in detailEvent until the screen opens it ([fileOpened]).

@@ -1,30 +1,39 @@
 package unnamed;
 
 /**
- * Bound no-argument references ComposeScreen's load-state screens remember as their retry (the
- * shrunk build filed them under ActionRunner2, a name the first commit also gives another class):
- * kind 9 BranchesViewModel::load, 13 the privacy view model's load (ScreenViewModel).
+ * Bound no-argument references ComposeScreen's load-state screens remember as their retry and
+ * submit actions (the shrunk build filed them under ActionRunner2, a name the first commit also
+ * gives another class): 9 BranchesViewModel::load, 13 the privacy view model's load
+ * (ScreenViewModel), 19 and 20 the standing order's load and submit (NewOrderViewModel), 26 the new
+ * ticket's submit (SupportBannerViewModel); 1 (the bank link's load) calls its named method
+ * (see ScreenReference).
  */
-public final class ScreenLoadRef extends LambdaBase implements Callback {
-    public final int kind;
-
+public final class ScreenLoadRef extends ScreenReference {
     public ScreenLoadRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public Object invoke() {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
         switch (kind) {
             case 9:
-                ((BranchesViewModel) getBoundReceiver()).load();
-                break;
+                ((BranchesViewModel) target).load();
+                return true;
             case 13:
-                ((ScreenViewModel) getBoundReceiver()).load();
-                break;
+                ((ScreenViewModel) target).load();
+                return true;
+            case 19:
+                ((NewOrderViewModel) target).load();
+                return true;
+            case 20:
+                ((NewOrderViewModel) target).submit();
+                return true;
+            case 26:
+                ((SupportBannerViewModel) target).submit();
+                return true;
             default:
-                throw new IllegalStateException("No reference of kind " + kind);
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

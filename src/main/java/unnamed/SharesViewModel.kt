@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.launch
 
 /**
- * Share capital (Features SHARES and BUY_SHARES, SharesScreens.SharesScreen; AppUtils.FeatureShares): the member's shares in
+ * Share capital (Features SHARES and BUY_SHARES, AppUtils.FeatureShares): the member's shares in
  * the default class with every class offered ([shares], the ShareCapital query), reloaded each time
  * the screen resumes, and the share certificate ([certificate]: the ready file, or the request left
  * with the office), offered once and then marked handled.

@@ -22,6 +22,8 @@ public final class SupportUiState {
     public final boolean submitting;
     public final SupportTicketSummary sent;
     public final ErrorMessage message;
+    /** The failed request's words (message) under the name ComposeScreen's ticket form reads them by. */
+    public final ErrorMessage formError;
 
     public SupportUiState(List<SupportTicketSummary> tickets, boolean loading, ErrorInfo error, String category, String subject, String body,
             ErrorMessage categoryError, ErrorMessage subjectError, ErrorMessage bodyError, boolean submitting, SupportTicketSummary sent,
@@ -38,6 +40,7 @@ public final class SupportUiState {
         this.submitting = submitting;
         this.sent = sent;
         this.message = message;
+        this.formError = message;
     }
 
     public static SupportUiState initial(boolean loading) {

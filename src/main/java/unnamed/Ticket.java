@@ -18,6 +18,9 @@ public final class Ticket  {
     public final boolean complaint;
     public final boolean escalated;
     public final boolean canEscalate;
+    // canEscalate and "status is CLOSED" under the names ComposeScreen's reply area reads them by.
+    public final boolean escalatable;
+    public final boolean closed;
 
     public Ticket(String id, String reference, String subject, String status, String category, Instant createdAt, Instant lastUpdateAt, Instant dueAt, Instant resolvedAt, boolean overdue, boolean complaint, boolean escalated, boolean canEscalate) {
         this.id = id;
@@ -33,6 +36,8 @@ public final class Ticket  {
         this.complaint = complaint;
         this.escalated = escalated;
         this.canEscalate = canEscalate;
+        this.escalatable = canEscalate;
+        this.closed = "CLOSED".equals(status);
     }
 
     public final boolean isActive() {

@@ -15,6 +15,8 @@ public final class TicketUiState {
     public final String reason;
     public final ErrorMessage reasonError;
     public final String busy;
+    /** busy (the action running: "reply", "escalate" or "close") under the name ComposeScreen reads it by. */
+    public final String busyAction;
     public final ErrorMessage message;
 
     public TicketUiState(final TicketThread thread, final boolean loading, final ErrorInfo error, final boolean missing, final String reply, final ErrorMessage replyError, final boolean escalating, final String reason, final ErrorMessage reasonError, final String busy, final ErrorMessage message) {
@@ -28,6 +30,7 @@ public final class TicketUiState {
         this.reason = reason;
         this.reasonError = reasonError;
         this.busy = busy;
+        this.busyAction = busy;
         this.message = message;
     }
 
