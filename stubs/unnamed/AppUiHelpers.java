@@ -21,6 +21,11 @@ public class AppUiHelpers {
         MessageDialogs.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, composer, changed, defaults);
     }
 
+    /** material-icons part of this name: Icons.Outlined.Email (the contact card's email row); see IconSets. */
+    public static ls1 getEmail() {
+        return IconSets.icon("Outlined.Email");
+    }
+
     public static NonNullType wrap(ErrorHelpers type) {
         return new NonNullType(type);
     }

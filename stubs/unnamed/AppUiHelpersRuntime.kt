@@ -181,16 +181,14 @@ fun ImageVectorBuilder(
     tintBlendMode: Int = 5, autoMirror: Boolean = false, vararg unused: Unit,
 ): ImageVectorBuilder = ImageVectorBuilder(name, viewportWidth, viewportHeight, defaultWidth, defaultHeight, tintColor, tintBlendMode, autoMirror, 32)
 
-/** Compose's PathNode kinds, as the path commands the builder takes. */
-fun MoveToNode(x: Float, y: Float) = PathCommand("moveTo", x, y)
+/** Compose's PathNode kinds, as PathNode stand-ins like MoveToNode (the class of MoveTo). */
+fun LineToNode(x: Float, y: Float) = PathNode("lineTo", x, y)
 
-fun LineToNode(x: Float, y: Float) = PathCommand("lineTo", x, y)
-
-fun RelativeLineToNode(dx: Float, dy: Float) = PathCommand("lineToRelative", dx, dy)
+fun RelativeLineToNode(dx: Float, dy: Float) = PathNode("lineToRelative", dx, dy)
 
 object ClosePathNode {
     @JvmField
-    val INSTANCE = PathCommand("close")
+    val INSTANCE = PathNode("close")
 }
 
 /** The walk up a view tree (ViewParent, or the parent a disjoint view records). */

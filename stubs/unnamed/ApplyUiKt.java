@@ -37,8 +37,23 @@ public class ApplyUiKt {
         }, composer, 0);
     }
 
+    /** material-icons part of this name: Icons.Outlined.SupportAgent (the support cards); see IconSets. */
+    public static ls1 getSupportIcon() {
+        return IconSets.icon("Outlined.SupportAgent");
+    }
+
+    /** material-icons part of this name: Icons.Outlined.CreditCard (the cards menu); see IconSets. */
+    public static ls1 getCardIcon() {
+        return IconSets.icon("Outlined.CreditCard");
+    }
+
     /** material-icons part of this name: Icons.Outlined.Description (a paper); see DocumentIcons. */
     public static ls1 getDescriptionIcon() {
         return DocumentIcons.paperIcon();
+    }
+
+    /** The place found in the slot table and every group above it (compose-runtime's trace of a value's groups). */
+    public static java.util.ArrayList collectAncestorNodes(SlotReader reader, int group, Integer index) {
+        return reader.ancestors(group, index);
     }
 }

@@ -31,6 +31,11 @@ public class ArrayUtils {
         Lists.throwIndexOverflow();
     }
 
+    /** ArraysKt.asList: a fixed-size list view of the array. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** CollectionsKt.listOf(vararg): the elements as a list; see ArrayHelpers. */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return ArrayHelpers.listOf(elements);

@@ -10,4 +10,9 @@ public class AutofillId2 extends ComposeHostView {
     public AutofillId2(Context context) {
         super(context);
     }
+
+    /** The owner's key-event hook: hands the event to the view tree and tells whether it was used. */
+    public static Boolean handleKeyEvent(AutofillId2 owner, android.view.KeyEvent event) {
+        return owner.dispatchKeyEvent(event);
+    }
 }

@@ -24,4 +24,9 @@ public final class BoxLayout {
     public static LayoutPolicies measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (a dot, a spacer with a background). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, null);
+    }
 }

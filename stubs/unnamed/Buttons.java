@@ -46,4 +46,11 @@ public final class Buttons {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Button(...) under the inbox's name: the same filled button as FilledButton. */
+    public static void button(Action2 onClick, Modifier modifier, boolean enabled, Object shape, long containerColor, long contentColor,
+            float elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        FilledButton(onClick, modifier, enabled, shape, containerColor, contentColor, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

@@ -17,6 +17,11 @@ public final class CanvasSaveState {
         this.scope = scope;
     }
 
+    /** The size of the area drawn in (DrawContext.size). */
+    public long size() {
+        return scope.getSize();
+    }
+
     public long getSaveId() {
         return scope.getSize();
     }

@@ -5,6 +5,8 @@ public final class ColorUtils {
     public static final long BLACK = Colors.BLACK;
     public static final long Black = Colors.BLACK;
     public static final long black = Colors.BLACK;
+    /** Color.Black under the name the built-in icons' fill reads. */
+    public static final long defaultColor = Colors.BLACK;
     public static final long TRANSPARENT = Colors.TRANSPARENT;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     /** The default fill type of a vector path (PathFillType.NonZero), read by Constants. */

@@ -8,6 +8,8 @@ package unnamed;
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = of(0xFF000000);
+    /** Color.Black under the name the vector icons' solid brushes read. */
+    public static final long black = BLACK;
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long TRANSPARENT = of(0x00000000);
 
@@ -61,4 +63,7 @@ public final class Colors {
     public static String describe(long color) {
         return color == UNSPECIFIED ? "Color.Unspecified" : String.format("Color(0x%08X)", argb(color));
     }
+
+    /** A vector path's default fill colour (Color.Black). */
+    public static final long DEFAULT_COLOR = BLACK;
 }

@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static LayoutPolicies measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the inbox's name. */
+    public static LayoutPolicies columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

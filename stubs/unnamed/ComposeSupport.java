@@ -6,6 +6,25 @@ public final class ComposeSupport {
 
     public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }
 
+    /** The key hash update of a layout node: (hash, composer, setter, composer); see ComposeHelpers.updateKeyHash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Path data "M x,y h dx v dy", the start of a vector icon's rectangle. */
+    public static void moveToWithLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** Path data "V y1 … H x2 z" as two line-tos and a close: the end of a vector icon's rectangle. */
+    public static void lineToPair(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 
     /** StateFlow.collectAsState(). */

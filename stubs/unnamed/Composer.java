@@ -54,12 +54,26 @@ public class Composer {
 
     protected Composer(Composition composition) {
         this.composition = composition;
+        this.compositionData = composition;
     }
 
     /** The composer composing on this thread, or null (currentComposer). */
     public static Composer current() { return CURRENT.get(); }
 
     public Composition getComposition() { return composition; }
+
+    /** The composition's groups seen as a flat SlotTable (the composition-error trace reads it). */
+    public final SlotTable slotTable = new SlotTable(this);
+
+    /** The composition this composer works on, under the name the error trace reads. */
+    public final Composition compositionData;
+
+    /** The keys of the groups the composer is in now, innermost first (the trace's source part). */
+    public java.util.List<Object> sourcePath() {
+        ArrayList<Object> path = new ArrayList<>();
+        for (int i = frames.size() - 1; i >= 0; i--) path.add("key " + frames.get(i).group.key);
+        return path;
+    }
 
     // ---------------------------------------------------------------- passes
 

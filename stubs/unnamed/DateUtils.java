@@ -168,6 +168,11 @@ public class DateUtils {
     }
 
     /** The app's outlined string step under this flattened name: the resource's text in a replace group keyed by key. */
+    /** stringResource(resId) in a replace group of its own key; see getString. */
+    public static String groupedStringRes(int key, int resId, Composer composer, Composer sameComposer, boolean unused) {
+        return getString(key, resId, composer, sameComposer, unused);
+    }
+
     public static String getString(int key, int resId, Composer composer, Composer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);
         String text = UiResources.string(resId, composer);
@@ -182,4 +187,7 @@ public class DateUtils {
         sameComposer.endGroup(false);
         return text;
     }
+
+    /** The zone dates and times are shown in (the device's). */
+    public static final java.time.ZoneId zone = java.time.ZoneId.systemDefault();
 }

@@ -20,6 +20,16 @@ public class DrawScope2 extends DrawScope {
         }
     }
 
+    /** The draw context (its size is the area drawn in). */
+    public final CanvasSaveState drawContext = save();
+
+    /** The layout direction of the node drawn (the stand-in lays out left to right). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
     public final void begin() {
         drawContent();
     }

@@ -12,6 +12,11 @@ public class DrawUtils {
     public DrawUtils() {
     }
 
+    /** material-icons part of this name: Icons.Outlined.Notifications (the notifications card); see IconSets. */
+    public static ls1 getNotificationsIcon() {
+        return IconSets.icon("Outlined.Notifications");
+    }
+
     /** lazy(mode) { initializer() }: the real kotlin lazy holder for that thread-safety mode. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static KotlinLazyRef lazy(LazyMode mode, Function0 initializer) {
@@ -27,5 +32,10 @@ public class DrawUtils {
     /** compose-runtime's listSaver(save, restore) (see FieldDescriptor). */
     public static FieldDescriptor createDescriptor(Object save, Object restore) {
         return new FieldDescriptor(0, save, restore);
+    }
+
+    /** The node a tree node stands for (its own node when it stands for itself). */
+    public static TreeNode resolve(TreeNode node) {
+        return node.node != null ? node.node : node;
     }
 }

@@ -9,4 +9,24 @@ public final class EffectHelpers {
 
     /** The coroutine scope rememberCoroutineScope remembers (the caller stores it). */
     public static Effects.RememberedCoroutineScope rememberScope(Composer composer) { return Effects.createCompositionScope(composer); }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once on the
+     * activity's result registry under this place's key; a result is parsed by the contract
+     * (ResultParser, the contract base) and handed to onResult.
+     */
+    public static ResultLauncher rememberLauncher(Object contract, ValueAction onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            android.content.Context context = UiResources.context(composer);
+            while (!(context instanceof ComponentActivityBase) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            ResultRegistry registry = ((ComponentActivityBase) context).resultRegistry;
+            remembered = registry.register("rememberLauncher#" + composer.compoundKeyHash,
+                    (resultCode, data) -> onResult.invoke(((ResultParser) contract).parseResult(data, resultCode)));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ResultLauncher) remembered;
+    }
 }

@@ -340,4 +340,9 @@ public final class Effects {
     public static Modifier3 offset(Modifier m, float x, float y, int mask) {
         return ModifierFactories.offset(m, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
     }
+
+    /** Modifier.safeDrawingPadding() (the inbox's message host): padding by the safe drawing insets. */
+    public static Modifier3 insetsPadding(Modifier modifier) {
+        return ModifierFactories.windowInsetsPadding(modifier, "safeDrawing");
+    }
 }

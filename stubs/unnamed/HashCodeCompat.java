@@ -131,8 +131,18 @@ public class HashCodeCompat {
         return GroupHelpers.errorText(composer, key, message, sameComposer, unused);
     }
 
+    /** errorMessage under the name the check-off and salary forms call it by. */
+    public static String errorText(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
+        return errorMessage(composer, key, message, sameComposer, unused);
+    }
+
     public static void divider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
         GroupHelpers.dividerRow(key, changed, composer, sameComposer, unused);
+    }
+
+    /** divider under the name the branch and contact cards (ComposeScreenContent2) call it by. */
+    public static void spacer(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        divider(key, changed, composer, sameComposer, unused);
     }
 
     /** divider under the name the documents sections call it by. */

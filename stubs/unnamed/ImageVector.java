@@ -8,7 +8,7 @@ import java.util.List;
  * viewport and the paths (fill, stroke, path commands) its builder added. Icons are not drawn here;
  * the screen dump names them by their description. ls1 and ImageVectorModel are thin aliases.
  */
-public class ImageVector implements IconImage, VectorIcon {
+public class ImageVector implements IconImage, VectorIcon, IconVector {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

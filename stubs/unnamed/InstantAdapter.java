@@ -5,6 +5,11 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     private InstantAdapter() {
     }
 
+    /** An instant as the app writes dates and times for people (see UiConstants.formatInstant). */
+    public static String formatInstant(java.time.Instant instant) {
+        return UiConstants.formatInstant(instant);
+    }
+
     // Apollo's custom scalar adapter for DateTime (ISO-8601 instants, e.g. 2026-01-31T09:15:00Z),
     // as the GraphQL adapters use it under this name.
     public static final InstantAdapter INSTANCE = new InstantAdapter();
@@ -34,6 +39,8 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     public static final wu ALIGN_CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final xu ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final wu ALIGN_START = Alignment.Start;
+    /** Alignment.Start, the horizontal alignment of the statement form's column. */
+    public static final wu columnPolicy = Alignment.Start;
     public static final yu ALIGN_TOP_START = Alignment.TopStart;
     public static final xu BOTTOM = Alignment.Bottom;
     public static final yu BOX_ALIGNMENT = Alignment.TopStart;

@@ -11,8 +11,26 @@ public class LayerScope extends LayerProperties {
     public int mutatedFields;
     public Density density;
 
+    /** The layer's size (packed Size: width float bits high, height low). */
+    public long packedSize;
+
     public LayerScope(Density density) {
         this.density = density;
+    }
+
+    /** scaleX, under the name the sheet's predictive-back layer block calls (LambdaAction kind 1). */
+    public void setX(float value) {
+        setScaleX(value);
+    }
+
+    /** scaleY, under the same block's name. */
+    public void setY(float value) {
+        setScaleY(value);
+    }
+
+    /** transformOrigin (packed pivot fractions), under the same block's name. */
+    public void setScale(long value) {
+        if (transformOrigin != value) { mutatedFields |= 0x1000; transformOrigin = value; }
     }
 
     public void setScaleX(float value) {

@@ -7,6 +7,26 @@ package unnamed;
  * a Measurable3, the Placeable).
  */
 public abstract class LayoutScope2 {
+    /** True only while a placement block runs (LambdaAction kind 13 sets it around its block). */
+    public boolean inPlacement;
+
+    /** Pixels per dp of the layout being placed. */
+    public float density = 1.0f;
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    /** The offset modifier's placement when it follows the layout direction: placeRelative at the rounded offset. */
+    public static void drawForward(LayoutScope2 scope, Object placeable, float x, float y) {
+        placeRelative(scope, placeable, Math.round(x), Math.round(y));
+    }
+
+    /** The offset modifier's placement in absolute terms: place at the rounded offset. */
+    public static void drawBackward(LayoutScope2 scope, Object placeable, float x, float y) {
+        place(scope, placeable, Math.round(x), Math.round(y));
+    }
+
     /** The direction the parent lays out in; placeRelative mirrors x when it is Rtl. */
     public abstract LayoutDirection getLayoutDirection();
 

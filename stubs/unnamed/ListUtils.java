@@ -37,6 +37,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** CollectionsKt.getOrNull under its other name (index first). */
+    public static Object getOrNull(int index, List<?> list) {
+        return elementAt(index, list);
+    }
+
     /** CollectionsKt.getOrNull(list, index), index first: the element, or null outside the list. */
     public static Object elementAt(int index, List<?> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -121,6 +121,16 @@ public class Lists {
         return Collections.unmodifiableList(new ArrayList<T>(items));
     }
 
+    /** createListBuilder(): the list a buildList { } block fills. */
+    public static StringList stringList() {
+        return new StringList();
+    }
+
+    /** build() of a filled list builder: the same list, now handed on as the result. */
+    public static StringList toUnmodifiable(StringList builder) {
+        return builder;
+    }
+
     public static <T> List<T> toUnmodifiable(java.util.Collection<? extends T> items) {
         return unmodifiableList(items);
     }

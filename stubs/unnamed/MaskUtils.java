@@ -31,4 +31,9 @@ public class MaskUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin.text startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringUtils.startsWith(text, prefix, ignoreCase);
+    }
 }

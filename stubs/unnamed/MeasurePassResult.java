@@ -16,6 +16,22 @@ public class MeasurePassResult {
     public RectBounds lastRoundedBounds;
     public boolean attached;
     public float positionX, positionY;
+    /** The measured size (packed IntSize: width high, height low). */
+    public long size;
+
+    /** The modifier node at this coordinator's tail, as far as it is attached (node().isAttached). */
+    public NodeAttachment node() {
+        return new NodeAttachment(attached);
+    }
+
+    /** Whether the tail node is attached. */
+    public static final class NodeAttachment {
+        public final boolean isAttached;
+
+        NodeAttachment(boolean isAttached) {
+            this.isAttached = isAttached;
+        }
+    }
 
     public MeasurePassResult(Owner owner) {
         this.owner = owner;

@@ -5,6 +5,13 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
+    /** The Layout() node setters and the Row's vertical alignment under this name (see ComposeUiConsts). */
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final xu centerVertically = Alignment.CenterVertically;
+
     /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
     public static void set(Object setter, Composer composer, Object value) {
         ComposeHelpers.set(setter, composer, value);

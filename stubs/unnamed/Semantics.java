@@ -8,4 +8,14 @@ public final class Semantics {
     public static Modifier3 semantics(Modifier m, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semantics(m, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(properties). */
+    public static Modifier3 semantics(Modifier m, Object properties) {
+        return SemanticsModifiers.semantics(m, false, properties);
+    }
+
+    /** Modifier.semantics(mergeDescendants = true, properties) as the inbox chips use it: one merged node with these properties. */
+    public static Modifier3 mergeSemantics(Modifier m, boolean unused, Object properties) {
+        return SemanticsModifiers.semantics(m, true, properties);
+    }
 }

@@ -39,6 +39,11 @@ public final class StringUtils {
         return text.indexOf(c, (defaults & 2) != 0 ? 0 : startIndex);
     }
 
+    /** isNullOrBlank(): null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** isBlank(): empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -63,5 +68,10 @@ public final class StringUtils {
     /** StringsKt.firstOrNull(): the first character, or null for an empty text. */
     public static Character firstOrNull(CharSequence text) {
         return text.length() == 0 ? null : text.charAt(0);
+    }
+
+    /** kotlin.text contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return MaskUtils.contains(text, other, ignoreCase);
     }
 }

@@ -33,4 +33,9 @@ public final class Strings {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** A data-class hashCode step for an int field: (acc + hash(value)) * factor (MoneyAction). */
+    public static int hashStep(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

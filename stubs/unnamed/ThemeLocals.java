@@ -7,6 +7,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final v41 localScheme = je0.a;
+    /** The app's text styles as the profile header reads them: material3's LocalTypography (see TypographyLocals). */
+    public static final LocalKey textStyles = TypographyLocals.a;
 
     /** material3's light baseline for each of the 48 roles, in ColorScheme's constructor order. */
     private static final int[] LIGHT = {
@@ -65,4 +67,10 @@ public final class ThemeLocals {
 
     /** The same local under material3's name LocalColorScheme. */
     public static final v41 LocalColorScheme = localScheme;
+
+    /** The app's colour tokens (ThemeColors.lightColorScheme, read as ThemeTokens/AppColors) under the inbox's name. */
+    public static final Object TOKENS = ThemeColors.lightColorScheme;
+
+    /** The app's brand text styles (y05.g, read as r51/FontTokens) under the inbox's name. */
+    public static final Object FONTS = y05.g;
 }

@@ -36,4 +36,9 @@ public final class UiConstants {
     public static String formatInstant(java.time.Instant instant) {
         return DateFormats.formatInstant(instant);
     }
+
+    /** A moment as read aloud (the inbox rows' description): medium date and time in the device's zone. */
+    public static String describeInstant(java.time.Instant instant) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).withZone(DateUtils.zone).format(instant);
+    }
 }

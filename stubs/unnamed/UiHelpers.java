@@ -87,6 +87,11 @@ public final class UiHelpers {
         SettingsScreens.retry(onRetry, c);
     }
 
+    /** showError under the name the statement accounts screen (ComposeScreenContent2) calls it by. */
+    public static void showReferenceRow(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
+        showError(changed, onRetry, composer, modifier, message, detail);
+    }
+
     /**
      * material3's CommonDecorationBox (ComposeHelper's name): the outlined field's container, its
      * label, the placeholder while the shown text is empty, the leading and trailing icons and the
@@ -114,7 +119,60 @@ public final class UiHelpers {
     }
 
     /** The app's note-card icon (AppIcons.noteIcon) under this name. */
+    /**
+     * The period a transaction falls in, as the transactions list groups them: booked today (or
+     * later), within the last seven days, or earlier; by the booking time in the device's zone,
+     * or the value date when the line has no booking time.
+     */
+    public static com.pelnetro.member.feature.savings.ui.ActivityPeriod periodFor(TransactionLine line) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = line.bookedAt != null ? line.bookedAt.atZone(zone).toLocalDate() : line.valueDate;
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        if (day == null || !day.isBefore(today)) {
+            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.TODAY;
+        }
+        if (day.isAfter(today.minusDays(7L))) {
+            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.THIS_WEEK;
+        }
+        return com.pelnetro.member.feature.savings.ui.ActivityPeriod.EARLIER;
+    }
+
+    /** A usable payee's line under its name: its bank and account number. */
+    public static String payeeDetails(Payee payee, Composer composer) {
+        return payee.bankName + " \u00b7 " + payee.accountNumber;
+    }
+
+    /** The name of a payee rail as the add-payee form's segments show it: the payment network's own name. */
+    public static String payeeRailLabel(com.pelnetro.member.feature.transact.domain.PayeeRail rail) {
+        switch (rail) {
+            case PESALINK:
+                return "PesaLink";
+            default:
+                return rail.code;
+        }
+    }
+
     public static ImageVector noteIcon() {
         return AppIcons.noteIcon();
+    }
+
+    /** The inbox's shares icon (Icons.Outlined.PieChart). */
+    public static ImageVector sharesIcon() {
+        return IconSets.icon("Outlined.PieChart");
+    }
+
+    /** The inbox's security icon (Icons.Outlined.Shield). */
+    public static ImageVector securityIcon() {
+        return IconSets.icon("Outlined.Shield");
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) { return UiResources.string(id, args, composer); }
+
+    /** The loading panel (see showPlaceholder). */
+    public static void loadingPanel(Modifier3 modifier, Composer composer, int changed) { showPlaceholder(modifier, composer, changed); }
+
+    /** The error panel with its retry (see showError). */
+    public static void errorPanel(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
+        showError(changed, onRetry, composer, modifier, message, detail);
     }
 }

@@ -15,6 +15,12 @@ public class UiHelpersKt {
         UiWidgets.container(composer, ModifierFactories.padding(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f), LayoutPolicies.LEAF, null);
     }
 
+    /** App part of this name: the menu card (icon, title, detail line; opens its item when tapped), as SettingsRows.settingsRow draws it. */
+    public static void InfoCard(VectorIcon icon, String title, Action2 onClick, Modifier3 modifier, String detail, String badge, long tint,
+            boolean destructive, ComposableLambdaHolder trailing, Composer composer, int changed, int defaults) {
+        SettingsRows.settingsRow(icon, title, onClick, modifier, detail, badge, tint, destructive, trailing, composer, changed, defaults);
+    }
+
     /** A tappable row: the icon, the title and a chevron; tapping calls onClick. */
     public static void linkRow(Object icon, String title, sh1 onClick, Object subtitle, Object trailing, Object modifier, long tint, boolean disabled,
             Object badge, Composer composer, int changed, int defaults) {

@@ -7,4 +7,6 @@ public final class UiNodes {
 
     public static final NodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final NodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
+    /** ComposeUiNode.Companion, which the shrunk code touches (getClass) before emitting a node. */
+    public static final Object Companion = new Object();
 }

@@ -5,6 +5,11 @@ public final class UnitsAndIcons {
     private UnitsAndIcons() {
     }
 
+    /** The Int.sp extension: a font size in scale-independent pixels (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     public static ls1 escalateIcon() {
         return IconSets.icon("Outlined.PriorityHigh");
     }

@@ -115,49 +115,49 @@ public class ActionHandler3 implements Action2 {
                 ((ValueConsumer) recv).consume(arg);
                 return unit;
             case 4:
-                LoanApplicationViewModel viewModel = (LoanApplicationViewModel) recv;
+                LoanApplyViewModel viewModel = (LoanApplyViewModel) recv;
                 Action2 action2 = (Action2) arg;
-                MutableStateRef mutableStateRef = viewModel.applicationState;
+                MutableStateRef mutableStateRef = viewModel.uiStateHolder;
                 // On step 2 while not submitting, the state is replaced by a copy built from it
                 // with 1 passed, instead of running the action. compareAndSet retries against a
                 // fresh value until no concurrent change intervened.
-                if (((ApplicationUiState) mutableStateRef.getValue()).step == 2 && !((ApplicationUiState) mutableStateRef.getValue()).submitting) {
+                if (((LoanApplyUiState) mutableStateRef.getValue()).step == 2 && !((LoanApplyUiState) mutableStateRef.getValue()).submitting) {
                     Object value;
                     do {
                         value = mutableStateRef.getValue();
-                    } while (!mutableStateRef.compareAndSet(value, ApplicationUiState.copy((ApplicationUiState) value, 1, null, null, false, null, null, null, null, null, null, false, null, null, null, 16382)));
+                    } while (!mutableStateRef.compareAndSet(value, LoanApplyUiState.copy((LoanApplyUiState) value, 1, null, null, false, null, null, null, null, null, null, false, null, null, null, 16382)));
                 } else {
                     action2.run();
                 }
                 return unit;
             case 5:
-                LoanApplicationViewModel model = (LoanApplicationViewModel) recv;
-                String id2 = ((Attachment) arg).id;
+                LoanApplyViewModel model = (LoanApplyViewModel) recv;
+                String id2 = ((GuarantorEntry) arg).memberNumber;
                 model.getClass();
-                MutableStateRef tracksFlow = model.applicationState;
+                MutableStateRef tracksFlow = model.uiStateHolder;
                 Object value2;
-                ApplicationUiState uiState;
+                LoanApplyUiState uiState;
                 ArrayList arrayList;
                 // Drops every attachment with the given id, including duplicates. The list is
                 // rebuilt from fresh state on each retry, so a concurrent change is never
                 // overwritten.
                 do {
                     value2 = tracksFlow.getValue();
-                    uiState = (ApplicationUiState) value2;
-                    Iterable iterable = uiState.attachments;
+                    uiState = (LoanApplyUiState) value2;
+                    Iterable iterable = uiState.guarantors;
                     arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         Object obj = next;
-                        if (!((Attachment) obj).id.equals(id2)) {
+                        if (!((GuarantorEntry) obj).memberNumber.equals(id2)) {
                             arrayList.add(obj);
                         }
                     }
-                } while (!tracksFlow.compareAndSet(value2, ApplicationUiState.copy(uiState, 0, arrayList, null, false, null, null, null, null, null, null, false, null, null, null, 16125)));
+                } while (!tracksFlow.compareAndSet(value2, LoanApplyUiState.copy(uiState, 0, arrayList, null, false, null, null, null, null, null, null, false, null, null, null, 16125)));
                 return unit;
             case 6:
-                LoanApplicationModel loanModel = (LoanApplicationViewModel) recv;
+                LoanCalculatorViewModel loanModel = (LoanCalculatorViewModel) recv;
                 String productId = ((LoanProduct) arg).id;
                 loanModel.getClass();
                 MutableStateRef mutableStateRef2 = loanModel.state;
@@ -199,7 +199,7 @@ public class ActionHandler3 implements Action2 {
                         tenor = middle != null ? middle.intValue() : product.defaultTenor;
                     } while (!mutableStateRef2.compareAndSet(value3, LoanTerms.copy(loanTerms, null, false, null, productId, null, tenor, null, null, false, 407)));
                     // Runs once, after the update is stored.
-                    loanModel.refresh();
+                    loanModel.recalculate();
                 }
                 return unit;
             case 7:
@@ -248,7 +248,7 @@ public class ActionHandler3 implements Action2 {
                 // Applies every transform in list order to one buffer and stores the result. A
                 // null state, or null text after transforming, returns the argument unchanged.
                 if (transformState != null) {
-                    SnapshotStateList transforms = transformState.transforms;
+                    List transforms = transformState.transforms;
                     if (!transforms.isEmpty()) {
                         TextTransformBuffer buffer = new TextTransformBuffer(transformState.text);
                         int size = transforms.size();
@@ -293,7 +293,7 @@ public class ActionHandler3 implements Action2 {
                 action24.run();
                 return unit;
             case 20:
-                ((EventDispatcher) recv).onEvent.invoke((DispatchedEvent) arg);
+                ((DispatchedEventSink) recv).onEvent.invoke((DispatchedEvent) arg);
                 return unit;
             case 21:
                 AddPayeeViewModel addPayeeViewModel = (AddPayeeViewModel) recv;
@@ -372,14 +372,14 @@ public class ActionHandler3 implements Action2 {
                 return new CompositionPath(path, composer.compositionData);
             }
             case 28:
-                Action action = (Action) recv;
-                LoanOverview overview = (LoanOverview) arg;
+                hi1 action = (hi1) recv;
+                DashboardData overview = (DashboardData) arg;
                 // With no loans, navigation gets a null id.
-                LoanEntry entry = (LoanEntry) ListUtils.firstOrNull(overview.loans);
-                action.navigate(Feature.REPAY_LOAN, entry != null ? entry.id : null);
+                Loan entry = (Loan) ListUtils.firstOrNull(overview.loans);
+                action.g(Feature.REPAY_LOAN, entry != null ? entry.id : null);
                 return unit;
             default:
-                ((Action) recv).navigate(Feature.GUARANTEES, ((Guarantee) ((GuaranteeItem) arg)).guaranteeId);
+                ((hi1) recv).g(Feature.GUARANTEES, ((GuaranteeRequest) arg).id);
                 return unit;
         }
     }

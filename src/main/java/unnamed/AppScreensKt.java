@@ -10,6 +10,16 @@ public final class AppScreensKt {
     private AppScreensKt() {
     }
 
+    /**
+     * Rect.fromOffsetAndSize (BranchesList has it too; this copy goes once AppScreensKt extends
+     * BranchesList): left and top from the packed offset, right and bottom add the packed size.
+     */
+    public static mp3 boundsFromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new mp3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return UiResources.string(id, composer);
@@ -18,6 +28,11 @@ public final class AppScreensKt {
     /** stringResource(id). */
     public static String getStringResource(int id, Composer composer) {
         return UiResources.string(id, composer);
+    }
+
+    /** Icons.Outlined.Security (material icon), as the settings menu's security card shows it; see IconSets. */
+    public static ls1 getSecurityIcon() {
+        return IconSets.icon("Outlined.Security");
     }
 
     /** Icons.Filled.AccountBalance (material icon), as the onboarding deposit hero shows it; see IconSets. */

@@ -1110,6 +1110,11 @@ public abstract class AuthComponents {
      * defaults to rp2.a when bit 2 of changed2 is set. Only text's field (dirty & 0xe) is
      * forwarded, so iconLabel checks imageVector and tint itself.
      */
+    /** infoSection for callers holding the composer under its plain name (ComposeScreenContent2). */
+    public static final void infoSection(int changed, int changed2, Composer composer, up2 modifier, String text) {
+        infoSection(changed, changed2, (zi1) composer, modifier, text);
+    }
+
     public static final void infoSection(int changed, int changed2, zi1 composer, up2 modifier, String text) {
         composer.X(-1521593856);
         int dirty;

@@ -41,6 +41,8 @@ public abstract class ColorPalette {
     public static final long color29 = CoroutineLauncher.of(4280568430L);
     public static final long color30 = CoroutineLauncher.of(4290787627L);
     public static final long color31 = CoroutineLauncher.of(4294083439L);
+    /** Color.Black (0xFF000000), the fill the built-in vector icons are drawn with. */
+    public static final long black = CoroutineLauncher.of(4278190080L);
     /** Text on the light surfaces (color08), as the onboarding heroes name it. */
     public static final long TEXT_PRIMARY = color08;
     /** Secondary text (color09), as the onboarding heroes name it. */

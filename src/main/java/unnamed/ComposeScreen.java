@@ -221,7 +221,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changedSubmit = c.changedInstance(viewModel);
             Object submitSlot = c.rememberedValue();
             if (changedSubmit || submitSlot == empty) {
-                ActionRunner submitAction = new ActionRunner(0, viewModel, TransferViewModel.class, "submit", "submit()V", 0, 5);
+                ActionRunnerRef submitAction = new ActionRunnerRef(0, viewModel, TransferViewModel.class, "submit", "submit()V", 0, 5);
                 c.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
@@ -275,7 +275,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 // choices. For any other payout it is the name of the first payee. An absent value
                 // becomes "".
                 if (((WithdrawUiState) state.getValue()).to == PayoutTo.PHONE) {
-                    PayoutChoice choices = ((WithdrawUiState) state.getValue()).choices;
+                    WithdrawChoices choices = ((WithdrawUiState) state.getValue()).choices;
                     if (choices != null) {
                         sentBody = choices.phoneNumber;
                     }
@@ -301,7 +301,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 c.endGroup(false);
             } else if (((WithdrawUiState) state.getValue()).choices != null) {
                 c.startReplaceableGroup(1286604928);
-                ErrorTexts.WithdrawForm(
+                ScreenForms.WithdrawForm(
                         (WithdrawUiState) state.getValue(),
                         viewModel, c, 0);
                 c.endGroup(false);
@@ -344,7 +344,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean changed = c.changedInstance(viewModel);
                     Object slot = c.rememberedValue();
                     if (changed || slot == ComposerDefaults.EMPTY) {
-                        ActionRunner run = new ActionRunner(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 8);
+                        ActionRunnerRef run = new ActionRunnerRef(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 8);
                         c.updateRememberedValue(run);
                         slot = run;
                     }
@@ -395,17 +395,17 @@ public class ComposeScreen implements ComposableFunction3 {
             } else {
                 c.useNode();
             }
-            SetterOp setMeasurePolicy = UiConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, c, rowPolicy);
-            SetterOp setLocalMap = UiConstants.setLocalMap;
+            NodeSetter setLocalMap = UiConstants.setLocalMap;
             NodeUpdater.set(setLocalMap, c, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            SetterOp setKeyHash = UiConstants.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, c, rowKeyHashValue);
             NodeUpdater.applyCompositeKey(c);
-            SetterOp setModifier = UiConstants.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, c, rowMaterialized);
-            Modifier3 avatarBase = ModifierExtensions.background(LayoutModifiers.size(companion, 92.0F), colors.background, Shapes.circle);
+            Modifier3 avatarBase = ModifierExtensions.background(LayoutModifiers.size(companion, 92.0F), colors.background, CircleShapes.circle);
             // The semantics block depends on nothing, so it is remembered once with no changed
             // check, unlike the callbacks keyed on a view model.
             Object semanticsSlot = c.rememberedValue();
@@ -448,7 +448,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 upperInitial = null;
             }
             String initials = upperInitial == null ? "" : upperInitial;
-            TextLook initialsStyle = TextLook.copy(((AppTypography) c.consume(CompositionLocals.typography)).display, 0L,
+            TextStyleSpec initialsStyle = TextStyleSpec.copy(((AppTypography) c.consume(CompositionLocals.typography)).display, 0L,
                     UnitsAndIcons.sp(40), FontWeights.bold, null, null, 0L, 0L, null, 16777209);
             Texts.Text(initials, null, colors.initials, 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, c, 0, 0, 131066);
             c.endGroup(true);
@@ -474,7 +474,7 @@ public class ComposeScreen implements ComposableFunction3 {
             String nameFirstWord = StringUtils.substringBefore(StringUtils.trim(fullName).toString(), ' ');
             String shownName = nameFirstWord.length() != 0 ? nameFirstWord : fullName;
             LocalKey textStyles = ThemeLocals.textStyles;
-            TextLook nameStyle = TextLook.copy(((AppTextStyles) c.consume(textStyles)).title, 0L, UnitsAndIcons.sp(22),
+            TextStyleSpec nameStyle = TextStyleSpec.copy(((AppTypography) c.consume(textStyles)).title, 0L, UnitsAndIcons.sp(22),
                     FontWeights.semiBold, null, null, 0L, 0L, null, 16777209);
             Texts.Text(shownName, null, colors.content, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, c, 0, 0, 131066);
             // Ordinals 0 to 3 map to individual, junior, joint and corporate. Adding a profile
@@ -500,7 +500,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 typeResId = R.string.profile_type_individual;
             }
             String typeText = UiHelpers.getStringRes(typeResId, c);
-            TextLook typeStyle = TextLook.copy(((AppTextStyles) c.consume(textStyles)).caption, 0L, UnitsAndIcons.sp(15),
+            TextStyleSpec typeStyle = TextStyleSpec.copy(((AppTypography) c.consume(textStyles)).caption, 0L, UnitsAndIcons.sp(15),
                     null, null, null, 0L, 0L, null, 16777213);
             long typeColor = Colors.withAlpha(0.85F, colors.content);
             Texts.Text(typeText, ModifierExtensions.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), typeColor, 0L, 0L, null,
@@ -983,18 +983,18 @@ public class ComposeScreen implements ComposableFunction3 {
      */
     private final Object composeCertificateCard(Object scope, Object composer, Object changedFlags) {
         ShareCertificate certificate = (ShareCertificate) this.first;
-        CertificateViewModel viewModel = (CertificateViewModel) this.second;
+        SharesViewModel viewModel = (SharesViewModel) this.second;
         ValueProvider3 state = (MutableValue) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            boolean fetching = ((CertificateUiState) state.getValue()).fetching;
+            boolean fetching = ((ShareCapitalUiState) state.getValue()).fetchingCertificate;
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ActionRunner2 fetch = new ActionRunner2(0, viewModel, CertificateViewModel.class, "fetchCertificate",
+                ScreenLoadRef fetch = new ScreenLoadRef(0, viewModel, SharesViewModel.class, "fetchCertificate",
                         "fetchCertificate()V", 0, 17);
                 c.updateRememberedValue(fetch);
                 slot = fetch;
@@ -1021,7 +1021,7 @@ public class ComposeScreen implements ComposableFunction3 {
         boolean execute = c.shouldExecute(flags & 1, (flags & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            CreatedOrder created = ((NewOrderUiState) state.getValue()).createdOrder;
+            StandingOrder2 created = ((NewOrderUiState) state.getValue()).createdOrder;
             if (created != null) {
                 c.startReplaceableGroup(26484053);
                 String title = UiHelpers.getStringRes(R.string.order_created_title, c);
@@ -1043,7 +1043,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 bodyArgs[0] = amountText;
                 bodyArgs[1] = UiHelpers.getStringRes(frequencyResId, c);
                 bodyArgs[2] = created.destination;
-                (bodyArgs[3] = created.firstRun.toString()).getClass();
+                (bodyArgs[3] = created.nextRun.toString()).getClass();
                 FormComponents.optionGroup(title, UiHelpers.getFormattedString(R.string.order_created_body, bodyArgs, c), onDone,
                         null, null, false, null, c, 0, 120);
                 c.endGroup(false);
@@ -1086,7 +1086,7 @@ public class ComposeScreen implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             String fromLabel = UiHelpers.getStringRes(R.string.order_from, c);
-            ComposeScreenContent composeScreenContent = new ComposeScreenContent(accounts, viewModel, state, 14);
+            SectionChoiceContent composeScreenContent = new SectionChoiceContent(accounts, viewModel, state, 14);
             ComposableLambdaHolder fromContent = MatrixUtils.rememberLambda(1142287733, composeScreenContent, c);
             FormComponents.labeledSection(fromLabel, null, null, fromContent, c, 3072, 6);
             List tos = ((NewOrderUiState) state.getValue()).getDestinations();
@@ -1116,7 +1116,7 @@ public class ComposeScreen implements ComposableFunction3 {
             } else {
                 toSupport = HashCodeCompat.errorMessage(c, -754294415, toError, c, false);
             }
-            ComposeScreenContent toContent = new ComposeScreenContent(tos, viewModel, state, 15);
+            SectionChoiceContent toContent = new SectionChoiceContent(tos, viewModel, state, 15);
             FormComponents.labeledSection(
                     toLabel,
                     toModifier,
@@ -1290,7 +1290,7 @@ public class ComposeScreen implements ComposableFunction3 {
             } else {
                 categorySupport = HashCodeCompat.errorMessage(c, 1736500447, categoryError, c, false);
             }
-            ComposeScreenContent categoryContent = new ComposeScreenContent(categories, viewModel, state, 17);
+            SectionChoiceContent categoryContent = new SectionChoiceContent(categories, viewModel, state, 17);
             ComposableLambdaHolder categoryLambda = MatrixUtils.rememberLambda(-1979804441, categoryContent, c);
             FormComponents.labeledSection(categoryLabel, null, categorySupport, categoryLambda, c, 3072, 2);
 
@@ -1433,7 +1433,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean sendChanged = c.changedInstance(viewModel);
             Object sendCb = c.rememberedValue();
             if (sendChanged || sendCb == empty) {
-                ActionRunner sendAction = new ActionRunner(0, viewModel, TicketViewModel.class, "send", "send()V", 0, 0);
+                ActionRunnerRef sendAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "send", "send()V", 0, 0);
                 c.updateRememberedValue(sendAction);
                 sendCb = sendAction;
             }
@@ -1501,7 +1501,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean escSendChanged = c.changedInstance(viewModel);
                     Object escSendCb = c.rememberedValue();
                     if (escSendChanged || escSendCb == empty) {
-                        ActionRunner escSendAction = new ActionRunner(0, viewModel, TicketViewModel.class, "escalate", "escalate()V", 0, 1);
+                        ActionRunnerRef escSendAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "escalate", "escalate()V", 0, 1);
                         c.updateRememberedValue(escSendAction);
                         escSendCb = escSendAction;
                     }
@@ -1538,7 +1538,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean closeChanged = c.changedInstance(viewModel);
             Object closeCb = c.rememberedValue();
             if (closeChanged || closeCb == empty) {
-                ActionRunner closeAction = new ActionRunner(0, viewModel, TicketViewModel.class, "close", "close()V", 0, 2);
+                ActionRunnerRef closeAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "close", "close()V", 0, 2);
                 c.updateRememberedValue(closeAction);
                 closeCb = closeAction;
             }
@@ -1626,7 +1626,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 c.endGroup(false);
             } else if (((TransferUiState) state.getValue()).getSourceAccount() != null) {
                 c.startReplaceableGroup(1619485279);
-                CommonComponents.TransferForm((TransferUiState) state.getValue(), viewModel, c, 0);
+                ScreenForms.TransferForm((TransferUiState) state.getValue(), viewModel, c, 0);
                 c.endGroup(false);
             } else {
                 boolean loading = ((TransferUiState) state.getValue()).accountsLoading;
@@ -1656,7 +1656,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean changed = c.changedInstance(viewModel);
                     Object slot = c.rememberedValue();
                     if (changed || slot == ComposerDefaults.EMPTY) {
-                        ActionRunner run = new ActionRunner(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 6);
+                        ActionRunnerRef run = new ActionRunnerRef(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 6);
                         c.updateRememberedValue(run);
                         slot = run;
                     }
@@ -2138,7 +2138,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     // Save is enabled only when the selected language differs, by equals, from the
                     // member's current language.
-                    boolean selectionChanged = !Objects2.areEqual(((LanguageUiState) tu.getValue()).selectedLanguage, member.language);
+                    boolean selectionChanged = !Objects2.areEqual(((LanguageUiState) tu.getValue()).chosen, member.language);
                     LoadingComposablesKt.primaryButton(
                             saveText, saveCallback, saveModifier,
                             selectionChanged, ((LanguageUiState) tu.getValue()).saving, null, c, 384, 32);
@@ -2213,14 +2213,14 @@ public class ComposeScreen implements ComposableFunction3 {
             // cancel.
             case 6: {
                 ActionRef2 kin = (ActionRef2) first;
-                KinModel left = (KinModel) second;
+                NextOfKin left = (NextOfKin) second;
                 ValueProvider3 tu = (MutableValue) third;
                 ModifierDecorator modifierScope = (ModifierDecorator) scope;
                 Composer c = (Composer) composer;
                 int flags = (Integer) changedFlags;
                 modifierScope.getClass();
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String fullName = ((KinState) tu.getValue()).fullName;
+                    String fullName = ((KinUiState) tu.getValue()).fullName;
                     boolean nameChanged = c.changedInstance(kin);
                     Object nameCb = c.rememberedValue();
                     if (nameChanged || nameCb == empty) {
@@ -2229,7 +2229,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     }
                     Callback nameCallback = (Callback) nameCb;
                     String nameLabel = UiHelpers.getStringRes(R.string.kin_full_name, c);
-                    ErrorMessage nameError = ((KinState) tu.getValue()).nameError;
+                    ErrorMessage nameError = ((KinUiState) tu.getValue()).nameError;
                     String nameSupport;
                     if (nameError == null) {
                         c.startReplaceableGroup(-548299862);
@@ -2243,7 +2243,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             (ValueAction) nameCallback, nameLabel, null, null, nameSupport, null, null, false, null,
                             null, null, null, null, null, (zi1) c, 12582912, 0, 32600);
 
-                    String relationship = ((KinState) tu.getValue()).relationship;
+                    String relationship = ((KinUiState) tu.getValue()).relationship;
                     boolean relationshipChanged = c.changedInstance(kin);
                     Object relationshipCb = c.rememberedValue();
                     if (relationshipChanged || relationshipCb == empty) {
@@ -2253,7 +2253,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     Callback relationshipCallback = (Callback) relationshipCb;
                     String relationshipLabel = UiHelpers.getStringRes(R.string.kin_relationship_to_you, c);
                     String relationshipPlaceholder = UiHelpers.getStringRes(R.string.kin_relationship_hint, c);
-                    ErrorMessage relationshipLabelError = ((KinState) tu.getValue()).relationshipError;
+                    ErrorMessage relationshipLabelError = ((KinUiState) tu.getValue()).relationshipError;
                     String relationshipSupport;
                     if (relationshipLabelError == null) {
                         c.startReplaceableGroup(-547850486);
@@ -2271,7 +2271,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             relationshipLabel, relationshipModifier, relationshipPlaceholder, relationshipSupport, null, null, false, null,
                             null, null, null, null, null, (zi1) c, 12585984, 0, 32576);
 
-                    String phoneValue = ((KinState) tu.getValue()).phone;
+                    String phoneValue = ((KinUiState) tu.getValue()).phone;
                     boolean phoneChanged = c.changedInstance(kin);
                     Object phoneCb = c.rememberedValue();
                     if (phoneChanged || phoneCb == empty) {
@@ -2280,7 +2280,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     }
                     Callback phoneCallback = (Callback) phoneCb;
                     String phoneLabel = UiHelpers.getStringRes(R.string.kin_mobile, c);
-                    ErrorMessage phoneError = ((KinState) tu.getValue()).phoneError;
+                    ErrorMessage phoneError = ((KinUiState) tu.getValue()).phoneError;
                     String phoneSupport;
                     if (phoneError == null) {
                         c.startReplaceableGroup(-547401110);
@@ -2297,7 +2297,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             (ValueAction) phoneCallback, phoneLabel, phoneModifier, "07XX XXX XXX", phoneSupport, null, null, false, null,
                             null, null, phoneOptions, null, null, c, 12610560, 384, 28480);
 
-                    ErrorMessage formError = ((KinState) tu.getValue()).formError;
+                    ErrorMessage formError = ((KinUiState) tu.getValue()).formError;
                     if (formError == null) {
                         c.startReplaceableGroup(-547170315);
                         c.endGroup(false);
@@ -2321,11 +2321,11 @@ public class ComposeScreen implements ComposableFunction3 {
                     Modifier3 saveModifier = ModifierExtensions.padding(
                             LayoutModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     LoadingComposablesKt.primaryButton(
-                            saveText, saveCallback, saveModifier, false, ((KinState) tu.getValue()).saving, null, c, 384, 40);
+                            saveText, saveCallback, saveModifier, false, ((KinUiState) tu.getValue()).saving, null, c, 384, 40);
 
-                    // Cancel appears only when left.id is not blank. An entry with a blank id gets
-                    // only the save button.
-                    if (!StringUtils.isBlank(left.id)) {
+                    // Cancel appears only when a kin is on record (left.name is not blank). A first
+                    // entry gets only the save button.
+                    if (!StringUtils.isBlank(left.name)) {
                         c.startReplaceableGroup(-546914099);
                         String cancelText = UiHelpers.getStringRes(R.string.common_cancel, c);
                         boolean cancelChanged = c.changedInstance(kin);
@@ -2374,13 +2374,13 @@ public class ComposeScreen implements ComposableFunction3 {
             default: {
                 WithdrawUiState left = (WithdrawUiState) first;
                 WithdrawViewModel viewModel = (WithdrawViewModel) second;
-                PayoutChoice choice = (PayoutChoice) third;
+                WithdrawChoices choice = (WithdrawChoices) third;
                 ModifierDecorator modifierScope = (ModifierDecorator) scope;
                 Composer c = (Composer) composer;
                 int flags = (Integer) changedFlags;
                 modifierScope.getClass();
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    String amountValue = left.amountText;
+                    String amountValue = left.amount;
                     boolean amountChanged = c.changedInstance(viewModel);
                     Object amountCb = c.rememberedValue();
                     if (amountChanged || amountCb == empty) {
@@ -2422,7 +2422,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     String sendToLabel = UiHelpers.getStringRes(R.string.withdraw_send_to, c);
                     float spacing = FormComponents.headerHeight;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ComposeScreenContent withdrawContent = new ComposeScreenContent(left, viewModel, choice, 19);
+                    SectionChoiceContent withdrawContent = new SectionChoiceContent(left, viewModel, choice, 19);
                     ComposableLambdaHolder sendToContent = MatrixUtils.rememberLambda(-1737050917, withdrawContent, c);
                     FormComponents.labeledSection(sendToLabel,
                             ModifierExtensions.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -2451,7 +2451,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             ModifierExtensions.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13),
                             c, 48);
 
-                    ErrorMessage formError = left.formError;
+                    ErrorMessage formError = left.error;
                     if (formError == null) {
                         c.startReplaceableGroup(469481753);
                         c.endGroup(false);
@@ -2467,7 +2467,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean continueChanged = c.changedInstance(viewModel);
                     Object continueCb = c.rememberedValue();
                     if (continueChanged || continueCb == empty) {
-                        continueCb = new ActionRunner(0, viewModel, WithdrawViewModel.class, "submit", "submit()V", 0, 7);
+                        continueCb = new ActionRunnerRef(0, viewModel, WithdrawViewModel.class, "submit", "submit()V", 0, 7);
                         c.updateRememberedValue(continueCb);
                     }
                     Action2 continueCallback = (Action2) (Callback) continueCb;

@@ -417,7 +417,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               MutableValue mutableValue = (MutableValue) this.first;
               NextOfKinCallbacks listener = (NextOfKinCallbacks) this.second;
               ComposeScope scope = (ComposeScope) p1;
-              KinItem item = (KinItem) p2;
+              NextOfKin item = (NextOfKin) p2;
               Composer composer = (Composer) p3;
               int condition = (Integer) p4;
               scope.getClass();
@@ -570,7 +570,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       Object setting = settingIterator.next();
                       // Settings are split by alwaysSent. Each section keeps the relative order of
                       // the incoming list.
-                      ArrayList target = ((NotificationSetting) setting).alwaysSent ? alwaysSentSettings : chooseableSettings;
+                      ArrayList target = ((NotificationGroup) setting).alwaysSent ? alwaysSentSettings : chooseableSettings;
                       target.add(setting);
                   }
                   // The choose header appears only when at least one setting can be changed. Each
@@ -583,7 +583,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       int size = chooseableSettings.size();
                       int i = 0;
                       while (i < size) {
-                          NotificationSetting setting = (NotificationSetting) chooseableSettings.get(i);
+                          NotificationGroup setting = (NotificationGroup) chooseableSettings.get(i);
                           i = i + 1;
                           String settingName = setting.name;
                           TextStyle titleStyle = TextStyle.copy(((AppearanceValue) composer.consume(AppearanceLocal.INSTANCE)).baseStyle, 0L, TextUnits.sp(16), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, 16777209);

@@ -730,7 +730,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     // The setFrom callback wraps a bound reference to StatementViewModel.setFrom
                     // taking a LocalDate and is rebuilt only when the model changes; setTo below
                     // follows the same pattern.
-                    SwitchContinuation setFrom = new SwitchContinuation(1, model, StatementViewModel.class, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 22);
+                    ViewModelFunction setFrom = new ViewModelFunction(1, model, StatementViewModel.class, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 22);
                     composer.updateRememberedValue(setFrom);
                     setFromAction = setFrom;
                 }
@@ -740,7 +740,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                 boolean changedTo = composer.changed(model);
                 Object setToAction = composer.rememberedValue();
                 if (changedTo || setToAction == empty) {
-                    SwitchContinuation setTo = new SwitchContinuation(1, model, StatementViewModel.class, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 23);
+                    ViewModelFunction setTo = new ViewModelFunction(1, model, StatementViewModel.class, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 23);
                     composer.updateRememberedValue(setTo);
                     setToAction = setTo;
                 }
@@ -1287,7 +1287,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         if (changedReason || reasonAction == empty) {
                             // The reason callback binds setReason taking a String and is rebuilt
                             // only when the model changes.
-                            SwitchContinuation setReason = new SwitchContinuation(1, model, CheckoffViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 0);
+                            ViewModelFunction setReason = new ViewModelFunction(1, model, CheckoffViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 0);
                             composer2.updateRememberedValue(setReason);
                             reasonAction = setReason;
                         }
@@ -1367,7 +1367,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         if (changedModel || employerAction == empty) {
                             // Each text field's callback binds the matching SalaryViewModel setter
                             // taking a String and is rebuilt only when the model changes.
-                            SwitchContinuation setEmployer = new SwitchContinuation(1, model, SalaryViewModel.class, "setEmployer", "setEmployer(Ljava/lang/String;)V", 0, 1);
+                            ViewModelFunction setEmployer = new ViewModelFunction(1, model, SalaryViewModel.class, "setEmployer", "setEmployer(Ljava/lang/String;)V", 0, 1);
                             composer.updateRememberedValue(setEmployer);
                             employerAction = setEmployer;
                         }
@@ -1395,7 +1395,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedStaff = composer3.changed(model);
                         Object staffAction = composer3.rememberedValue();
                         if (changedStaff || staffAction == empty) {
-                            SwitchContinuation setStaffNumber = new SwitchContinuation(1, model, SalaryViewModel.class, "setStaffNumber", "setStaffNumber(Ljava/lang/String;)V", 0, 2);
+                            ViewModelFunction setStaffNumber = new ViewModelFunction(1, model, SalaryViewModel.class, "setStaffNumber", "setStaffNumber(Ljava/lang/String;)V", 0, 2);
                             composer3.updateRememberedValue(setStaffNumber);
                             staffAction = setStaffNumber;
                         }
@@ -1419,7 +1419,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedNet = composer3.changed(model);
                         Object netAction = composer3.rememberedValue();
                         if (changedNet || netAction == empty) {
-                            SwitchContinuation setNetSalary = new SwitchContinuation(1, model, SalaryViewModel.class, "setNetSalary", "setNetSalary(Ljava/lang/String;)V", 0, 3);
+                            ViewModelFunction setNetSalary = new ViewModelFunction(1, model, SalaryViewModel.class, "setNetSalary", "setNetSalary(Ljava/lang/String;)V", 0, 3);
                             composer3.updateRememberedValue(setNetSalary);
                             netAction = setNetSalary;
                         }
@@ -1512,7 +1512,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         if (changedModel || nameAction == empty) {
                             // setName binds GoalFormViewModel.setName and is rebuilt only when the
                             // model changes; target and date below follow the same pattern.
-                            SwitchContinuation setName = new SwitchContinuation(1, model, GoalFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
+                            ViewModelFunction setName = new ViewModelFunction(1, model, GoalFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(setName);
                             nameAction = setName;
                         }
@@ -1520,7 +1520,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         String nameLabel = UiHelpers.getStringRes(R.string.goal_name, composer);
                         String namePlaceholder = UiHelpers.getStringRes(R.string.goal_name_placeholder, composer);
                         String nameError = ErrorText.errorMessage(form.nameError, composer);
-                        KeyboardOptions options = new KeyboardOptions(3, 0, 6, 118);
+                        o12 options = new o12(3, 0, 6, 118);
                         Composer composer2 = composer;
                         AuthComponents.outlinedTextField(name, nameValueAction, nameLabel, null, namePlaceholder, nameError, null, null, false, null, null, null, options, null, null, composer2,
                                 12582912, 384, 28488);
@@ -1529,7 +1529,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedTarget = composer3.changed(model);
                         Object targetAction = composer3.rememberedValue();
                         if (changedTarget || targetAction == empty) {
-                            SwitchContinuation setTarget = new SwitchContinuation(1, model, GoalFormViewModel.class, "setTarget", "setTarget(Ljava/lang/String;)V", 0, 6);
+                            ViewModelFunction setTarget = new ViewModelFunction(1, model, GoalFormViewModel.class, "setTarget", "setTarget(Ljava/lang/String;)V", 0, 6);
                             composer3.updateRememberedValue(setTarget);
                             targetAction = setTarget;
                         }
@@ -1556,7 +1556,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedDate = composer3.changed(model);
                         Object dateAction = composer3.rememberedValue();
                         if (changedDate || dateAction == empty) {
-                            dateAction = new SwitchContinuation(1, model, GoalFormViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7);
+                            dateAction = new ViewModelFunction(1, model, GoalFormViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7);
                             composer3.updateRememberedValue(dateAction);
                         }
                         FormComponents.datePickerField(dateLabel, date, (ValueAction) (ActionWrapper) dateAction, PaddingKt.padding(companion2, 0.0F, targetSpacing, 0.0F, 0.0F, 13), ErrorText.errorMessage(form.dateError, composer3), composer3, 3072);

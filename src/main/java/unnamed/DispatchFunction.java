@@ -3,7 +3,7 @@ package unnamed;
 /**
  * state selects the variant: 1 from the four-argument constructor, 0 from the five-argument one.
  */
-public final class DispatchFunction implements Action {
+public class DispatchFunction implements Action {
     public final int state;
     public final NotificationsUiState scope;
     public final Action2 primary;

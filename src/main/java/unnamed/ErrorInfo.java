@@ -15,6 +15,10 @@ public class ErrorInfo extends ApiException {
     public static final int FLAGS = stable;
     /** The same marker under the name ProfileUiState reads. */
     public static final int stability = stable;
+    /** The same stability flag under the name the inbox screen reads. */
+    public static final int MARKER = stable;
+    /** The same marker under the name the detail lists (ComposeScreenContent2) read. */
+    public static final int DEFAULT_FLAGS = stable;
     public final String code;
     public final String messageText;
     public final String correlationId;
@@ -22,6 +26,8 @@ public class ErrorInfo extends ApiException {
     public final String fieldKey;
     /** The message, as the inbox screen reads it. */
     public final String detail;
+    /** The message, as the statement accounts screen reads it. */
+    public final String message;
 
     public ErrorInfo(String code, String messageText, String correlationId, Integer requiredAssurance, String fieldKey) {
         super(messageText, null);
@@ -31,6 +37,7 @@ public class ErrorInfo extends ApiException {
         this.requiredAssurance = requiredAssurance;
         this.fieldKey = fieldKey;
         this.detail = messageText;
+        this.message = messageText;
     }
 
     public String getCode() {

@@ -6,7 +6,7 @@ import com.pelnetro.member.navigation.Feature;
 /**
  * A click action that sends one fixed destination to navigator, chosen by index.
  */
-public class FeatureNavigationAction implements ClickAction {
+public class FeatureNavigationAction implements ClickAction, ClickHandler {
    public final int index;
    public final ActionCallback navigator;
 

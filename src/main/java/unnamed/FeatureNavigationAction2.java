@@ -7,7 +7,7 @@ import com.pelnetro.member.navigation.Feature;
  * other index, negatives included, falls back to STATEMENTS, the same as 9. Every branch returns
  * the unit value.
  */
-public final class FeatureNavigationAction2 implements Action2 {
+public final class FeatureNavigationAction2 implements Action2, ClickHandler {
     public final int index;
 
     public final ValueAction navigator;

@@ -6,7 +6,7 @@ import com.pelnetro.member.navigation.Feature;
  * One class serves many call sites. The index passed in picks which Feature is sent to the
  * navigator.
  */
-public final class FeatureNavigationAction3 implements Action2 {
+public final class FeatureNavigationAction3 implements Action2, ClickHandler {
     public final int index;
     public final ActionCallback navigator;
 

@@ -6,7 +6,7 @@ import com.pelnetro.member.navigation.Feature;
  * A click action of the "more" hub that sends one fixed feature to navigator, chosen by index:
  * the settings/support/disputes/help rows, the cards/cheques/salary services and adding a payee.
  */
-public final class FeatureNavigationAction4 implements Action2 {
+public final class FeatureNavigationAction4 implements Action2, ClickHandler {
     public final int index;
     public final ValueAction navigator;
 

@@ -39,7 +39,7 @@ abstract class GoalViewModel(
         @JvmField val error: ErrorMessage? = null,
         @JvmField val submitting: Boolean = false,
         @JvmField val created: Any? = null,
-    ) {
+    ) : GoalData {
         /** The account automatic saving is taken from. */
         val payFrom: MoneyAccount? get() = payAccounts.firstOrNull { it.id == accountId }
     }

@@ -12,6 +12,11 @@ public final class IconSet {
     private IconSet() {
     }
 
+    /** The payroll list's loan rows (Material's outlined AccountBalanceWallet); see IconSets. */
+    public static ImageVector defaultIcon() {
+        return IconSets.icon("Outlined.AccountBalanceWallet");
+    }
+
     public static IconImage dispute() {
         if (dispute == null) {
             dispute = new ImageVector("Outlined.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, new ArrayList<ImageVector.VectorPath>(), 0L, 0, false);

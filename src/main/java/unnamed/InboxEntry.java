@@ -22,6 +22,8 @@ public final class InboxEntry {
         this.createdAt = createdAt;
         this.readAt = readAt;
         this.actionNeeded = actionNeeded;
+        this.type = eventKey;
+        this.actionRequired = actionNeeded;
     }
 
     /**
@@ -70,4 +72,8 @@ public final class InboxEntry {
      * Declared after the methods, but still assigned in the constructor like the other fields.
      */
     public final boolean actionNeeded;
+
+    /** The event key and the action flag under the names the inbox screen reads. */
+    public final String type;
+    public final boolean actionRequired;
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.pelnetro.member.R
+
 /**
  * The next-of-kin screen: the kin on record (null when none), whether it is loading or failed, and
  * while editing the form (full name, relationship, phone), its first failing rule, and saving.
@@ -17,4 +19,10 @@ data class KinUiState(
     @JvmField val message: ErrorMessage? = null,
     /** The member's own phone, which the kin's may not be. */
     @JvmField val ownPhone: String? = null,
-)
+) {
+    /** The form's failing rule again under the field it concerns (ComposeScreen's kin form shows it there). */
+    @JvmField val nameError: ErrorMessage? = formError?.takeIf { it.resId == R.string.apply_kin_name_invalid }
+    @JvmField val relationshipError: ErrorMessage? = formError?.takeIf { it.resId == R.string.apply_kin_relationship_missing }
+    @JvmField val phoneError: ErrorMessage? =
+        formError?.takeIf { it.resId == R.string.apply_phone_invalid || it.resId == R.string.apply_kin_phone_own }
+}

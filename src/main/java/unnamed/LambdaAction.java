@@ -59,7 +59,7 @@ public class LambdaAction implements ActionCallback {
             case 1: {
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
                 ValueSupplier intOffset = (ValueSupplier) second;
-                PlacementScope layoutScope = (PlacementScope) arg;
+                LayerScope layoutScope = (LayerScope) arg;
                 float anchoredOffset = ((MutableFloatState) sheetState.anchoredDraggableState.offset).getCurrentFloat();
                 // sheetHeight is the float stored in the low 32 bits of packedSize.
                 float sheetHeight = Float.intBitsToFloat((int) (layoutScope.packedSize & 4294967295L));
@@ -88,8 +88,8 @@ public class LambdaAction implements ActionCallback {
                 Float valueOf = 1.0f;
                 semantics.set(propertyKey, valueOf);
                 SemanticsProps.setValue(semantics, label);
-                ClickHandler clickHandler = new ClickHandler(onClick, 9);
-                semantics.set(SemanticsActions.OnClick, new ActionClosure(null, clickHandler));
+                ClickResultLambda clickHandler = new ClickResultLambda(onClick, 9);
+                semantics.set(SemanticsActions.OnClick, new SemanticsActionValue(null, clickHandler));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -109,13 +109,13 @@ public class LambdaAction implements ActionCallback {
                 CollectorHolder holder = (CollectorHolder) first;
                 CoroutineCallback filter = (CoroutineCallback) second;
                 // Entries are appended as they arrive, and duplicates are not filtered out.
-                holder.entries.add(new TypedValue(arg, filter));
+                holder.entries.add(new CollectedEntry(arg, filter));
                 return Unit.INSTANCE;
             }
             case 5: {
                 TreeNode value = (TreeNode) second;
-                TreeState state = ((ComposeEntry) first).state;
-                NodeHolder node = (NodeHolder) arg;
+                TreeState state = ((TreeHost) first).state;
+                NodeVisit node = (NodeVisit) arg;
                 NodePosition position = node.position;
                 // The offset is reset for every node. For a TreeLeaf the children are then
                 // scanned, and a match with the candidate's node stops the scan early. Only a scan
@@ -151,14 +151,14 @@ public class LambdaAction implements ActionCallback {
                 return new ResumeToken(5, provider, lifecycle);
             }
             case 8: {
-                ComposeEntry entry = (ComposeEntry) first;
-                StateProvider registry = (StateProvider) second;
+                TreeHost entry = (TreeHost) first;
+                LifecycleSource registry = (LifecycleSource) second;
                 TreeState observerHolder = entry.state;
                 StateListener stateChangeListener = observerHolder.listener;
                 // The listener is moved only when the provider changes. It is unsubscribed from
                 // the old provider first, so it is never registered on both.
                 if (!registry.equals(observerHolder.provider)) {
-                    StateProvider oldState = observerHolder.provider;
+                    LifecycleSource oldState = observerHolder.provider;
                     if (oldState != null) {
                         StateSubscription currentState = oldState.getState();
                         if (currentState != null) {
@@ -173,7 +173,7 @@ public class LambdaAction implements ActionCallback {
             case 9: {
                 InboxViewModel inboxViewModel = (InboxViewModel) first;
                 ActionCallback onDeepLink = (ActionCallback) second;
-                NotificationItem item = (NotificationItem) arg;
+                InboxEntry item = (InboxEntry) arg;
                 // The item is tracked even when its key maps to no feature.
                 inboxViewModel.track(item);
                 String key = item.eventKey;
@@ -228,7 +228,7 @@ public class LambdaAction implements ActionCallback {
             }
             case 12: {
                 ComposableFunction onScrollToIndex = (ComposableFunction) second;
-                CacheEntry items = (CacheEntry) first;
+                ScrollItems items = (ScrollItems) first;
                 onScrollToIndex.invoke(((ValueBox) arg).value, items.getResult().offset);
                 return Unit.INSTANCE;
             }
@@ -261,7 +261,7 @@ public class LambdaAction implements ActionCallback {
             }
             case 15: {
                 ValueConsumer consumer = (ValueConsumer) first;
-                ZeroSpacing then = (ZeroSpacing) second;
+                ValueConsumer then = (ValueConsumer) second;
                 consumer.accept(arg);
                 // consumer always receives the argument, and then is optional.
                 if (then != null) {
@@ -329,7 +329,7 @@ public class LambdaAction implements ActionCallback {
             case 20: {
                 ScrollHolder scrollHolder = (ScrollHolder) first;
                 ContinuationOwner2 scrollState = (ContinuationOwner2) second;
-                SizeValue sizeAndOffset = (SizeValue) arg;
+                DragDelta sizeAndOffset = (DragDelta) arg;
                 // A reversed size flips the sign. The axis value is taken according to the scroll
                 // orientation.
                 float sign = sizeAndOffset.reversed ? -1.0f : 1.0f;
@@ -339,15 +339,15 @@ public class LambdaAction implements ActionCallback {
             }
             case 21: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) first;
-                ScreenParams newPin = (ScreenParams) second;
+                Consent newPin = (Consent) second;
                 boolean enabled = ((Boolean) arg).booleanValue();
-                MutableStateHolder state = screenViewModel.state;
+                MutableStateHolder state = screenViewModel.uiState;
                 // Ignored while busy is set. The state is updated before the job launches, so the
                 // job starts from the new state.
                 if (((PrivacyUiState) state.getValue()).busy == null) {
                     while (true) {
                         Object current = state.getValue();
-                        if (state.compareAndSet(current, PrivacyUiState.copy((PrivacyUiState) current, null, false, null, newPin.data, false, null, null, null, null, 503))) {
+                        if (state.compareAndSet(current, PrivacyUiState.copy((PrivacyUiState) current, null, false, null, newPin.id, false, null, null, null, null, 503))) {
                             break;
                         }
                     }
@@ -403,15 +403,15 @@ public class LambdaAction implements ActionCallback {
             case 26: {
                 Brush background = (Brush) first;
                 ProviderHolder pressed = (ProviderHolder) second;
-                MeasureScope measureScope = (MeasureScope) arg;
-                LayoutUtils rect = background.measure(measureScope.scope.getSize(), measureScope.scope.getLayoutDirection(), measureScope);
+                CacheDrawScope measureScope = (CacheDrawScope) arg;
+                ArrayUtils rect = background.measure(measureScope.scope.getSize(), measureScope.scope.getLayoutDirection(), measureScope);
                 // The draw action captures the measured rect, but the color is read from pressed
                 // only at draw time.
                 LambdaAction drawAction = new LambdaAction(27, rect, pressed);
                 return measureScope.layout(new FontFallback(12, drawAction));
             }
             case 27: {
-                LayoutUtils rect = (LayoutUtils) first;
+                ArrayUtils rect = (ArrayUtils) first;
                 ProviderHolder pressed = (ProviderHolder) second;
                 DrawScope drawScope = (DrawScope) arg;
                 long color = ((ColorUtils) pressed.provider.get()).color;

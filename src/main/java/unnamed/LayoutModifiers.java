@@ -86,6 +86,10 @@ public abstract class LayoutModifiers {
         return paddingVerticalRange(modifier3, f, f2);
     }
 
+    public static Modifier3 paddingVerticalRangeIn(Modifier3 modifier3, float f, float f2, int i) {
+        return paddingVerticalRange$default(modifier3, f, f2, i);
+    }
+
     public static final Modifier3 paddingVerticalTight(Modifier3 modifier3, float f) {
         return modifier3.d(new SizeElement(0.0f, f, 0.0f, f, false, 5));
     }

@@ -91,6 +91,11 @@ public abstract class LoadingComposablesKt {
      * Bits 8, 16 and 32 of defaults mark enabled, isWorking and imageVector as omitted. These fall
      * back to true, false and ja.r().
      */
+    /** WorkingDialog for callers holding the composer under its plain name (ComposeScreenContent2). */
+    public static final void WorkingDialog(String label, sh1 onClick, up2 modifier, boolean enabled, boolean isWorking, ls1 imageVector, Composer composer, int changed, int defaults) {
+        WorkingDialog(label, onClick, modifier, enabled, isWorking, imageVector, (zi1) composer, changed, defaults);
+    }
+
     public static final void WorkingDialog(String label, sh1 onClick, up2 modifier, boolean enabled, boolean isWorking, ls1 imageVector, zi1 composer, int changed, int defaults) {
         // Calling getClass throws NullPointerException when label or onClick is null.
         label.getClass();

@@ -78,6 +78,11 @@ public final class LoanApplyUiState {
         return new LoanApplyUiState(0, java.util.Collections.emptyList(), "", false, null, null, "", null, null, null, false, null, null, "");
     }
 
+    /** copy$default under the name the apply form's actions call (ActionHandler3 kinds 4 and 5). */
+    public static LoanApplyUiState copy(LoanApplyUiState state, int step, java.util.List guarantors, String reference, boolean searching, ErrorMessage searchError, GuarantorCandidate candidate, String amountText, ErrorMessage amountError, ErrorMessage submitError, ErrorMessage notice, boolean submitting, String applicationId, String status, String purpose, int mask) {
+        return copy$default(state, step, guarantors, reference, searching, searchError, candidate, amountText, amountError, submitError, notice, submitting, applicationId, status, purpose, mask);
+    }
+
     public static LoanApplyUiState copy$default(LoanApplyUiState state, int step, java.util.List guarantors, String reference, boolean searching, ErrorMessage searchError, GuarantorCandidate candidate, String amountText, ErrorMessage amountError, ErrorMessage submitError, ErrorMessage notice, boolean submitting, String applicationId, String status, String purpose, int mask) {
         if ((mask & 1) != 0) {
             step = state.step;

@@ -28,11 +28,13 @@ class LoanProductsMapQuery : MapOperation<List<LoanProduct>>("LoanProducts", OPE
             BigDecimal(it.double("annualInterestRate").toString()).movePointLeft(2),
             it.money("minimumAmount"), it.money("maximumAmount"), it.int("minimumTenorMonths"), it.int("maximumTenorMonths"),
             it.str("description"), it.bool("requiresGuarantors"), it.int("guarantorsRequired"), available, available.minorUnits > 0,
+            (it.fields["tenorOptions"] as? List<*>)?.map { months -> (months as Number).toInt() }
+                ?: (it.int("minimumTenorMonths")..it.int("maximumTenorMonths")).toList(),
         )
     }
 
     companion object {
-        const val OPERATION_DOCUMENT = "query LoanProducts { loanProducts { code name description purpose annualInterestRate minimumAmount { minorUnits currency } maximumAmount { minorUnits currency } minimumTenorMonths maximumTenorMonths requiresGuarantors guarantorsRequired availableToYou { minorUnits currency } } }"
+        const val OPERATION_DOCUMENT = "query LoanProducts { loanProducts { code name description purpose annualInterestRate minimumAmount { minorUnits currency } maximumAmount { minorUnits currency } minimumTenorMonths maximumTenorMonths tenorOptions requiresGuarantors guarantorsRequired availableToYou { minorUnits currency } } }"
     }
 }
 

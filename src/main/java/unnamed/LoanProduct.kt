@@ -24,6 +24,8 @@ data class LoanProduct(
     @JvmField val guarantorCount: Int,
     @JvmField val eligibleAmount: Money,
     @JvmField val eligible: Boolean,
+    /** The tenors offered, in months, shortest first (LoanProduct.tenorOptions; the whole range when not told). */
+    @JvmField val tenors: List<Int> = (minTenorMonths..maxTenorMonths).toList(),
 ) : ProductDefinition(guarantorsRequired) {
     /** The name other files read the smallest amount by. */
     @JvmField
@@ -38,4 +40,8 @@ data class LoanProduct(
         if (eligibleAmount.minorUnits in 1 until maxAmount.minorUnits) eligibleAmount else maxAmount
 
     fun allowsTenor(months: Int): Boolean = months in minTenorMonths..maxTenorMonths
+
+    /** The tenor a product starts with when it offers none of the list (the longest, as the calculator starts). */
+    @JvmField
+    val defaultTenor: Int = maxTenorMonths
 }

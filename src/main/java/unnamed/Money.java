@@ -10,7 +10,7 @@ import java.util.Currency;
 public final class Money {
    public static final RegexValidator CURRENCY_CODE_REGEX;
    /** Kotlin's companion object of Money (its members are this class's statics). */
-   public static final Object Companion = new Object();
+   public static final MoneyCompanion Companion = new MoneyCompanion();
    public final String currencyCode;
    public final long minorUnits;
    /** minorUnits under the name the dashboard's balance bar reads. */
@@ -53,6 +53,9 @@ public final class Money {
       // clamped to keep the BigDecimal scale at 0 or more.
       return defaultFractionDigits < 0 ? 0 : defaultFractionDigits;
    }
+
+   /** Money coming in (not negative), as the transactions filter splits incoming from outgoing. */
+   public final boolean isIncoming() { return !isNegative(); }
 
    public final boolean isNegative() {
       return this.minorUnits < 0L;

@@ -107,7 +107,7 @@ public final class MultiModeResultContract extends NotificationInboxUi {
                         while (it.hasNext() && grantIterator.hasNext()) {
                             pairs.add(new Pair(it.next(), grantIterator.next()));
                         }
-                        return FileOperations.toMap(pairs);
+                        return ComposeScreensKt.toMap(pairs);
                     }
                 }
                 return EmptyAlignment.INSTANCE;
@@ -127,9 +127,9 @@ public final class MultiModeResultContract extends NotificationInboxUi {
             case 0:
                 SelectionEvent selectionEvent = (SelectionEvent) input;
                 Intent addCategory = new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE");
-                String mimeType = selectionEvent.mimeType;
+                String mimeType = selectionEvent.getMimeType();
                 Intent type = addCategory.setType(mimeType);
-                String title = selectionEvent.title;
+                String title = selectionEvent.getFileName();
                 Intent putExtra = type.putExtra("android.intent.extra.TITLE", title);
                 return putExtra;
             case 1:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Kenyan phone number that is not the member's own (the rules of the membership application); the
  * first rule that fails is shown and nothing is sent.
  */
-open class NextOfKinViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class NextOfKinViewModel(private val repository: AccountSettingsRepository) : BaseViewModel(), ActionRef2 {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(KinUiState())

@@ -9,12 +9,17 @@ public final class NotificationGroup {
     public final String label;
     public final boolean mandatory;
     public final List<ChannelSetting> channels;
+    /** The notification settings list's names: the event's label, and whether it is always sent (mandatory). */
+    public final String name;
+    public final boolean alwaysSent;
 
     public NotificationGroup(String id, String label, boolean mandatory, List<ChannelSetting> channels) {
         this.id = id;
         this.label = label;
         this.mandatory = mandatory;
         this.channels = channels;
+        this.name = label;
+        this.alwaysSent = mandatory;
     }
 
     /** The same event with one channel switched on or off. */

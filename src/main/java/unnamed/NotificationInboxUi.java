@@ -28,7 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Abstract holder of the notification inbox composables, shared UI constants and generic
  * collection and serialization helpers. Subclasses supply createIntent and parseResult.
  */
-public abstract class NotificationInboxUi {
+public abstract class NotificationInboxUi implements ResultParser {
     /**
      * Shared constants. The static block below fills the remaining fields in order, and later
      * fields alias earlier ones.
@@ -149,6 +149,9 @@ public abstract class NotificationInboxUi {
         DEFAULT_SPEC = new NumberedSpec(1022);
         INITIAL_SLOT = new IndexedSlot(0);
     }
+
+    /** RECTANGLE_SHAPE under the name the code input cells read it by. */
+    public static final BasicShape rectangleShape = RECTANGLE_SHAPE;
 
     public static final void renderNotificationItem(InboxEntry entry, InboxPeriod period, LocalDate today, ValueAction onOpen,
             Action onAction, UiComposer composer, int changed) {
@@ -298,9 +301,9 @@ public abstract class NotificationInboxUi {
             UiModifier rowModifier = ModifierExtensions.padding(
                     ModifierExtensions.clickableDefaults(fullWidth, false, null, role, (Action2) openClick, 11), 12.0F, 14.0F, 20.0F,
                     14.0F);
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = UiConstants.ALIGN_START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -315,15 +318,15 @@ public abstract class NotificationInboxUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater setLocals = UiConstants.SET_LOCALS;
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeSetters.set(setLocals, composer, columnLocals);
             Integer columnKeyValue = columnKey;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             NodeSetters.set(setKeyHash, composer, columnKeyValue);
             NodeSetters.commitKeyHash(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeSetters.set(setModifier, composer, columnModifier);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
@@ -333,7 +336,7 @@ public abstract class NotificationInboxUi {
             }
             UiModifier labelled = Semantics.semantics(modifierBase, (ValueAction) semantics);
             VerticalAlignment centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
-            HorizontalArrangement rowStart = Arrangements.START;
+            HorizontalArrangement rowStart = HorizontalArrangement.START;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -385,10 +388,10 @@ public abstract class NotificationInboxUi {
             // The second half of iconSpec is a selector that turns the theme tokens into the badge
             // style. The style is resolved here, not when iconSpec is built.
             UiComponents.categoryIcon((VectorIcon) iconSpec.first, null,
-                    (BadgeStyle) ((ValueAction) iconSpec.second).call(tokens), composer, 0, 2);
+                    (BadgeStyle) ((ValueAction) iconSpec.second).invoke(tokens), composer, 0, 2);
             RuntimeHelpers.spacer(composer, LayoutModifiers.width(modifierBase, 16.0F));
             UiModifier weighted = RowWeights.weightedFill();
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            RowMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKey = Long.hashCode(composer.compoundKeyHash);
             LocalValues textColumnLocals = composer.currentLocals();
             UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, weighted);
@@ -418,7 +421,7 @@ public abstract class NotificationInboxUi {
             NodeSetters.set(setLocals, composer, headerLocals);
             KeyHashHelper.setKeyHash(headerKey, composer, setKeyHash, composer);
             NodeSetters.set(setModifier, composer, headerModifier);
-            ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
+            LocalKey typographyLocal = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographyTokens) composer.consume(typographyLocal)).titleStyle, 0L,
                     UnitHelpers.sp(16), entry.isUnread() ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, null, 0L, 0L, null,
                     16777209);
@@ -456,7 +459,7 @@ public abstract class NotificationInboxUi {
                     composer.updateRememberedValue(actionClick);
                 }
                 Buttons.button((Action2) actionClick, buttonModifier, false, buttonShape, containerColor, contentColor, 0.0F, null,
-                        null, ComposableLambdas.rememberLambda(-2143275976, new ContentLambda(28, featureLink), composer), composer,
+                        null, ComposableLambdas.rememberLambda(-2143275976, new FeatureLinkLabel(28, featureLink), composer), composer,
                         48, 964);
                 composer.endGroup(false);
             } else {
@@ -821,6 +824,18 @@ public abstract class NotificationInboxUi {
         }
     }
 
+    /** The inbox menu under the name DispatchFunction (InboxMenuCallbacks) calls it by. */
+    public static final void renderOverflowMenu(NotificationsUiState state, Action2 onMarkAllRead, Action2 onClearRead,
+            ValueAction onNavigate, UiComposer composer, int changed) {
+        renderInboxMenu(state, onMarkAllRead, onClearRead, onNavigate, composer, changed);
+    }
+
+    /** The inbox screen under the name the router's content (ComposeScreenContent case 11) calls it by. */
+    public static final void inboxScreen(Action2 onBack, ActionCallback onNavigate, ActionCallback onUnreadCountChanged,
+            InboxViewModel viewModel, Composer composer, int changed) {
+        renderInboxScreen(onBack, onNavigate::invoke, onUnreadCountChanged::invoke, viewModel, (UiComposer) composer, changed);
+    }
+
     public static final void setStateValue(MutableValue value, boolean newValue) {
         value.setValue(newValue);
     }
@@ -925,19 +940,19 @@ public abstract class NotificationInboxUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             NodeSetters.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = UiConstants.SET_LOCALS;
+            NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeSetters.set(setLocals, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             NodeSetters.set(setKeyHash, composer, boxKeyValue);
             NodeSetters.commitKeyHash(composer);
-            NodeUpdater setModifier = UiConstants.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeSetters.set(setModifier, composer, boxModifier);
             ScrollPosition scroll = ScrollHelpers.rememberScrollPosition(composer);
             UiModifier scrollable = ScrollHelpers.verticalScroll(fillMaxSize, scroll, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
+            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, scrollable);
@@ -1341,6 +1356,11 @@ public abstract class NotificationInboxUi {
      * Always null in this class; subclasses may override it.
      */
     public SynchronousResult getSynchronousResult(MainActivity activity, Object input) {
+        return null;
+    }
+
+    /** The synchronous result under the name MultiModeResultContract overrides; null here too. */
+    public ImmediateResult createContract(MainActivity activity, Object input) {
         return null;
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * channel at a time. Mandatory channels (and every channel of a mandatory event) stay on; a switch
  * shows at once and is put back if the service refuses it.
  */
-class NotificationSettingsViewModel(private val repository: NotificationsRepository) : BaseViewModel() {
+class NotificationSettingsViewModel(private val repository: NotificationsRepository) : BaseViewModel(), NotificationSettingsCallbacks {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(NotificationSettingsUiState())

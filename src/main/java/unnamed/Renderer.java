@@ -13,6 +13,9 @@ import java.util.List;
  * words. Also the label of a stop reason, as the cheques list shows it.
  */
 public final class Renderer {
+    /** The Call and Devices icons (Icons.Outlined.Call, Icons.Outlined.Devices) once built: the contact and security cards build them on first use. */
+    public static ImageVector callIcon;
+    public static ImageVector devicesIcon;
     private Renderer() {
     }
 
@@ -215,5 +218,12 @@ public final class Renderer {
                 }
                 : content;
         UiWidgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, "Button", body);
+    }
+
+    /** kotlin.ExceptionsKt.addSuppressed: error is kept on previous as suppressed. */
+    public static void addSuppressed(Throwable previous, Throwable error) {
+        if (previous != error) {
+            previous.addSuppressed(error);
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
+    /** A Spacer with the given modifier (its size), as the profile header puts one between avatar and name. */
+    public static void Spacer(Composer composer, Modifier3 modifier) {
+        UiWidgets.spacer(composer, modifier);
+    }
+
     /** Above the AGM page: its heading. */
     public static final ComposableContent AGM_TOP_BAR = (c, changed) -> {
         zi1 composer = (zi1) c;

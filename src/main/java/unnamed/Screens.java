@@ -73,4 +73,10 @@ public final class Screens {
     public static ls1 onlineIcon() {
         return IconSets.icon("Outlined.Language");
     }
+
+    /** DrawScope.drawOutline(outline, color): the outline's bounds filled with color (recorded, as the stand-in's draw calls are). */
+    public static void draw(DrawScope scope, ArrayUtils outline, long color) {
+        RectBounds r = outline.bounds();
+        scope.ops.add("outline #" + Long.toHexString(color >>> 32) + " " + r);
+    }
 }

@@ -124,4 +124,9 @@ public final class SurfaceSection {
         UiWidgets.surface(composer, null, (defaults & 1) != 0 || modifier == null ? LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F)
                 : modifier, true, content);
     }
+
+    /** TransformOrigin(pivotX, pivotY) packed: pivotX float bits high, pivotY low. */
+    public static long packFloatPair(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,15 @@ public class ThemeTokens extends o51 {
     public final long primary;
     public final long secondary;
     public final long light;
+    /**
+     * The inbox's names: brand the brand (tertiary) colour, accent and highlight the gold primary
+     * (the unread dot, the call-to-action button and the selected filter's text), surface the
+     * base colour behind the screen.
+     */
+    public final long brand;
+    public final long accent;
+    public final long highlight;
+    public final long surface;
 
     public ThemeTokens(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             oq4 positive, oq4 negative, oq4 caution, oq4 notice, oq4 subtle) {
@@ -17,5 +26,9 @@ public class ThemeTokens extends o51 {
         this.primary = primary;
         this.secondary = secondary;
         this.light = muted;
+        this.brand = tertiary;
+        this.accent = primary;
+        this.highlight = primary;
+        this.surface = base;
     }
 }

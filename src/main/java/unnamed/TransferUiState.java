@@ -36,6 +36,10 @@ public final class TransferUiState {
     public final boolean submitting;
     public final SentReceipt sent;
     public final Money sentAmount;
+    /** ComposeScreen's names: the typed amount, the lookup running, the form's error under the reference. */
+    public final String amountText;
+    public final boolean loading;
+    public final ErrorMessage referenceError;
 
     public TransferUiState(List<MoneyAccount> accounts, String accountId, boolean accountsLoading, ErrorInfo loadError,
                            String memberNumber, String recipientNumber, Recipient recipient, ErrorMessage memberError,
@@ -58,6 +62,9 @@ public final class TransferUiState {
         this.submitting = submitting;
         this.sent = sent;
         this.sentAmount = sentAmount;
+        this.amountText = this.amount;
+        this.loading = busy;
+        this.referenceError = error;
     }
 
     /** The form before anything is loaded or typed. */
@@ -106,6 +113,11 @@ public final class TransferUiState {
             }
         }
         return null;
+    }
+
+    /** The typed amount as money (ComposeScreen's name for {@link #toMoney()}). */
+    public Money getAmount() {
+        return toMoney();
     }
 
     /** The account the form shows as the source; null while none is loaded. */

@@ -13,6 +13,12 @@ public final class UppercaseLabel {
         UiHelpersKt.sectionLabel(changed, defaults, composer, modifier, label);
     }
 
+    /** The same, for a modifier the caller holds as a plain Modifier. */
+    public static void sectionHeader(int changed, int defaults, Composer composer, Modifier modifier, String label) {
+        sectionHeader(changed, defaults, composer, modifier == null || modifier instanceof Modifier3 ? (Modifier3) modifier
+                : ModifierCompanion.INSTANCE.then(modifier), label);
+    }
+
     public static void sectionCard(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
         UiHelpersKt.card(modifier, content, composer, changed, defaults);
     }

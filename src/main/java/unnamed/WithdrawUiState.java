@@ -141,6 +141,11 @@ public final class WithdrawUiState {
         return null;
     }
 
+    /** ComposeScreen's names: the source account, the payout destination, and what arrives (the amount less the fee). */
+    public final MoneyAccount getSourceAccount() { return findChoice(); }
+    public final PayoutRail getDestination() { return selectedPayee(); }
+    public final Money getReceiveAmount() { Money m = toMoney(); return m == null ? null : new Money(m.minorUnits - CommonFactories.feeFor(m.currencyCode).minorUnits, m.currencyCode); }
+
     public final Money toMoney() {
         MoneyAccount choice = findChoice();
         String currencyCode;

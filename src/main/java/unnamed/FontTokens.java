@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's brand text styles as the inbox reads them (ThemeLocals.FONTS): metaStyle is the small
+ * body style of times and counts. AppFonts (and so r51, BrandTextStyles) extends it.
+ */
+public class FontTokens extends AppTypography {
+    public r05 metaStyle = k;
+
+    public FontTokens() {
+    }
+}

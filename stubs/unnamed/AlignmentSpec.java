@@ -1,0 +1,25 @@
+/*
+ * Stands in for compose-ui's Alignment under the name AlignmentSpec: the root of the alignment
+ * stand-ins (AlignmentValue and so Alignment, BoxAlign, yu extend it), and an alignment told apart
+ * by kind where a file makes one directly (0 TopStart ... 8 BottomEnd, in row order).
+ */
+package unnamed;
+
+public class AlignmentSpec {
+    private static final String[] NAMES = {"TopStart", "TopCenter", "TopEnd", "CenterStart", "Center", "CenterEnd", "BottomStart", "BottomCenter", "BottomEnd"};
+    /** The kind given, or -1 for the named alignments that extend this. */
+    public final int kind;
+
+    public AlignmentSpec(int kind) {
+        this.kind = kind;
+    }
+
+    protected AlignmentSpec() {
+        this.kind = -1;
+    }
+
+    @Override
+    public String toString() {
+        return kind >= 0 && kind < NAMES.length ? NAMES[kind] : super.toString();
+    }
+}

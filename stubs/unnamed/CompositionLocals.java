@@ -1,0 +1,29 @@
+/*
+ * Stands in, under the name CompositionLocals, for androidx.compose.runtime.Updater as compose-ui
+ * Layout() uses it (set, updateKeyHash) and for material-icons-extended's Icons.Outlined.Payments
+ * (the salary icon). Other members of this name belong to other parts.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    /** material3's LocalTypography (see TypographyLocals). */
+    public static final LocalKey typography = TypographyLocals.a;
+
+    /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeHelpers.set(setter, composer, value);
+    }
+
+    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
+    public static void updateKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** Icons.Outlined.Payments, as the more menu shows salary processing; see IconSets. */
+    public static ls1 getSalaryIcon() {
+        return IconSets.icon("Outlined.Payments");
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for a merged lambda class of compose-ui (the shrunk build put several small lambdas
+ * under this name). Kind 12 is the drawWithCache content block of a filled container: it draws the
+ * node's content, then the captured draw action (LambdaAction kind 27) over the same scope.
+ */
+package unnamed;
+
+public class FontFallback implements ActionCallback {
+    public final int kind;
+    public final Object target;
+
+    public FontFallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 12) {
+            DrawScope2 draw = (DrawScope2) scope;
+            draw.drawContent();
+            ((ActionCallback) target).invoke(draw);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("FontFallback kind " + kind + " has no body in this stand-in yet");
+    }
+}

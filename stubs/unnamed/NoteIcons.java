@@ -1,0 +1,11 @@
+/* The app's note-card icon (AppIcons.noteIcon) under the name NoteIcons, as the share, check-off and salary notes show it; see UiHelpers.noteIcon. */
+package unnamed;
+
+public final class NoteIcons {
+    private NoteIcons() {
+    }
+
+    public static ImageVector noteIcon() {
+        return UiHelpers.noteIcon();
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stands in for the merged onDispose { } lambdas of several DisposableEffects (the shrunk build put
+ * them under one class): run() undoes what the effect set up. Kind 1 unbinds a ListenerSink from
+ * its ModifierHolder (ListenerBinder); kind 6 cancels a press still held when the text field's
+ * interaction effect leaves (LambdaAction kind 28: the held press is in the state, the source is
+ * told it was cancelled and the state cleared). Other kinds belong to effects whose files give
+ * their bodies; until then running one says so.
+ */
+package unnamed;
+
+public final class ResumeToken implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ResumeToken(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1:
+                ((ModifierHolder) first).listeners.remove(second);
+                return;
+            case 6: {
+                ComposeRows pressed = (ComposeRows) first;
+                Object press = pressed.getValue();
+                if (press != null) {
+                    ((ErrorHandler) second).tryEmit(new PressCancel(press));
+                    pressed.setValue(null);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ResumeToken kind " + kind + ": its onDispose body is not written yet");
+        }
+    }
+
+    /** PressInteraction.Cancel: the press that was held when the effect left. */
+    public static final class PressCancel {
+        public final Object press;
+
+        public PressCancel(Object press) {
+            this.press = press;
+        }
+    }
+}
