@@ -1,26 +1,8 @@
-/* Stands in for compose-ui's semantics Role under the name ClickRole: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
+/* Stands in for compose-ui's semantics Role under the name ClickRole (see Role). */
 package unnamed;
 
-public final class ClickRole {
-    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
-    public final int value;
-
+public final class ClickRole extends Role {
     public ClickRole(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ClickRole && ((ClickRole) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
+        super(value);
     }
 }

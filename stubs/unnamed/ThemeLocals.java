@@ -67,10 +67,4 @@ public final class ThemeLocals {
 
     /** The same local under material3's name LocalColorScheme. */
     public static final v41 LocalColorScheme = localScheme;
-
-    /** The app's colour tokens (ThemeColors.lightColorScheme, read as ThemeTokens/AppColors) under the inbox's name. */
-    public static final Object TOKENS = ThemeColors.lightColorScheme;
-
-    /** The app's brand text styles (y05.g, read as r51/FontTokens) under the inbox's name. */
-    public static final Object FONTS = y05.g;
 }

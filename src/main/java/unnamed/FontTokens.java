@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's brand text styles as the inbox reads them (ThemeLocals.FONTS): metaStyle is the small
+ * The app's brand text styles as the inbox reads them (ThemeColors.typography): metaStyle is the small
  * body style of times and counts. AppFonts (and so r51, BrandTextStyles) extends it.
  */
 public class FontTokens extends AppTypography {

@@ -183,7 +183,7 @@ public abstract class NotificationInboxUi implements ResultParser {
         // requested, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.CURRENT);
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.TOKENS);
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeColors.colors);
             String type = entry.type;
             String body = entry.body;
             String title = entry.title;
@@ -429,7 +429,7 @@ public abstract class NotificationInboxUi implements ResultParser {
             TextComponents.text(title, RowWeights.weightedFill(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131064);
             RuntimeHelpers.spacer(composer, LayoutModifiers.width(modifierBase, 12.0F));
-            TextStyleSpec timeStyle = TextStyleSpec.copy(((FontTokens) composer.consume(ThemeLocals.FONTS)).metaStyle, 0L,
+            TextStyleSpec timeStyle = TextStyleSpec.copy(((FontTokens) composer.consume(ThemeColors.typography)).metaStyle, 0L,
                     UnitHelpers.sp(14), null, null, null, 0L, 0L, null, 16777213);
             TextComponents.text(timeLabel, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0,
                     131066);
@@ -488,7 +488,7 @@ public abstract class NotificationInboxUi implements ResultParser {
         // 0x493 covers bit 0 plus the low bit of four slots; 1170 (0x492) means all four are
         // unchanged and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeLocals.TOKENS);
+            ThemeTokens tokens = (ThemeTokens) composer.consume(ThemeColors.colors);
             String description = UiHelpers.pluralString(com.pelnetro.member.R.plurals.notifications_filter, count,
                     new Object[]{label, count}, composer);
             RoundedShape chipShape = RoundedShapes.FULL_ROUND;
@@ -927,7 +927,7 @@ public abstract class NotificationInboxUi implements ResultParser {
             Effects.launchedEffectPair(unreadValue, loading, (Action) countTask, composer);
             FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
             UiModifier background = ModifierExtensions.background(fillMaxSize,
-                    ((ThemeTokens) composer.consume(ThemeLocals.TOKENS)).surface, RECTANGLE_SHAPE);
+                    ((ThemeTokens) composer.consume(ThemeColors.colors)).surface, RECTANGLE_SHAPE);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.ALIGN_TOP_START, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
