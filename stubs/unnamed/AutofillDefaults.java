@@ -20,6 +20,7 @@ public final class AutofillDefaults {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     public static final NodeSetter SetCompoundHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetCompositionMap = NodeSetter.SET_LOCALS;
     public static final NodeSetter SetDensity = NodeSetter.SET_EXTRA;
     public static final NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;

@@ -13,6 +13,11 @@ public interface CoroutineContextRef extends CoroutineContext {
 
     Object fold(Action operation, Object initial);
 
+    /** fold under the name the thread-context helpers (ThemeHelpers) call it by. */
+    default Object update(Action operation, Object initial) {
+        return fold(operation, initial);
+    }
+
     CoroutineContextRef minusKey(ContextKey key);
 
     CoroutineContextRef plus(CoroutineContextRef context);

@@ -8,4 +8,9 @@ public final class Equality extends Objects2 {
     public static boolean equalsInt(int first, int second) {
         return first == second;
     }
+
+    /** Intrinsics.areEqual(first, Integer.valueOf(second)). */
+    public static boolean equalsInt(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
 }

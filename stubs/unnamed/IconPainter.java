@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IconPainter extends ug0 {
+public class IconPainter extends ComposableBlock {
     public IconPainter(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
     public Object render(Object composer, Object changed) { return invoke(composer, changed); }

@@ -294,4 +294,16 @@ public class IntHashMixer {
         composer.updateRememberedValue(host);
         return host;
     }
+
+    /** PathBuilder().moveTo(x, y): a fresh vector path builder (a10) starting at (x, y). */
+    public static a10 g(float x, float y) {
+        a10 path = new a10(32, false);
+        path.h(x, y);
+        return path;
+    }
+
+    /** The five strings joined in order (a string template of five parts). */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

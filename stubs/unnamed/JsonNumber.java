@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Apollo's JsonNumber: a number kept as its JSON text, so no precision is lost. */
-public final class JsonNumber {
+public final class JsonNumber implements JsonLiteral {
     public final String value;
 
     public JsonNumber(String value) {

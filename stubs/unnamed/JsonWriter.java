@@ -78,6 +78,11 @@ public interface JsonWriter extends Closeable {
         return value(value);
     }
 
+    /** value(JsonNumber) under the name ThemeHelpers.writeJsonValue calls it by. */
+    default JsonWriter writeLiteral(JsonLiteral value) {
+        return value((JsonNumber) value);
+    }
+
     default JsonWriter writeLiteral(JsonNumber value) {
         return value(value);
     }

@@ -14,4 +14,9 @@ public final class PersonIcons {
     public static ls1 getPrivacyIcon() {
         return IconSets.icon("Outlined.PrivacyTip");
     }
+
+    /** Icons.Outlined.Person, as the payees list marks a payee who is a member. */
+    public static ls1 memberIcon() {
+        return IconSets.icon("Outlined.Person");
+    }
 }

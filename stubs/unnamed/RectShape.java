@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-ui's RectangleShape. */
-public final class RectShape implements Shape {
+public final class RectShape implements Shape, BoxShape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -65,6 +65,11 @@ public final class StringUtils {
         return IntHashMixer.take(text, count);
     }
 
+    /** take(count) as some callers name it: at most the first count characters. */
+    public static String truncate(String text, int count) {
+        return take(text, count);
+    }
+
     /** StringsKt.firstOrNull(): the first character, or null for an empty text. */
     public static Character firstOrNull(CharSequence text) {
         return text.length() == 0 ? null : text.charAt(0);

@@ -4,6 +4,7 @@ package unnamed;
 public final class TypeLocals {
     public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) TypeScale::new, true);
     public static final CompositionLocal typeScale = LOCAL_TYPOGRAPHY;
+    public static final CompositionLocal LocalTypeScale = LOCAL_TYPOGRAPHY;
 
     private TypeLocals() {
     }

@@ -1,5 +1,6 @@
 /* Stands in for androidx.compose.runtime.snapshots.SnapshotKt under its shrunk name an4 (the parts
- * ComposeUiHelpers calls): b holds each thread's current snapshot, e makes a transparent observer
+ * ComposeUiHelpers and SnapshotStateList call: h current snapshot, f readable record, w writable
+ * record, l notifyWrite, c the lock): b holds each thread's current snapshot, e makes a transparent observer
  * snapshot over a previous one, i merges two read observers. */
 package unnamed;
 
@@ -21,6 +22,34 @@ public final class an4 {
     }
 
     public static final CurrentSnapshot b = new CurrentSnapshot();
+
+    /** The global lock writes to state records are made under. */
+    public static final Object c = new Object();
+
+    /** The snapshot current when the thread has none of its own. */
+    private static final fk1 GLOBAL = new fk1();
+
+    /** currentSnapshot(): the thread's snapshot, or the global one. */
+    public static tm4 h() {
+        tm4 current = b.m();
+        return current != null ? current : GLOBAL;
+    }
+
+    /** current(record) / readable(record) without read observation: the head of the chain, as
+     * the stand-in keeps no isolated snapshots. */
+    public static fq4 f(fq4 record) {
+        return record;
+    }
+
+    /** writableRecord(record, state, snapshot): records are written in place (no isolation). */
+    public static fq4 w(fq4 record, dq4 state, tm4 snapshot) {
+        return record;
+    }
+
+    /** notifyWrite(snapshot, state): tells the readers of state that it changed. */
+    public static void l(tm4 snapshot, dq4 state) {
+        RecordStateObjects.written(state);
+    }
 
     /** A snapshot that adds readObserver over previous: mutable when previous is mutable or absent. */
     public static tm4 e(tm4 previous, di1 readObserver, boolean ownsPrevious) {

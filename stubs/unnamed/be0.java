@@ -5,7 +5,7 @@ package unnamed;
  * (field a) and the companion's constants (b Black, g Unspecified, f White, c Transparent) and
  * copy-with-alpha b(alpha, color). See Colors.
  */
-public final class be0 {
+public final class be0 extends ColorValue {
     public static final long b = Colors.BLACK;
     public static final long c = Colors.TRANSPARENT;
     public static final long f = Colors.WHITE;
@@ -16,6 +16,7 @@ public final class be0 {
     public final long a;
 
     public be0(long value) {
+        super(value);
         this.a = value;
     }
 

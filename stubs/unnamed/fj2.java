@@ -9,4 +9,9 @@ public final class fj2 {
     public static Modifier3 j0(Modifier m, String tag) {
         return ModifierFactories.testTag(m, tag);
     }
+
+    /** Outlined.AccountBalance: a bank (deposit by bank transfer, withdraw to a bank account). */
+    public static ls1 g0() {
+        return IconSets.icon("Outlined.AccountBalance");
+    }
 }

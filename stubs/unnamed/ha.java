@@ -26,4 +26,9 @@ public final class ha {
             UiWidgets.container(composer, null, LayoutPolicies.BOX, null);
         }
     }
+
+    /** Outlined.ThumbDown: a "no" ballot option. */
+    public static ls1 C() {
+        return IconSets.icon("Outlined.ThumbDown");
+    }
 }

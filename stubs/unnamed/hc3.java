@@ -45,4 +45,9 @@ public final class hc3 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Outlined.HowToVote: a ballot option with no icon of its own. */
+    public static ls1 I() {
+        return IconSets.icon("Outlined.HowToVote");
+    }
 }

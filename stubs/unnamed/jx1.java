@@ -4,6 +4,63 @@ package unnamed;
 public final class jx1 {
     private jx1() {}
 
+    // compose-runtime SnapshotStateList part: K its sync lock, p getReadable, h conditionalUpdate's
+    // write, w mutateBoolean
+    public static final Object K = new Object();
+
+    /** The list's readable record; the read is recorded against the current reader. */
+    public static cq4 p(dq4 list) {
+        cq4 record = (cq4) an4.f(list.a());
+        RecordStateObjects.read(list);
+        return record;
+    }
+
+    /** Installs newList if the record's modification count is still the one read; structural
+     * writes also bump the structural count. False when another write came in between. */
+    public static boolean h(cq4 record, int modification, l0 newList, boolean structural) {
+        synchronized (K) {
+            if (record.d != modification) {
+                return false;
+            }
+            record.c = newList;
+            if (structural) {
+                record.e++;
+            }
+            record.d++;
+            return true;
+        }
+    }
+
+    /** Runs block on a builder of the list's current contents and writes the result back
+     * (retrying if another write came in between); returns what block returned. */
+    public static boolean w(dq4 list, di1 block) {
+        while (true) {
+            int modification;
+            l0 current;
+            synchronized (K) {
+                cq4 record = (cq4) an4.f(list.a());
+                modification = record.d;
+                current = record.c;
+            }
+            xe3 builder = current.h();
+            boolean result = Boolean.TRUE.equals(block.k(builder));
+            l0 newList = builder.e();
+            if (kx1.b(newList, current)) {
+                return result;
+            }
+            tm4 snapshot;
+            boolean updated;
+            synchronized (an4.c) {
+                snapshot = an4.h();
+                updated = h((cq4) an4.w(list.a(), list, snapshot), modification, newList, true);
+            }
+            an4.l(snapshot, list);
+            if (updated) {
+                return result;
+            }
+        }
+    }
+
     public static void a(Object key, Object effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 
     /** LaunchedEffect(key) { block }, in (block, composer, key) order. */

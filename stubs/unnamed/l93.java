@@ -24,4 +24,9 @@ public final class l93 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Outlined.PhoneAndroid: the member's own phone (airtime for me, dividends to mobile money). */
+    public static ls1 t() {
+        return IconSets.icon("Outlined.PhoneAndroid");
+    }
 }

@@ -37,6 +37,11 @@ public class mr4 {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
+    /** StringsKt.contains(text, other, ignoreCase): whether other occurs in text. */
+    public static boolean D0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** StringsKt.isBlank(text): empty or whitespace only. */
     public static boolean M0(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

@@ -7,10 +7,18 @@ public class tm4 {
     public final tm4 parent;
     public di1 readObserver;
     private boolean disposed;
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong(2);
+    /** This snapshot's id (1 is the id of records that were there before any snapshot). */
+    private final long id = NEXT_ID.getAndIncrement();
 
     public tm4(tm4 parent, di1 readObserver) {
         this.parent = parent;
         this.readObserver = readObserver;
+    }
+
+    /** snapshotId: the id records written in this snapshot are stamped with. */
+    public long g() {
+        return id;
     }
 
     /** makeCurrent(): this snapshot becomes the thread's current one; returns the one it replaced. */

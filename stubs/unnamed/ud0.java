@@ -50,4 +50,26 @@ public class ud0 {
     public static java.util.List s0(java.util.List list, int n) {
         return ListUtils.drop(list, n);
     }
+
+    /** CollectionsKt.dropLast(list, 1) as the deposit screen joins bank names: all but the last element. */
+    public static <T> java.util.List<T> t0(java.util.List<? extends T> list) {
+        return new java.util.ArrayList<T>(list.subList(0, Math.max(0, list.size() - 1)));
+    }
+
+    /** CollectionsKt.last(list): the last element; an empty list throws NoSuchElementException. */
+    public static <T> T B0(java.util.List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** CollectionsKt.toList(iterable): a new list of the elements in iteration order. */
+    public static <T> java.util.List<T> O0(Iterable<? extends T> items) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>();
+        for (T item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }

@@ -29,4 +29,9 @@ public final class w55 {
     public static aq4 g(Object initial) {
         return aq4.of(initial);
     }
+
+    /** Outlined.Savings: the deposits account (dividends paid to deposits). */
+    public static ls1 L() {
+        return IconSets.icon("Outlined.Savings");
+    }
 }

@@ -12,4 +12,7 @@ public final class wb3 {
     public static ls1 G() {
         return IconSets.icon("Outlined.SwapHoriz");
     }
+
+    /** Outlined.PersonAdd once built (the airtime form's "someone else" row builds and stores it). */
+    public static ls1 b;
 }

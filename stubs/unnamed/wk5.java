@@ -15,6 +15,11 @@ public final class wk5 {
         return (d94) remembered;
     }
 
+    /** Modifier.horizontalScroll(state): the companion modifier scrolled sideways by state. */
+    public static Modifier3 r(d94 state) {
+        return ModifierFactories.scroll(rp2.a, state, true, false);
+    }
+
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier3 y(Modifier modifier, Object state, boolean enabled) {
         return ModifierFactories.scroll(modifier, state, enabled, true);

@@ -21,6 +21,16 @@ public class za {
         return Lists.asList(elements);
     }
 
+    /** createListBuilder(): the mutable list buildList fills (ia2). */
+    public static ia2 r() {
+        return new ia2();
+    }
+
+    /** build(builder): the filled list itself (ListBuilder hands itself back once built). */
+    public static ia2 o(ia2 builder) {
+        return builder;
+    }
+
     /** requireCoordinator(kind) of a modifier node: its coordinates (see a03; nothing is laid out). */
     public static a03 X(Object node, int kind) {
         return new a03(node);

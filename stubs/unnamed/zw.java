@@ -24,4 +24,15 @@ public class zw {
                         + "To be registered automatically, class '" + subClassName + "' has to be '@Serializable', and the base class '"
                         + baseClass.c() + "' has to be sealed and '@Serializable'.");
     }
+
+    /** kotlin's CollectionToArray.toArray(collection): the elements in iteration order. */
+    public static Object[] u(java.util.Collection collection) {
+        return new java.util.ArrayList<Object>(collection).toArray();
+    }
+
+    /** CollectionToArray.toArray(collection, array): into array if it is big enough, else a new
+     * array of its component type. */
+    public static Object[] v(java.util.Collection collection, Object[] array) {
+        return new java.util.ArrayList<Object>(collection).toArray(array);
+    }
 }

@@ -1105,7 +1105,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean allInvalid = composer.changed(onSelect);
             Object onAll = composer.rememberedValue();
             if (allInvalid || onAll == ComposerSlots.EMPTY) {
-                onAll = new CallbackAdapter(20, onSelect);
+                onAll = new FixedArgumentCallback(20, onSelect);
                 composer.updateRememberedValue(onAll);
             }
             ChipComponents.filterChip(total, 0, (Callback) onAll, composer, allLabel, allSelected);
@@ -1131,7 +1131,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean actionInvalid = composer.changed(onSelect);
             Object onAction = composer.rememberedValue();
             if (actionInvalid || onAction == ComposerSlots.EMPTY) {
-                onAction = new CallbackAdapter(21, onSelect);
+                onAction = new FixedArgumentCallback(21, onSelect);
                 composer.updateRememberedValue(onAction);
             }
             ChipComponents.filterChip(actionCount, 0, (Callback) onAction, composer, actionLabel, actionSelected);
@@ -1299,7 +1299,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderKinEditButton(ModifierDecorator scope, UiComposer composer, int changed) {
-        KinInfo kin = (KinInfo) this.target;
+        NextOfKin kin = (NextOfKin) this.target;
         NextOfKinViewModel viewModel = (NextOfKinViewModel) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // A non-blank name selects the kin_change label; otherwise kin_add is used.
@@ -1325,7 +1325,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
         NextOfKinViewModel viewModel = (NextOfKinViewModel) this.target;
         ValueState kin = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            KinInfo info = ((KinUiState) kin.getValue()).kin;
+            NextOfKin info = ((KinUiState) kin.getValue()).kin;
             boolean loading = ((KinUiState) kin.getValue()).loading;
             ErrorInfo error = ((KinUiState) kin.getValue()).error;
             boolean invalid = composer.changedInstance(viewModel);
@@ -1384,7 +1384,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             if (notificationsInvalid || onNotifications == ComposerSlots.EMPTY) {
                 // Both rows wrap the same onOpen in different adapter kinds, 23 and 24, each
                 // remembered in its own slot.
-                onNotifications = new CallbackAdapter(23, onOpen);
+                onNotifications = new FixedArgumentCallback(23, onOpen);
                 composer.updateRememberedValue(onNotifications);
             }
             SectionComponents.settingsRow(notificationsIcon, notificationsLabel, (Callback) onNotifications, null,
@@ -1396,7 +1396,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean languageInvalid = composer.changed(onOpen);
             Object onLanguage = composer.rememberedValue();
             if (languageInvalid || onLanguage == ComposerSlots.EMPTY) {
-                onLanguage = new CallbackAdapter(24, onOpen);
+                onLanguage = new FixedArgumentCallback(24, onOpen);
                 composer.updateRememberedValue(onLanguage);
             }
             SectionComponents.settingsRow(languageIcon, languageLabel, (Callback) onLanguage, null, null, null, 0L, false,

@@ -38,6 +38,12 @@ data class DepositState(
 
     fun selectedMethod(): DepositChannel? = channel
 
+    /** The mobile-money channel the source rows offer (the first one), or null when none is offered. */
+    fun mobileChannel(): DepositChannel? = options?.channels?.firstOrNull { it.isMobile() }
+
+    /** The bank-transfer channel the source rows offer (the first one), or null when none is offered. */
+    fun bankChannel(): DepositChannel? = options?.channels?.firstOrNull { !it.isMobile() }
+
     companion object {
         @JvmStatic
         fun initial() = DepositState(null, true, null, null, null, "", null, null, false, null, null)

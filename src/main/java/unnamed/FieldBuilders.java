@@ -165,4 +165,20 @@ public final class FieldBuilders {
         path.lineTo(x2, y2);
         path.close();
     }
+    /**
+     * Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) as Layout() inlines it: on
+     * insertion or when the remembered hash differs, remembers the hash and applies setter with it
+     * to the current node.
+     */
+    public static void setCompoundHash(int hash, Composer composer, Object setter, Composer target) {
+        if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), hash)) {
+            updateCompoundHash(hash, target, hash, setter);
+        }
+    }
+
+    /** The body of that update: remembers hash and applies setter (node, value) to the current node. */
+    public static void updateCompoundHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -31,6 +31,9 @@ open class HelpViewModel(@JvmField val repository: DataRepository) : BaseViewMod
 
     fun search(text: String) = update { it.copy(query = text, results = matching(it.articles, text)) }
 
+    /** The help screen's topic chips: show only the articles under [topic], or every topic for null. */
+    fun selectTopic(topic: String?) = update { it.copy(topic = topic) }
+
     private fun matching(articles: List<CachedHelpArticle>, text: String): List<CachedHelpArticle> {
         val words = text.trim().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         if (words.isEmpty()) return articles

@@ -203,4 +203,11 @@ public abstract class LayoutModifiers {
     public static Modifier3 size(Modifier3 modifier3, float f) { return l(modifier3, f); }
 
     public static Modifier3 width(Modifier3 modifier3, float f) { return p(modifier3, f); }
+
+    /** size(width, height), size(dp) and fillMaxWidth() under the names ThemeHelpers calls them by. */
+    public static Modifier3 size(Modifier3 modifier3, float width, float height) { return sizeFixed(modifier3, width, height); }
+
+    public static Modifier3 squareSize(Modifier3 modifier3, float f) { return size(modifier3, f); }
+
+    public static final FillModifier FillWidthModifier = fillWidth;
 }

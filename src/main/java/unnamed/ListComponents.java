@@ -37,4 +37,15 @@ public final class ListComponents {
     public static ImageVector securityIcon() {
         return IconSets.icon("Outlined.Lock");
     }
+
+    /** Icons.Outlined.Book, as the cheques overview shows the cheque-book action. */
+    public static ImageVector chequeBookIcon() {
+        return IconSets.icon("Outlined.Book");
+    }
+
+    /** loadableList under the name ComposeContentLambda's loadable sections call. */
+    public static void loadableContent(Object data, boolean loading, ErrorInfo error, Action2 onRetry, Object header, Object content,
+            Composer composer, int changed, int defaults) {
+        loadableList(data, loading, error, onRetry, header, content, composer, changed, defaults);
+    }
 }

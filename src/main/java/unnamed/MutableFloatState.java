@@ -38,7 +38,7 @@ public final class MutableFloatState extends AtomicFlags implements Parcelable, 
 
     @Override
     public final ComposeHelper getSnapshot() {
-        return ComposeHelper.DEFAULT;
+        return ComposeHelper.STRUCTURAL_EQUALITY_POLICY;
     }
 
     @Override

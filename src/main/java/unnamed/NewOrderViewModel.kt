@@ -30,6 +30,10 @@ class NewOrderViewModel(
             null, null, null, null, false, null),
     )
 
+    /** SwitchContinuation's name for the same state holder. */
+    @JvmField
+    val state: MutableStateHolder = uiState
+
     init {
         load()
     }

@@ -49,4 +49,9 @@ public final class ScreenParts {
     public static ImageVector railInfoIcon() {
         return AppIcons.infoIcon();
     }
+
+    /** Icons.Outlined.Language, as the settings rows show the language row. */
+    public static ImageVector languageIcon() {
+        return IconSets.icon("Outlined.Language");
+    }
 }

@@ -55,8 +55,8 @@ public final class SectionLambda implements ji1 {
         switch (kind) {
             case 0:
                 {
-                    AirtimeState airtime = (AirtimeState) first;
-                    String phone = ((BillList) second).c;
+                    AirtimeViewModel airtime = (AirtimeViewModel) first;
+                    String phone = ((AirtimeConfig) second).phone;
                     xp4 uiState = (xp4) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
@@ -69,7 +69,7 @@ public final class SectionLambda implements ji1 {
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         ls1 meIcon = l93.t();
                         String meTitle = mg4.i0(R.string.airtime_me, composer);
-                        boolean forMe = ((BillPayUiState) uiState.getValue()).h;
+                        boolean forMe = ((AirtimeUiState) uiState.getValue()).forSelf;
                         boolean airtimeChanged = composer.h(airtime);
                         Object onMe = composer.K();
                         // A new handler is built only when h reports true or K() returns the
@@ -92,8 +92,8 @@ public final class SectionLambda implements ji1 {
                         String phoneLabel;
                         if (ownPhone != null) {
                             // When PhoneNumbers.c gives null, the raw number goes to b instead.
-                            String normalized = PhoneNumbers.c(ownPhone);
-                            phoneLabel = PhoneNumbers.b(normalized != null ? normalized : ownPhone);
+                            String normalized = PhoneNumbers.normalizePhone(ownPhone);
+                            phoneLabel = PhoneNumbers.maskPhone(normalized != null ? normalized : ownPhone);
                         } else {
                             phoneLabel = null;
                         }
@@ -154,7 +154,7 @@ public final class SectionLambda implements ji1 {
                         }
                         String otherTitle = mg4.i0(R.string.airtime_other, composer);
                         // The two rows are exclusive: forOther is the negation of h.
-                        boolean forOther = !((BillPayUiState) uiState.getValue()).h;
+                        boolean forOther = !((AirtimeUiState) uiState.getValue()).forSelf;
                         boolean airtimeChanged2 = composer.h(airtime);
                         Object onOther = composer.K();
                         if (airtimeChanged2 || onOther == emptySlot) {
@@ -170,32 +170,32 @@ public final class SectionLambda implements ji1 {
                 }
             case 1:
                 {
-                    BillsState bills = (BillsState) first;
+                    BillsViewModel bills = (BillsViewModel) first;
                     tu2 selection = (tu2) second;
                     tu2 dialogState = (tu2) third;
                     te0 scope = (te0) receiver;
-                    BillList billList = (BillList) argument;
+                    BillPayChoices billList = (BillPayChoices) argument;
                     zi1 composer = (zi1) composerArg;
                     Integer integer = (Integer) changedArg;
                     scope.getClass();
                     billList.getClass();
                     // With no billers, only the placeholder content is drawn and the saved section
                     // is skipped.
-                    if (billList.a().isEmpty()) {
+                    if (billList.billers.isEmpty()) {
                         composer.W(-1504245771);
                         FormComponents.h(null, Screens.h, composer, 48, 1);
                         composer.p(false);
                     } else {
                         composer.W(-1504110270);
                         composer.p(false);
-                        Iterable saved = billList.b;
+                        Iterable saved = billList.savedBills;
                         // Saved bills whose biller is still offered
                         ArrayList savedMatches = new ArrayList<>();
                         for (Object element : saved) {
                             Object candidate;
                             Object kept = candidate = element;
                             SavedBill2 savedBill = (SavedBill2) candidate;
-                            ArrayList billers = billList.a();
+                            List billers = billList.billers;
                             if (billers.isEmpty()) {
                                 continue;
                             }
@@ -206,7 +206,7 @@ public final class SectionLambda implements ji1 {
                                 index++;
                                 // A saved bill matches when its b equals some biller's a. The
                                 // break adds it only once, even if several billers match.
-                                if (((Biller2) biller).a.equals(savedBill.b)) {
+                                if (((Biller2) biller).code.equals(savedBill.billerCode)) {
                                     savedMatches.add(kept);
                                     break;
                                 }
@@ -233,17 +233,17 @@ public final class SectionLambda implements ji1 {
                 }
             case 2:
                 {
-                    DepositUiSource deposit = (DepositUiSource) first;
-                    DepositPresenter presenter = (DepositPresenter) second;
-                    DepositFormState form = (DepositFormState) third;
+                    DepositState deposit = (DepositState) first;
+                    DepositViewModel presenter = (DepositViewModel) second;
+                    DepositOptions form = (DepositOptions) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
                     zi1 composer = (zi1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
-                        DepositChoice mobile = deposit.e();
-                        DepositSource source = deposit.e;
+                        DepositChannel mobile = deposit.mobileChannel();
+                        DepositSource source = deposit.source;
                         // No mobile choice drops the mobile row, but W and p(false) still run so
                         // both paths stay paired.
                         if (mobile == null) {
@@ -252,7 +252,7 @@ public final class SectionLambda implements ji1 {
                         } else {
                             composer.W(234549511);
                             ls1 phoneIcon = l93.w();
-                            String mobileLabel = mobile.d;
+                            String mobileLabel = mobile.name;
                             boolean selected = source == DepositSource.MOBILE;
                             boolean presenterChanged = composer.h(presenter);
                             Object onMobile = composer.K();
@@ -261,12 +261,12 @@ public final class SectionLambda implements ji1 {
                                 composer.g0(onMobile);
                             }
                             sh1 onMobileClick = (sh1) onMobile;
-                            String phone = form.c;
+                            String phone = form.registeredPhone;
                             // An empty phone is passed as null, so the row has no detail line.
                             FormComponents.c(phoneIcon, mobileLabel, selected, onMobileClick, null, phone.length() == 0 ? null : phone, false, false, composer, 0, 208);
                             composer.p(false);
                         }
-                        if (deposit.c() != null) {
+                        if (deposit.bankChannel() != null) {
                             composer.W(234928486);
                             ls1 bankIcon = fj2.g0();
                             String bankTitle = mg4.i0(R.string.deposit_bank_transfer, composer);
@@ -278,7 +278,7 @@ public final class SectionLambda implements ji1 {
                                 composer.g0(onBank);
                             }
                             sh1 onBankClick = (sh1) onBank;
-                            ArrayList choices = form.b;
+                            List choices = form.channels;
                             ArrayList banks = new ArrayList<>();
                             int size = choices.size();
                             int index = 0;
@@ -286,7 +286,7 @@ public final class SectionLambda implements ji1 {
                                 Object choice = choices.get(index);
                                 index++;
                                 // Only choices whose a() is false count as banks.
-                                if (!((DepositChoice) choice).a()) {
+                                if (!((DepositChannel) choice).isMobile()) {
                                     banks.add(choice);
                                 }
                             }
@@ -296,7 +296,7 @@ public final class SectionLambda implements ji1 {
                             while (bankIndex < bankCount) {
                                 Object bank = banks.get(bankIndex);
                                 bankIndex++;
-                                bankNames.add(((DepositChoice) bank).d);
+                                bankNames.add(((DepositChannel) bank).name);
                             }
                             String orWord = mg4.i0(R.string.deposit_or, composer);
                             String names;
@@ -325,8 +325,8 @@ public final class SectionLambda implements ji1 {
                 }
             case 3:
                 {
-                    DividendState dividends = (DividendState) first;
-                    DividendPresenter presenter = (DividendPresenter) second;
+                    DividendsViewModel dividends = (DividendsViewModel) first;
+                    DividendSettings presenter = (DividendSettings) second;
                     xp4 dividendState = (tu2) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
@@ -336,7 +336,7 @@ public final class SectionLambda implements ji1 {
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         ls1 depositsIcon = w55.L();
                         String depositsTitle = mg4.i0(R.string.dividends_to_deposits, composer);
-                        boolean toDeposits = ((DividendUiState) dividendState.getValue()).d == DividendMethod.DEPOSITS;
+                        boolean toDeposits = ((DividendsUiState) dividendState.getValue()).selected == DividendMethod.DEPOSITS;
                         boolean dividendsChanged = composer.h(dividends);
                         Object onDeposits = composer.K();
                         if (dividendsChanged || onDeposits == emptySlot) {
@@ -350,7 +350,7 @@ public final class SectionLambda implements ji1 {
                                 false, composer, 0, 208);
                         ls1 sharesIcon = ja5.c();
                         String sharesTitle = mg4.i0(R.string.dividends_to_shares, composer);
-                        boolean toShares = ((DividendUiState) dividendState.getValue()).d == DividendMethod.SHARE_CAPITAL;
+                        boolean toShares = ((DividendsUiState) dividendState.getValue()).selected == DividendMethod.SHARE_CAPITAL;
                         boolean dividendsChanged2 = composer.h(dividends);
                         Object onShares = composer.K();
                         if (dividendsChanged2 || onShares == emptySlot) {
@@ -359,10 +359,10 @@ public final class SectionLambda implements ji1 {
                         }
                         FormComponents.c(sharesIcon, sharesTitle, toShares, (sh1) onShares, null, mg4.i0(R.string.dividends_to_shares_detail, composer), false,
                                 false, composer, 0, 208);
-                        String phone = presenter.b.c;
+                        String phone = presenter.preference.mobileNumber;
                         ls1 mobileIcon = l93.t();
                         String mobileTitle = mg4.i0(R.string.dividends_to_mpesa, composer);
-                        boolean toMobile = ((DividendUiState) dividendState.getValue()).d == DividendMethod.MOBILE;
+                        boolean toMobile = ((DividendsUiState) dividendState.getValue()).selected == DividendMethod.MOBILE;
                         boolean dividendsChanged3 = composer.h(dividends);
                         Object onMobile = composer.K();
                         if (dividendsChanged3 || onMobile == emptySlot) {
@@ -383,7 +383,7 @@ public final class SectionLambda implements ji1 {
                 }
             case 4:
                 {
-                    VoteState vote = (VoteState) first;
+                    Ballot vote = (Ballot) first;
                     SelectionHandler onSelect = (SelectionHandler) second;
                     xp4 voteState = (xp4) third;
                     te0 scope = (te0) receiver;
@@ -398,7 +398,7 @@ public final class SectionLambda implements ji1 {
                         changed |= composer.g(enabled) ? 32 : sameBit;
                     }
                     if (composer.N(changed & 1, (changed & 0x91) != 144)) {
-                        ArrayList options = vote.g;
+                        ArrayList options = vote.options;
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
@@ -486,7 +486,7 @@ public final class SectionLambda implements ji1 {
                             String optionLabel = (String) iconAndLabel.i;
                             // Selection compares the raw option string, so two options that differ
                             // only in case or spacing are selected independently.
-                            boolean selected = kx1.b(((VoteUiState) voteState.getValue()).g, option);
+                            boolean selected = kx1.b(((VoteUiState) voteState.getValue()).choice, option);
                             // The handler is rebuilt when onSelect or the option changes, so each
                             // row's handler carries its own option. The non-short-circuit | makes
                             // both checks run on every pass.
@@ -499,7 +499,7 @@ public final class SectionLambda implements ji1 {
                             // changed << 15 & 0x380000 moves bits 4 to 6 of changed to bits 19 to
                             // 21 and cuts off everything else. For example, 16 becomes 0x80000 and
                             // 32 becomes 0x100000.
-                            FormComponents.c(optionIcon, optionLabel, selected, (sh1) onClick, null, null, enabled, !((VoteUiState) voteState.getValue()).b(), composer,
+                            FormComponents.c(optionIcon, optionLabel, selected, (sh1) onClick, null, null, enabled, !((VoteUiState) voteState.getValue()).isVotable(), composer,
                                     changed << 15 & 0x380000, 48);
                         }
                     } else {
@@ -511,9 +511,9 @@ public final class SectionLambda implements ji1 {
                 {
                     hi1 onResolution = (hi1) first;
                     tu2 selection = (tu2) second;
-                    AgmState agm = (AgmState) third;
+                    GovernanceViewModel agm = (GovernanceViewModel) third;
                     te0 scope = (te0) receiver;
-                    AgmResolutions resolutions = (AgmResolutions) argument;
+                    GovernanceData resolutions = (GovernanceData) argument;
                     zi1 composer = (zi1) composerArg;
                     Integer integer = (Integer) changedArg;
                     scope.getClass();
@@ -523,7 +523,7 @@ public final class SectionLambda implements ji1 {
                     SectionLayout.c(48, 0, composer, vb.E(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 13), openTitle);
                     SectionLayout.a(null, h9.x(-1479570493, new ComposeSectionLambda(resolutions, onResolution, selection, 22), composer), composer, 48, 1);
                     // The meeting section appears only when resolutions.a is set.
-                    if (resolutions.a != null) {
+                    if (resolutions.generalMeeting != null) {
                         composer.W(-1268420028);
                         String meetingTitle = mg4.i0(R.string.agm_meeting, composer);
                         SectionLayout.c(48, 0, composer, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), meetingTitle);
@@ -572,22 +572,22 @@ public final class SectionLambda implements ji1 {
                     String allLabel = mg4.i0(R.string.help_topic_all, composer);
                     // The "all" chip is selected only while no topic is set in e; choosing a topic
                     // chip unselects it.
-                    boolean allSelected = ((HelpState) helpState.getValue()).e == null;
+                    boolean allSelected = ((HelpState) helpState.getValue()).topic == null;
                     boolean holderChanged = composer.h(helpHolder);
                     Object onAll = composer.K();
                     if (holderChanged || onAll == emptySlot) {
-                        onAll = new ComposeCallbackLambda2(23, helpHolder);
+                        onAll = new HelpTopicAction(helpHolder, null);
                         composer.g0(onAll);
                     }
                     FileOperations.o(allLabel, allSelected, (sh1) onAll, composer, 0);
                     composer.W(-1027306673);
-                    for (String topic : (List<String>) ((HelpState) helpState.getValue()).b()) {
+                    for (String topic : (List<String>) ((HelpState) helpState.getValue()).topics()) {
                         String topicLabel = FileOperations.Q(topic, composer);
-                        boolean selected = kx1.b(((HelpState) helpState.getValue()).e, topic);
+                        boolean selected = kx1.b(((HelpState) helpState.getValue()).topic, topic);
                         boolean keysChanged = composer.h(helpHolder) | composer.f(topic);
                         Object onTopic = composer.K();
                         if (keysChanged || onTopic == emptySlot) {
-                            onTopic = new ComposeCallbackLambda(16, helpHolder, topic);
+                            onTopic = new HelpTopicAction(helpHolder, topic);
                             composer.g0(onTopic);
                         }
                         FileOperations.o(topicLabel, selected, (sh1) onTopic, composer, 0);
@@ -595,7 +595,7 @@ public final class SectionLambda implements ji1 {
                     composer.p(false);
                     composer.p(true);
                     HelpState state = (HelpState) helpState.getValue();
-                    String query = state.d.toLowerCase(Locale.ROOT);
+                    String query = state.query.toLowerCase(Locale.ROOT);
                     query.getClass();
                     // Split the search query on whitespace
                     Pattern pattern = Pattern.compile("\\s+");
@@ -628,17 +628,17 @@ public final class SectionLambda implements ji1 {
                             terms.add(kept);
                         }
                     }
-                    Iterable topics = state.a;
+                    Iterable topics = state.articles;
                     Iterable allTopics = topics != null ? topics : emptyList;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allTopics) {
                         Object candidate;
                         Object kept = candidate = element;
-                        HelpTopic helpTopic = (HelpTopic) candidate;
-                        String selectedTopic = state.e;
+                        CachedHelpArticle helpTopic = (CachedHelpArticle) candidate;
+                        String selectedTopic = state.topic;
                         // With a topic filter set in e, only help topics whose d equals it are
                         // searched.
-                        if (selectedTopic == null || helpTopic.d.equals(selectedTopic)) {
+                        if (selectedTopic == null || helpTopic.getCategory().equals(selectedTopic)) {
                             // Every search term must appear in the topic's text
                             matched: {
                                 if (!terms.isEmpty()) {
@@ -659,7 +659,7 @@ public final class SectionLambda implements ji1 {
                                         // Fields b, c and d are searched together in lower case.
                                         // Terms never contain whitespace, so one term cannot span
                                         // the space between two fields.
-                                        haystack = IntHashMixer.n(helpTopic.b, " ", helpTopic.c, " ", helpTopic.d).toLowerCase(Locale.ROOT);
+                                        haystack = IntHashMixer.n(helpTopic.getTitle(), " ", helpTopic.getSummary(), " ", helpTopic.getCategory()).toLowerCase(Locale.ROOT);
                                         haystack.getClass();
                                     } while (mr4.D0(haystack, term, false));
                                     continue;
@@ -684,14 +684,14 @@ public final class SectionLambda implements ji1 {
                     composer.W(462603079);
                     // Sections follow the order of b(), and a topic name with no matches gets no
                     // header.
-                    for (String topicName : (List<String>) ((HelpState) helpState.getValue()).b()) {
+                    for (String topicName : (List<String>) ((HelpState) helpState.getValue()).topics()) {
                         ArrayList inTopic = new ArrayList<>();
                         int size = matches.size();
                         int index = 0;
                         while (index < size) {
                             Object match = matches.get(index);
                             index++;
-                            if (((HelpTopic) match).d.equals(topicName)) {
+                            if (((CachedHelpArticle) match).getCategory().equals(topicName)) {
                                 inTopic.add(match);
                             }
                         }
@@ -715,7 +715,7 @@ public final class SectionLambda implements ji1 {
                     }
                     composer.p(false);
                     SectionLayout.c(0, 2, composer, null, mg4.i0(R.string.help_still_stuck, composer));
-                    SectionLayout.a(null, h9.x(-1863310020, new ScreenContentLambda4(3, onAction), composer), composer, 48, 1);
+                    SectionLayout.a(null, h9.x(-1863310020, new ScreenContent(3, (ValueAction) onAction), composer), composer, 48, 1);
                     hc3.x(composer, vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13));
                     return unit;
                 }
@@ -731,7 +731,7 @@ public final class SectionLambda implements ji1 {
                     animatedScope.getClass();
                     entry.getClass();
                     Route route = FeatureRouter.g(controller, entry, composer);
-                    xp4 profileState = z91.p(route.d, composer);
+                    xp4 profileState = z91.p(route.state, composer);
                     boolean controllerChanged = composer.h(controller);
                     Object navAction = composer.K();
                     if (controllerChanged || navAction == emptySlot) {
@@ -739,26 +739,26 @@ public final class SectionLambda implements ji1 {
                         composer.g0(navAction);
                     }
                     sh1 onNavigate = (sh1) navAction;
-                    ProfileSubmit submit = ((ProfileState) profileState.getValue()).c;
+                    DashboardData submit = ((DashboardUiState) profileState.getValue()).dashboard;
                     PendingObligations obligations;
                     Iterable notices;
-                    if (submit != null && (obligations = submit.c) != null) {
-                        notices = obligations.a;
+                    if (submit != null && (obligations = submit.obligations) != null) {
+                        notices = obligations.actions;
                     } else {
                         notices = null;
                     }
                     Iterable allNotices = notices != null ? notices : emptyList;
                     ArrayList unread = new ArrayList<>();
-                    // Only UnreadNotice entries count. A missing submit or a missing c gives an
+                    // Only DocumentNotice entries count. A missing submit or a missing c gives an
                     // empty list, and unreadText is then null. Otherwise it is the b of the first
                     // unread entry.
                     for (Object notice : allNotices) {
-                        if (notice instanceof UnreadNotice) {
+                        if (notice instanceof DocumentNotice) {
                             unread.add(notice);
                         }
                     }
-                    UnreadNotice firstUnread = (UnreadNotice) ud0.v0(unread);
-                    String unreadText = firstUnread != null ? firstUnread.b : null;
+                    DocumentNotice firstUnread = (DocumentNotice) ud0.v0(unread);
+                    String unreadText = firstUnread != null ? firstUnread.documentType : null;
                     boolean routeChanged = composer.h(route);
                     Object toggle = composer.K();
                     // The handle to hideBalancesOnOpenChanged is rebuilt only when the route
@@ -773,10 +773,10 @@ public final class SectionLambda implements ji1 {
                     // Without an owner nothing is drawn: vn.n gets the message and result stays
                     // null. This is the only case whose return value can be null instead of unit.
                     if (owner != null) {
-                        bp1 factory = y91.C(owner, composer);
+                        bp1 factory = ViewModelFactories.C(owner, composer);
                         // Extras come from f() when the owner is a bo1, and from ln0.b otherwise.
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        fj2.V(onNavigate, onAction, closeAction, unreadText, onHideBalances, (ProfileViewModel) ha5.i(vp3.a(ProfileViewModel.class), owner, factory, extras, composer), composer, 262144);
+                        MemberScreens.ProfileScreen(onNavigate, onAction, closeAction, unreadText, onHideBalances, (ProfileViewModel) ha5.i(vp3.a(ProfileViewModel.class), owner, factory, extras, composer), composer, 262144);
                         result = unit;
                     } else {
                         vn.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -807,17 +807,17 @@ public final class SectionLambda implements ji1 {
                 return renderTransactionDetails(receiver, argument, composerArg, changedArg);
             default:
                 {
-                    PayoutState payout = (PayoutState) first;
-                    PayoutPresenter presenter = (PayoutPresenter) second;
-                    PayoutFormState form = (PayoutFormState) third;
+                    WithdrawUiState payout = (WithdrawUiState) first;
+                    WithdrawViewModel presenter = (WithdrawViewModel) second;
+                    WithdrawChoices form = (WithdrawChoices) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
                     zi1 composer = (zi1) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
-                        PayeeChoice phonePayee = payout.c();
-                        PayoutTo target = payout.f;
+                        PayoutRail phonePayee = payout.findPrimaryPayee();
+                        PayoutTo target = payout.to;
                         // The phone row is left out when payout.c() is null, but W and p(false)
                         // still run with their own key.
                         if (phonePayee == null) {
@@ -826,7 +826,7 @@ public final class SectionLambda implements ji1 {
                         } else {
                             composer.W(1577122048);
                             ls1 phoneIcon = l93.w();
-                            String phoneTitle = phonePayee.b;
+                            String phoneTitle = phonePayee.label;
                             boolean selected = target == PayoutTo.PHONE;
                             boolean presenterChanged = composer.h(presenter);
                             Object onPhone = composer.K();
@@ -835,13 +835,13 @@ public final class SectionLambda implements ji1 {
                                 composer.g0(onPhone);
                             }
                             sh1 onPhoneClick = (sh1) onPhone;
-                            String phone = form.c;
+                            String phone = form.phoneNumber;
                             FormComponents.c(phoneIcon, phoneTitle, selected, onPhoneClick, null, phone.length() == 0 ? null : phone, false, false, composer, 0, 208);
                             composer.p(false);
                         }
                         // The first entry of payout.b supplies the bank details. The bank row is
                         // drawn even when there is none.
-                        BankPayee bank = (BankPayee) ud0.v0(payout.b);
+                        BankPayee bank = (BankPayee) ud0.v0(payout.payees);
                         ls1 bankIcon = fj2.g0();
                         String bankTitle = mg4.i0(R.string.withdraw_bank_account, composer);
                         boolean selected = target == PayoutTo.BANK;
@@ -853,11 +853,11 @@ public final class SectionLambda implements ji1 {
                         }
                         sh1 onBankClick = (sh1) onBank;
                         if (bank != null) {
-                            String shortName = bank.e;
+                            String shortName = bank.bankName;
                             // The subtitle parts are the short name e (or b when e is empty) and
                             // then d. Empty parts are dropped and the rest joined with a space: e
                             // "", b "Bank", d "001" gives "Bank 001".
-                            Iterable parts = za.O(new String[]{shortName.length() == 0 ? bank.b : shortName, bank.d});
+                            Iterable parts = za.O(new String[]{shortName.length() == 0 ? bank.name : shortName, bank.accountNumber});
                             ArrayList nonEmpty = new ArrayList<>();
                             for (Object part : parts) {
                                 Object candidate;
@@ -933,14 +933,14 @@ public final class SectionLambda implements ji1 {
             boolean pairChanged = composer1.h(route) | composer1.h(tabState);
             Object routeAction = composer1.K();
             if (pairChanged || routeAction == emptyValue) {
-                routeAction = new ActionLambda(route, tabState, 0);
+                routeAction = new RouteDoneAction(route, tabState, 0);
                 composer1.g0(routeAction);
             }
             sh1 clickAction2 = (sh1) routeAction;
             boolean pairChanged2 = composer1.h(route) | composer1.h(tabState);
             Object secondRouteAction = composer1.K();
             if (pairChanged2 || secondRouteAction == emptyValue) {
-                secondRouteAction = new ActionLambda(route, tabState, 1);
+                secondRouteAction = new RouteDoneAction(route, tabState, 1);
                 composer1.g0(secondRouteAction);
             }
             FeatureRouter.b(feature, title, clickAction, clickAction2, (sh1) secondRouteAction, action, composer1, 0);
@@ -958,7 +958,7 @@ public final class SectionLambda implements ji1 {
             boolean pairChanged = composer1.h(route) | composer1.h(tabState);
             Object routeAction = composer1.K();
             if (pairChanged || routeAction == emptyValue) {
-                routeAction = new ActionLambda(route, tabState, 2);
+                routeAction = new RouteDoneAction(route, tabState, 2);
                 composer1.g0(routeAction);
             }
             FeatureRouter.e(feature, route, clickAction, (sh1) routeAction, actionCallback, action, composer1, 64);
@@ -976,7 +976,7 @@ public final class SectionLambda implements ji1 {
             boolean pairChanged = composer1.h(route) | composer1.h(tabState);
             Object routeAction = composer1.K();
             if (pairChanged || routeAction == emptyValue) {
-                routeAction = new ActionLambda(route, tabState, 3);
+                routeAction = new RouteDoneAction(route, tabState, 3);
                 composer1.g0(routeAction);
             }
             FeatureRouter.d(feature, clickAction, (sh1) routeAction, actionCallback, action, composer1, 0);
@@ -994,7 +994,7 @@ public final class SectionLambda implements ji1 {
             boolean pairChanged = composer1.h(route) | composer1.h(tabState);
             Object routeAction = composer1.K();
             if (pairChanged || routeAction == emptyValue) {
-                routeAction = new ActionLambda(route, tabState, 4);
+                routeAction = new RouteDoneAction(route, tabState, 4);
                 composer1.g0(routeAction);
             }
             FeatureRouter.f(feature, clickAction, (sh1) routeAction, actionCallback, composer1, 0);
@@ -1034,16 +1034,16 @@ public final class SectionLambda implements ji1 {
         int intValue = (Integer) changed;
         composeScope.getClass();
         if (composer1.N(intValue & 1, (intValue & 0x81) != 128)) {
-            RepayChoices sources = repayState.b;
+            RepayChoices sources = repayState.choices;
             // The savings row needs both repayState.b and its b to be set. Its label and detail
             // still come from choices (second), not from repayState.b.
-            int hasSavings = (sources != null ? sources.b : null) != null ? 1 : 0;
-            RepaySource source = repayState.h;
+            int hasSavings = (sources != null ? sources.savingsAvailable : null) != null ? 1 : 0;
+            RepaySource source = repayState.source;
             x20 emptyValue = hi0.a;
             if (hasSavings != 0) {
                 composer1.W(-1541563608);
                 ls1 savingsIcon = tv4.b;
-                String savingsLabel = choices.a;
+                String savingsLabel = choices.savingsName;
                 // A null label is shown as an empty string rather than skipping the row.
                 if (savingsLabel == null) {
                     savingsLabel = "";
@@ -1056,7 +1056,7 @@ public final class SectionLambda implements ji1 {
                     composer1.g0(onSavings);
                 }
                 sh1 clickAction = (sh1) onSavings;
-                MoneyAmount available = choices.b;
+                Money available = choices.savingsAvailable;
                 String detail;
                 // No available amount means the row has no detail line.
                 if (available == null) {
@@ -1065,7 +1065,7 @@ public final class SectionLambda implements ji1 {
                     detail = null;
                 } else {
                     composer1.W(-1541280175);
-                    detail = mg4.j0(R.string.money_available_detail, new Object[]{ColorUtils.j(available)}, composer1);
+                    detail = mg4.j0(R.string.money_available_detail, new Object[]{MoneyFormatter.j(available)}, composer1);
                     composer1.p(false);
                 }
                 FormComponents.c(savingsIcon, savingsLabel, selected, clickAction, null, detail, false, false, composer1, 0, 208);
@@ -1074,13 +1074,13 @@ public final class SectionLambda implements ji1 {
                 composer1.W(-1541168637);
                 composer1.p(false);
             }
-            RepayChoices promptSources = repayState.b;
+            RepayChoices promptSources = repayState.choices;
             // The prompt row follows the same rule, keyed on c. Its detail is choices.g, with an
             // empty string passed as null.
-            if ((promptSources != null ? promptSources.c : null) != null) {
+            if ((promptSources != null ? promptSources.promptRail : null) != null) {
                 composer1.W(-1541124028);
                 ls1 phoneIcon = l93.w();
-                String promptLabel = choices.d;
+                String promptLabel = choices.promptLabel;
                 String label = promptLabel == null ? "" : promptLabel;
                 boolean selected = source == RepaySource.PROMPT;
                 boolean modelChanged = composer1.h(statusModel);
@@ -1090,7 +1090,7 @@ public final class SectionLambda implements ji1 {
                     composer1.g0(onPrompt);
                 }
                 sh1 clickAction = (sh1) onPrompt;
-                String promptDetail = choices.g;
+                String promptDetail = choices.registeredPhone;
                 FormComponents.c(phoneIcon, label, selected, clickAction, null, promptDetail.length() == 0 ? null : promptDetail, false, false, composer1, 0, 208);
                 composer1.p(false);
             } else {
@@ -1139,7 +1139,7 @@ public final class SectionLambda implements ji1 {
         // The action block needs both at least one item and a non-empty salary.h.
         if (!salary.a().isEmpty() && !salary.h.isEmpty()) {
             composer1.W(-1683445275);
-            FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), h9.x(-1260626201, new ScreenContentLambda4(10, callback), composer1), composer1, 48, 0);
+            FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), h9.x(-1260626201, new ScreenContent(10, (ValueAction) callback), composer1), composer1, 48, 0);
             composer1.p(false);
         } else {
             composer1.W(-1683199259);
@@ -1159,7 +1159,7 @@ public final class SectionLambda implements ji1 {
         String monthsTitle = mg4.i0(R.string.salary_months, composer1);
         SectionLayout.c(48, 0, composer1, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), monthsTitle);
         SectionLayout.a(null, h9.x(102320339, new SalaryScreenContent(salary, 0), composer1), composer1, 48, 1);
-        FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), h9.x(1535300473, new ScreenContentLambda4(9, callback), composer1), composer1, 48, 0);
+        FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), h9.x(1535300473, new ScreenContent(9, (ValueAction) callback), composer1), composer1, 48, 0);
         return k85.a;
     }
 
@@ -1175,10 +1175,10 @@ public final class SectionLambda implements ji1 {
         if (composer1.N(intValue & 1, (intValue & 0x81) != 128)) {
             for (MoneyAccount account : (Iterable<MoneyAccount>) accounts) {
                 ls1 icon = tv4.b;
-                String name = account.b;
+                String name = account.name;
                 // account.a is compared with equals, so a null accountId selects no row, and
                 // account.a itself must not be null.
-                boolean equals = account.a.equals(accountId);
+                boolean equals = account.id.equals(accountId);
                 boolean keysChanged = composer1.f(callback) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
@@ -1186,7 +1186,7 @@ public final class SectionLambda implements ji1 {
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null,
-                        mg4.j0(R.string.money_available_detail, new Object[]{ColorUtils.j(account.f)}, composer1), false, false, composer1, 0,
+                        mg4.j0(R.string.money_available_detail, new Object[]{MoneyFormatter.j(account.available)}, composer1), false, false, composer1, 0,
                         208);
             }
         } else {
@@ -1219,7 +1219,7 @@ public final class SectionLambda implements ji1 {
     }
 
     private final Object renderPrivacy(Object scope, Object value, Object composer, Object changed) {
-        PrivacyViewModel viewModel = (PrivacyViewModel) this.first;
+        ScreenViewModel viewModel = (ScreenViewModel) this.first;
         tu2 stateHolder = (tu2) this.second;
         hi1 callback = (hi1) this.third;
         te0 composeScope = (te0) scope;
@@ -1251,17 +1251,17 @@ public final class SectionLambda implements ji1 {
         if (composer1.N(intValue & 1, (intValue & 0x81) != 128)) {
             for (MoneyAccount account : (Iterable<MoneyAccount>) accounts) {
                 ls1 icon = tv4.b;
-                String name = account.b;
+                String name = account.name;
                 // Selection here follows the state's d. The variant below follows e.
-                boolean equals = account.a.equals(((AccountState) stateHolder.getValue()).d);
+                boolean equals = account.id.equals(((DepositState) stateHolder.getValue()).accountId);
                 boolean keysChanged = composer1.h(viewModel) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
-                    onClick = new SelectionLambda(viewModel, account, 0);
+                    onClick = new DepositAccountAction(viewModel, account);
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null,
-                        mg4.j0(R.string.money_available_detail, new Object[]{ColorUtils.j(account.f)}, composer1), false, false, composer1, 0,
+                        mg4.j0(R.string.money_available_detail, new Object[]{MoneyFormatter.j(account.available)}, composer1), false, false, composer1, 0,
                         208);
             }
         } else {
@@ -1290,17 +1290,17 @@ public final class SectionLambda implements ji1 {
                 index++;
                 MoneyAccount account = (MoneyAccount) element;
                 ls1 icon = tv4.b;
-                String name = account.b;
+                String name = account.name;
                 // Selection here follows the state's e. The flag and its shifted bit are passed
                 // through just as in the vote rows.
-                boolean equals = account.a.equals(((AccountState) stateHolder.getValue()).e);
+                boolean equals = account.id.equals(((AccountState) stateHolder.getValue()).e);
                 boolean keysChanged = composer1.h(viewModel) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
                     onClick = new SelectionLambda(viewModel, account, 1);
                     composer1.g0(onClick);
                 }
-                FormComponents.c(icon, name, equals, (sh1) onClick, null, account.d, booleanValue, false, composer1, 0x380000 & intValue << 15, 144);
+                FormComponents.c(icon, name, equals, (sh1) onClick, null, account.accountNumber, booleanValue, false, composer1, 0x380000 & intValue << 15, 144);
             }
         } else {
             composer1.Q();
@@ -1325,7 +1325,7 @@ public final class SectionLambda implements ji1 {
             Object candidate;
             Object kept = candidate = element;
             // Cancelled orders are left out, and a null list is treated as l61.h.
-            if (((StandingOrder2) candidate).g != OrderStatus.CANCELLED) {
+            if (((StandingOrder2) candidate).status != OrderStatus.CANCELLED) {
                 active.add(kept);
             }
         }
@@ -1407,12 +1407,12 @@ public final class SectionLambda implements ji1 {
         // 0x91 covers bits 0, 4 and 7. The second argument to N is false only when those read
         // exactly 144, meaning bits 4 and 7 are set and bit 0 is clear.
         if (composer1.N(intValue & 1, (intValue & 0x91) != 144)) {
-            NetworkDetails details = transaction.a;
-            String payReference = transaction.b;
-            String railReference = transaction.d;
-            String rail = details.j;
-            String transactionId = details.b;
-            String account = details.k;
+            TransactionLine details = transaction.line;
+            String payReference = transaction.creditorReference;
+            String railReference = transaction.railReference;
+            String rail = details.rail;
+            String transactionId = details.id;
+            String account = details.title;
             Locale locale = Locale.ROOT;
             String railKey = rail.toUpperCase(locale);
             railKey.getClass();
@@ -1452,9 +1452,9 @@ public final class SectionLambda implements ji1 {
                 railName = rail.toUpperCase(locale);
                 railName.getClass();
             }
-            String counterparty = transaction.e;
+            String counterparty = transaction.counterpartyAccount;
             // details.g stands in for the counterparty only when transaction.e is empty.
-            Iterable parts = za.O(new String[]{railName, counterparty.length() == 0 ? details.g : counterparty});
+            Iterable parts = za.O(new String[]{railName, counterparty.length() == 0 ? details.counterparty : counterparty});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 Object candidate;
@@ -1472,12 +1472,12 @@ public final class SectionLambda implements ji1 {
             composer1.W(663736232);
             ia2 rows = za.r();
             String whenLabel = mg4.i0(R.string.transaction_when, composer1);
-            String whenText = z8.i(details.c);
+            String whenText = z8.i(details.bookedAt);
             rows.add(new m93(whenLabel, whenText));
             // This flag decides which side the account text sits on. When true, the account is the
             // "paid from" row and the counterparty the "paid to" row. Otherwise the counterparty
             // is "paid from" and the account "paid into". An empty value adds no row.
-            if (details.h.c()) {
+            if (details.amount.isNegative()) {
                 composer1.W(-1644924782);
                 if (account.length() > 0) {
                     composer1.W(1886601974);

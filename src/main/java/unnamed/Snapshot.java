@@ -69,6 +69,11 @@ public abstract class Snapshot {
         return this.snapshotId;
     }
 
+    /** The snapshot id under its shrunk name g. */
+    public final long g() {
+        return getSnapshotId();
+    }
+
     public int getWriteCount() {
         return 0;
     }

@@ -102,7 +102,7 @@ public final class SnapshotStateList implements Parcelable, dq4, List, RandomAcc
 
    @Override
    public final boolean addAll(int index, Collection elements) {
-      return jx1.w(this, new qp(index, elements));
+      return jx1.w(this, new ListInsertAll(index, elements));
    }
 
    @Override

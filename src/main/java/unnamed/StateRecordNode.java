@@ -12,7 +12,18 @@ public abstract class StateRecordNode {
         this.key = j;
     }
 
-    public abstract StateRecordNode createSibling(long j);
+    /** create(snapshotId): a new record with this one's contents, stamped with snapshotId. */
+    public abstract StateRecordNode create(long j);
 
-    public abstract void setNext(StateRecordNode stateRecord);
+    /** assign(value): copies value's contents into this record. */
+    public abstract void assign(StateRecordNode stateRecord);
+
+    public final StateRecordNode createSibling(long j) {
+        return create(j);
+    }
+
+    /** Links the next (older) record of the chain. */
+    public final void setNext(StateRecordNode stateRecord) {
+        this.next = stateRecord;
+    }
 }

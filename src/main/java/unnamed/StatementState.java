@@ -16,55 +16,12 @@ import java.util.Objects;
  * rangeError/toError, message/downloadError, submitting/downloading and selectedId are the names
  * the loan screens read the same values by.
  */
-public final class StatementState {
-    public final List lines;
-    public final boolean loading;
-    public final ErrorInfo error;
-    public final String accountId;
-    public final LoanStatementPeriod period;
-    public final LocalDate customFrom;
-    public final LocalDate customTo;
-    public final ErrorMessage fromError;
-    public final ErrorMessage rangeError;
-    public final StatementFormat format;
-    public final ErrorMessage message;
-    public final boolean submitting;
-    public final SelectionEvent pendingFile;
-
-    public final List entries;
-    public final LocalDate from;
-    public final LocalDate to;
-    public final ErrorMessage toError;
-    public final ErrorMessage downloadError;
-    public final boolean downloading;
-    public final String selectedId;
-
+public final class StatementState extends LoanStatementState {
     public StatementState(List lines, boolean loading, ErrorInfo error, String accountId, LoanStatementPeriod period,
             LocalDate customFrom, LocalDate customTo, ErrorMessage fromError, ErrorMessage rangeError, StatementFormat format,
             ErrorMessage message, boolean submitting, SelectionEvent pendingFile) {
-        lines.getClass();
-        period.getClass();
-        format.getClass();
-        this.lines = lines;
-        this.loading = loading;
-        this.error = error;
-        this.accountId = accountId;
-        this.period = period;
-        this.customFrom = customFrom;
-        this.customTo = customTo;
-        this.fromError = fromError;
-        this.rangeError = rangeError;
-        this.format = format;
-        this.message = message;
-        this.submitting = submitting;
-        this.pendingFile = pendingFile;
-        this.entries = lines;
-        this.from = customFrom;
-        this.to = customTo;
-        this.toError = rangeError;
-        this.downloadError = message;
-        this.downloading = submitting;
-        this.selectedId = accountId;
+        super(lines, loading, error, accountId, period, customFrom, customTo, fromError, rangeError, format, message,
+                submitting, pendingFile);
     }
 
     /** Loading the loans; 3 months, PDF; the custom range starts as the last 3 months up to today. */

@@ -47,6 +47,30 @@ public final class SupportUiState {
         return new SupportUiState(null, loading, null, null, "", "", null, null, null, false, null, null);
     }
 
+    /**
+     * A copy with the given values, except where mask's bit for a value is set (bit 0 tickets ...
+     * bit 8 bodyError, bit 9 message, bit 10 submitting, bit 11 sent: the decompiled callers' order):
+     * there this state's value is kept.
+     */
+    @SuppressWarnings("unchecked")
+    public static SupportUiState copy(SupportUiState s, List tickets, boolean loading, ErrorInfo error, String category, String subject,
+            String body, ErrorMessage categoryError, ErrorMessage subjectError, ErrorMessage bodyError, ErrorMessage message,
+            boolean submitting, SupportTicketSummary sent, int mask) {
+        return new SupportUiState(
+                (mask & 1) != 0 ? s.tickets : (List<SupportTicketSummary>) tickets,
+                (mask & 2) != 0 ? s.loading : loading,
+                (mask & 4) != 0 ? s.error : error,
+                (mask & 8) != 0 ? s.category : category,
+                (mask & 0x10) != 0 ? s.subject : subject,
+                (mask & 0x20) != 0 ? s.body : body,
+                (mask & 0x40) != 0 ? s.categoryError : categoryError,
+                (mask & 0x80) != 0 ? s.subjectError : subjectError,
+                (mask & 0x100) != 0 ? s.bodyError : bodyError,
+                (mask & 0x400) != 0 ? s.submitting : submitting,
+                (mask & 0x800) != 0 ? s.sent : sent,
+                (mask & 0x200) != 0 ? s.message : message);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SupportUiState)) {

@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * casts both the receiver and the argument to the types that case expects, so a wrong pairing
  * fails with ClassCastException on the first call.
  */
-public final class SwitchContinuation extends BaseContinuation implements ValueAction {
+public final class SwitchContinuation extends FunctionReferenceBase implements ValueAction {
     /**
      * This value is fixed at construction and selects the case in invoke. Values 0 to 28 each have
      * their own case; any other value falls to the default ActionRouter path.
@@ -239,7 +239,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 15: {
                 String value29 = (String) p1;
                 value29.getClass();
-                SendToBankViewModel sendToBankViewModel = (SendToBankViewModel) this.receiver;
+                AccountViewModel sendToBankViewModel = (AccountViewModel) this.receiver;
                 sendToBankViewModel.getClass();
                 Object value30;
                 MutableStateRef mutableStateRef13 = sendToBankViewModel.state;
@@ -252,7 +252,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 16: {
                 String value31 = (String) p1;
                 value31.getClass();
-                SendToBankViewModel sendToBankViewModel2 = (SendToBankViewModel) this.receiver;
+                AccountViewModel sendToBankViewModel2 = (AccountViewModel) this.receiver;
                 sendToBankViewModel2.getClass();
                 Object value32;
                 MutableStateRef mutableStateRef14 = sendToBankViewModel2.state;
@@ -301,7 +301,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 19: {
                 String value37 = (String) p1;
                 value37.getClass();
-                NewOrderHolder newOrderHolder = (NewOrderHolder) this.receiver;
+                NewOrderViewModel newOrderHolder = (NewOrderViewModel) this.receiver;
                 newOrderHolder.getClass();
                 Object value38;
                 MutableStateRef mutableStateRef17 = newOrderHolder.state;
@@ -314,7 +314,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 20: {
                 LocalDate value39 = (LocalDate) p1;
                 value39.getClass();
-                NewOrderHolder newOrderHolder2 = (NewOrderHolder) this.receiver;
+                NewOrderViewModel newOrderHolder2 = (NewOrderViewModel) this.receiver;
                 newOrderHolder2.getClass();
                 Object value40;
                 MutableStateRef mutableStateRef18 = newOrderHolder2.state;
@@ -326,7 +326,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 21: {
                 String value41 = (String) p1;
                 value41.getClass();
-                NewOrderHolder newOrderHolder3 = (NewOrderHolder) this.receiver;
+                NewOrderViewModel newOrderHolder3 = (NewOrderViewModel) this.receiver;
                 newOrderHolder3.getClass();
                 Object value42;
                 MutableStateRef mutableStateRef19 = newOrderHolder3.state;
@@ -338,7 +338,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 22: {
                 LocalDate value43 = (LocalDate) p1;
                 value43.getClass();
-                DateHolder dateHolder = (DateHolder) this.receiver;
+                SavingsViewModel dateHolder = (SavingsViewModel) this.receiver;
                 dateHolder.getClass();
                 Object value44;
                 MutableStateRef mutableStateRef20 = dateHolder.state;
@@ -346,50 +346,50 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
                 // the other.
                 do {
                     value44 = mutableStateRef20.getValue();
-                } while (!mutableStateRef20.compareAndSet(value44, DateState.copy((DateState) value44, null, false, null, null, null, value43, null, null, null, null, null, false, null, 7775)));
+                } while (!mutableStateRef20.compareAndSet(value44, StatementUiState.copy((StatementUiState) value44, null, false, null, null, null, value43, null, null, null, null, null, false, null, 7775)));
                 return Unit.INSTANCE;
             }
             case 23: {
                 LocalDate value45 = (LocalDate) p1;
                 value45.getClass();
-                DateHolder dateHolder2 = (DateHolder) this.receiver;
+                SavingsViewModel dateHolder2 = (SavingsViewModel) this.receiver;
                 dateHolder2.getClass();
                 Object value46;
                 MutableStateRef mutableStateRef21 = dateHolder2.state;
                 do {
                     value46 = mutableStateRef21.getValue();
-                } while (!mutableStateRef21.compareAndSet(value46, DateState.copy((DateState) value46, null, false, null, null, null, null, value45, null, null, null, null, false, null, 7743)));
+                } while (!mutableStateRef21.compareAndSet(value46, StatementUiState.copy((StatementUiState) value46, null, false, null, null, null, null, value45, null, null, null, null, false, null, 7743)));
                 return Unit.INSTANCE;
             }
             case 24: {
                 String value47 = (String) p1;
                 value47.getClass();
-                TextHolder textHolder = (TextHolder) this.receiver;
+                SupportBannerViewModel textHolder = (SupportBannerViewModel) this.receiver;
                 textHolder.getClass();
                 Object value48;
-                MutableStateRef mutableStateRef22 = textHolder.state;
+                MutableStateRef mutableStateRef22 = textHolder.uiState;
                 // Capped at 120 characters; case 25 caps a different field at 4000.
                 do {
                     value48 = mutableStateRef22.getValue();
-                } while (!mutableStateRef22.compareAndSet(value48, TextState.copy((TextState) value48, null, false, null, null, StringUtils.truncate(value47, 120), null, null, null, null, null, false, null, 3439)));
+                } while (!mutableStateRef22.compareAndSet(value48, SupportUiState.copy((SupportUiState) value48, null, false, null, null, StringUtils.truncate(value47, 120), null, null, null, null, null, false, null, 3439)));
                 return Unit.INSTANCE;
             }
             case 25: {
                 String value49 = (String) p1;
                 value49.getClass();
-                TextHolder textHolder2 = (TextHolder) this.receiver;
+                SupportBannerViewModel textHolder2 = (SupportBannerViewModel) this.receiver;
                 textHolder2.getClass();
                 Object value50;
-                MutableStateRef mutableStateRef23 = textHolder2.state;
+                MutableStateRef mutableStateRef23 = textHolder2.uiState;
                 do {
                     value50 = mutableStateRef23.getValue();
-                } while (!mutableStateRef23.compareAndSet(value50, TextState.copy((TextState) value50, null, false, null, null, null, StringUtils.truncate(value49, 4000), null, null, null, null, false, null, 3295)));
+                } while (!mutableStateRef23.compareAndSet(value50, SupportUiState.copy((SupportUiState) value50, null, false, null, null, null, StringUtils.truncate(value49, 4000), null, null, null, null, false, null, 3295)));
                 return Unit.INSTANCE;
             }
             case 26: {
                 String value51 = (String) p1;
                 value51.getClass();
-                TicketHolder ticketHolder = (TicketHolder) this.receiver;
+                SupportTicketViewModel ticketHolder = (SupportTicketViewModel) this.receiver;
                 ticketHolder.getClass();
                 Object value52;
                 MutableStateRef mutableStateRef24 = ticketHolder.state;
@@ -402,7 +402,7 @@ public final class SwitchContinuation extends BaseContinuation implements ValueA
             case 27: {
                 String value53 = (String) p1;
                 value53.getClass();
-                TicketHolder ticketHolder2 = (TicketHolder) this.receiver;
+                SupportTicketViewModel ticketHolder2 = (SupportTicketViewModel) this.receiver;
                 ticketHolder2.getClass();
                 Object value54;
                 MutableStateRef mutableStateRef25 = ticketHolder2.state;

@@ -24,7 +24,7 @@ public abstract class ThemeHelpers {
     public static final ComposableBlock SwitchBlock;
     public static final NamedSymbol ClosedSignal;
     public static final Holder EmptyEntry;
-    public static final SwitchComparator TimerWheel;
+    public static final TimerWheelTask TimerWheel;
     public static final Object SharedLock;
     public static final NamedSymbol NullMarker;
     public static final NamedSymbol DoneMarker;
@@ -32,9 +32,9 @@ public abstract class ThemeHelpers {
     public static final ShapeToken ExtraSmallCorner;
     public static final ColorToken InverseOnSurfaceColor;
     public static final TypographyToken BodySmallFont;
-    public static final StatusCode Code1000;
-    public static final StatusCode Code1008;
-    public static final StatusCode Code1002;
+    public static final CloseCode Code1000;
+    public static final CloseCode Code1008;
+    public static final CloseCode Code1002;
     public static final PlainDefaults DefaultInstance;
     public static final ColorToken InversePrimaryColor;
     public static final TypographyToken LabelLargeFont;
@@ -99,7 +99,7 @@ public abstract class ThemeHelpers {
         // ClosedSignal is matched by identity in findSegment, so it must stay one shared instance.
         ClosedSignal = new NamedSymbol("CLOSED", 16);
         EmptyEntry = new Holder(null, new HolderValue());
-        TimerWheel = new SwitchComparator(6);
+        TimerWheel = new TimerWheelTask(6);
         SharedLock = new Object();
         NullMarker = new NamedSymbol("NULL", 16);
         DoneMarker = new NamedSymbol("DONE", 16);
@@ -107,10 +107,10 @@ public abstract class ThemeHelpers {
         ExtraSmallCorner = ShapeToken.CornerExtraSmall;
         InverseOnSurfaceColor = ColorToken.InverseOnSurface;
         BodySmallFont = TypographyToken.BodySmall;
-        Code1000 = new StatusCode(1000);
-        new StatusCode(1007);
-        Code1008 = new StatusCode(1008);
-        Code1002 = new StatusCode(1002);
+        Code1000 = new CloseCode(1000);
+        new CloseCode(1007);
+        Code1008 = new CloseCode(1008);
+        Code1002 = new CloseCode(1002);
         DefaultInstance = new PlainDefaults();
         InversePrimaryColor = ColorToken.InversePrimary;
         LabelLargeFont = TypographyToken.LabelLarge;
@@ -531,7 +531,7 @@ public abstract class ThemeHelpers {
                             style.fillColor,
                             ComponentTokens.RectShape),
                     selected,
-                    new ClickHandler(4),
+                    new Role(4),
                     onClick);
             StackPolicy iconPolicy = BoxPolicies.boxPolicy(center, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
@@ -786,7 +786,7 @@ public abstract class ThemeHelpers {
                     interactionSource,
                     Ripples.ripple(0.0F, 7, false),
                     enabled,
-                    new ClickHandler(0),
+                    new Role(0),
                     onClick,
                     8));
             StackPolicy boxPolicy = BoxPolicies.boxPolicy(AutofillDefaults.CenterAlignment, false);
@@ -813,7 +813,7 @@ public abstract class ThemeHelpers {
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
             // The content is composed under the content color for the current enabled state. Its
             // slot (0x380000) shifted right by 15 lands at 0x70 in provide's flags.
-            ProviderUtils.provide(ContentLocals.LocalContentColor.provides(new ColorValue(contentColor)), content,
+            ProviderUtils.provide(ContentLocals.LocalContentColor.provides(new be0(contentColor)), content,
                     composer, allFlags >> 15 & 0x70 | 8);
             composer.endReplaceGroup(true);
         } else {
@@ -839,7 +839,7 @@ public abstract class ThemeHelpers {
             // muted color.
             long color = selected ? settings.primaryColor : settings.mutedColor;
             Modifier3 clickModifier =
-                    selectable(modifier.then(LayoutModifiers.FillWidthModifier), selected, new ClickHandler(4), onClick);
+                    selectable(modifier.then(LayoutModifiers.FillWidthModifier), selected, new Role(4), onClick);
             HorizontalAlignment centerHorizontal = AutofillDefaults.CenterHorizontal;
             BoxMeasurePolicy columnPolicy =
                     LayoutNodePolicies.columnPolicy(Alignments.CenterArrangement, centerHorizontal, composer, 54);
@@ -1189,22 +1189,22 @@ public abstract class ThemeHelpers {
     public static Modifier3 selectable(
             Modifier3 $this$toggleable,
             boolean value,
-            ClickHandler indication,
+            Role indication,
             ClickAction onValueChange) {
         return $this$toggleable.then(new ToggleableElement(value, (ErrorHandler) null,
                 (Indication) null, true,
                 true, indication, onValueChange));
     }
 
-    public abstract boolean swapElement(Channel channel, Element update);
+    public abstract boolean swapElement(ResolvableFuture channel, Element update);
 
-    public abstract boolean swapValue(Channel channel, Object expect, Object update);
+    public abstract boolean swapValue(ResolvableFuture channel, Object expect, Object update);
 
-    public abstract boolean swapWaiters(Channel channel, Waiter expect, Waiter update);
+    public abstract boolean swapWaiters(ResolvableFuture channel, FutureWaiter expect, FutureWaiter update);
 
-    public abstract void setNextWaiter(Waiter waiter, Waiter next);
+    public abstract void setNextWaiter(FutureWaiter waiter, FutureWaiter next);
 
-    public abstract void setWaiterThread(Waiter waiter, Thread thread);
+    public abstract void setWaiterThread(FutureWaiter waiter, Thread thread);
 
     /** The same for a writer held under its JsonWriter name (every writer here is a JsonOutput). */
     public static final void writeJsonValue(JsonWriter writer, Object value) {

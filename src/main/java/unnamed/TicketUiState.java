@@ -52,6 +52,10 @@ public final class TicketUiState {
         return new TicketUiState(newThread, newLoading, newError, newMissing, newReply, newReplyError, newEscalating, newReason, newReasonError, newBusy, newMessage);
     }
 
+    public static TicketUiState copy(TicketUiState source, TicketThread thread, boolean loading, ErrorInfo error, boolean missing, String reply, TextErrorMessage replyError, boolean escalating, String reason, TextErrorMessage reasonError, String busy, ErrorMessage message, int mask) {
+        return copy$default(source, thread, loading, error, missing, reply, replyError, escalating, reason, reasonError, busy, message, mask);
+    }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TicketUiState(thread=");

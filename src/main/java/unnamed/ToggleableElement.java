@@ -47,7 +47,7 @@ final class ToggleableElement extends RefreshStateHolder {
     }
 
     @Override // unnamed.RefreshStateHolder
-    public final void update(LayoutModifier2 layoutModifier2) {
+    public final void setState(LayoutModifier2 layoutModifier2) {
         ToggleableNode node = (ToggleableNode) layoutModifier2;
         boolean nodeChecked = node.checked;
         boolean newChecked = this.checked;

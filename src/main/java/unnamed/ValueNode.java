@@ -9,14 +9,14 @@ public final class ValueNode extends StateRecordNode {
     }
 
     @Override // unnamed.StateRecordNode
-    public final void copyFrom(StateRecordNode other) {
+    public final void assign(StateRecordNode other) {
         // A null other throws, and a non-ValueNode throws ClassCastException.
         other.getClass();
         this.value = ((ValueNode) other).value;
     }
 
     @Override // unnamed.StateRecordNode
-    public final StateRecordNode copyWith(long id) {
+    public final StateRecordNode create(long id) {
         // The copy takes the new id but shares the same value reference.
         return new ValueNode(id, this.value);
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 open class WithdrawViewModel(
     @JvmField val repository: MemberRepository,
     @JvmField val client: wj,
-) : BaseViewModel() {
+) : BaseViewModel(), PayoutCallback {
 
     /** The screen state (a WithdrawUiState). */
     @JvmField
@@ -73,6 +73,11 @@ open class WithdrawViewModel(
     /** To the registered phone or to the saved bank payee. */
     fun setTo(to: PayoutTo) = update {
         WithdrawUiState.`copy$default`(it, null, null, false, null, null, to, null, null, null, false, null, null, 3935)
+    }
+
+    /** The payout rows' choice (PayoutToAction): the same as [setTo]. */
+    override fun onSelected(to: PayoutTo) {
+        setTo(to)
     }
 
     fun submit() {

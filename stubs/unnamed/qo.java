@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.collections.ArraysKt under its shrunk name qo (the members called): e0 filterNotNull. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class qo {
+    protected qo() {
+    }
+
+    /** filterNotNull(array): the non-null elements in order. */
+    public static <T> List<T> e0(T[] elements) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T element : elements) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+}
