@@ -912,15 +912,15 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     ResourceStrings.stringResource(R.string.statement_twelve_months, composer),
                     ResourceStrings.stringResource(R.string.statement_custom, composer)});
             LoanStatementPeriod period = statement.period;
-            UiText toError = statement.toError;
-            UiText fromError = statement.fromError;
-            EnumEntryList periods = LoanStatementPeriod.ENTRIES;
+            ErrorMessage toError = statement.toError;
+            ErrorMessage fromError = statement.fromError;
+            StatementSelector periods = LoanStatementPeriod.ENTRIES;
             // indexOf yields -1 for a value that is not in the list, such as a null period.
             Integer selectedPeriod = periods.indexOf(period);
             boolean periodInvalid = composer.changedInstance(viewModel) | composer.changedInstance(periods);
             Object onPeriod = composer.rememberedValue();
             if (periodInvalid || onPeriod == ComposerSlots.EMPTY) {
-                onPeriod = new OptionSelectHandler(viewModel, periods, 0);
+                onPeriod = new StatementSelectionHandler(viewModel, periods, 0);
                 composer.updateRememberedValue(onPeriod);
             }
             FormComponents.optionSelector(periodOptions, selectedPeriod, (ActionCallback) onPeriod, null, 56.0F, false, 0,
@@ -980,7 +980,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             } else {
                 composer.startGroup(-1225543674);
                 // The "to" error takes precedence over the "from" error.
-                UiText shownError = fromError;
+                ErrorMessage shownError = fromError;
                 if (toError != null) {
                     shownError = toError;
                 }
@@ -1003,17 +1003,17 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     ResourceStrings.stringResource(R.string.statement_pdf, composer),
                     ResourceStrings.stringResource(R.string.statement_excel, composer)});
             StatementFormat outputFormat = statement.format;
-            EnumEntryList formats = StatementFormat.ENTRIES;
+            StatementSelector formats = StatementFormat.ENTRIES;
             Integer selectedFormat = formats.indexOf(outputFormat);
             boolean formatInvalid = composer.changedInstance(viewModel) | composer.changedInstance(formats);
             Object onFormat = composer.rememberedValue();
             if (formatInvalid || onFormat == ComposerSlots.EMPTY) {
-                onFormat = new OptionSelectHandler(viewModel, formats, 1);
+                onFormat = new StatementSelectionHandler(viewModel, formats, 1);
                 composer.updateRememberedValue(onFormat);
             }
             FormComponents.optionSelector(formatOptions, selectedFormat, (ActionCallback) onFormat, null, 56.0F, false, 0,
                     composer, 24576, 104);
-            UiText downloadError = statement.downloadError;
+            ErrorMessage downloadError = statement.downloadError;
             if (downloadError == null) {
                 composer.startGroup(-1225035771);
                 composer.endGroup(false);

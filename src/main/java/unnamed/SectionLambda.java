@@ -1182,7 +1182,7 @@ public final class SectionLambda implements ji1 {
                 boolean keysChanged = composer1.f(callback) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
-                    onClick = new ActionCallbackLambda(12, callback, account);
+                    onClick = new AccountPickAction(callback, account);
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null,
@@ -1200,7 +1200,7 @@ public final class SectionLambda implements ji1 {
         tu2 stateHolder = (tu2) this.second;
         di1 callback = (di1) this.third;
         te0 composeScope = (te0) scope;
-        SecuritySettings security = (SecuritySettings) value;
+        SignInMethods security = (SignInMethods) value;
         zi1 composer1 = (zi1) composer;
         Integer integer = (Integer) changed;
         composeScope.getClass();
