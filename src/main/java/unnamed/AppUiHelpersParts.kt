@@ -1,0 +1,479 @@
+package unnamed
+
+import kotlin.Unit
+import kotlin.Pair
+import com.pelnetro.member.R
+import com.pelnetro.member.feature.savings.ui.DepositSource
+
+/*
+ * The app's own pieces that AppUiHelpers.kt (the deposit, airtime and pay-bills screens, the
+ * confirmation dialog and the snackbar host) names: the names it gives the shared form pieces and
+ * states (joined here to the classes that hold them), its content lambdas and restart blocks.
+ */
+
+/** The pay-bills form's state under the name BillPaymentForm reads: the payment form state. */
+typealias BillFormState = BillPayUiState
+
+/** The pay-bills form under the name BillPaymentForm calls its setters on. */
+typealias BillForm = PaymentFormViewModel
+
+/** A message resolved inside its own replace group (ErrorMessageText.grouped). */
+typealias TextGroups = ErrorMessageText
+
+/** A message resolved to its text (ErrorMessageText.resolve). */
+typealias UiTexts = ErrorMessageText
+
+/** The snackbar host state a screen frame shows (bm4). */
+typealias HandlerHolder = bm4
+
+fun BillPayUiState.selectedBiller(): Biller2? = findBiller()
+
+fun BillPayUiState.selectedAccount(): MoneyAccount? = findAccountById()
+
+/** The reference and biller are one the member already saved: no save-bill toggle then. */
+fun BillPayUiState.isSavedBill(): Boolean = hasMatchingBiller()
+
+val BillPayUiState.isSubmitting: Boolean get() = submitting
+
+val Biller2.referenceLabel: String get() = accountLabel
+
+val Biller2.referenceHint: String get() = accountHint ?: ""
+
+val DepositAccount.displayName: String get() = name
+
+val CollectionAccount.branch: String get() = branchName
+
+/** Adapts a Kotlin callback to the no-argument callback type the Java pieces take. */
+internal fun kotlinAction(block: () -> Unit): Action2 = object : Action2 {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** Adapts a Kotlin one-argument callback to the Java pieces' one-argument callback type. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> valueCallback(block: (T) -> Unit): ActionCallback = ActionCallback { value ->
+    block(value as T)
+    Unit
+}
+
+/** The screen frame, the result screen, the amount field, the note card and the form section (FormComponents). */
+object ScreenComponents {
+    @JvmStatic
+    fun featureScreen(
+        title: String, onBack: () -> Unit, modifier: Modifier3?, subtitle: String?, snackbar: HandlerHolder?, actions: ComposableSwitchFunction?,
+        content: Padding, composer: Composer, changed: Int, defaults: Int,
+    ) = FormComponents.dialogContent(title, kotlinAction(onBack), modifier, subtitle, snackbar, actions, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun resultScreen(
+        title: String, body: String, onDone: () -> Unit, modifier: Modifier3?, rows: List<Pair<String, String?>>?, isError: Boolean,
+        doneLabel: String?, composer: Composer, changed: Int, defaults: Int,
+    ) = FormComponents.successScreen(
+        title, body, kotlinAction(onDone), modifier, rows?.map { unnamed.Pair(it.first, it.second) }, isError, doneLabel, composer, changed, defaults,
+    )
+
+    @JvmStatic
+    fun amountField(
+        value: String, onValueChange: (String) -> Unit, label: String, currency: String, modifier: Modifier3?, error: String?, info: String?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = FormComponents.amountField(value, valueCallback(onValueChange), label, currency, modifier, error, info, composer, changed, defaults)
+
+    @JvmStatic
+    fun noteCard(icon: ImageVector, text: String, modifier: Modifier3?, composer: Composer, changed: Int, defaults: Int) =
+        FormComponents.note(icon, text, modifier, composer, changed, defaults)
+
+    @JvmStatic
+    fun section(modifier: Modifier3?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        FormComponents.h(modifier, SectionContent(content), composer, changed, defaults)
+}
+
+/** A remembered content lambda handed to a section, which takes its three-argument form. */
+private class SectionContent(private val content: Any) : ComposableSwitchFunction {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        UiWidgets.content(content, composer as Composer)
+        return Unit
+    }
+}
+
+/** The form fields: a dropdown, a text field and an error line (AuthComponents). */
+object FormFields {
+    @JvmStatic
+    fun dropdownField(
+        value: String, options: List<*>, onSelected: (Any?) -> Unit, label: String, hint: String?, modifier: Modifier3?, error: String?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = AuthComponents.dropdownField(value, options, di1 { onSelected(it); Unit }, label, hint, modifier, error, composer as zi1, changed, defaults)
+
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier3?, placeholder: String?, error: String?, hint: String?,
+        leadingIcon: ls1?, isError: Boolean, trailingText: String?, leadingContent: hi1?, trailingContent: hi1?, keyboardOptions: o12?,
+        slots: m12?, visualTransformation: oe5?, composer: Composer, changed: Int, changed2: Int, defaults: Int,
+    ) = AuthComponents.outlinedTextField(
+        value, di1 { onValueChange(it as String); Unit }, label, modifier, placeholder, hint, error, leadingIcon, isError || error != null,
+        trailingText, leadingContent, trailingContent, keyboardOptions, slots, visualTransformation, composer as zi1, changed, changed2, defaults,
+    )
+
+    @JvmStatic
+    fun errorText(text: String, modifier: Modifier3?, composer: Composer, changed: Int) =
+        AuthComponents.captionText(text, modifier, composer as zi1, changed)
+}
+
+/** The account a payment is made from: the hint under the amount and the picker (AccountPicker). */
+object AccountWidgets {
+    @JvmStatic
+    fun balanceHint(account: MoneyAccount?, composer: Composer): String? = AccountPicker.balanceHint(account, composer)
+
+    @JvmStatic
+    fun accountPicker(accounts: List<*>, selectedId: String?, onSelect: (String) -> Unit, modifier: Modifier3?, composer: Composer, changed: Int) =
+        AccountPicker.picker(accounts, selectedId, valueCallback(onSelect), modifier, composer, changed)
+}
+
+/** The step-up (review) sheet a payment screen shows while its view model asks for one (StepUpSheet). */
+object ScreenEffects {
+    @JvmStatic
+    fun collectEvents(viewModel: BaseViewModel, composer: Composer, changed: Int) = StepUpSheet.show(viewModel, composer as zi1, changed)
+}
+
+/**
+ * The pay-bills form's biller dropdown (id 8): the picked entry (its position, or its name as the
+ * dropdown hands it on) chooses that biller of billers on the form.
+ */
+class FormAction(private val id: Int, private val billers: List<*>, private val form: BillForm) : (Any?) -> Unit {
+    override fun invoke(picked: Any?) {
+        val biller = if (picked is Int) billers[picked] as Biller2 else billers.firstOrNull { (it as Biller2).name == picked } as Biller2?
+        if (biller != null) {
+            form.setBillerCode(biller.code)
+        }
+    }
+}
+
+/** Remove the saved bill awaiting confirmation (id 3), then close the dialog. */
+class ConfirmAction(private val viewModel: BillsViewModel, private val bill: SavedBiller, private val pending: MutableValue, private val id: Int) :
+    () -> Unit {
+    override fun invoke() {
+        viewModel.removeSavedBill(bill)
+        pending.value = null
+    }
+}
+
+/** Clears a remembered value (id 5: the saved bill awaiting removal, so the dialog closes). */
+class StateResetAction(private val id: Int, private val state: MutableValue) : () -> Unit {
+    override fun invoke() {
+        state.value = null
+    }
+}
+
+/** The confirmation dialog's buttons (id 0 confirm, 1 dismiss): a text button with its label. */
+class DialogButton(private val onClick: () -> Unit, private val label: String?, private val id: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        UiWidgets.textButton(composer as Composer, label ?: "", kotlinAction(onClick), null, true)
+        return Unit
+    }
+}
+
+/** The confirmation dialog's title (id 5) and message (id 6). */
+class DialogText(private val text: String, private val id: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TextEmitter.text(composer as Composer, text, null, 0L, null, 0)
+        return Unit
+    }
+}
+
+/** The screens' restart blocks: each composes its screen again with the arguments it was given. */
+class ScreenRestart(
+    private val onBack: () -> Unit, private val onDone: () -> Unit, private val viewModel: Any, private val changed: Int, private val id: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        val flags = Composer.updateChangedFlags(changed or 1)
+        when (id) {
+            6 -> AirtimeScreen(onBack, onDone, viewModel as AirtimeViewModel, composer as UiComposer, flags)
+            20 -> DepositScreen(onBack, onDone, viewModel as DepositViewModel, composer as UiComposer, flags)
+            else -> PayBillsScreen(onBack, onDone, viewModel as BillsViewModel, composer as UiComposer, flags)
+        }
+        return Unit
+    }
+}
+
+class FormRestart(
+    private val state: BillFormState, private val billers: ArrayList<*>, private val form: BillForm, private val onRemoveSaved: (() -> Unit)?,
+    private val changed: Int, private val id: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BillPaymentForm(state, billers, form, onRemoveSaved, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class DepositContentRestart(private val state: DepositState, private val viewModel: DepositViewModel, private val changed: Int, private val id: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DepositContent(state, viewModel, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class DepositResultRestart(private val state: DepositState, private val onDone: () -> Unit, private val changed: Int, private val id: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DepositResult(state, onDone, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class DialogRestart(
+    private val title: String, private val message: String, private val confirmLabel: String, private val onConfirm: () -> Unit,
+    private val onDismiss: () -> Unit, private val dismissLabel: String?, private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, composer as UiComposer, Composer.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/**
+ * The column content of the deposit and pay-bills screens, by kind: 2 the pay-bills screen
+ * (onDone, view model, its state, the saved bill awaiting removal), 10 the deposit screen (the
+ * receipt, onDone, view model, its state), 11 the deposit form (state, view model, the chosen
+ * method and its channel).
+ */
+class QuadContent(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
+    ComposableSwitchFunction {
+
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as UiComposer
+        val changed = changedArg as Int
+        if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+            composer.skipToGroupEnd()
+            return Unit
+        }
+        when (kind) {
+            2 -> payBills(composer)
+            10 -> deposit(composer)
+            else -> depositForm(composer)
+        }
+        return Unit
+    }
+
+    /** Paid: the receipt. Else the catalogue loads (or fails, with retry), then the saved bills and the form. */
+    @Suppress("UNCHECKED_CAST")
+    private fun payBills(composer: UiComposer) {
+        val onDone = first as () -> Unit
+        val viewModel = second as BillsViewModel
+        val state = (third as ValueState).value as BillPayUiState
+        val pending = fourth as MutableValue
+        val sent = state.sent
+        if (sent != null) {
+            composer.startReplaceGroup(-1469713021)
+            val amount = state.sentAmount
+            ScreenComponents.resultScreen(
+                ComposeResources.stringResource(R.string.bills_paid_title, composer),
+                ComposeResources.formattedStringResource(
+                    R.string.bills_paid_body, arrayOf<Any?>(if (amount != null) MoneyFormat.format(amount) else "", state.sentFor), composer,
+                ),
+                { viewModel.refreshState(); onDone() }, null,
+                listOf(Pair(ComposeResources.stringResource(R.string.money_reference, composer), sent.reference)), false, null, composer, 0, 104,
+            )
+            composer.endGroup(false)
+            return
+        }
+        val choices = state.choices
+        if (choices == null) {
+            composer.startReplaceGroup(-1469713022)
+            val error = state.loadError
+            AuthComponents.bodyText(
+                error?.message ?: ComposeResources.stringResource(if (state.loading) R.string.common_loading else R.string.bills_none, composer),
+                null, composer, 0,
+            )
+            if (!state.loading) {
+                UiWidgets.textButton(composer, ComposeResources.stringResource(R.string.common_retry, composer), kotlinAction { viewModel.refresh() }, null, true)
+            }
+            composer.endGroup(false)
+            return
+        }
+        composer.startReplaceGroup(-1469713023)
+        val billerCodes = choices.billers.map { it.code }
+        val saved = choices.savedBills.filter { it.billerCode in billerCodes }
+        // The saved bills (a group of their own, so the form after them keeps its slots).
+        composer.startReplaceGroup(-1469713027)
+        if (saved.isNotEmpty()) {
+            AuthComponents.bodyText(ComposeResources.stringResource(R.string.bills_saved, composer), null, composer, 0)
+            val pay = ComposeResources.stringResource(R.string.bills_pay, composer)
+            for (bill in saved) {
+                composer.startMovableGroup(-1469713028, bill.id)
+                val title = if (bill.nickname.isEmpty()) bill.billerName else bill.nickname
+                UiWidgets.textButton(composer, "$pay $title \u00b7 ${bill.accountReference}", kotlinAction {
+                    viewModel.setBillerCode(bill.billerCode)
+                    viewModel.setReference(bill.accountReference)
+                }, null, true)
+                composer.endGroup(false)
+            }
+        }
+        composer.endGroup(false)
+        val billers = ArrayList<Any?>(choices.billers)
+        // A bill the member saved can be removed from the form once chosen.
+        val savedBill = choices.savedBills.firstOrNull {
+            it.billerCode == state.billerCode && it.accountReference.equals(state.reference.trim().replace(" ", ""), ignoreCase = true)
+        }
+        val onRemoveSaved: (() -> Unit)? = if (savedBill == null) null else {
+            { pending.value = savedBill }
+        }
+        BillPaymentForm(state, billers, viewModel, onRemoveSaved, composer, 0)
+        composer.endGroup(false)
+    }
+
+    /** Deposited: the result. Else the options load (or fail, with retry), then the form. */
+    private fun deposit(composer: UiComposer) {
+        @Suppress("UNCHECKED_CAST")
+        val onDone = second as () -> Unit
+        val viewModel = third as DepositViewModel
+        val state = (fourth as ValueState).value as DepositState
+        if (first != null) {
+            composer.startReplaceGroup(-1469713024)
+            DepositResult(state, { viewModel.done(); onDone() }, composer, 0)
+            composer.endGroup(false)
+            return
+        }
+        if (state.options == null) {
+            composer.startReplaceGroup(-1469713025)
+            val error = state.error
+            AuthComponents.bodyText(error?.messageText ?: ComposeResources.stringResource(R.string.common_loading, composer), null, composer, 0)
+            if (error != null) {
+                UiWidgets.textButton(composer, ComposeResources.stringResource(R.string.common_retry, composer), kotlinAction { viewModel.load() }, null, true)
+            }
+            composer.endGroup(false)
+            return
+        }
+        composer.startReplaceGroup(-1469713026)
+        DepositContent(state, viewModel, composer, 0)
+        composer.endGroup(false)
+    }
+
+    /**
+     * The deposit form: mobile money or bank transfer, the account to pay into; for mobile money
+     * the amount and Deposit, for a bank transfer the collection account to pay to.
+     */
+    private fun depositForm(composer: UiComposer) {
+        val state = first as DepositState
+        val viewModel = second as DepositViewModel
+        val options = state.options ?: return
+        val mobile = options.channels.firstOrNull { it.isMobile() }
+        composer.startReplaceGroup(-1469713029)
+        if (mobile != null) {
+            UiWidgets.selectable(composer, state.source == DepositSource.MOBILE, kotlinAction { viewModel.setDepositSource(DepositSource.MOBILE) },
+                null, true, "RadioButton", DialogText(mobile.name, 5))
+        }
+        if (options.collectionAccount != null) {
+            UiWidgets.selectable(composer, state.source == DepositSource.BANK, kotlinAction { viewModel.setDepositSource(DepositSource.BANK) },
+                null, true, "RadioButton", DialogText(ComposeResources.stringResource(R.string.deposit_bank_transfer, composer), 5))
+        }
+        composer.endGroup(false)
+        val accounts = options.accounts.map { MoneyAccount(it.id, it.name, it.type, it.accountNumber, it.balance, it.balance) }
+        AccountWidgets.accountPicker(accounts, state.accountId, { viewModel.setAccount(it) }, null, composer, 0)
+        val channel = fourth as DepositChannel?
+        if (channel != null && channel.isMobile()) {
+            composer.startReplaceGroup(-1469713030)
+            ScreenComponents.amountField(
+                state.amount, { viewModel.setAmount(it) }, ComposeResources.stringResource(R.string.money_how_much, composer), state.currencyCode(),
+                null, ErrorMessageText.textOrNull(state.amountError, composer), null, composer, 0, 16,
+            )
+            val submitError = ErrorMessageText.textOrNull(state.submitError, composer)
+            composer.startReplaceGroup(-1469713032)
+            if (submitError != null) {
+                FormFields.errorText(submitError, null, composer, 0)
+            }
+            composer.endGroup(false)
+            Buttons.primaryButton(
+                ComposeResources.stringResource(R.string.feature_deposit, composer), kotlinAction { viewModel.submit() }, null,
+                state.selectedAccount != null, state.isSubmitting, null, composer, 0, 32,
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-1469713031)
+            val bank = options.collectionAccount
+            if (bank != null) {
+                AuthComponents.bodyText(ComposeResources.stringResource(R.string.deposit_bank_body, composer), null, composer, 0)
+                for (row in listOf(
+                    R.string.deposit_bank_name to bank.bankName, R.string.deposit_bank_account_name to bank.accountName,
+                    R.string.deposit_account_number to bank.accountNumber, R.string.deposit_bank_branch to bank.branchName,
+                )) {
+                    AuthComponents.captionText(ComposeResources.stringResource(row.first, composer) + ": " + row.second, null, composer as zi1, 0)
+                }
+            }
+            composer.endGroup(false)
+        }
+    }
+}
+
+/** The airtime screen's column content (id 6): the first commit's section body of that kind. */
+typealias TripleContent = ComposeSectionLambda
+
+/**
+ * The snackbar host's effect: shows each new message, then tells the screen it was shown (id 1).
+ * Runs as the LaunchedEffect block (scope, continuation).
+ */
+class SnackbarEffect(
+    private val message: String?, private val host: HandlerHolder, private val onShown: () -> Unit, private val unused: Any?, private val id: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (message != null) {
+            host.showMessage(message)
+            onShown()
+        }
+        return Unit
+    }
+}
+
+/** The pay-bills screen's snackbar host state, made once (SharedBuilders.createSnackbarState). */
+object SharedBuilders {
+    @JvmStatic
+    fun createSnackbarState(composer: Composer): HandlerHolder {
+        val host = bm4()
+        composer.updateRememberedValue(host)
+        return host
+    }
+
+    /** A path builder whose path starts at (x, y). */
+    @JvmStatic
+    fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+}
+
+/** Crossfade's clean-up (id 3): drops every shown state but the transition's target. */
+class TransitionPredicate(private val id: Int, private val transition: UiTransition) : (Any?) -> Boolean {
+    override fun invoke(state: Any?): Boolean = state != transition.targetState.value
+}
+
+/** One state's content in the crossfade: the content composed for that state. */
+class CrossfadeItem(
+    private val transition: UiTransition, private val animationSpec: FiniteSpec, private val stateKey: Any?, private val content: ComposableContent,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        FunctionCalls.call(content, stateKey, composer, 0)
+        return Unit
+    }
+}
+
+class CrossfadeContentRestart(
+    private val transition: UiTransition, private val modifier: UiModifier?, private val animationSpec: FiniteSpec, private val contentKey: ((Any?) -> Any?)?,
+    private val content: ComposableContent, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CrossfadeContent(transition, modifier, animationSpec, contentKey, content, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class CrossfadeRestart(
+    private val targetState: Boolean?, private val modifier: UiModifier?, private val animationSpec: FiniteSpec, private val label: String?,
+    private val content: ComposableContent, private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Crossfade(targetState, modifier, animationSpec, label, content, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+fun DepositState.selectedAccount(): DepositAccount? = selectedAccount
+
+val SavedBill2.accountRef: String get() = accountReference
