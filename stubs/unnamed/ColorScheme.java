@@ -62,6 +62,7 @@ public class ColorScheme extends he0 {
         m = background; n = onBackground; o = surface; p = onSurface; q = surfaceVariant; r = onSurfaceVariant;
         s = surfaceTint; t = inverseSurface; u = inverseOnSurface;
         v = error; w = onError; x = errorContainer; y = onErrorContainer; z = outline; A = outlineVariant; B = scrim;
+        aliasRoles();
     }
 
     /** The 48 roles in constructor order. */

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ComposableBlock extends ug0 {
+public class ComposableBlock extends ug0 implements ContentSlot {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,6 +5,11 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
+    /** WindowInsetsHolder.current(composer) under the name ThemeHelpers calls. */
+    public static xg5 holder(Composer composer) {
+        return xg5.current(composer);
+    }
+
     /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
     public static void set(Object setter, Composer composer, Object value) {
         ComposeHelpers.set(setter, composer, value);

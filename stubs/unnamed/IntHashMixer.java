@@ -302,6 +302,9 @@ public class IntHashMixer {
         return path;
     }
 
+    /** The same path start under the name the call icon (ComposeScreenContent2) uses. */
+    public static PathBuilder pathBuilder(float x, float y) { return DateUtils.startPath(x, y); }
+
     /** The five strings joined in order (a string template of five parts). */
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -6,6 +6,18 @@ public final class PaddingKt {
     }
 
     /** padding(start, top, end, bottom) with a mask of left-out sides. */
+    /**
+     * The empty default content of a slot (a title bar's actions = {}), a ComposableSingletons
+     * block: it emits nothing, and skips its group when nothing changed.
+     */
+    public static final ComposableBlock EmptyContent = new ComposableBlock(-1, (ii1) (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if (!c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            c.Q();
+        }
+        return k85.a;
+    }, false);
+
     public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierFactories.padding(m, start, top, end, bottom, mask);
     }

@@ -14,6 +14,14 @@ public class StateFactory {
     }
 
     /**
+     * Another original under this name: compose-animation-core's snap() as material3's SheetState
+     * (ModalBottomSheetState) takes its show/hide motion specs from it: a SnapSpec without delay.
+     */
+    public static ChequesDestination createState() {
+        return new SnapSpec(0);
+    }
+
+    /**
      * Another original under this name: compose-ui's VisualTransformation as ComposeHelper's text
      * field decoration calls it (filter); this stand-in shows the text as it is
      * (VisualTransformation.None).

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
-public final class ThemeConfig {
+public final class ThemeConfig extends SelectionStyle {
     public final long handleColor;
     public final long backgroundColor;
 
     public ThemeConfig(long handleColor, long backgroundColor) {
+        super(handleColor, backgroundColor);
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }

@@ -67,4 +67,60 @@ public final class ThemeLocals {
 
     /** The same local under material3's name LocalColorScheme. */
     public static final v41 LocalColorScheme = localScheme;
+    /** The same local as ThemeHelpers reads it. */
+    public static final LocalKey LocalScheme = (LocalKey) localScheme;
+
+    /**
+     * material3's ColorScheme.fromToken: the scheme's colour for a role. A scheme made with every
+     * role (ColorScheme) answers from its role fields; a bare he0 from its shrunk fields, the
+     * surface containers falling back to surface.
+     */
+    public static long resolve(he0 scheme, ColorToken token) {
+        if (scheme instanceof ColorScheme) {
+            ColorScheme c = (ColorScheme) scheme;
+            switch (token) {
+                case SurfaceBright: return c.surfaceBright;
+                case SurfaceContainer: return c.surfaceContainer;
+                case SurfaceContainerHigh: return c.surfaceContainerHigh;
+                case SurfaceContainerHighest: return c.surfaceContainerHighest;
+                case SurfaceContainerLow: return c.surfaceContainerLow;
+                case SurfaceContainerLowest: return c.surfaceContainerLowest;
+                case SurfaceDim: return c.surfaceDim;
+                case InversePrimary: return c.inversePrimary;
+                default: break;
+            }
+        }
+        switch (token) {
+            case Primary: return scheme.a;
+            case OnPrimary: return scheme.b;
+            case PrimaryContainer: return scheme.c;
+            case OnPrimaryContainer: return scheme.d;
+            case Secondary: return scheme.e;
+            case OnSecondary: return scheme.f;
+            case SecondaryContainer: return scheme.g;
+            case OnSecondaryContainer: return scheme.h;
+            case Tertiary: return scheme.i;
+            case OnTertiary: return scheme.j;
+            case TertiaryContainer: return scheme.k;
+            case OnTertiaryContainer: return scheme.l;
+            case Background: return scheme.m;
+            case OnBackground: return scheme.n;
+            case Surface: return scheme.o;
+            case OnSurface: return scheme.p;
+            case SurfaceVariant: return scheme.q;
+            case OnSurfaceVariant: return scheme.r;
+            case SurfaceTint: return scheme.s;
+            case InverseSurface: return scheme.t;
+            case InverseOnSurface: return scheme.u;
+            case Error: return scheme.v;
+            case OnError: return scheme.w;
+            case ErrorContainer: return scheme.x;
+            case OnErrorContainer: return scheme.y;
+            case Outline: return scheme.z;
+            case OutlineVariant: return scheme.A;
+            case Scrim: return scheme.B;
+            case InversePrimary: return scheme.a;
+            default: return scheme.o;
+        }
+    }
 }

@@ -14,6 +14,8 @@ public class TypeScale {
     public final TextStyleSpec[] emphasized;
     /** bodyMedium, the style Text uses by default, under the name some files read. */
     public final TextStyleSpec body;
+    /** labelMedium, the navigation bar's label style, under the name ThemeHelpers reads. */
+    public final TextStyleSpec labelStyle;
 
     public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -38,6 +40,7 @@ public class TypeScale {
         this.labelSmall = labelSmall;
         this.emphasized = emphasized;
         this.body = bodyMedium;
+        this.labelStyle = labelMedium;
     }
 
     /** material3's baseline type scale. */

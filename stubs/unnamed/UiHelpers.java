@@ -6,6 +6,9 @@ public final class UiHelpers {
 
     public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }
 
+    /** The transaction summary of the detail screen's lines (TransactionDetailScreens.TransactionSummary). */
+    public static void showTransactionSummary(Transaction2 transaction, Composer composer, int changed) { TransactionDetailScreens.TransactionSummary(transaction, (zi1) composer); }
+
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 
     /** mutableStateOf(value). */

@@ -24,4 +24,9 @@ public final class Updater {
     public static void endNode(Composer composer) {
         UiEmit.checkNode(composer);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under this name; see ComposeSupport.i. */
+    public static Object viewModel(ClassReference modelClass, Object owner, Object factory, ExtrasMap extras, Composer composer) {
+        return ComposeSupport.i(modelClass, owner, factory, extras, composer);
+    }
 }

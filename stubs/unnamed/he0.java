@@ -60,6 +60,30 @@ public class he0 {
     public long Y = Colors.of(0xFFFFFFFF);
     public long Z = Colors.of(0xFFF9DEDC);
 
+    /**
+     * Roles under the names ThemeHelpers' bottom navigation bar, its items and its title bar read
+     * (aliases, kept in step with the shrunk roles by aliasRoles): the bar and indicator fill
+     * (surface), the divider (outlineVariant), the label (primary), an unselected item
+     * (onSurfaceVariant), the title bar's container, scrolled container (surface) and content
+     * (onSurface).
+     */
+    public long accentColor, dividerColor, primaryColor, mutedColor, headerColor, headerScrolledColor, headerContentColor;
+    /** The icon button's default colours, built once per scheme by ThemeHelpers.iconButton. */
+    public ButtonColorSet cachedButtonColors;
+    /** The title bar's default colours, built once per scheme by ThemeHelpers.renderTitleBar. */
+    public HeaderColorSet cachedHeaderColors;
+
     public he0() {
+        aliasRoles();
+    }
+
+    protected final void aliasRoles() {
+        accentColor = o;
+        dividerColor = A;
+        primaryColor = a;
+        mutedColor = r;
+        headerColor = o;
+        headerScrolledColor = o;
+        headerContentColor = p;
     }
 }

@@ -23,4 +23,6 @@ public final class xg5 {
     /** WindowInsets.systemBars and WindowInsets.displayCutout (Scaffold's content insets are their union). */
     public final og g = new og("systemBars");
     public final og b = new og("displayCutout");
+    /** WindowInsets.navigationBars, under the name ThemeHelpers' bottom bar reads (density). */
+    public final og density = new og("navigationBars");
 }

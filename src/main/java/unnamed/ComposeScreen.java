@@ -784,25 +784,25 @@ public class ComposeScreen implements ComposableFunction3 {
     }
 
     /**
-     * Kind 13: the loan screen. A result replaces the request form. Both branches open different
+     * Kind 13: the new savings goal screen. A created goal replaces the goal form. Both branches open different
      * group keys and share the endGroup below.
      */
     private final Object composeLoanStatus(Object scope, Object composer, Object changedFlags) {
         Action2 onDone = (Action2) this.first;
-        LoanViewModel viewModel = (LoanViewModel) this.second;
+        GoalViewModel viewModel = (GoalViewModel) this.second;
         ValueProvider3 state = (ValueProvider3) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LoanResult result = ((LoanUiState) state.getValue()).result;
+            Object result = ((GoalViewModel.GoalForm) state.getValue()).created;
             if (result != null) {
                 c.startReplaceableGroup(-628955865);
-                ScreenParts.ResultContent(result, onDone, c, 0);
+                ComposeUiHelpers.GoalCreatedDialog((ErrorMessage2) result, onDone, (zi1) c, 0);
             } else {
                 c.startReplaceableGroup(-628954872);
-                ScreenParts.RequestForm((LoanUiState) state.getValue(), viewModel, c, 0);
+                ComposeUiHelpers.showGoalPlaceholder((GoalViewModel.GoalForm) state.getValue(), viewModel, (zi1) c, 0);
             }
             c.endGroup(false);
         } else {
@@ -812,11 +812,11 @@ public class ComposeScreen implements ComposableFunction3 {
     }
 
     /**
-     * Kind 14: the bank link loading container, with no header and content remembered under a
+     * Kind 14: the personal details loading container, with no header and content remembered under a
      * fixed key.
      */
     private final Object composeBankLinkState(Object scope, Object composer, Object changedFlags) {
-        BankLinkViewModel viewModel = (BankLinkViewModel) this.second;
+        PersonalDetailsViewModel viewModel = (PersonalDetailsViewModel) this.second;
         ValueProvider3 state = (MutableValue) this.third;
         ValueAction navigate = (ValueAction) this.first;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
@@ -824,13 +824,13 @@ public class ComposeScreen implements ComposableFunction3 {
         int flags = (Integer) changedFlags;
         modifierScope.getClass();
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            BankLinkData data = ((BankLinkUiState) state.getValue()).data;
-            boolean loading = ((BankLinkUiState) state.getValue()).loading;
-            ErrorInfo error = ((BankLinkUiState) state.getValue()).error;
+            MemberDetails data = ((PersonalDetailsUiState) state.getValue()).details;
+            boolean loading = ((PersonalDetailsUiState) state.getValue()).loading;
+            ErrorInfo error = ((PersonalDetailsUiState) state.getValue()).error;
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, BankLinkViewModel.class, "load", "load()V", 0, 1);
+                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, PersonalDetailsViewModel.class, "load", "load()V", 0, 1);
                 c.updateRememberedValue(load);
                 slot = load;
             }
@@ -1842,7 +1842,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 // boolean.
                 if (c.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : z)) {
                     com.pelnetro.member.feature.savings.ui.OpenAccountSheet content =
-                            new com.pelnetro.member.feature.savings.ui.OpenAccountSheet(first1, second1, action);
+                            new com.pelnetro.member.feature.savings.ui.OpenAccountSheet((tu2) first1, (tu2) second1, action);
                     ComposableLambdaHolder sheetContent = MatrixUtils.rememberLambda(-818398105, content, c);
                     FormComponents.sheet(null, sheetContent, c, 48, 1);
                 } else {
@@ -1870,7 +1870,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     // below.
                     if (((AddPayeeUiState) state.getValue()).bank) {
                         c.startReplaceableGroup(-1748320112);
-                        ScreenParts.BankPicker((AddPayeeUiState) state.getValue(), list, payeeViewModel, c, 0);
+                        ComposeUiHelpers.PayeeBankFields((AddPayeeUiState) state.getValue(), list, payeeViewModel, (zi1) c, 0);
                     } else {
                         c.startReplaceableGroup(1636685013);
                     }

@@ -181,7 +181,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       value = new StateUpdateLambda(1, holder, EvidenceHolder.class, "setAccount", "setAccount(I)V", 0, 11);
                       composer.updateRememberedValue(value);
                   }
-                  SelectionList.accountSelector(accounts, account, (ActionCallback) ((ActionReference) value), composer, 0);
+                  SelectionList.accountSelector(accounts, account, (ActionCallback) ((ActionWrapper) value), composer, 0);
                   FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), ComposableLambda.rememberComposableLambda(-1745512945, new ComposeSectionLambda(holder, valueProvider, settings, 14), composer), composer, 48, 0);
               }
               break;
@@ -221,7 +221,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                               value = new StateUpdateLambda(1, holder, ChequeDetailsHolder.class, "setAccount", "setAccount(I)V", 0, 8);
                               composer.updateRememberedValue(value);
                           }
-                          SelectionList.accountSelector(accounts, account, (ActionCallback) ((ActionReference) value), composer, 0);
+                          SelectionList.accountSelector(accounts, account, (ActionCallback) ((ActionWrapper) value), composer, 0);
                           FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), ComposableLambda.rememberComposableLambda(954201623, new ComposeScreenContent2(settings, holder, setup, valueProvider, 6), composer), composer, 48, 0);
                       }
                   }
@@ -374,7 +374,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       value = new FilterUpdater(1, route, Route.class, "unreadChanged", "unreadChanged(I)V", 0, 5);
                       composer.updateRememberedValue(value);
                   }
-                  ActionCallback unread = (ActionCallback) (ActionReference) value;
+                  ActionCallback unread = (ActionCallback) (ActionWrapper) value;
                   HasState owner = LocalStoreOwners.get(composer);
                   // Without a store owner the error is reported, and invoke returns null instead
                   // of Unit.
@@ -385,7 +385,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       InboxViewModel inboxViewModel = (InboxViewModel) Updater.viewModel(JvmClassMapping.of(InboxViewModel.class), owner, ViewModelFactories.create(owner, composer), owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).getCreationExtras() : CreationExtras.Empty, composer);
                       NotificationInboxUi.inboxScreen(onClick, callback, unread, inboxViewModel, composer, 4096);
                   } else {
-                      SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                      ErrorReporter.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                       return null;
                   }
                   break;

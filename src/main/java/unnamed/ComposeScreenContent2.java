@@ -68,7 +68,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
      * a later state change recomposes this block.
      */
     private final Object renderLoadableList(Object first, Object second, Object third) {
-        ListViewModel model = (ListViewModel) this.primary;
+        TrustedDevicesViewModel model = (TrustedDevicesViewModel) this.primary;
         MutableValue state = (MutableValue) this.secondary;
         ModifierDecorator decorator = (ModifierDecorator) first;
         Composer composer = (Composer) second;
@@ -92,7 +92,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                 // Wraps a bound reference to ListViewModel.load with descriptor load()V; the
                 // trailing integers are passed through as given.
-                ActionStateMachine loadAction = new ActionStateMachine(0, model, ListViewModel.class, "load", "load()V", 0, 5);
+                ActionStateMachine loadAction = new ActionStateMachine(0, model, TrustedDevicesViewModel.class, "load", "load()V", 0, 5);
                 composer.updateRememberedValue(loadAction);
                 rememberedValue = loadAction;
             }
@@ -439,22 +439,22 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
      * row content from ComposeScreenContent with 17 over the same model and state.
      */
     private final Object renderLoadableDetails(Object first, Object second, Object third) {
-        DetailsViewModel model = (DetailsViewModel) this.primary;
+        NotificationSettingsViewModel model = (NotificationSettingsViewModel) this.primary;
         MutableValue state = (MutableValue) this.secondary;
         ModifierDecorator decorator = (ModifierDecorator) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         decorator.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            List items = ((DetailsUiState) state.getValue()).items;
-            boolean loading = ((DetailsUiState) state.getValue()).loading;
-            ErrorInfo error = ((DetailsUiState) state.getValue()).error;
+            List items = ((NotificationSettingsUiState) state.getValue()).groups;
+            boolean loading = ((NotificationSettingsUiState) state.getValue()).loading;
+            ErrorInfo error = ((NotificationSettingsUiState) state.getValue()).error;
             boolean changed = composer.changed(model);
             Object rememberedValue = composer.rememberedValue();
             // As in the other list screens, the load callback is rebuilt only when the model
             // changes or on first composition.
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                ActionStateMachine loadAction = new ActionStateMachine(0, model, DetailsViewModel.class, "load", "load()V", 0, 11);
+                ActionStateMachine loadAction = new ActionStateMachine(0, model, NotificationSettingsViewModel.class, "load", "load()V", 0, 11);
                 composer.updateRememberedValue(loadAction);
                 rememberedValue = loadAction;
             }
@@ -588,7 +588,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
      * accounts" text and a reload callback.
      */
     private final Object renderStatementAccounts(Object first, Object second, Object third) {
-        StatementViewModel model = (StatementViewModel) this.primary;
+        SavingsViewModel model = (SavingsViewModel) this.primary;
         MutableValue state = (MutableValue) this.secondary;
         ModifierDecorator decorator = (ModifierDecorator) first;
         Composer composer = (Composer) second;
@@ -597,7 +597,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             if (!((StatementUiState) state.getValue()).accounts.isEmpty()) {
                 composer.startReplaceGroup(1420689328);
-                AppUtils.SavingsContent((StatementUiState) state.getValue(), model, composer, 0);
+                AppUtils.SavingsContent((StatementUiState) state.getValue(), model, (ComposerImpl) composer, 0);
                 composer.end(false);
             } else {
                 boolean loading = ((StatementUiState) state.getValue()).loading;
@@ -637,7 +637,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                         // The reload callback is bound to StatementViewModel.load and rebuilt only
                         // when the model changes.
-                        ActionStateMachine loadAction = new ActionStateMachine(0, model, StatementViewModel.class, "load", "load()V", 0, 24);
+                        ActionStateMachine loadAction = new ActionStateMachine(0, model, SavingsViewModel.class, "load", "load()V", 0, 24);
                         composer.updateRememberedValue(loadAction);
                         rememberedValue = loadAction;
                     }
@@ -658,7 +658,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
      */
     private final Object renderStatementForm(Object first, Object second, Object third) {
         StatementUiState form = (StatementUiState) this.primary;
-        StatementViewModel model = (StatementViewModel) this.secondary;
+        SavingsViewModel model = (SavingsViewModel) this.secondary;
         ModifierDecorator decorator = (ModifierDecorator) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -730,7 +730,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     // The setFrom callback wraps a bound reference to StatementViewModel.setFrom
                     // taking a LocalDate and is rebuilt only when the model changes; setTo below
                     // follows the same pattern.
-                    ViewModelFunction setFrom = new ViewModelFunction(1, model, StatementViewModel.class, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 22);
+                    ViewModelFunction setFrom = new ViewModelFunction(1, model, SavingsViewModel.class, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 22);
                     composer.updateRememberedValue(setFrom);
                     setFromAction = setFrom;
                 }
@@ -740,7 +740,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                 boolean changedTo = composer.changed(model);
                 Object setToAction = composer.rememberedValue();
                 if (changedTo || setToAction == empty) {
-                    ViewModelFunction setTo = new ViewModelFunction(1, model, StatementViewModel.class, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 23);
+                    ViewModelFunction setTo = new ViewModelFunction(1, model, SavingsViewModel.class, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 23);
                     composer.updateRememberedValue(setTo);
                     setToAction = setTo;
                 }
@@ -799,7 +799,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
             if (changedDownload || downloadAction == empty) {
                 // The download callback wraps StatementViewModel.download and is rebuilt only when
                 // the model changes.
-                ActionStateMachine download = new ActionStateMachine(0, model, StatementViewModel.class, "download", "download()V", 0, 23);
+                ActionStateMachine download = new ActionStateMachine(0, model, SavingsViewModel.class, "download", "download()V", 0, 23);
                 composer.updateRememberedValue(download);
                 downloadAction = download;
             }
@@ -838,7 +838,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
             // in the same place.
             composer.startReplaceGroup(-28241824);
             composer.end(false);
-            TicketThreadList thread = ((TicketUiState) state.getValue()).thread;
+            TicketThread thread = ((TicketUiState) state.getValue()).thread;
             boolean loading = ((TicketUiState) state.getValue()).loading;
             ErrorInfo error = ((TicketUiState) state.getValue()).error;
             boolean changed = composer.changed(model);
@@ -1498,8 +1498,8 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                 {
                     // Savings-goal form: name, target amount, target date, auto-save frequency, an
                     // optional note, a submit error and a create element.
-                    GoalFormState form = (GoalFormState) primary;
-                    GoalFormViewModel model = (GoalFormViewModel) secondary;
+                    GoalViewModel.GoalForm form = (GoalViewModel.GoalForm) primary;
+                    GoalViewModel model = (GoalViewModel) secondary;
                     ModifierDecorator decorator = (ModifierDecorator) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1512,7 +1512,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         if (changedModel || nameAction == empty) {
                             // setName binds GoalFormViewModel.setName and is rebuilt only when the
                             // model changes; target and date below follow the same pattern.
-                            ViewModelFunction setName = new ViewModelFunction(1, model, GoalFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
+                            ViewModelFunction setName = new ViewModelFunction(1, model, GoalViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
                             composer.updateRememberedValue(setName);
                             nameAction = setName;
                         }
@@ -1529,7 +1529,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedTarget = composer3.changed(model);
                         Object targetAction = composer3.rememberedValue();
                         if (changedTarget || targetAction == empty) {
-                            ViewModelFunction setTarget = new ViewModelFunction(1, model, GoalFormViewModel.class, "setTarget", "setTarget(Ljava/lang/String;)V", 0, 6);
+                            ViewModelFunction setTarget = new ViewModelFunction(1, model, GoalViewModel.class, "setTarget", "setTarget(Ljava/lang/String;)V", 0, 6);
                             composer3.updateRememberedValue(setTarget);
                             targetAction = setTarget;
                         }
@@ -1538,7 +1538,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         // The target's currency text comes from the first account's balance; with
                         // no accounts, or a null currency code, "KES" is used. Example: an empty
                         // accounts list gives "KES".
-                        MoneyAccount account = (MoneyAccount) ListUtils.firstOrNull(form.accounts);
+                        SavingsAccount account = (SavingsAccount) ListUtils.firstOrNull(form.accounts);
                         String currency;
                         if (account == null || (currency = account.balance.currencyCode) == null) {
                             currency = "KES";
@@ -1556,7 +1556,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         boolean changedDate = composer3.changed(model);
                         Object dateAction = composer3.rememberedValue();
                         if (changedDate || dateAction == empty) {
-                            dateAction = new ViewModelFunction(1, model, GoalFormViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7);
+                            dateAction = new ViewModelFunction(1, model, GoalViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7);
                             composer3.updateRememberedValue(dateAction);
                         }
                         FormComponents.datePickerField(dateLabel, date, (ValueAction) (ActionWrapper) dateAction, PaddingKt.padding(companion2, 0.0F, targetSpacing, 0.0F, 0.0F, 13), ErrorText.errorMessage(form.dateError, composer3), composer3, 3072);
@@ -1619,7 +1619,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         if (changedCreate || createAction == empty) {
                             // SubmitAction binds GoalFormViewModel.submit; the create element
                             // shows form.busy and is spaced by headerHeight.
-                            SubmitAction submit = new SubmitAction(0, model, GoalFormViewModel.class, "submit", "submit()V", 0, 28);
+                            SubmitAction submit = new SubmitAction(0, model, GoalViewModel.class, "submit", "submit()V", 0, 28);
                             composer3.updateRememberedValue(submit);
                             createAction = submit;
                         }
@@ -1636,7 +1636,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     // then a trusted-devices card whose text depends on how many other devices
                     // exist.
                     ValueAction onChange = (ValueAction) primary;
-                    SecurityUiState state = (SecurityUiState) secondary;
+                    SignInMethods state = (SignInMethods) secondary;
                     ModifierDecorator decorator = (ModifierDecorator) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1694,7 +1694,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                                 // The increment runs only for non-current devices; the count
                                 // becomes negative only after int overflow, where
                                 // throwCountOverflow throws.
-                                if (!((TrustedDevice) device).current && ++otherCount < 0) {
+                                if (!((ActiveSession2) device).isCurrent && ++otherCount < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class CreationExtras extends OptionsMap {
     public static final CreationExtras EMPTY = new CreationExtras();
+    /** CreationExtras.Empty under its Kotlin name. */
+    public static final CreationExtras Empty = EMPTY;
 
     public CreationExtras() {
         super();

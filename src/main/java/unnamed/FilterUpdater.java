@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each caseId updates one receiver type, cast inside its case, so the caseId and receiver given to
  * the constructor must match.
  */
-public final class FilterUpdater extends SuspendingContinuation7 implements ActionCallback {
+public final class FilterUpdater extends FunctionReferenceBase implements ActionCallback {
     public final int caseId;
 
     public FilterUpdater(int arity, Object receiver, Class owner, String name, String signature, int mode, int caseId) {
@@ -80,12 +80,12 @@ public final class FilterUpdater extends SuspendingContinuation7 implements Acti
                 MutableStateHolder stateHolder = ((Route) this.receiver).stateHolder;
                 Object old;
                 Object nu;
-                DashboardSection section;
+                DashboardData section;
                 DashboardUiState state;
                 do {
                     old = stateHolder.getValue();
                     state = (DashboardUiState) old;
-                    DashboardSection dashboard = state.dashboard;
+                    DashboardData dashboard = state.dashboard;
                     // A null dashboard leaves the section null, and the outer copy still runs.
                     // Otherwise the existing actions and count are kept, and the new count goes in
                     // the third PendingObligations slot.
@@ -99,12 +99,12 @@ public final class FilterUpdater extends SuspendingContinuation7 implements Acti
                 MutableStateHolder stateHolder = ((Route) this.receiver).stateHolder;
                 Object old;
                 Object nu;
-                DashboardSection section;
+                DashboardData section;
                 DashboardUiState state;
                 do {
                     old = stateHolder.getValue();
                     state = (DashboardUiState) old;
-                    DashboardSection dashboard = state.dashboard;
+                    DashboardData dashboard = state.dashboard;
                     // Only the loading flag changes inside the section. A null dashboard stays
                     // null.
                     section = dashboard != null ? DashboardSection.copy(dashboard, null, loading, 511) : null;

@@ -1876,4 +1876,37 @@ public abstract class FormComponents {
             boolean error, int visibleCount, Composer composer, int changed, int defaults) {
         itemList(items, selectedIndex, onSelect, modifier, itemHeight, error, visibleCount, composer, changed, defaults);
     }
+
+    // The names ComposeScreen's bodies call these pieces by.
+
+    public static void infoNote(IconImage icon, String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        gradientCard(icon, text, modifier, composer, changed, defaults);
+    }
+
+    public static void labeledSection(String label, Modifier3 modifier, String errorText, ComposableSwitchFunction content, Composer composer,
+            int changed, int defaults) {
+        labeledGroup(label, modifier, errorText, content, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, Modifier3 modifier, boolean isError, Composer composer, int changed, int defaults) {
+        fieldLabel(text, modifier, isError, composer, changed, defaults);
+    }
+
+    public static void segmentedChoice(List items, Integer selectedIndex, ActionCallback onSelect, Modifier3 modifier, float itemHeight,
+            boolean error, int visibleCount, Composer composer, int changed, int defaults) {
+        itemList(items, selectedIndex, onSelect, modifier, itemHeight, error, visibleCount, composer, changed, defaults);
+    }
+
+    public static void sheet(Modifier3 modifier, ComposableSwitchFunction content, Composer composer, int changed, int defaults) {
+        iconButtonRow(modifier, content, composer, changed, defaults);
+    }
+
+    public static void summaryRows(List rows, Modifier3 modifier, Composer composer, int changed) {
+        chipRow(rows, modifier, composer, changed);
+    }
+
+    public static void iconActionButton(int changed, int defaults, Action2 onClick, Composer composer, IconImage icon, Modifier3 modifier,
+            String text, boolean enabled) {
+        iconTextRow(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
 }

@@ -42,6 +42,11 @@ abstract class GoalViewModel(
     ) : GoalData {
         /** The account automatic saving is taken from. */
         val payFrom: MoneyAccount? get() = payAccounts.firstOrNull { it.id == accountId }
+
+        /** The same values under the names the goal screen (ComposeScreenContent2) reads. */
+        @JvmField val date: LocalDate? = targetDate
+        @JvmField val submitError: ErrorMessage? = error
+        @JvmField val busy: Boolean = submitting
     }
 
     private val scope = modelScope(this)

@@ -6,6 +6,8 @@ public abstract class LayoutModifiers {
      * A shared full-fraction element, reused by fillWidth when the fraction is exactly 1.
      */
     public static final FillModifier fillWidth = new FillModifier(FillDirection.Horizontal, 1.0f);
+    /** foundation's WrapContentSizeCenter: wrapContentSize(Alignment.Center), bounded. */
+    public static final WrapModifier Wrapped = new WrapModifier(Alignment.Center, false);
     public static final FillModifier fillHeight;
     public static final FillModifier fillSize;
     public static final WrapElement horizontalStart;
@@ -203,6 +205,7 @@ public abstract class LayoutModifiers {
     public static Modifier3 size(Modifier3 modifier3, float f) { return l(modifier3, f); }
 
     public static Modifier3 width(Modifier3 modifier3, float f) { return p(modifier3, f); }
+    public static Modifier3 height(Modifier3 modifier3, float f) { return ModifierFactories.height(modifier3, f); }
 
     /** size(width, height), size(dp) and fillMaxWidth() under the names ThemeHelpers calls them by. */
     public static Modifier3 size(Modifier3 modifier3, float width, float height) { return sizeFixed(modifier3, width, height); }

@@ -20,4 +20,14 @@ public abstract class ModifierUtils {
     public static Modifier3 withHandlerFlag(Modifier3 parent, boolean flag, ActionCallback handler) {
         return parent.then(new FlaggedHandlerElement(handler, flag));
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ThemeHelpers calls. */
+    public static Modifier3 semantics(Modifier3 parent, boolean mergeDescendants, ActionCallback properties) {
+        return withHandlerFlag(parent, mergeDescendants, properties);
+    }
+
+    /** Modifier.semantics(properties) with mergeDescendants left at its default, false. */
+    public static Modifier3 semanticsDefault(Modifier3 parent, ActionCallback properties) {
+        return withHandlerFlag(parent, false, properties);
+    }
 }

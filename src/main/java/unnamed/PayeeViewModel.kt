@@ -27,6 +27,10 @@ open class PayeeViewModel(
     @JvmField
     val e: MutableStateHolder = state
 
+    /** The same state under the name FilterUpdater's payee cases (8 to 11) read. */
+    @JvmField
+    val stateHolder: MutableStateHolder = state
+
     val current: AddPayeeUiState
         get() = state.value as AddPayeeUiState
 

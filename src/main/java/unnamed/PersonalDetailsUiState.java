@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class PersonalDetailsUiState {
+public final class PersonalDetailsUiState extends PersonalDetailsState {
     public final MemberDetails details;
     public final boolean loading;
     public final ErrorInfo error;

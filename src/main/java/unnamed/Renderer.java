@@ -190,6 +190,19 @@ public final class Renderer {
 
     // Other pieces filed under this name by the shrunk lambdas (ScreenContentLambda4).
 
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color) as ThemeHelpers calls it, with its
+     * default mask (bit 0 modifier, bit 1 thickness = 1, bit 2 color = outlineVariant): a full-width
+     * leaf of that height filled with the colour.
+     */
+    public static void render(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier3 base = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1.0F : thickness;
+        long fill = (defaults & 4) != 0 ? ((he0) composer.consume(ThemeLocals.LocalScheme)).A : color;
+        UiWidgets.container(composer, PaddingKt.background(LayoutModifiers.height(LayoutModifiers.fillWidth(base, 1.0F), height),
+                fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
+    }
+
     /** A plain screen: a top bar with Back (onBack) and the title, then the content. */
     public static void render(ClickAction onBack, ScreenConfig config, ComposableFunction content, UiComposer composer, int changed) {
         UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {

@@ -1117,10 +1117,10 @@ public final class SectionLambda implements ji1 {
         String checkoffTitle = mg4.i0(R.string.salary_checkoff, composer1);
         rp2 modifier = rp2.a;
         SectionLayout.c(48, 0, composer1, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), checkoffTitle);
-        // With no salary items, kx1.k is shown in place of rows and the loop below adds nothing.
+        // With no salary items, SectionContents.notOnCheckoff is shown in place of rows and the loop below adds nothing.
         if (salary.a().isEmpty()) {
             composer1.W(-1683706078);
-            SectionLayout.a(null, kx1.k, composer1, 48, 1);
+            SectionLayout.a(null, SectionContents.notOnCheckoff, composer1, 48, 1);
             composer1.p(false);
         } else {
             composer1.W(-1683610939);
@@ -1214,7 +1214,7 @@ public final class SectionLambda implements ji1 {
         SectionLayout.a(null, h9.x(155697060, new MfaSecurityContent(security, viewModel, stateHolder, 1), composer1), composer1, 48, 1);
         SectionLayout.c(0, 2, composer1, null, mg4.i0(R.string.security_sign_in, composer1));
         SectionLayout.a(null, h9.x(-1717516477, new ComposeScreenContent2(4, callback, security), composer1), composer1, 48, 1);
-        FormComponents.h(vb.E(bottomModifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), w55.G, composer1, 48, 0);
+        FormComponents.h(vb.E(bottomModifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), SectionContents.securityNeverShare, composer1, 48, 0);
         return k85.a;
     }
 

@@ -19,7 +19,12 @@ data class SignInMethods(
     @JvmField val methods: List<SignInMethod>,
     @JvmField val addable: List<String>,
     @JvmField val passwordChangedAt: Instant?,
-)
+    /** The member's signed-in sessions (activeSessions), each with whether it is this device's. */
+    @JvmField val devices: ArrayList<ActiveSession2> = ArrayList(),
+) {
+    /** When the password last changed, under the name the security screen (ComposeScreenContent2) reads. */
+    @JvmField val lastChanged: Instant? = passwordChangedAt
+}
 
 /** A second factor being added: the enrolment's id, where its code went, and (for an app) the key to add. */
 data class MethodEnrolment(
@@ -67,11 +72,12 @@ class MfaOverviewQuery : MapOperation<SignInMethods>("SecurityOverview", OPERATI
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
     override fun parse(data: MapData): SignInMethods = data.obj("securityOverview").let {
-        SignInMethods(it.objects("mfaMethods").map(SecurityRepository::method), it.strings("addableMethods"), it.instantOrNull("passwordChangedAt"))
+        SignInMethods(it.objects("mfaMethods").map(SecurityRepository::method), it.strings("addableMethods"), it.instantOrNull("passwordChangedAt"),
+            ArrayList(it.objects("activeSessions").map { s -> ActiveSession2(s.str("id"), s.bool("current")) }))
     }
 
     companion object {
-        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt } }"
+        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt activeSessions { id current } } }"
     }
 }
 

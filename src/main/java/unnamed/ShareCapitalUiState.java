@@ -12,6 +12,9 @@ public final class ShareCapitalUiState {
     public final ErrorInfo error;
     public final boolean fetchingCertificate;
     public final ShareCertificate certificate;
+    /** The share balance and whether its certificate can be had, as the More screen's summary reads them. */
+    public final Money balance;
+    public final boolean certificateReady;
 
     public ShareCapitalUiState(ShareCapital shareCapital, List list, boolean z, ErrorInfo errorInfo, boolean z2, ShareCertificate shareCertificate) {
         list.getClass();
@@ -21,6 +24,8 @@ public final class ShareCapitalUiState {
         this.error = errorInfo;
         this.fetchingCertificate = z2;
         this.certificate = shareCertificate;
+        this.balance = shareCapital == null ? null : shareCapital.balance;
+        this.certificateReady = shareCapital != null && shareCapital.certificateAvailable;
     }
 
     /**

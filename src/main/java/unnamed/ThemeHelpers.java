@@ -319,7 +319,7 @@ public abstract class ThemeHelpers {
         // 128 + 1024 = 1170, and 1171 adds bit 0. The 3072 forced into the fourth slot sets its
         // unchanged bit, so modifier never prevents skipping.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            DashboardUiState settings = (DashboardUiState) composer.consume(ThemeLocals.LocalScheme);
+            he0 settings = (he0) composer.consume(ThemeLocals.LocalScheme);
             long accentColor = settings.accentColor;
             BoxShape shapeProvider = ComponentTokens.RectShape;
             ModifierCompanion dialogWindow = ModifierCompanion.INSTANCE;
@@ -466,7 +466,7 @@ public abstract class ThemeHelpers {
         // unchanged (sum 1170) and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             SelectionStyle style = (SelectionStyle) composer.consume(StyleLocals.LocalSelection);
-            DashboardUiState settings = (DashboardUiState) composer.consume(ThemeLocals.LocalScheme);
+            he0 settings = (he0) composer.consume(ThemeLocals.LocalScheme);
             Modifier3 filled = modifier.then(LayoutModifiers.FillWidthModifier);
             HorizontalAlignment centerHorizontal = AutofillDefaults.CenterHorizontal;
             BoxMeasurePolicy columnPolicy =
@@ -668,7 +668,7 @@ public abstract class ThemeHelpers {
                     actualEnabled = enabled;
                 }
                 long currentContent = ((ColorValue) composer.consume(ContentLocals.LocalContentColor)).value;
-                DashboardUiState settings = (DashboardUiState) composer.consume(ThemeLocals.LocalScheme);
+                he0 settings = (he0) composer.consume(ThemeLocals.LocalScheme);
                 // The default color set is built once and stored on the scheme object. Later calls
                 // reuse it.
                 actualColors = settings.cachedButtonColors;
@@ -834,7 +834,7 @@ public abstract class ThemeHelpers {
                 | (composer.changedValue(modifier) ? 256 : 128)
                 | (composer.changed(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            DashboardUiState settings = (DashboardUiState) composer.consume(ThemeLocals.LocalScheme);
+            he0 settings = (he0) composer.consume(ThemeLocals.LocalScheme);
             // Selected items use the primary color for both icon and label. Other items use the
             // muted color.
             long color = selected ? settings.primaryColor : settings.mutedColor;
@@ -936,13 +936,13 @@ public abstract class ThemeHelpers {
             ComposableBlock navigationBlock =
                     DrawModifiers.rememberBlock(1837039157, new NavigationLambda(onNavigate, 2), composer);
             LocalKey schemeKey = ThemeLocals.LocalScheme;
-            long headerColor = ((DashboardUiState) composer.consume(schemeKey)).headerColor;
-            long scrolledColor = ((DashboardUiState) composer.consume(schemeKey)).headerScrolledColor;
-            long contentColor = ((DashboardUiState) composer.consume(schemeKey)).headerContentColor;
-            long navigationContent = ((DashboardUiState) composer.consume(schemeKey)).headerContentColor;
-            long actionContent = ((DashboardUiState) composer.consume(schemeKey)).headerContentColor;
+            long headerColor = ((he0) composer.consume(schemeKey)).headerColor;
+            long scrolledColor = ((he0) composer.consume(schemeKey)).headerScrolledColor;
+            long contentColor = ((he0) composer.consume(schemeKey)).headerContentColor;
+            long navigationContent = ((he0) composer.consume(schemeKey)).headerContentColor;
+            long actionContent = ((he0) composer.consume(schemeKey)).headerContentColor;
             long unspecified = ColorValue.Unspecified;
-            DashboardUiState settings = (DashboardUiState) composer.consume(schemeKey);
+            he0 settings = (he0) composer.consume(schemeKey);
             // Header defaults are resolved once and stored on the scheme object for later calls.
             HeaderColorSet defaults = settings.cachedHeaderColors;
             if (defaults == null) {

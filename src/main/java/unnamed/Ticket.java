@@ -40,6 +40,8 @@ public final class Ticket  {
         this.closed = "CLOSED".equals(status);
     }
 
+    public final boolean canEscalate() { return this.canEscalate; }
+
     public final boolean isActive() {
         String status = this.status;
         return status.equals("OPEN") || status.equals("AWAITING_MEMBER");

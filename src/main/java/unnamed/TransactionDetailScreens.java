@@ -23,21 +23,7 @@ public final class TransactionDetailScreens {
         Transaction2 transaction = state.transaction;
         if (transaction != null) {
             composer.W(1406115926);
-            TransactionLine line = transaction.line;
-            List<String> rows = new ArrayList<>();
-            rows.add(line.narration);
-            rows.add(TransactionScreens.signed(line.amount));
-            rows.add(mg4.i0(R.string.transaction_when, composer) + ": " + line.bookedAt.atZone(AppTimeZone.ZONE).format(TransactionScreens.WHEN.withLocale(Locale.getDefault())));
-            if (!line.counterparty.isEmpty()) {
-                int label = line.amount.minorUnits < 0 ? R.string.transaction_paid_to : R.string.transaction_paid_from;
-                rows.add(mg4.i0(label, composer) + ": " + line.counterparty);
-            }
-            rows.add(mg4.i0(R.string.transaction_paid_into, composer) + ": " + line.title);
-            rows.add(mg4.i0(R.string.transaction_reference, composer) + ": " + line.reference);
-            rows.add(mg4.i0(R.string.transaction_id, composer) + ": " + line.id);
-            for (String row : rows) {
-                AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
-            }
+            TransactionSummary(transaction, composer);
             composer.p(false);
         } else if (state.loading) {
             composer.W(1406115927);
@@ -64,4 +50,23 @@ public final class TransactionDetailScreens {
         }
     }
 
+    /** The transaction's detail lines (what, signed amount, when, counterparty, account, reference, id). */
+    public static void TransactionSummary(Transaction2 transaction, zi1 composer) {
+        up2 companion = rp2.a;
+        TransactionLine line = transaction.line;
+        List<String> rows = new ArrayList<>();
+        rows.add(line.narration);
+        rows.add(TransactionScreens.signed(line.amount));
+        rows.add(mg4.i0(R.string.transaction_when, composer) + ": " + line.bookedAt.atZone(AppTimeZone.ZONE).format(TransactionScreens.WHEN.withLocale(Locale.getDefault())));
+        if (!line.counterparty.isEmpty()) {
+            int label = line.amount.minorUnits < 0 ? R.string.transaction_paid_to : R.string.transaction_paid_from;
+            rows.add(mg4.i0(label, composer) + ": " + line.counterparty);
+        }
+        rows.add(mg4.i0(R.string.transaction_paid_into, composer) + ": " + line.title);
+        rows.add(mg4.i0(R.string.transaction_reference, composer) + ": " + line.reference);
+        rows.add(mg4.i0(R.string.transaction_id, composer) + ": " + line.id);
+        for (String row : rows) {
+            AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+        }
+    }
 }

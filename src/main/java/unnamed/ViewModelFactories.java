@@ -20,6 +20,11 @@ public final class ViewModelFactories {
         return (modelClass, extras) -> factory.create(modelClass, new CreationExtras(extras));
     }
 
+    /** C for an owner seen through HasState (LocalStoreOwners.get). */
+    public static bp1 create(HasState owner, Composer composer) {
+        return C(owner instanceof ViewModelOwnerLocals.Owner ? ((ViewModelOwnerLocals.Owner) owner).owner : (he5) owner, composer);
+    }
+
     /** Ordinal 2 with a request id: the guarantee request to answer; Done leaves through onDone. See GuaranteeScreens. */
     public static void DetailWithCallbackScreen(Callback onBack, Callback onDone, DetailViewModel viewModel, zi1 composer, int changed) {
         GuaranteeScreens.RequestScreen(onBack, onDone, viewModel, composer, changed);
