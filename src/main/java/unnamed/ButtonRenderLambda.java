@@ -6,12 +6,12 @@ public final class ButtonRenderLambda implements Action {
     public final Modifier3 modifier;
     public final boolean enabled;
     public final ButtonColorSet colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComposableBlock content;
     public final int changed;
     public final int defaults;
 
-    public ButtonRenderLambda(ClickAction onClick, Modifier3 modifier, boolean enabled, ButtonColorSet colors, ShapeSpec shape,
+    public ButtonRenderLambda(ClickAction onClick, Modifier3 modifier, boolean enabled, ButtonColorSet colors, Shape shape,
             ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each caseId updates one receiver type, cast inside its case, so the caseId and receiver given to
  * the constructor must match.
  */
-public final class FilterUpdater extends FunctionReferenceBase implements ActionCallback {
+public final class FilterUpdater extends FunctionReferenceBase implements ValueAction {
     public final int caseId;
 
     public FilterUpdater(int arity, Object receiver, Class owner, String name, String signature, int mode, int caseId) {

@@ -5,12 +5,12 @@ public final class IconButtonLambda implements Action {
     public final Modifier3 modifier;
     public final ClickAction onClick;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ButtonColorSet colors;
     public final ComposableBlock content;
     public final int changed;
 
-    public IconButtonLambda(Modifier3 modifier, ClickAction onClick, boolean enabled, ShapeSpec shape, ButtonColorSet colors,
+    public IconButtonLambda(Modifier3 modifier, ClickAction onClick, boolean enabled, Shape shape, ButtonColorSet colors,
             ComposableBlock content, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;

@@ -600,7 +600,7 @@ public abstract class ThemeHelpers {
             Modifier3 modifier,
             boolean enabled,
             ButtonColorSet colors,
-            ShapeSpec shape,
+            Shape shape,
             ComposableBlock content,
             Composer composer,
             int changedFlags,
@@ -648,7 +648,7 @@ public abstract class ThemeHelpers {
         }
         boolean actualEnabled = true;
         ButtonColorSet actualColors;
-        ShapeSpec actualShape;
+        Shape actualShape;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 0x92493
         // picks bit 0 plus the low bit of seven slots, and 0x92492 (599186) is those seven bits
         // alone.
@@ -727,7 +727,7 @@ public abstract class ThemeHelpers {
             Modifier3 modifier,
             ClickAction onClick,
             boolean enabled,
-            ShapeSpec shape,
+            Shape shape,
             ButtonColorSet colors,
             ComposableBlock content,
             Composer composer,
@@ -1150,7 +1150,7 @@ public abstract class ThemeHelpers {
         if (indication != null) {
             modifier =
                     new ToggleableElement(
-                            value, interactionSource, indication, false, hideOnSuggestionDrop, (ClickHandler) null, onValueChange);
+                            value, interactionSource, indication, false, hideOnSuggestionDrop, (Role) null, onValueChange);
         } else if (indication == null) {
             modifier =
                     new ToggleableElement(
@@ -1159,7 +1159,7 @@ public abstract class ThemeHelpers {
                             (Indication) null,
                             false,
                             hideOnSuggestionDrop,
-                            (ClickHandler) null,
+                            (Role) null,
                             onValueChange);
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1171,7 +1171,7 @@ public abstract class ThemeHelpers {
                                 (Indication) null,
                                 false,
                                 hideOnSuggestionDrop,
-                                (ClickHandler) null,
+                                (Role) null,
                                 onValueChange);
                 modifier = IndicationUtils.indication(base, interactionSource, indication).then(localItemDropListener);
             } else {
