@@ -34,6 +34,31 @@ public abstract class FunctionReferenceBase implements kotlin.jvm.internal.Funct
         this(arity, receiver, owner, name, signature, flags);
     }
 
+    /** Calls the referenced method (by name and argument count) on the bound receiver with args, as Kotlin's FunctionReference.call does. */
+    public Object callBound(Object... args) {
+        for (java.lang.reflect.Method method : owner.getMethods()) {
+            if (!method.getName().equals(name) || method.getParameterCount() != args.length) {
+                continue;
+            }
+            try {
+                Object result = method.invoke(receiver, args);
+                return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("No method " + name + signature + " on " + owner.getName());
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -46,11 +46,7 @@ public final class CallbackReference extends FunctionReferenceBase implements Cl
                 break;
             default:
                 // Any other reference calls its named no-argument method on the receiver.
-                try {
-                    target.getClass().getMethod(this.name).invoke(target);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + this.name + " on " + target.getClass().getName(), e);
-                }
+                callBound();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -22,11 +22,7 @@ public final class LoadActionReference extends FunctionReferenceBase implements 
                 ((DividendsViewModel) target).load();
                 break;
             default:
-                try {
-                    target.getClass().getMethod(this.name).invoke(target);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + this.name + " on " + target.getClass().getName(), e);
-                }
+                callBound();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -28,11 +28,7 @@ public final class ProfileActionReference extends FunctionReferenceBase implemen
                 ((NextOfKinViewModel) target).edit();
                 break;
             default:
-                try {
-                    target.getClass().getMethod(this.name).invoke(target);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + this.name + " on " + target.getClass().getName(), e);
-                }
+                callBound();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -35,27 +35,10 @@ public abstract class ScreenReference extends FunctionReferenceBase implements C
         if (call(value)) {
             return;
         }
-        Object target = getBoundReceiver();
-        try {
-            if (getArity() == 0) {
-                target.getClass().getMethod(name).invoke(target);
-            } else {
-                for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-                    if (m.getName().equals(name) && m.getParameterCount() == 1) {
-                        m.invoke(target, value);
-                        return;
-                    }
-                }
-                throw new NoSuchMethodException(name);
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot call " + name + " on " + target.getClass().getName(), e);
+        if (getArity() == 0) {
+            callBound();
+        } else {
+            callBound(value);
         }
     }
 }

@@ -22,17 +22,8 @@ public final class SearchTextReference extends FunctionReferenceBase implements 
                 ((HelpViewModel) target).search((String) value);
                 break;
             default:
-                try {
-                    for (java.lang.reflect.Method method : target.getClass().getMethods()) {
-                        if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
-                            method.invoke(target, value);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + this.name + " on " + target.getClass().getName(), e);
-                }
-                throw new IllegalStateException("No " + this.name + " on " + target.getClass().getName());
+                callBound(value);
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,11 +31,7 @@ public final class SetterReference extends FunctionReferenceBase implements Acti
                 ((BuySharesViewModel) target).setShares((String) value);
                 break;
             default:
-                try {
-                    target.getClass().getMethod(this.name, String.class).invoke(target, value);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot call " + this.name + " on " + target.getClass().getName(), e);
-                }
+                callBound(value);
                 break;
         }
         return Unit.INSTANCE;
