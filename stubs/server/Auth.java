@@ -230,7 +230,9 @@ public final class Auth {
             }
             out.put("addableMethods", addable);
             out.put("passwordChangedAt", member.get("passwordChangedAt"));
-            out.put("stepUpOncePerSession", Boolean.TRUE.equals(store.settings().get("stepUpOncePerSession")));
+            Object oncePerSession = member.containsKey("stepUpOncePerSession") ? member.get("stepUpOncePerSession")
+                : store.settings().get("stepUpOncePerSession");
+            out.put("stepUpOncePerSession", Boolean.TRUE.equals(oncePerSession));
             out.put("activeSessions", sessions.activeSessions(member, sessions.session(env)));
             return out;
         });
@@ -265,6 +267,13 @@ public final class Auth {
             Map<String, Object> added = newMethod(store, (String) c.get("method"), methods.isEmpty());
             methods.add(added);
             return added;
+        });
+
+        // The member's own choice; until they make one, the co-operative's setting applies.
+        w.mutation("setStepUpOncePerSession", (member, env) -> {
+            boolean enabled = Boolean.TRUE.equals(env.getArgument("enabled"));
+            member.put("stepUpOncePerSession", enabled);
+            return enabled;
         });
 
         w.mutation("setPrimaryMfaMethod", (member, env) -> {

@@ -222,14 +222,21 @@ public final class Requests {
                 throw ApiError.invalid("option", "Choose one of the options.");
             }
             List<Map<String, Object>> votes = Store.list(member, "votes");
-            if (Store.findOrNull(votes, "ballotId", ballot.get("id")) != null) {
-                throw ApiError.of("ALREADY_VOTED", "You have already voted on this ballot.");
-            }
             Map<String, Object> tally = Store.map(ballot, "tally");
+            // While the ballot is open a member may change their vote: the earlier one leaves the tally.
+            Map<String, Object> earlier = Store.findOrNull(votes, "ballotId", ballot.get("id"));
+            if (earlier != null) {
+                Object was = earlier.get("option");
+                if (was != null) {
+                    tally.put((String) was, ((Number) tally.getOrDefault(was, 1L)).longValue() - 1);
+                }
+                votes.remove(earlier);
+            }
             tally.put(option, ((Number) tally.getOrDefault(option, 0L)).longValue() + 1);
             String receipt = env.getArgument("receipt") != null ? env.getArgument("receipt") : store.token().substring(0, 12).toUpperCase();
             Map<String, Object> vote = new LinkedHashMap<>();
             vote.put("ballotId", ballot.get("id"));
+            vote.put("option", option);
             vote.put("recordedAt", store.nowText());
             vote.put("receipt", receipt);
             votes.add(vote);

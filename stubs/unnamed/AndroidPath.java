@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AndroidPath {
+public class AndroidPath implements DrawPath {
     /** The path's commands in order, e.g. "M 0.0 0.0", "L 10.0 0.0", "C ...", "Z". */
     public final List<String> commands = new ArrayList<>();
 

@@ -173,6 +173,10 @@ typealias SolidFill = SolidColor
 object ColorValues {
     @JvmField
     val black: Long = Colors.BLACK
+
+    /** Color.equals-impl0(a, b): two colors (packed longs) are equal when their packed values are. */
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
 }
 
 /** Compose's ImageVector.Builder with its defaulted arguments (the named-argument form). */

@@ -5,6 +5,8 @@ public final class AutofillDefaults {
     private AutofillDefaults() {
     }
 
+    /** CoroutineExceptionHandler.Key (kotlinx), the key compose-ui-text's DropExceptionHandler is built with. */
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key ERROR_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final yu BOX_ALIGNMENT = Alignment.TopStart;
     public static final wu COLUMN_ALIGNMENT = Alignment.Start;
     public static final yu CenterAlignment = Alignment.Center;
@@ -60,6 +62,8 @@ public final class AutofillDefaults {
     public static final yu bottomStart = Alignment.BottomStart;
     public static final yu bottomEnd = Alignment.BottomEnd;
     public static final xu verticalCenter = Alignment.CenterVertically;
+    /** kotlinx.coroutines.Job.Key under this name (the key a context's job is found under); see InstantAdapter.JOB_KEY. */
+    public static final ContextKey JOB_KEY = InstantAdapter.JOB_KEY;
 
     /**
      * The DateTime scalar adapter (Apollo's custom scalar adapter for ISO-8601 instants) under the

@@ -7,8 +7,15 @@ import android.content.Context;
  * under the name AutofillId2; ComposeHostView is the stand-in view that hosts a composition.
  */
 public class AutofillId2 extends ComposeHostView {
+    /** The owner's snapshot observer (Owner.snapshotObserver). */
+    private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
+
     public AutofillId2(Context context) {
         super(context);
+    }
+
+    public SnapshotObserverHolder getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     /** The owner's key-event hook: hands the event to the view tree and tells whether it was used. */

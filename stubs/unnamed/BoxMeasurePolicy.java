@@ -11,7 +11,8 @@ import java.util.Objects;
  * rememberRowMeasurePolicy does. LayoutPolicies holds the shared instances and factories; the
  * interfaces are the other names the code gives the type.
  */
-public class BoxMeasurePolicy implements MeasurePolicy, xz3, RowPolicy, ColumnPolicy, LayoutPolicy, RowMeasurePolicy, StackPolicy, SurfaceStyle, se0, mj2 {
+public class BoxMeasurePolicy implements MeasurePolicy, xz3, RowPolicy, ColumnPolicy, LayoutPolicy, RowMeasurePolicy, StackPolicy, SurfaceStyle, se0, mj2,
+        RowLayoutPolicy, ColumnLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -3,6 +3,8 @@ package unnamed;
 /** Stands in for androidx.compose.ui.graphics Color helpers under the name ColorUtils; see Colors. Other members of this name belong to other parts. */
 public final class ColorUtils {
     public static final long BLACK = Colors.BLACK;
+    /** Color.Black, the fill the material icon builders give their paths (tinted when drawn). */
+    public static final long TINT = Colors.BLACK;
     public static final long Black = Colors.BLACK;
     public static final long black = Colors.BLACK;
     /** Color.Black under the name the built-in icons' fill reads. */

@@ -16,7 +16,7 @@ import java.util.HashMap;
  * provides LocalContext, LocalView, LocalConfiguration and LocalLifecycleOwner.
  * ScreenInspector reads and acts on what is composed.
  */
-public class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout implements ComposeOwnerView {
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
     private Object content;
@@ -24,6 +24,10 @@ public class ComposeHostView extends FrameLayout {
     private final HashMap<String, Object> savedValues = new HashMap<>();
     /** The saveable-state registry fed from the activity's saved state (LocalSaveableStateRegistry). */
     private DisposableSaveableStateRegistry saveableRegistry;
+    /** The composition a wrapped composition keeps for this view, disposed with it (null: none). */
+    public CompositionHolder holder;
+    /** Callbacks waiting for the view tree's owners (setOnReadyForComposition before attach). */
+    private final java.util.ArrayList<ActionCallback> readyCallbacks = new java.util.ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -87,6 +91,27 @@ public class ComposeHostView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         compose();
+        Activity owner = findActivity(getContext());
+        if (owner instanceof LifecycleHolder && !readyCallbacks.isEmpty()) {
+            java.util.List<ActionCallback> waiting = new java.util.ArrayList<>(readyCallbacks);
+            readyCallbacks.clear();
+            for (ActionCallback callback : waiting) {
+                callback.invoke(owner);
+            }
+        }
+    }
+
+    /**
+     * setOnViewTreeOwnersAvailable(callback): callback gets the view tree's lifecycle owner (the
+     * activity) now when the view is attached, otherwise once it is.
+     */
+    public void setOnReadyForComposition(ActionCallback callback) {
+        Activity owner = findActivity(getContext());
+        if (isAttachedToWindow() && owner instanceof LifecycleHolder) {
+            callback.invoke(owner);
+        } else {
+            readyCallbacks.add(callback);
+        }
     }
 
     @Override
@@ -113,6 +138,14 @@ public class ComposeHostView extends FrameLayout {
         if (composition != null) {
             composition.recomposeNow();
         }
+    }
+
+    /** The owner's RectManager (the placed rects and rect-changed callbacks of its nodes). */
+    private final RectManager rectManager = new RectManager();
+
+    @Override
+    public RectManager getRectManager() {
+        return rectManager;
     }
 
     public LayoutNode getRoot() {

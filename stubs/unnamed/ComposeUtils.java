@@ -5,6 +5,14 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The screen of the destination ComposableSwitchLambda kind 1 shows (its state and two actions);
+     * not identified (see ComposeStateFactory.create, which already says so before this is reached).
+     */
+    public static void entryView(Object state, Action2 first, Action2 second, Composer composer, int changed) {
+        throw new IllegalStateException("ComposableSwitchLambda kind 1: the destination's screen is not identified");
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return UiResources.string(id, composer);
@@ -65,5 +73,15 @@ public final class ComposeUtils {
             UiWidgets.textButton(inner, stringResource(com.pelnetro.member.R.string.common_retry, inner), onRetry, null, true);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** kotlin's error(message) as the compose runtime calls it (throwIllegalStateException): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** material-icons part of this name: Icons.Outlined.Timer (the "ask once per session" switch's icon); see IconSets. */
+    public static ls1 defaultStyle() {
+        return IconSets.icon("Outlined.Timer");
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Composition {
+public class Composition implements ContainerHost {
     final SlotGroup root = new SlotGroup(0, null, SlotGroup.PLAIN, null);
     final LinkedHashSet<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     private final ComposerHandle composer = new ComposerHandle(this);
@@ -165,4 +165,8 @@ public class Composition {
     }
 
     public ComposerHandle getComposer() { return composer; }
+
+    /** dispose() under the name a wrapped composition (ContainerHost) calls it by. */
+    @Override
+    public void release() { dispose(); }
 }

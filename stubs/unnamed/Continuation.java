@@ -10,4 +10,20 @@ public interface Continuation {
     CoroutineContextRef getContext();
 
     void resumeWith(Object result);
+
+    /*
+     * The completion steps of an undispatched start (kotlinx's ScopeCoroutine: makeCompletingOnce,
+     * afterCompletionUndispatched; see HeaderUtils.runSuspend). A continuation that is no coroutine
+     * keeps no completion state of its own: the final state is the block's outcome as it stands,
+     * and a failed dispatch leaves nothing to record before its cause is rethrown.
+     */
+    default Object tryResume(Object state) {
+        return state;
+    }
+
+    default void completeResume() {
+    }
+
+    default void resumeWithException(Object failedState) {
+    }
 }

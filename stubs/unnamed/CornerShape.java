@@ -5,4 +5,9 @@ public class CornerShape extends RoundedFill {
     public CornerShape(int percent) {
         super(percent);
     }
+
+    /** RoundedCornerShape(size.dp): the same size on all four corners. */
+    public CornerShape(float size) {
+        super(size, size, size, size);
+    }
 }

@@ -45,6 +45,26 @@ public class CoroutineLauncher {
         return BuildersKt.async(realScope(scope), ctx, CoroutineStart.DEFAULT, SuspendBlocks.forKotlin(block));
     }
 
+    /**
+     * measureWithTextRangeMeasureConstraints (compose-foundation's LinksTextMeasurePolicy): when the
+     * links are to be measured (shouldMeasureLinks), each child is measured at the exact size its
+     * TextRangeLayout gives and paired with where to place it; otherwise null (nothing is placed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List matching(java.util.List measurables, Action2 shouldMeasureLinks) {
+        if (!Boolean.TRUE.equals(shouldMeasureLinks.invoke())) {
+            return null;
+        }
+        java.util.List result = new java.util.ArrayList(measurables.size());
+        for (Object item : measurables) {
+            Measurable2 measurable = (Measurable2) item;
+            TextRangeLayout.Result range = ((TextRangeLayout) measurable.getParentData()).measure();
+            Object placeable = measurable.measure(Constraints.create(range.width, range.width, range.height, range.height));
+            result.add(new Pair(placeable, range.place));
+        }
+        return result;
+    }
+
     static kotlinx.coroutines.CoroutineScope realScope(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof KotlinScopeRef ? ((KotlinScopeRef) scope).real : scope;
     }
@@ -125,5 +145,16 @@ public class CoroutineLauncher {
     public static void renderCertificateKind(CertificateKind kind, CertificateRequest request, boolean selected, Action2 onClick,
             Composer composer, int changed) {
         CertificateKindRow.render(kind, request, selected, onClick, composer, changed);
+    }
+
+    /**
+     * Serialization part of this name (kotlinx-serialization-json, used by DocumentIconsKt.unwrap):
+     * a contextual descriptor stands for a class resolved at run time, so it has no elements of
+     * its own to unwrap; one that has is refused.
+     */
+    public static void validateInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor.getElementsCount() != 0) {
+            throw new IllegalArgumentException("Contextual descriptor " + descriptor.getSerialName() + " has elements");
+        }
     }
 }

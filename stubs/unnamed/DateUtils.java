@@ -9,6 +9,11 @@ public class DateUtils {
     protected DateUtils() {
     }
 
+    /** IntSize.toSize() (see SizeConversions). */
+    public static long toSize(long intSize) {
+        return SizeConversions.toSize(intSize);
+    }
+
     public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }

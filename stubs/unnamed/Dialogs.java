@@ -50,4 +50,9 @@ public final class Dialogs {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         UiWidgets.container(composer, ModifierFactories.background(base, palette.background, ShapePresets.circle), LayoutPolicies.BOX, null);
     }
+
+    /** material-icons part of this name: Icons.Outlined.Description (a data request's row); see IconSets. */
+    public static ls1 getDescriptionIcon() {
+        return IconSets.icon("Outlined.Description");
+    }
 }

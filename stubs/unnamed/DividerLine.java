@@ -5,6 +5,25 @@ public final class DividerLine {
     private DividerLine() {
     }
 
+    /** App part of this name: material3's DividerDefaults.Thickness (1 dp), the profile menu's closing divider. */
+    public static final float defaultDivider = 1.0F;
+
+    /** App part of this name: a search field's keyboard (KeyboardType.Text 1, ImeAction.Search 3). */
+    public static final KeyboardOptions searchDefaults = new KeyboardOptions(0, 1, 3, 1);
+
+    /** The notification settings screen's empty card and note under the names ComposeScreenContent reads (the app's NotificationSettingsContents). */
+    public static final ComposableLambdaHolder emptyContent = NotificationSettingsContents.EMPTY;
+    public static final ComposableLambdaHolder dividerContent = NotificationSettingsContents.NOTE;
+
+    /**
+     * App part of this name (the account screen's composable singletons): the trailing content of
+     * the branch tile, a place marker (Icons.Outlined.Place) beside the branch name and code.
+     */
+    public static final ComposableFunction DEFAULT = (composer, changed) -> {
+        Icon.icon(IconSets.icon("Outlined.Place"), null, null, 0L, (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+
     public static Modifier3 graphicsLayer(Modifier m, Object block) {
         return LayerModifiers.graphicsLayer(m, block);
     }

@@ -38,4 +38,9 @@ public class DrawUtils {
     public static TreeNode resolve(TreeNode node) {
         return node.node != null ? node.node : node;
     }
+
+    /** material-icons part of this name: Icons.Default.Notifications (the always-sent notification rows); see IconSets. */
+    public static ls1 getDefaultIcon() {
+        return IconSets.icon("Filled.Notifications");
+    }
 }

@@ -21,4 +21,9 @@ public class ErrorHandler extends nt2 {
     public boolean handle(ErrorParams interaction) {
         return tryEmit(interaction);
     }
+
+    /** handle for an interaction the caller holds under another type (a job's completion handler emits it). */
+    public boolean handle(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ErrorHelpers {
     /** The named type under any list / non-null wrappers (Apollo's rawType()). */
     public abstract Backend getBackend();
 
+    /** require(false) { message } (kotlin): an argument check that failed. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void missingField(JsonReader reader, String name) {
         throw new JsonDataException("Field '" + name + "' is missing or null at path " + reader.getPath());
     }

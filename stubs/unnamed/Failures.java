@@ -1,4 +1,7 @@
-/* Stands in for kotlinx.serialization.json's unexpected-token failure under the name Failures. */
+/*
+ * Stands in for kotlinx.serialization.json's unexpected-token failure under the name Failures, and
+ * for kotlin's NoWhenBranchMatchedException (unreachable: a when without a matching branch).
+ */
 package unnamed;
 
 public final class Failures {
@@ -7,5 +10,10 @@ public final class Failures {
 
     public static void reportUnexpected(Object token, String message) {
         throw new SerializationFailure(message + token);
+    }
+
+    /** A when with no matching branch (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -5,15 +5,18 @@ package unnamed;
  * save turns a value into a list of saveable parts, restore rebuilds it. The kind argument is the
  * shrunk lambda id and is kept for the record.
  */
-public class FieldDescriptor implements x44 {
+public class FieldDescriptor implements x44, ResultTransformer {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** restore under the name the text field's saver reads it by. */
+    public final Object restorer;
 
     public FieldDescriptor(int kind, Object save, Object restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+        this.restorer = restore;
     }
 
     public Object save(Object scope, Object value) {
@@ -22,6 +25,18 @@ public class FieldDescriptor implements x44 {
 
     public Object restore(Object saved) {
         return FunctionCalls.call(restore, saved);
+    }
+
+    /** Saver.save(scope, value) as SaversKt's save helper calls it (see ResultTransformer). */
+    @Override
+    public Object handleWith(ResultContext scope, Object value) {
+        return save(scope, value);
+    }
+
+    /** Saver.restore(saved). */
+    @Override
+    public Object mapResult(Object saved) {
+        return restore(saved);
     }
 
     /** save under the Saver's shrunk name (x44); no saver scope is needed by these savers. */

@@ -1,7 +1,9 @@
 /*
  * Stands in for a merged lambda class of compose-ui (the shrunk build put several small lambdas
  * under this name). Kind 12 is the drawWithCache content block of a filled container: it draws the
- * node's content, then the captured draw action (LambdaAction kind 27) over the same scope.
+ * node's content, then the captured draw action (LambdaAction kind 27) over the same scope. Kind 27
+ * is FontFamilyResolverImpl's createDefaultTypeface: the typeface of the same request against the
+ * platform's default family (target: the CachingFontResolver).
  */
 package unnamed;
 
@@ -21,6 +23,10 @@ public class FontFallback implements ActionCallback {
             draw.drawContent();
             ((ActionCallback) target).invoke(draw);
             return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            FontRequest request = (FontRequest) scope;
+            return ((FontLoader) target).loadFont(request.withoutFamily()).getValue();
         }
         throw new IllegalStateException("FontFallback kind " + kind + " has no body in this stand-in yet");
     }

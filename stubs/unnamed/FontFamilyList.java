@@ -1,7 +1,7 @@
-/* Stands in for compose-ui's FontListFontFamily (FontFamily(fonts)) under the name FontFamilyList: fonts is the list of fonts. */
+/* Stands in for compose-ui's FontListFontFamily (FontFamily(fonts)) under the name FontFamilyList: fonts is the list of fonts (a FontFamily). */
 package unnamed;
 
-public class FontFamilyList {
+public class FontFamilyList extends FontFamily {
     public final java.util.List fonts;
 
     public FontFamilyList(java.util.List fonts) {

@@ -154,4 +154,14 @@ public class HashCodeCompat {
     public static void separatorGroup(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
         divider(key, changed, composer, sameComposer, unused);
     }
+
+    /** divider under the name the devices list calls it by. */
+    public static void markKey(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        divider(key, changed, composer, sameComposer, unused);
+    }
+
+    /** errorMessage under the name the contact change form calls it by. */
+    public static String renderErrorMessage(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
+        return errorMessage(composer, key, message, sameComposer, unused);
+    }
 }

@@ -91,4 +91,14 @@ public class HashUtils {
         UiWidgets.container(composer, null, LayoutPolicies.LEAF, null);
         composer.endReplaceGroup();
     }
+
+    /** groupedDivider under the name the consents list calls it by. */
+    public static void insertDivider(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        groupedDivider(key, changed, composer, sameComposer, unused);
+    }
+
+    /** groupedDivider under the name the second factors' rows call it by. */
+    public static void emptyGroup(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        groupedDivider(key, changed, composer, sameComposer, unused);
+    }
 }

@@ -38,6 +38,10 @@ public final class InstantAdapter implements JsonAdapter<Object> {
 
     public static final wu ALIGN_CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final xu ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
+    /** Alignment.CenterVertically under the name the safety banner's row reads it by. */
+    public static final xu ICON_FAMILY = Alignment.CenterVertically;
+    /** Alignment.Center under the name the safety banner's badge box reads it by. */
+    public static final yu FILL_DEFAULT = Alignment.Center;
     public static final wu ALIGN_START = Alignment.Start;
     /** Alignment.Start, the horizontal alignment of the statement form's column. */
     public static final wu columnPolicy = Alignment.Start;

@@ -309,4 +309,9 @@ public class IntHashMixer {
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** stringResource(id) inside a replace group keyed key, under the name the devices list calls j by. */
+    public static String stringRes(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
+        return j(key, id, composer, sameComposer, unused);
+    }
 }

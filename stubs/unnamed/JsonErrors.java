@@ -41,6 +41,16 @@ public class JsonErrors extends ErrorInfo {
         missingField(reader, name);
     }
 
+    /** left + right (kotlin CoroutineContext.plus): right's elements replace left's of the same key. */
+    public static CoroutineContextRef combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return ContextRefs.combine(left, right);
+    }
+
+    /** getAndroidTypefaceStyle (compose-ui-text; see FontTypefaceCache). */
+    public static int toTypefaceStyle(FontWeight weight, int style) {
+        return FontTypefaceCache.toTypefaceStyle(weight, style);
+    }
+
     /** materialize(composer, modifier) (compose-ui ComposedModifierKt; see ModifierFactories). */
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands in for androidx.compose.ui.Modifier.Node: the live object an element of a layout node's
  * modifier creates. The LayoutNode links its nodes in a list (parent = outer, child = inner) and
- * attaches them while the node is in the tree. ModifierNode is a thin alias.
+ * attaches them while the node is in the tree. ModifierNode is a thin alias. As a DelegatableNode
+ * it is a FinishCallback (the name ComposeState's delegates go by).
  */
-public abstract class LayoutModifier2 {
+public abstract class LayoutModifier2 implements FinishCallback {
     /** The node itself (delegating nodes point this at their delegate). */
     public LayoutModifier2 node = this;
     public int kindSet;
@@ -20,6 +21,11 @@ public abstract class LayoutModifier2 {
 
     public boolean isAttached() {
         return attached;
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether the node is invalidated whenever its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
     }
 
     /** Called when the node joins a layout node in the tree. */

@@ -36,6 +36,12 @@ public class LayoutNode implements NodeApplier, UiNode {
     private SemanticsConfiguration semantics;
     /** The modifier nodes (NodeChain); the stand-in keeps only the tail unless a node is inserted. */
     public final NodeChain nodes = new NodeChain(this);
+    /** Whether the node has an entry in its owner's rect list (it never has: nothing is placed). */
+    public boolean addedToRectList;
+    /** The density the node is laid out with (1 in the stand-in, which has no pixels). */
+    public Density density = new ConstantScale(0);
+    /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
 
     /** LayoutNode(isVirtual, semanticsId) with the defaults taken (defaultsMask 3 as compiled code passes it). */
     public LayoutNode(int defaultsMask) {
@@ -104,8 +110,24 @@ public class LayoutNode implements NodeApplier, UiNode {
         return parent;
     }
 
+    /** placeOrder: the order the parent places its children in (here the children's order); Integer.MAX_VALUE when not placed. */
+    public int getOrder() {
+        return parent == null ? Integer.MAX_VALUE : parent.children.indexOf(this);
+    }
+
     public boolean isAttached() {
         return root().owner != null;
+    }
+
+    /** requestRelayout(forceRequest): the node is to be laid out again (recorded as pending). */
+    public void requestRelayout(boolean forceRequest) {
+        layoutDelegate.layoutPending = true;
+        layoutDelegate.measurePassDelegate.pendingLayout = true;
+    }
+
+    /** requestLookaheadRelayout(forceRequest): the node's lookahead layout is to run again. */
+    public void requestLookaheadRelayout(boolean forceRequest) {
+        layoutDelegate.lookaheadLayoutPending = true;
     }
 
     public LayoutNode root() {

@@ -55,6 +55,14 @@ public abstract class LayoutScope2 {
         place(scope, placeable, x, y);
     }
 
+    /**
+     * Placeable.placeWithLayer(position, layerBlock) under the name a graphics-layer node's placement
+     * (ActionDispatcher2 kind 9) calls: as place (the layer's properties only change pixels).
+     */
+    public static void measure(LayoutScope2 scope, Object placeable, long position, ActionCallback layerBlock) {
+        place(scope, placeable, position);
+    }
+
     /** Placeable.placeWithLayer: as place. */
     public static void placeWithLayer(LayoutScope2 scope, Object placeable, int x, int y) {
         place(scope, placeable, x, y);

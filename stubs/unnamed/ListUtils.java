@@ -16,6 +16,14 @@ public final class ListUtils {
         return list.get(0);
     }
 
+    /** CollectionsKt.last(list): the last element; a NoSuchElementException for an empty list. */
+    public static <T> T last(List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
     /** CollectionsKt.plus(list, element): a new list with the element appended. */
     public static <T> List<T> append(List<? extends T> list, T element) {
         java.util.ArrayList<T> out = new java.util.ArrayList<>(list);
@@ -101,7 +109,8 @@ public final class ListUtils {
             if (count++ > 0) {
                 sb.append((mask & 1) != 0 ? ", " : separator);
             }
-            sb.append(item);
+            // Bit 32 of the mask leaves the transform out; a given one maps each element first.
+            sb.append(transform != null && (mask & 32) == 0 ? ((kotlin.jvm.functions.Function1) transform).invoke(item) : item);
         }
         sb.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return sb.toString();
@@ -124,5 +133,20 @@ public final class ListUtils {
     /** listOfNotNull(vararg elements): the non-null elements, in order (see ArrayHelpers). */
     public static <T> List<T> listOfNotNull(T[] elements) {
         return ArrayHelpers.listOfNotNull(elements);
+    }
+
+    /** Iterable.take(n): the first n elements (all of them when there are fewer), in a new list. */
+    public static List take(Iterable items, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            if (out.size() >= n) {
+                break;
+            }
+            out.add(item);
+        }
+        return out;
     }
 }

@@ -160,4 +160,41 @@ public class Lists {
         }
         return (LayoutModifier2) stack.removeAt(stack.size - 1);
     }
+    /**
+     * currentValueOf(local) of a CompositionLocalConsumerModifierNode: the value in effect at the
+     * node's layout node, or the local's default while the node is not in the tree.
+     */
+    public static Object getLocal(LayoutModifier2 node, Object local) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode != null && layoutNode.localMap instanceof CompositionLocalMap) {
+            return ((CompositionLocalMap) layoutNode.localMap).get(local);
+        }
+        return ((ProvidableCompositionLocal) local).defaultValue();
+    }
+
+    /** requireLayoutNode() of a modifier node (see LayoutModifier2). */
+    public static LayoutNode requireLayoutNode(LayoutModifier2 node) {
+        return node.requireLayoutNode();
+    }
+
+    /**
+     * requireCoordinator(kind) of a modifier node: the coordinator kept for it, made on first use
+     * for the node's layout node. A layer change there makes the node's semantics be read again.
+     */
+    public static MeasurePassResult requireCoordinator(LayoutModifier2 node, int kind) {
+        if (!(node.coordinator instanceof MeasurePassResult)) {
+            LayoutNode layoutNode = node.requireLayoutNode();
+            MeasurePassResult coordinator = new MeasurePassResult(layoutNode::G);
+            coordinator.layoutNode = layoutNode;
+            node.coordinator = coordinator;
+        }
+        return (MeasurePassResult) node.coordinator;
+    }
+
+    /** requireLayoutDirection(): the direction the device's locale lays text out in. */
+    public static LayoutDirection currentLayoutDirection(LayoutModifier2 node) {
+        node.requireLayoutNode();
+        return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
 }

@@ -7,8 +7,15 @@ import java.util.Locale;
 public final class LocaleHelper {
     /** The device's time zone, which instants are turned into dates in. */
     public static final ZoneId zone = ZoneId.systemDefault();
+    /** The same zone under the name the devices list reads. */
+    public static final ZoneId defaultZone = zone;
 
     private LocaleHelper() {
+    }
+
+    /** currentLocale() under the name the account details call it by. */
+    public static Locale getLocale() {
+        return currentLocale();
     }
 
     /** The current default locale (read on each call, so a language change shows at once). */

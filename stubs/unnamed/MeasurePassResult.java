@@ -9,6 +9,12 @@ public class MeasurePassResult {
     public static final GraphicsLayerSpec sharedSpec = new GraphicsLayerSpec();
 
     public MeasurePassResult parent;
+    /** The layout node this coordinator belongs to. */
+    public LayoutNode layoutNode;
+    /** Whether the layer's brush and visibility are cached (cachedBrush, cachedVisible) so its block need not run. */
+    public boolean layerCached;
+    public Brush cachedBrush;
+    public boolean cachedVisible;
     public final Owner owner;
     public Shape lastShape;
     public boolean lastClip;

@@ -26,6 +26,11 @@ public final class MutablePreferences {
         frozen = true;
     }
 
+    /** put(key, value) under its shrunk name (MutablePreferences.set, as a DataStore edit calls it). */
+    public void c(PreferencesKey key, Object value) {
+        put(key, value);
+    }
+
     /** Sets key to value; a null value removes the key. Sets are copied so later changes to them do not leak in. */
     public void put(PreferencesKey key, Object value) {
         if (frozen) {

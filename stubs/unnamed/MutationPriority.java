@@ -2,7 +2,7 @@
  * may interrupt a running one of the same or lower priority. */
 package unnamed;
 
-public enum MutationPriority {
+public enum MutationPriority implements ScrollPriority {
     Default,
     UserInput,
     PreventUserInput

@@ -54,6 +54,21 @@ public class Objects2 {
         return Long.compare(first, second);
     }
 
+    /** ComparisonsKt.compareValues(a, b): natural order, a null before any value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compare(Object first, Object second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return ((Comparable) first).compareTo(second);
+    }
+
     /** Intrinsics.checkNotNull: a NullPointerException when value is null. */
     public static void checkNotNull(Object value) {
         if (value == null) {
@@ -88,5 +103,10 @@ public class Objects2 {
             }
         }
         return ~lo;
+    }
+
+    /** material-icons part of this name: Icons.Outlined.PersonAdd (the transact screen's new-person tile); see IconSets. */
+    public static ls1 createPlaceholderIcon() {
+        return IconSets.icon("Outlined.PersonAdd");
     }
 }

@@ -2,6 +2,22 @@ package unnamed;
 
 /** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name PaddingKt. See ModifierFactories. */
 public final class PaddingKt {
+    /** compose-ui's shared layer-block scope (NodeCoordinatorKt's graphicsLayerScope), made on first use. */
+    public static GraphicsLayer sharedLayer;
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN: a coroutine's completion waits for its children. */
+    public static final Object PENDING = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    /** unboxState (kotlinx JobSupport): a coroutine's final state as its result. */
+    public static Object unwrap(Object state) {
+        return state;
+    }
+
     private PaddingKt() {
     }
 

@@ -9,6 +9,12 @@ import java.util.List;
  */
 public class PathBuilder {
     public final ArrayList<PathCommand> nodes = new ArrayList<>();
+    /**
+     * nodes under the shrunk name. The same shrunk class is also okhttp's Headers.Builder, whose
+     * names and values (alternating strings) HeaderUtils keeps here.
+     */
+    @SuppressWarnings("rawtypes")
+    public final ArrayList items = nodes;
 
     public PathBuilder() {
     }

@@ -8,6 +8,13 @@ public final class PropertySetters {
     private PropertySetters() {
     }
 
+    /** The key setBrush writes the brush a layer block chose under. */
+    public static final String BRUSH = "Brush";
+
+    public static void setBrush(PropertyReceiver receiver, Brush brush) {
+        receiver.set(BRUSH, brush);
+    }
+
     public static void apply(PropertyReceiver receiver, Object value) {
         receiver.set(VALUE, value);
     }

@@ -3,7 +3,9 @@
  * them under one class): run() undoes what the effect set up. Kind 1 unbinds a ListenerSink from
  * its ModifierHolder (ListenerBinder); kind 6 cancels a press still held when the text field's
  * interaction effect leaves (LambdaAction kind 28: the held press is in the state, the source is
- * told it was cancelled and the state cleared). Other kinds belong to effects whose files give
+ * told it was cancelled and the state cleared); kind 2 marks a ShowState hidden again (ActionDispatcher2
+ * kind 22); kind 3 puts a lazy item's key back among those composed before (ActionDispatcher2 kind 25).
+ * Other kinds belong to effects whose files give
  * their bodies; until then running one says so.
  */
 package unnamed;
@@ -24,6 +26,14 @@ public final class ResumeToken implements Runnable {
         switch (kind) {
             case 1:
                 ((ModifierHolder) first).listeners.remove(second);
+                return;
+            case 2:
+                // Leaving the composition hides what ActionDispatcher2 kind 22 showed.
+                ((ShowState) first).isShowing.setValue(Boolean.FALSE);
+                return;
+            case 3:
+                // The item left the composition: its key counts as composed before (ActionDispatcher2 kind 25).
+                ((ValueFlow) first).output.add(second);
                 return;
             case 6: {
                 ComposeRows pressed = (ComposeRows) first;

@@ -8,6 +8,19 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
+    /** CoroutineScope(context) (kotlinx): a scope over the given context, with a job added if it has none. */
+    public static TaskScope create(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext real = ContextRefs.unwrap(context);
+        CoroutineContextRef scoped = ContextRefs.wrap(real.get(kotlinx.coroutines.Job.Key) != null ? real
+                : real.plus(kotlinx.coroutines.JobKt.Job(null)));
+        return new TaskScope() {
+            @Override
+            public CoroutineContextRef getCoroutineContext() {
+                return scoped;
+            }
+        };
+    }
+
     public static CompositionTaskScope createCompositionScope(Composer composer) {
         return new CompositionTaskScope(Effects.createCompositionScope(composer));
     }

@@ -7,6 +7,11 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         return isElementOptional(index);
     }
 
+    /** isElementOptional(index) under the name the route builder reads it by (an optional argument goes in the query). */
+    default boolean isQueryIndex(int index) {
+        return isElementOptional(index);
+    }
+
     /** isNullable under its shrunk name. */
     default boolean h() {
         return isNullable();

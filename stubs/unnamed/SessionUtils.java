@@ -8,6 +8,11 @@ public final class SessionUtils {
     private SessionUtils() {
     }
 
+    /** selectableGroup(): marks the node as a group of selectable items (radio buttons, tabs). */
+    public static void selectableGroup(Session session) {
+        session.set("SelectableGroup", Unit.INSTANCE);
+    }
+
     /** heading(): marks the node as a heading. */
     public static void close(Session session) {
         session.set(SemanticsConfiguration.HEADING, Unit.INSTANCE);

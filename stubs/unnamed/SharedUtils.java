@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stands in for Apollo's missingField helper under the name AmountAdapter2 calls it by. */
+/** Stands in for Apollo's missingField helper under the name AmountAdapter2 calls it by, and for the
+ * few library helpers SwitchFunction2 calls by this name (serializerOrNull, the text boundaries). */
 public final class SharedUtils {
     private SharedUtils() {
+    }
+
+    /** kotlinx.serialization's serializerOrNull(kClass): the class's compiled serializer, or null. */
+    public static ModifierElement2 lookupElement(ClassReference kClass) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.jClass));
+        return found == null ? null : SerializerBridge.of(found);
+    }
+
+    /** EmojiCompat when it is loaded (it finds emoji starts); this build has no EmojiCompat, so none. */
+    public static TextBoundaryFinder boundaryFinder() {
+        return null;
+    }
+
+    /** findFollowingBreak(index): the next character boundary after index, or -1 (BreakIterator.DONE). */
+    public static int nextOffset(String text, int index) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
     }
 
     public static void missingField(JsonReader reader, String name) {

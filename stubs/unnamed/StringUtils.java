@@ -44,6 +44,11 @@ public final class StringUtils {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** isBlank() under the name the account details call it by; a missing (null) text counts as blank. */
+    public static boolean isBlankText(String text) {
+        return isNullOrBlank(text);
+    }
+
     /** isBlank(): empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

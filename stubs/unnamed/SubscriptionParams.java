@@ -6,6 +6,12 @@ package unnamed;
 
 public class SubscriptionParams {
     public Action2 onComplete;
+    /**
+     * As a back handler's registration (ActionDispatcher2 kind 4): the handler as a navigation-event
+     * callback (listener), and as the activity back dispatcher's callback (scope, a ClosableScope).
+     */
+    public AbstractObserver listener;
+    public Object scope;
 
     public SubscriptionParams() {
     }

@@ -9,4 +9,9 @@ public final class TextJoiner {
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** The same "$a$b$c" under the name SalaryScreenContent uses. */
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }

@@ -5,4 +5,9 @@ public class TextValue extends oi {
     public TextValue(String text) {
         super(text);
     }
+
+    /** The text with its span ranges (as AnnotatedStringSaver restores it). */
+    public TextValue(String text, java.util.List<Object[]> spanStyles) {
+        super(text, spanStyles);
+    }
 }

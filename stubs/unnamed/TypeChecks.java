@@ -20,4 +20,9 @@ public final class TypeChecks {
         }
         return NavRoutes.toClass(type).isInstance(value);
     }
+
+    /** The class is an interface (kotlinx.serialization's isInterface on a KClass). */
+    public static boolean isInterfaceClass(ClassReference kClass) {
+        return kClass.jClass.isInterface();
+    }
 }

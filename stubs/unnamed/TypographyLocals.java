@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for material3's LocalTypography under the name TypographyLocals (a): the baseline AppTypography unless a theme provides one. */
 public final class TypographyLocals {
-    public static final LocalKey a = new CompositionLocalKey((sh1) AppTypography::new, true);
+    public static final LocalKey a = new CompositionLocal((sh1) AppTypography::new, true);
     /** The same local under the name some screens read it by. */
     public static final LocalKey local = a;
     /** The same local under the name the section bodies read it by. */

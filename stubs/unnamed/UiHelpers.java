@@ -178,4 +178,57 @@ public final class UiHelpers {
     public static void errorPanel(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
         showError(changed, onRetry, composer, modifier, message, detail);
     }
+
+    /**
+     * App part of this name: a weekly total as the transactions summary prints it, with a plus
+     * for money in and a minus (U+2212) for money out before the code and the absolute amount.
+     */
+    public static String formatSignedAmount(Money money, boolean incoming) {
+        return (incoming ? "+" : "\u2212") + MoneyFormat.format(Money.copy(money, Math.abs(money.minorUnits)));
+    }
+
+    /**
+     * App part of this name: one half of the transactions summary row, the label over the amount,
+     * in the space the row gives it (modifier).
+     */
+    public static void labeledAmount(String label, String amount, Modifier3 modifier, zi1 composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            TextEmitter.text((Composer) c, label, null, 0L, null, 1);
+            TextEmitter.text((Composer) c, amount, null, 0L, null, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * App part of this name: an action button whose tap runs item and hands its result to cb (the
+     * restart block SelectionActionsLambda kind 5 re-runs).
+     */
+    public static void showActionButton(int changed, Action2 item, ActionCallback cb, zi1 composer) {
+        sh1 onClick = () -> cb.invoke(item.invoke());
+        UiWidgets.button(composer, onClick, null, true, "Button", null);
+    }
+
+    /**
+     * App part of this name: the transaction history's filter chips, one per TransactionFilter in
+     * order, the current filter selected; tapping a chip calls onSelect with its filter.
+     */
+    public static void showTransactionFilters(com.pelnetro.member.feature.more.ui.TransactionFilter filter, ActionCallback onSelect,
+            zi1 composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            for (com.pelnetro.member.feature.more.ui.TransactionFilter option : com.pelnetro.member.feature.more.ui.TransactionFilter.values()) {
+                String label = getStringRes(TransactionFilterLabels.labelOf(option), (Composer) c);
+                sh1 onClick = () -> onSelect.invoke(option);
+                UiWidgets.selectable((Composer) c, option == filter, onClick, null, true, "Tab", (ComposableFunction) (c2, ch2) -> {
+                    TextEmitter.text((Composer) c2, label, null, 0L, null, 1);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The change-password route's screen, under the name ComposeScreenContent calls (the app's PasswordRoute). */
+    public static void showPasswordScreen(PasswordViewModel viewModel, Action2 onBack, Action onChanged, Composer composer, int changed) {
+        PasswordRoute.show(viewModel, onBack, onChanged, composer, changed);
+    }
 }

@@ -105,4 +105,39 @@ public class UiHelpersKt {
     public static void ProgressPadding(int changed, Composer composer) {
         divider(changed, composer);
     }
+
+    /**
+     * App part of this name: a tab's header card (the transact tab's): the title with a count
+     * badge (shown when there is something to count) that opens what is counted (onClick), then the
+     * card's own content. topPadding is the space above the title; bit 8 of defaults leaves the
+     * modifier out.
+     */
+    public static void SupportBubbleCard(String title, int count, sh1 onClick, Modifier modifier, float topPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiWidgets.container(composer, ModifierFactories.padding(base, 20.0f, topPadding, 20.0f, 0.0f), LayoutPolicies.COLUMN,
+                (ComposableFunction) (c, ch) -> {
+                    Composer inner = (Composer) c;
+                    UiWidgets.container(inner, null, LayoutPolicies.ROW, (ComposableFunction) (c2, ch2) -> {
+                        TextEmitter.text((Composer) c2, title, null, 0L, null, 1);
+                        if (count > 0) {
+                            UiWidgets.textButton((Composer) c2, String.valueOf(count), onClick, null, true);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    UiWidgets.content(content, inner);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** App part of this name: a section title with its trailing content (a "see all" link) on one row; bit 2 of defaults leaves the modifier out. */
+    public static void SupportTitleText(String title, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiWidgets.container(composer, ModifierFactories.padding(base, 20.0f, 16.0f, 20.0f, 4.0f), LayoutPolicies.ROW,
+                (ComposableFunction) (c, ch) -> {
+                    TextEmitter.text((Composer) c, title, null, 0L, null, 1);
+                    UiWidgets.content(trailing, (Composer) c);
+                    return Unit.INSTANCE;
+                });
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for navigation's NavType under its shrunk name by2: how a route argument is written and read. */
-public abstract class by2 {
+public abstract class by2 implements ParameterType {
     public final boolean isNullableAllowed;
 
     protected by2(boolean isNullableAllowed) {

@@ -14,4 +14,10 @@ public final class fj2 {
     public static ls1 g0() {
         return IconSets.icon("Outlined.AccountBalance");
     }
+
+    /** g05's Saver: the int itself, and back. */
+    public static final FieldDescriptor f0 = new FieldDescriptor(25, (hi1) (scope, value) -> ((g05) value).a, (ActionCallback) saved -> new g05((Integer) saved));
+
+    /** kotlinx.serialization's EmptySerializersModule (what the serializer caches look type arguments up in). */
+    public static final kotlinx.serialization.modules.SerializersModule g0 = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
 }

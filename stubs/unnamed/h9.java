@@ -30,4 +30,9 @@ public final class h9 {
     public static String v(Money money) {
         return MoneyLabels.format(money);
     }
+
+    /** kotlinx.serialization's nullable: the serializer that also takes null. */
+    public static p02 r(p02 serializer) {
+        return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * packed colour longs in shrunk-named fields (the defaults are a light baseline palette; the app's
  * theme may replace any of them). Colours are kept for the record; nothing is drawn.
  */
-public class he0 {
+public class he0 extends ThemePalette {
     public long a = Colors.of(0xFF6750A4);
     public long b = Colors.of(0xFFFFFFFF);
     public long c = Colors.of(0xFFEADDFF);
@@ -68,6 +68,8 @@ public class he0 {
      * (onSurface).
      */
     public long accentColor, dividerColor, primaryColor, mutedColor, headerColor, headerScrolledColor, headerContentColor;
+    /** The safety banner's and the new-person tile's names: text on the surface (onSurface) and its quieter line (onSurfaceVariant). */
+    public long textColor, contentColor;
     /** The icon button's default colours, built once per scheme by ThemeHelpers.iconButton. */
     public ButtonColorSet cachedButtonColors;
     /** The title bar's default colours, built once per scheme by ThemeHelpers.renderTitleBar. */
@@ -85,5 +87,8 @@ public class he0 {
         headerColor = o;
         headerScrolledColor = o;
         headerContentColor = p;
+        textColor = p;
+        message = a;
+        contentColor = r;
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for the shrunk grab-bag ja of material-icons getters: r is the automirrored forward arrow (Icons.AutoMirrored.Filled.ArrowForward), built once. n(call) stands for Apollo's suspending ApolloCall.execute(). Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag ja of material-icons getters: r is the automirrored forward arrow (Icons.AutoMirrored.Filled.ArrowForward), built once. n(call) stands for Apollo's suspending ApolloCall.execute(). k(closeable, cause) is kotlin.io's closeFinally. Other members of this name belong to other parts. */
 package unnamed;
 
 public final class ja {
@@ -21,5 +21,25 @@ public final class ja {
     /** Icons.Filled.Check (a loan up to date). */
     public static ls1 s() {
         return IconSets.icon("Filled.Check");
+    }
+
+    /** closeFinally(closeable, cause): closes; a failure to close is added to cause, or thrown when there is none. */
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

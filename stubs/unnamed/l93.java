@@ -29,4 +29,18 @@ public final class l93 {
     public static ls1 t() {
         return IconSets.icon("Outlined.PhoneAndroid");
     }
+
+    /** kotlinx.serialization's serializersForParameters(module, typeArguments, failOnMissing): one serializer a type argument. */
+    public static java.util.ArrayList L(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull(kClass, serializers, elementClassifier): the class's serializer for those type arguments, or null. */
+    @SuppressWarnings("unchecked")
+    public static p02 B(bc0 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlin.reflect.KClass target = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((ClassReference) kClass).jClass);
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(target, serializers, elementClassifier);
+        return found == null ? null : SerializerBridge.of(found);
+    }
 }

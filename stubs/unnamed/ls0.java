@@ -33,4 +33,9 @@ public class ls0 {
     public static String l(String prefix, int number) {
         return prefix + number;
     }
+
+    /** Invokes a composable slot (content(composer, changed)), as the inlined icon slot of a tile does. */
+    public static void v(int changed, ug0 content, zi1 composer, boolean unused) {
+        FunctionCalls.call(content, composer, changed);
+    }
 }

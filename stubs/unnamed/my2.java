@@ -9,4 +9,9 @@ public final class my2 {
     public static void p(String prefix, Object value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** A merge of a semantics property that must not merge. */
+    public static void c() {
+        throw new IllegalStateException("merge function called on unmergeable property");
+    }
 }

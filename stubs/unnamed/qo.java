@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.ArraysKt under its shrunk name qo (the members called): e0 filterNotNull. */
+/* Stand-in for kotlin.collections.ArraysKt under its shrunk name qo (the members called): e0 filterNotNull, o0 toList. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,15 @@ public class qo {
             if (element != null) {
                 result.add(element);
             }
+        }
+        return result;
+    }
+
+    /** toList(array): the elements in order, as a new list. */
+    public static <T> List<T> o0(T[] elements) {
+        ArrayList<T> result = new ArrayList<>(elements.length);
+        for (T element : elements) {
+            result.add(element);
         }
         return result;
     }

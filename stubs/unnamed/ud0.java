@@ -72,4 +72,30 @@ public class ud0 {
         }
         return result;
     }
+
+    /** plus(collection, elements): a new list of the items followed by the elements. */
+    public static <T> java.util.List<T> F0(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** Iterable.chunked(size): consecutive lists of size elements each, the last one possibly shorter. */
+    public static java.util.ArrayList q0(java.util.List items, int size) {
+        if (size <= 0) {
+            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
+        }
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (int start = 0; start < items.size(); start += size) {
+            chunks.add(new java.util.ArrayList(items.subList(start, Math.min(items.size(), start + size))));
+        }
+        return chunks;
+    }
+
+    /** Iterable.take(n): the first n elements, in a new list. */
+    public static java.util.List J0(Iterable items, int n) {
+        return ListUtils.take(items, n);
+    }
 }

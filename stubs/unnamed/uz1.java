@@ -8,6 +8,8 @@ package unnamed;
  */
 public class uz1 {
     public static final uz1 N = new uz1();
+    /** compose-runtime's structuralEqualityPolicy() (a state set to an equal value stays unchanged). */
+    public static final Object J = MutationPolicy.STRUCTURAL;
 
     protected uz1() {
     }

@@ -3,7 +3,7 @@
  * provider it registers so the registry can save the value. */
 package unnamed;
 
-public class z34 implements sh1 {
+public class z34 implements sh1, SaveScope {
     public x44 h;
     public d44 i;
     public String j;
@@ -17,6 +17,12 @@ public class z34 implements sh1 {
         this.j = key;
         this.k = value;
         this.l = inputs;
+    }
+
+    /** SaverScope.canBeSaved: what the registry can hold (anything while there is no registry). */
+    @Override
+    public boolean canBeSaved(Object value) {
+        return i == null || i.a(value);
     }
 
     /** The value to save: the saver's form of k. */

@@ -11,6 +11,11 @@ public final class za1 {
     private za1() {
     }
 
+    /** compose-runtime's listSaver(save, restore) (see FieldDescriptor, jl3). */
+    public static jl3 D(Object save, Object restore) {
+        return new jl3(0, save, restore);
+    }
+
     @SuppressWarnings("rawtypes")
     public static KotlinLazyRef A(LazyMode mode, Function0 initializer) {
         return DrawUtils.lazy(mode, initializer);

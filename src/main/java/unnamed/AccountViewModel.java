@@ -10,6 +10,7 @@ public final class AccountViewModel extends ReviewHolder {
     public final MemberRepository memberRepository;
     public final MutableStateRef state;
     public final StateFlowWrapper stateFlow;
+    public final MutableStateRef uiState;
 
     public AccountViewModel(BillingRepository billingRepository, MemberRepository memberRepository, ReviewRef ref) {
         super(ref);
@@ -23,6 +24,12 @@ public final class AccountViewModel extends ReviewHolder {
         MutableStateRef mutableStateOf = StructureEncoder.mutableStateOf(new SendToBankUiState(null, Absent.INSTANCE, true, null, null, null, "", null, null, null, false, null, null));
         this.state = mutableStateOf;
         this.stateFlow = new StateFlowWrapper(mutableStateOf);
+        this.uiState = mutableStateOf;
+    }
+
+    /** loadChoices under the name the screen's retry (ActionStateMachine case 7) calls. */
+    public final void load() {
+        loadChoices();
     }
 
     public final void loadChoices() {

@@ -41,7 +41,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     Object currentValue = mutableStateHolder.getValue();
                     DatePickerState datePickerState = (DatePickerState) currentValue;
                     Renewal renewal = datePickerState.renewal;
-                    DatePickerState updated = (renewal == null || !renewal.submitting) ? DatePickerState.copy(datePickerState, null, false, null, null, null, null, null, 111) : datePickerState;
+                    DatePickerState updated = (renewal == null || !renewal.sending) ? DatePickerState.copy(datePickerState, null, false, null, null, null, null, null, 111) : datePickerState;
                     if (mutableStateHolder.compareAndSet(currentValue, updated)) {
                         return unit2;
                     }
@@ -52,13 +52,13 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 Renewal renewal2 = ((DatePickerState) mutableStateHolder2.getValue()).renewal;
                 // Ignored when there is no renewal or one is already submitting, so a second tap
                 // cannot launch a second request.
-                if (renewal2 == null || renewal2.submitting) {
+                if (renewal2 == null || renewal2.sending) {
                     return unit2;
                 }
                 ResourceMessage fileError = renewal2.file == null ? new ResourceMessage(R.string.documents_choose_file_missing, ArrayHelpers.toList(new Object[0])) : null;
                 ResourceMessage expiryError;
-                if (renewal2.type.requiresExpiry) {
-                    LocalDate localDate = renewal2.expiryDate;
+                if (renewal2.document.requiresExpiry) {
+                    LocalDate localDate = renewal2.expiresOn;
                     if (localDate == null) {
                         expiryError = new ResourceMessage(R.string.documents_expiry_missing, ArrayHelpers.toList(new Object[0]));
                     } else if (localDate.isAfter(LocalDate.now())) {
@@ -74,15 +74,15 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 if (fileError != null || expiryError != null) {
                     do {
                         target = mutableStateHolder2.getValue();
-                    } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, fileError, expiryError, null, false, 103), null, null, 111)));
+                    } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy$default(renewal2, null, null, fileError, expiryError, null, false, 103), null, null, 111)));
                     return unit2;
                 }
                 // The submitting flag is committed before launch so that the guard above rejects
                 // re-entry while the task runs.
                 do {
                     target = mutableStateHolder2.getValue();
-                } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
-                CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new CoroutineTask2(datePickerHolder2, renewal2, null, 1), 3);
+                } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy$default(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
+                CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new RenewalTask(datePickerHolder2, renewal2, null, 1), 3);
                 return unit2;
             case 2:
                 // The fixed deposit's open button: the form is checked and the deposit booked by
@@ -265,9 +265,9 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 ((FormHolder) target).load();
                 return unit2;
             case 13:
-                BaseViewModel baseViewModel = (BaseViewModel) target;
+                ReviewHolder baseViewModel = (ReviewHolder) target;
                 ReviewRef reviewRef = baseViewModel.reviewRef;
-                CoroutineScopeCloser scope = DividerLine.scopeOf(baseViewModel);
+                kotlinx.coroutines.CoroutineScope scope = DividerLine.scopeOf(baseViewModel);
                 reviewRef.getClass();
                 MutableStateHolder mutableStateHolder5 = (MutableStateHolder) reviewRef.state;
                 ReviewState reviewState = (ReviewState) mutableStateHolder5.getValue();
@@ -282,20 +282,20 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     // A null state stays null; the task receives reviewState, the snapshot
                     // validated above.
                     if (mutableStateHolder5.compareAndSet(value, reviewState2 != null ? ReviewState.copy(reviewState2, null, 0L, null, null, true, 15) : null)) {
-                        CoroutineLauncher.launch(scope, null, new MultiStateCoroutine(reviewRef, reviewState, null, 3), 3);
+                        CoroutineLauncher.launch(scope, null, new StepUpVerifyTask(reviewRef, reviewState, null, 3), 3);
                         return unit2;
                     }
                 }
             case 14:
-                BaseViewModel baseViewModel2 = (BaseViewModel) target;
+                ReviewHolder baseViewModel2 = (ReviewHolder) target;
                 ReviewRef reviewRef2 = baseViewModel2.reviewRef;
-                CoroutineScopeCloser scope2 = DividerLine.scopeOf(baseViewModel2);
+                kotlinx.coroutines.CoroutineScope scope2 = DividerLine.scopeOf(baseViewModel2);
                 reviewRef2.getClass();
-                CoroutineLauncher.launch(scope2, null, new SuspendStateMachine(reviewRef2, null, 20), 3);
+                CoroutineLauncher.launch(scope2, null, new StepUpResendTask(reviewRef2, null, 20), 3);
                 return unit2;
             case 15:
                 // Completes a waiting result with false; absent result means nothing is waiting.
-                CompletableResult pendingResult = (DeferredResult) ((BaseViewModel) target).reviewRef.pendingResult;
+                kotlinx.coroutines.CompletableDeferred pendingResult = ((ReviewHolder) target).reviewRef.pendingResult;
                 if (pendingResult != null) {
                     pendingResult.complete(Boolean.FALSE);
                 }
@@ -358,7 +358,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 } while (!mutableStateHolder6.compareAndSet(target, StatementState.copy((StatementState) target, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
                 // from and to are passed already validated; statementState is the pre-submit
                 // snapshot.
-                CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new StateCoroutine(statementViewModel, accountId, from, to, statementState, null, 9), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new LoanStatementFileTask(statementViewModel, accountId, from, to, statementState, null, 9), 3);
                 return unit2;
             case 21:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) target;
@@ -383,36 +383,36 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 inboxViewModel.getClass();
                 InboxTask inboxTask = new InboxTask(inboxViewModel, null, 1);
                 // Cases 25 and 26 differ only in the InboxTask variant passed in.
-                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel), null, new CoroutineTask2(inboxTask, inboxViewModel, null, 16), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel), null, new InboxActionTask(inboxTask, inboxViewModel, null, 16), 3);
                 return unit2;
             case 26:
                 InboxViewModel inboxViewModel2 = (InboxViewModel) target;
                 inboxViewModel2.getClass();
                 InboxTask inboxTask2 = new InboxTask(inboxViewModel2, null, 0);
-                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel2), null, new CoroutineTask2(inboxTask2, inboxViewModel2, null, 16), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel2), null, new InboxActionTask(inboxTask2, inboxViewModel2, null, 16), 3);
                 return unit2;
             case 27:
                 ((InboxViewModel) target).refresh();
                 return unit2;
             case 28:
-                ((AddPayeeViewModel) target).refresh();
+                ((PayeeViewModel) target).load();
                 return unit2;
             // Any index not listed above, including 29, runs this branch.
             default:
-                AddPayeeViewModel addPayeeViewModel = (AddPayeeViewModel) target;
+                PayeeViewModel addPayeeViewModel = (PayeeViewModel) target;
                 MutableStateHolder mutableStateHolder8 = addPayeeViewModel.state;
                 AddPayeeUiState addPayeeUiState = (AddPayeeUiState) mutableStateHolder8.getValue();
-                if (addPayeeUiState.saving) {
+                if (addPayeeUiState.submitting) {
                     return unit2;
                 }
-                boolean bankTransfer = addPayeeUiState.bankTransfer;
-                BankInfo selectedBank = addPayeeUiState.selectedBank;
+                boolean bankTransfer = addPayeeUiState.bank;
+                Bank selectedBank = addPayeeUiState.picked;
                 String bankName = addPayeeUiState.bankName;
                 String bic = addPayeeUiState.bic;
-                boolean manualBank = addPayeeUiState.manualBank;
+                boolean manualBank = addPayeeUiState.otherBank;
                 // Manual entry builds the bank from the trimmed name and the BIC; a picked bank is
                 // used as is; non-bank payees carry no bank.
-                BankInfo bankInfo = !bankTransfer ? null : manualBank ? new BankInfo(StringUtils.trim(bankName).toString(), bic) : selectedBank;
+                Bank bankInfo = !bankTransfer ? null : manualBank ? new Bank(StringUtils.trim(bankName).toString(), bic) : selectedBank;
                 ResourceMessage bankError = (!bankTransfer || manualBank || selectedBank != null) ? null : new ResourceMessage(R.string.payee_bank_error, ArrayHelpers.toList(new Object[0]));
                 ResourceMessage bankNameError = (!bankTransfer || !manualBank || !StringUtils.isBlank(bankName)) ? null : new ResourceMessage(R.string.payee_bank_name_error, ArrayHelpers.toList(new Object[0]));
                 // A manual BIC must be exactly 8 or 11 characters.
@@ -439,7 +439,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     if (mutableStateHolder8.compareAndSet(value2, AddPayeeUiState.copy(addPayeeUiState2, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 327679))) {
                         // The task receives the original state snapshot and the resolved bankInfo,
                         // not the retried value.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(addPayeeViewModel), null, new ContinuationTask(addPayeeViewModel, addPayeeUiState, bankInfo, null, 1), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(addPayeeViewModel), null, new PayeeSaveTask(addPayeeViewModel, addPayeeUiState, bankInfo, null, 1), 3);
                         return unit2;
                     }
                 }

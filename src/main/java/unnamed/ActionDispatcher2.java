@@ -75,9 +75,9 @@ public final class ActionDispatcher2 implements ActionCallback {
                 if (reg != null) reg.unlink();
                 node.rectRegistration = null;
                 
-                Channel ch = owner.channel;
+                Channel ch = (Channel) owner.focusRequest;
                 if (ch != null) ch.close(unit);
-                owner.channel = null;
+                owner.focusRequest = null;
                 
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 } else {
                     OnBackPressedHelper bp = disp.backDispatcher;
                     if (bp != null) {
-                        ClosableScope cs = params.scope;
+                        ClosableScope cs = (ClosableScope) params.scope;
                         TaskRunnable task = new TaskRunnable(null, cs);
                         ForwardingObserver fo = new ForwardingObserver(cs, task);
                         // The observer is added to the scope's children as well as registered with
@@ -131,12 +131,12 @@ public final class ActionDispatcher2 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SelectionHandler selector = (SelectionHandler) this.first;
+                PaymentFormViewModel selector = (PaymentFormViewModel) this.first;
                 ArrayList items = (ArrayList) this.second;
                 Integer index = (Integer) arg;
                 // A null arg throws on unboxing, and an index outside items throws from
                 // ArrayList.get.
-                selector.select(((Biller2) items.get(index)).code);
+                selector.setBillerCode(((Biller2) items.get(index)).code);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 Measurable3 measurable = (Measurable3) this.first;
                 TextOptions opts = (TextOptions) this.second;
                 LayoutScope2 scope = (LayoutScope2) arg;
-                LayoutScope2.measure(scope, measurable, 0, opts.maxWidth);
+                LayoutScope2.measure(scope, measurable, 0, opts.block);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -298,7 +298,7 @@ public final class ActionDispatcher2 implements ActionCallback {
             case 17: {
                 SelectionCallback s1 = (SelectionCallback) this.first;
                 MutableValue s2 = (MutableValue) this.second;
-                SelectionEvent s3 = (SelectionEvent) arg;
+                SelectionChange s3 = (SelectionChange) arg;
                 // The value is stored before the listener runs, so the listener already sees it.
                 s3.getClass();
                 s2.setValue(s3.value);
@@ -508,7 +508,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                         }
                     }
                     
-                    CacheEntry entry = store.source;
+                    AsyncTypefaceCache entry = store.source;
                     Pair loadResult;
                     
                     if (filtered.size() > 0) {
@@ -577,7 +577,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                     if (loadedFonts == null) {
                         result = new FontResult(flagOrFont, true);
                     } else {
-                        CacheEntry ce = store.source;
+                        AsyncTypefaceCache ce = store.source;
                         StateCollector sc = new StateCollector(
                                 loadedFonts, flagOrFont, request, ce, loadCallback, source);
                         CoroutineLauncher.launch(store.scope, null, 
@@ -692,12 +692,12 @@ public final class ActionDispatcher2 implements ActionCallback {
                 return new ResumeToken(2, state, params);
             }
             case 23: {
-                PaintHolder paintHolder = (PaintHolder) this.first;
+                GridSpanProvider paintHolder = (GridSpanProvider) this.first;
                 LineBuilder builder = (LineBuilder) this.second;
                 // Widths come from the low 32 bits of each span, and each is measured from where
                 // the previous one ended, e.g. widths 2 and 3 are measured at offsets 0 and 2 and
                 // paired with indices idx and idx + 1.
-                RunMetrics runs = paintHolder.getRunMetrics((Integer) arg);
+                LineConfiguration runs = paintHolder.getLine((Integer) arg);
                 int idx = runs.index;
                 List row = runs.runs;
                 List result = new ArrayList(row.size());
@@ -721,9 +721,9 @@ public final class ActionDispatcher2 implements ActionCallback {
             }
             case 24: {
                 LineBuilder builder = (LineBuilder) this.first;
-                LayoutResult layout = (LayoutResult) this.second;
+                GridItemProvider layout = (GridItemProvider) this.second;
                 int index = (Integer) arg;
-                PaintHolder holder = builder.lineProvider;
+                GridSpanProvider holder = builder.lineProvider;
                 int count = holder.count;
                 int lineEnd = holder.lineFor(index);
                 // The width is measured from position 0 to the line end for index.
@@ -759,7 +759,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                         Measurable3 measurable = (Measurable3) pair.first;
                         Action2 action = (Action2) pair.second;
                         // A measurable without an action is placed at packed offset 0.
-                        long offsetVal = action != null ? ((PackedOffset) action.getValue()).packedValue : 0L;
+                        long offsetVal = action != null ? ((PackedOffset) action.invoke()).packedValue : 0L;
                         LayoutScope2.place(scope, measurable, offsetVal);
                     }
                 }

@@ -33,7 +33,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
         k85 unit = k85.a;
         switch (code) {
             case 0: {
-                aq4 flow = ((LoansViewModel) this.i).stateFlow;
+                MutableStateRef flow = ((LoansViewModel) this.i).stateFlow;
                 res = unit;
                 // Retries until h accepts the copy. Each attempt builds the copy from a fresh
                 // getValue, never from an earlier read. Every do/while and while(true) loop below
@@ -51,9 +51,9 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             case 2: {
                 LoansViewModel viewModel = (LoansViewModel) this.i;
-                aq4 flow2 = viewModel.stateFlow;
+                MutableStateRef flow2 = viewModel.stateFlow;
                 LoansUiState state = (LoansUiState) flow2.getValue();
-                PendingRequest hit = state.pendingRequest;
+                MethodEnrolment hit = state.pendingRequest;
                 // A null pending request makes this branch do nothing.
                 if (hit != null) {
                     // A call made while verifying is set returns without changing anything.
@@ -86,7 +86,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 3: {
-                aq4 flow3 = ((LoansViewModel) this.i).stateFlow;
+                MutableStateRef flow3 = ((LoansViewModel) this.i).stateFlow;
                 while(true) {
                     Object snapshot = flow3.getValue();
                     // Puts an empty string in the sixth copy position.
@@ -97,7 +97,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 4: {
-                aq4 flow3 = ((DevicesViewModel) this.i).uiState;
+                MutableStateRef flow3 = ((TrustedDevicesViewModel) this.i).uiState;
                 while(true) {
                     Object snapshot = flow3.getValue();
                     if (flow3.h(snapshot, DevicesUiState.copy((DevicesUiState) snapshot, null, false, null, null, null, 15)))
@@ -107,12 +107,12 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 5:
-                ((DevicesViewModel) this.i).load();
+                ((TrustedDevicesViewModel) this.i).load();
                 res = unit;
                 break;
             case 6: {
-                DevicesViewModel viewModel2 = (DevicesViewModel) this.i;
-                aq4 flow4 = viewModel2.uiState;
+                TrustedDevicesViewModel viewModel2 = (TrustedDevicesViewModel) this.i;
+                MutableStateRef flow4 = viewModel2.uiState;
                 DevicesUiState state2 = (DevicesUiState) flow4.getValue();
                 Object busy = state2.busy;
                 // Any non-null busy value blocks a new run.
@@ -131,12 +131,12 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             }
             case 7:
-                ((SendToBankViewModel) this.i).load();
+                ((AccountViewModel) this.i).load();
                 res = unit;
                 break;
             case 8: {
-                SendToBankViewModel viewModel3 = (SendToBankViewModel) this.i;
-                aq4 flow5 = viewModel3.uiState;
+                AccountViewModel viewModel3 = (AccountViewModel) this.i;
+                MutableStateRef flow5 = viewModel3.uiState;
                 SendToBankUiState state3 = (SendToBankUiState) flow5.getValue();
                 // Guards run in this order: already submitting, then no account (silent), then a
                 // missing payee or rail (which gives the bank_choose error).
@@ -148,7 +148,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                         res = unit;
                     } else {
                         Payee payee = state3.findPayee();
-                        MoneyRail choice = state3.findPayeeChoice();
+                        RailChoice choice = state3.findPayeeChoice();
                         if (payee == null || choice == null) {
                             Object snapshot;
                             do {
@@ -178,7 +178,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                                 int scale = NumberFormat2.currencyOf(currency).fractionDigits();
                                 money = new Money(parsedAmount.setScale(scale, RoundingMode.DOWN).movePointRight(scale).longValueExact(), currency);
                             }
-                            PayeeOptions options = state3.choices;
+                            SendChoices options = state3.choices;
                             UiText amountError = NumberFormat2.validateAmount(money, account, options == null ? null : options.limits);
                             // Rail limits are checked only after validateAmount has returned no
                             // error.
@@ -221,7 +221,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                                 } while(!flow5.h(snapshot, SendToBankUiState.copy((SendToBankUiState) snapshot, null, null, false, null, null, null, null, null, null, null, true, null, null, 6655)));
                                 // Reached only after every check passed and the submitting copy
                                 // was stored.
-                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new StateCoroutine(payee, viewModel3, account, money, choice, null, 16), 3);
+                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new SendToBankTask(payee, viewModel3, account, money, choice, null, 16), 3);
                                 res = unit;
                             }
                         }
@@ -234,21 +234,21 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 res = unit;
                 break;
             case 10: {
-                aq4 flow6 = ((StatusViewModel) this.i).uiState;
+                MutableStateRef flow6 = ((NotificationSettingsViewModel) this.i).uiState;
                 while(true) {
                     Object snapshot = flow6.getValue();
-                    if (flow6.h(snapshot, StatusUiState.copy((StatusUiState) snapshot, null, false, null, null, null, 15)))
+                    if (flow6.h(snapshot, NotificationSettingsUiState.copy((NotificationSettingsUiState) snapshot, null, false, null, null, null, 15)))
                         break;
                 }
                 res = unit;
                 break;
             }
             case 11:
-                ((StatusViewModel) this.i).load();
+                ((NotificationSettingsViewModel) this.i).load();
                 res = unit;
                 break;
             case 12: {
-                aq4 flow7 = ((ScreenViewModel) this.i).uiState;
+                MutableStateRef flow7 = ((ScreenViewModel) this.i).uiState;
                 while(true) {
                     Object snapshot = flow7.getValue();
                     if (flow7.h(snapshot, PrivacyUiState.copy((PrivacyUiState) snapshot, null, false, null, null, false, null, null, null, null, 255)))
@@ -269,7 +269,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
             }
             case 15: {
                 ScreenViewModel viewModel4 = (ScreenViewModel) this.i;
-                aq4 flow8 = viewModel4.uiState;
+                MutableStateRef flow8 = viewModel4.uiState;
                 String reason = mr4.Z0(((PrivacyUiState) flow8.getValue()).closureReason).toString();
                 if (reason.length() > 0) {
                     // A closure is requested only when the Z0 result is non-empty. Otherwise the
@@ -287,7 +287,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
             }
             case 16: {
                 SharesViewModel scopemodel2 = (SharesViewModel) this.i;
-                aq4 flow9 = scopemodel2.uiState;
+                MutableStateRef flow9 = scopemodel2.uiState;
                 while(true) {
                     Object snapshot = flow9.getValue();
                     if (flow9.h(snapshot, ShareCapitalUiState.copy((ShareCapitalUiState) snapshot, null, null, false, null, false, null, 31)))
@@ -298,7 +298,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
             }
             case 17: {
                 SharesViewModel viewModel5 = (SharesViewModel) this.i;
-                aq4 flow10 = viewModel5.uiState;
+                MutableStateRef flow10 = viewModel5.uiState;
                 ShareCapitalUiState state4 = (ShareCapitalUiState) flow10.getValue();
                 // A request made while a certificate is already being fetched is ignored.
                 if (state4.fetchingCertificate) {
@@ -324,7 +324,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 break;
             case 20: {
                 NewOrderViewModel viewModel6 = (NewOrderViewModel) this.i;
-                aq4 flow11 = viewModel6.uiState;
+                MutableStateRef flow11 = viewModel6.uiState;
                 NewOrderUiState state5 = (NewOrderUiState) flow11.getValue();
                 if (state5.submitting) {
                     res = unit;
@@ -394,7 +394,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                             } while(!flow11.h(snapshot, NewOrderUiState.copy((NewOrderUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 20479)));
                             // The task receives state5, the snapshot taken before submitting was
                             // set.
-                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new StateCoroutine(viewModel6, source, destination, money, state5, null, 10), 3);
+                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new NewOrderTask(viewModel6, source, destination, money, state5, null, 10), 3);
                             res = unit;
                         }
                     }
@@ -406,18 +406,18 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 res = unit;
                 break;
             case 22: {
-                aq4 flow12 = ((RecoveryViewModel) this.i).uiState;
+                MutableStateRef flow12 = ((RecoveryViewModel) this.i).state;
                 while(true) {
                     Object snapshot = flow12.getValue();
-                    if (flow12.h(snapshot, RecoveryUiState.copy((RecoveryUiState) snapshot, null, false, null, null, null, 15)))
+                    if (flow12.h(snapshot, RecoveryState.copy((RecoveryState) snapshot, null, false, null, null, null, 15)))
                         break;
                 }
                 res = unit;
                 break;
             }
             case 23: {
-                StatementViewModel viewModel7 = (StatementViewModel) this.i;
-                aq4 flow13 = viewModel7.uiState;
+                SavingsViewModel viewModel7 = (SavingsViewModel) this.i;
+                MutableStateRef flow13 = viewModel7.uiState;
                 StatementUiState state7 = (StatementUiState) flow13.getValue();
                 String accountId = state7.accountId;
                 if (accountId == null) {
@@ -473,23 +473,23 @@ public final class ActionStateMachine extends si1 implements Action2 {
                         } while(!flow13.h(snapshot, StatementUiState.copy((StatementUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
                         // Launched with the range computed here and with state7 as it was before
                         // submitting was set.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StateCoroutine(viewModel7, accountId, from, to, state7, null, 19), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StatementFileTask(viewModel7, accountId, from, to, state7, null, 19), 3);
                         res = unit;
                     }
                 }
                 break;
             }
             case 24:
-                ((StatementViewModel) this.i).load();
+                ((SavingsViewModel) this.i).load();
                 res = unit;
                 break;
             case 25:
-                ((SupportViewModel) this.i).load();
+                ((SupportBannerViewModel) this.i).load();
                 res = unit;
                 break;
             case 26: {
-                SupportViewModel viewModel8 = (SupportViewModel) this.i;
-                aq4 flow14 = viewModel8.uiState;
+                SupportBannerViewModel viewModel8 = (SupportBannerViewModel) this.i;
+                MutableStateRef flow14 = viewModel8.uiState;
                 SupportUiState state8 = (SupportUiState) flow14.getValue();
                 if (state8.submitting) {
                     res = unit;
@@ -510,7 +510,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                             snapshot = flow14.getValue();
                         } while(!flow14.h(snapshot, SupportUiState.copy((SupportUiState) snapshot, null, false, null, null, null, null, null, null, null, null, true, null, 3071)));
                         // The task receives state8, read before submitting was set.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel8), null, new CoroutineTask2(viewModel8, state8, null, 12), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel8), null, new SupportSubmitTask(viewModel8, state8, null, 12), 3);
                     }
                     res = unit;
                 }
@@ -521,7 +521,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                 res = unit;
                 break;
             case 28: {
-                aq4 flow15 = ((TicketViewModel) this.i).uiState;
+                MutableStateRef flow15 = ((TicketViewModel) this.i).uiState;
                 while(true) {
                     Object snapshot = flow15.getValue();
                     if (flow15.h(snapshot, TicketUiState.copy((TicketUiState) snapshot, null, false, null, false, null, null, false, null, null, null, null, 1023)))

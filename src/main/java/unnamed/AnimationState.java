@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AnimationState implements ValueProvider3 {
     public final TwoWayConverter typeConverter;
-    public final StateHolder valueState;
+    public final SnapshotMutableStateImpl valueState;
     public long finishedTimeNanos;
     public long lastFrameTimeNanos;
     public boolean isRunning;

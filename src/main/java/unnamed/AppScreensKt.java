@@ -71,4 +71,27 @@ public final class AppScreensKt {
     public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
         SettingsScreens.BranchesScreen(onBack, viewModel, composer, changed);
     }
+
+    /**
+     * A notification channel's label, as the always-sent rows show it (BranchesList.channelLabel has
+     * it too; this copy goes once AppScreensKt extends BranchesList): the channel's name in the
+     * member's language, or the raw code for an unknown channel.
+     */
+    public static String channelLabel(String channel, Composer composer) {
+        zi1 c = (zi1) composer;
+        switch (channel) {
+            case "IN_APP":
+                return ImageVectorIcons.groupString(-2063106823, com.pelnetro.member.R.string.channel_in_app, c, c, false);
+            case "SMS":
+                return ImageVectorIcons.groupString(-2063111914, com.pelnetro.member.R.string.channel_sms, c, c, false);
+            case "PUSH":
+                return ImageVectorIcons.groupString(-2063108553, com.pelnetro.member.R.string.channel_push, c, c, false);
+            case "EMAIL":
+                return ImageVectorIcons.groupString(-2063110248, com.pelnetro.member.R.string.channel_email, c, c, false);
+            default:
+                c.W(-2063105191);
+                c.p(false);
+                return channel;
+        }
+    }
 }

@@ -181,21 +181,6 @@ class DialogText(private val text: String, private val id: Int) : Function2<Any?
     }
 }
 
-/** The screens' restart blocks: each composes its screen again with the arguments it was given. */
-class ScreenRestart(
-    private val onBack: () -> Unit, private val onDone: () -> Unit, private val viewModel: Any, private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        val flags = Composer.updateChangedFlags(changed or 1)
-        when (id) {
-            6 -> AirtimeScreen(onBack, onDone, viewModel as AirtimeViewModel, composer as UiComposer, flags)
-            20 -> DepositScreen(onBack, onDone, viewModel as DepositViewModel, composer as UiComposer, flags)
-            else -> PayBillsScreen(onBack, onDone, viewModel as BillsViewModel, composer as UiComposer, flags)
-        }
-        return Unit
-    }
-}
-
 class FormRestart(
     private val state: BillFormState, private val billers: ArrayList<*>, private val form: BillForm, private val onRemoveSaved: (() -> Unit)?,
     private val changed: Int, private val id: Int,

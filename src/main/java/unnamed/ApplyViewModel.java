@@ -111,6 +111,14 @@ public final class ApplyViewModel extends BaseViewModel implements RnTarget {
         CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new ApplySubmitTask(action, this, null), 3);
     }
 
+    /** The e-mail code field's change: the code as typed, with its error cleared. */
+    public final void onCodeChange(String code) {
+        Object value;
+        do {
+            value = this.formState.getValue();
+        } while (!this.formState.compareAndSet(value, ApplyUiState.copy((ApplyUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, code, null, 0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~0x30000)));
+    }
+
     /**
      * Events are sent from a coroutine, so the caller never waits on the channel.
      */

@@ -1578,4 +1578,20 @@ public abstract class AuthComponents {
     // The shrunk names ComposeUiHelpers calls: b is outlinedTextField, f dropdownField.
     public static void b(String value, di1 onValueChange, String label, up2 modifier, String placeholder, String supportingText, String errorText, ls1 leadingIcon, boolean isError, String trailingText, hi1 leadingContent, hi1 trailingContent, o12 keyboardOptions, m12 textFieldSlots, oe5 visualTransformation, zi1 composer, int changed, int changed2, int changed3) { outlinedTextField(value, onValueChange, label, modifier, placeholder, supportingText, errorText, leadingIcon, isError, trailingText, leadingContent, trailingContent, keyboardOptions, textFieldSlots, visualTransformation, composer, changed, changed2, changed3); }
     public static void f(String value, java.util.List options, di1 onValueChange, String label, String supportingText, up2 modifier, String placeholder, zi1 composer, int changed, int changed2) { dropdownField(value, options, onValueChange, label, supportingText, modifier, placeholder, composer, changed, changed2); }
+    /** shimmerBar under the name the onboarding previews' loading slots call it by. */
+    public static void loadingSkeleton(up2 modifier, zi1 composer, int changed) { shimmerBar(modifier, composer, changed); }
+
+    /**
+     * outlinedTextField for callers holding the modifier, the keyboard options and the composer under
+     * their plain names (the contact change form).
+     */
+    public static void outlinedTextField(String value, di1 onValueChange, String label, Modifier modifier,
+            String placeholder, String supportingText, String errorText, ls1 leadingIcon, boolean isError,
+            String trailingText, hi1 leadingContent, hi1 trailingContent, KeyboardOptions keyboardOptions, m12 textFieldSlots,
+            oe5 visualTransformation, Composer composer, int changed, int changed2, int changed3) {
+        o12 options = keyboardOptions == null || keyboardOptions instanceof o12 ? (o12) keyboardOptions
+                : new o12(keyboardOptions.capitalization, keyboardOptions.keyboardType, keyboardOptions.imeAction, 0);
+        outlinedTextField(value, onValueChange, label, (up2) modifier, placeholder, supportingText, errorText, leadingIcon, isError, trailingText,
+                leadingContent, trailingContent, options, textFieldSlots, visualTransformation, (zi1) composer, changed, changed2, changed3);
+    }
 }

@@ -12,7 +12,7 @@ public final class BarStateHolder {
      */
     public static void setProgress(BarStateHolder barStateHolder, float f) {
         OffsetLayoutController layoutController = barStateHolder.state;
-        ((MutableFloatState) layoutController.offsetAnimatable).setCurrentFloat(f);
-        ((MutableFloatState) layoutController.velocityAnimatable).setCurrentFloat(0.0f);
+        ((FloatStateHolder) layoutController.offsetAnimatable).setCurrentFloat(f);
+        ((FloatStateHolder) layoutController.velocityAnimatable).setCurrentFloat(0.0f);
     }
 }

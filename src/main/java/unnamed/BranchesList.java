@@ -813,6 +813,11 @@ public abstract class BranchesList {
         }
     }
 
+    /** ReachUsSection under the name the branches section (ComposableSwitchLambda kind 4) calls. */
+    public static final void render(SocietyBrand brand, Composer composer, int changed) {
+        ReachUsSection(brand, (zi1) composer, changed);
+    }
+
     public static final void ReachUsSection(SocietyBrand brand, zi1 composer, int changed) {
         composer.X(84153574);
         // Only brand is checked, so the body is skipped only when bit 0 is clear and brand's field

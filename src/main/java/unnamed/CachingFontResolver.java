@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CachingFontResolver implements FontLoader {
-    public final CacheHolder cache;
+    public final TypefaceRequestCache cache;
     public final ScopedStore keyedLoader;
-    public final TransactionSerializer2 loadCallback;
+    public final FontFallback loadCallback;
     public final RequestTracker requestTracker;
     public final FontSource platform;
-    public final FontSettings settings;
+    public final FontResolveInterceptor settings;
 
-    public CachingFontResolver(FontSource fontSource, FontSettings fontSettings) {
-        CacheHolder cacheHolder = FontDefaults.DEFAULT_CACHE;
+    public CachingFontResolver(FontSource fontSource, FontResolveInterceptor fontSettings) {
+        TypefaceRequestCache cacheHolder = FontDefaults.DEFAULT_CACHE;
         ScopedStore keyedLoader = new ScopedStore(FontDefaults.DEFAULT_SOURCE);
         RequestTracker requestTracker = new RequestTracker(14);
         this.platform = fontSource;
@@ -17,11 +17,11 @@ public final class CachingFontResolver implements FontLoader {
         this.cache = cacheHolder;
         this.keyedLoader = keyedLoader;
         this.requestTracker = requestTracker;
-        this.loadCallback = new TransactionSerializer2(27, this);
+        this.loadCallback = new FontFallback(27, this);
     }
 
     public final LoadResult loadFont(FontRequest fontRequest) {
-        CacheHolder cacheHolder = this.cache;
+        TypefaceRequestCache cacheHolder = this.cache;
         ActionDispatcher2 loader = new ActionDispatcher2(20, this, fontRequest);
         Object lock = cacheHolder.lock;
         synchronized (lock) {
@@ -52,7 +52,7 @@ public final class CachingFontResolver implements FontLoader {
         return loadResult2;
     }
 
-    public final LoadResult resolveFont(TypefaceFamily fontFamily, FontWeight fontWeight, int i, int i2) {
+    public final LoadResult resolveFont(FontFamily fontFamily, FontWeight fontWeight, int i, int i2) {
         int i3 = this.settings.adjustment;
         FontWeight fontWeight2 = fontWeight;
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {

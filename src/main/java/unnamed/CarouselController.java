@@ -11,7 +11,7 @@ public final class CarouselController extends ControllerBase {
 
     public CarouselController(PagerState pager) {
         // The initial item is the first page of the layout at construction time.
-        super(new CarouselItem((ModifierHolder) ListUtils.first((List) pager.getState().layout.pages.getValue())), true);
+        super(new CarouselItem((ModifierHolder) ListUtils.first(pager.getBackStack())), true);
         this.pager = pager;
         scrolling = UiHelpers.createStateHolder(Boolean.FALSE);
         offsetAnimatable = new MutableFloatState(0.0F);
@@ -76,7 +76,7 @@ public final class CarouselController extends ControllerBase {
      * entries nothing moves and pendingEntry is unchanged.
      */
     public final void swapLastTwo() {
-        List entries = (List) pager.getState().layout.pages.getValue();
+        List entries = pager.getBackStack();
         if (entries.size() < 2) {
             return;
         } else {

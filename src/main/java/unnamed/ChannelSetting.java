@@ -5,13 +5,14 @@ package unnamed;
  * it and whether it is mandatory (always sent, cannot be switched off). key is the channel's name as
  * the settings rows use it.
  */
-public final class ChannelSetting {
+public final class ChannelSetting extends ItemEntry {
     public final String channel;
     public final String key;
     public final boolean enabled;
     public final boolean mandatory;
 
     public ChannelSetting(String channel, boolean enabled, boolean mandatory) {
+        super(channel, enabled);
         this.channel = channel;
         this.key = channel;
         this.enabled = enabled;

@@ -25,29 +25,45 @@ class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseVie
     @JvmField
     val uiState: StateFlow<CheckoffUiState> = state
 
+    /** The same state under the holder name the screens' callbacks update it through (FilterUpdater, SwitchContinuation). */
+    @JvmField
+    val stateHolder: MutableStateHolder = StateFlowRef(state)
+
     init {
         load()
     }
 
     fun load() {
-        state.update { it.copy(loading = true, submitError = null) }
+        state.update { it.copy(loading = true, error = null, submitError = null) }
         scope.launch {
             try {
                 val options = repository.fetchCheckoffKinds()
                 val kinds = options.kinds
+                @Suppress("UNCHECKED_CAST")
+                val employers = repository.fetchSalaryOverview().employers as List<PayrollItem>
                 state.update {
-                    it.copy(loading = false, kindNames = kinds, pendingId = options.pendingId,
-                        selectedKind = if (kinds.isEmpty()) null else it.selectedKind ?: 0)
+                    it.copy(loading = false, data = options, kindNames = kinds, pendingId = options.pendingId,
+                        selectedKind = if (kinds.isEmpty()) null else it.selectedKind ?: 0, employerList = employers,
+                        selectedEmployer = if (employers.isEmpty()) null else it.selectedEmployer ?: 0)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ErrorInfo) {
-                state.update { it.copy(loading = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
+                state.update { it.copy(loading = false, error = e) }
             }
         }
     }
 
     fun setKind(index: Int) = state.update { it.copy(selectedKind = index, submitError = null) }
+
+    /** Picks the employer (the picker shows when there are several); the kind starts again at the first. */
+    fun setEmployer(index: Int) {
+        state.update { it.copy(selectedEmployer = index, selectedKind = 0) }
+        recalculate()
+    }
+
+    /** After the employer or kind changed, the amount's and the request's errors (about the old choice) are cleared. */
+    fun recalculate() = state.update { it.copy(amountError = null, submitError = null) }
 
     fun setAmount(text: String) = state.update { it.copy(amountText = text, amountError = null, submitError = null) }
 
@@ -72,7 +88,8 @@ class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseVie
                 )
                 state.update {
                     it.copy(busy = false, request = request, pendingId = request.id, amountText = "", reason = "",
-                        message = ErrorMessage(R.string.checkoff_change_sent, null))
+                        message = ErrorMessage(R.string.checkoff_change_sent, null),
+                        submittedChange = request.effectiveFrom?.let { from -> unnamed.Pair(kindLabel(form, kind), from) })
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -100,6 +117,13 @@ class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseVie
                 state.update { it.copy(busy = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
             }
         }
+    }
+
+    /** The picked deduction's label as the employer lists it, else the kind's code. */
+    private fun kindLabel(form: CheckoffUiState, kind: String?): String? {
+        val employer = form.employerList.getOrNull(form.selectedEmployer ?: 0)
+        val deduction = employer?.loans?.filterIsInstance<LoanDeduction>()?.firstOrNull { it.kind == kind }
+        return deduction?.title ?: kind
     }
 
     private companion object {

@@ -97,7 +97,7 @@ public final class ChequesScreen implements ComposableFunction2 {
                modifierHolder.getClass();
                // The back-stack entry is looked up from tabState on every call, so the screen
                // follows the current navigation state.
-               ComposeScreensKt.screen(NavigationHelper.getBackStackEntry(tabState, modifierHolder, composer), paddingValues, host, action, secondaryAction, composer, 8);
+               ComposeScreensKt.screen(FeatureRouter.getBackStackEntry(tabState, modifierHolder, composer), paddingValues, host, action, secondaryAction, composer, 8);
                return unit;
             }
       }

@@ -34,6 +34,11 @@ public abstract class ClosableScope {
     public void onCancelled() {
     }
 
+    /** The name ForwardingObserver calls onCancelled by (the gesture was cancelled). */
+    public void onStart() {
+        onCancelled();
+    }
+
     public void onChildAdded(BackGestureEvent scope) {
     }
 

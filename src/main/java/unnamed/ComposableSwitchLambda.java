@@ -12,10 +12,13 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
 
     public final int kind;
     public final Object target;
+    /** target under the name the span styling (ComposeScreenContent2) reads kind 0's paragraph by. */
+    public final Object loader;
 
     public ComposableSwitchLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.loader = target;
     }
 
     @Override
@@ -28,15 +31,15 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
                 FontWeight weight = (FontWeight) second;
                 FontWeightValue styleValue = (FontWeightValue) third;
                 FontStyleValue synthesisValue = (FontStyleValue) fourth;
-                FontLoader fontLoader = loader.fontLoader;
+                FontLoader fontLoader = loader.resolver;
                 int font_weight = styleValue.value;
                 int font_style = synthesisValue.value;
                 LoadResult result = ((FontLoaderImpl) fontLoader).resolve(family, weight, font_weight, font_style);
                 // A result that is not LoadedResult becomes the new head of loader.resultCache,
                 // and the typeface is taken from that entry; getClass throws on a null value.
                 if (!(result instanceof LoadedResult)) {
-                    CacheEntry entry = new CacheEntry(result, loader.resultCache);
-                    loader.resultCache = entry;
+                    CacheEntry entry = new CacheEntry(result, loader.cache);
+                    loader.cache = entry;
                     Object cached = entry.value;
                     cached.getClass();
                     typeface = (Typeface) cached;
@@ -135,7 +138,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
 
                 // A member whose branch is blank is treated as no member, so the "yours" section
                 // is hidden.
-                if (member == null || StringUtils.isBlank(member.branch)) {
+                if (member == null || StringUtils.isBlank(member.branchCode)) {
                     member = null;
                 }
 

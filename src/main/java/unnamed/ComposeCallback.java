@@ -17,6 +17,8 @@ public final class ComposeCallback implements Action2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                // The change-password route's Back.
             case 13:
             case 14:
             case 15:

@@ -153,10 +153,10 @@ public class ComposeContentLambda implements ComposableFunction3 {
      * the resend timer, an optional error, the verify button and a footer.
      */
     private final Object renderCodeVerification(ModifierDecorator scope, UiComposer composer, int changed) {
-        EmailVerificationViewModel viewModel = (EmailVerificationViewModel) this.target;
+        ApplyViewModel viewModel = (ApplyViewModel) this.target;
         ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            boolean codeResent = ((VerificationState) state.getValue()).codeResent;
+            boolean codeResent = ((ApplyUiState) state.getValue()).resent;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Each branch opens a group with its own key. The shared endGroup below closes
             // whichever group was opened.
@@ -168,11 +168,11 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.startGroup(207957736);
             }
             composer.endGroup(false);
-            String code = ((VerificationState) state.getValue()).code;
+            String code = ((ApplyUiState) state.getValue()).code;
             boolean codeChangeInvalid = composer.changedInstance(viewModel);
             Object onCodeChange = composer.rememberedValue();
             if (codeChangeInvalid || onCodeChange == ComposerSlots.EMPTY) {
-                TextInputReference reference = new TextInputReference(1, viewModel, EmailVerificationViewModel.class,
+                TextInputReference reference = new TextInputReference(1, viewModel, ApplyViewModel.class,
                         "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 17);
                 composer.updateRememberedValue(reference);
                 onCodeChange = reference;
@@ -181,30 +181,30 @@ public class ComposeContentLambda implements ComposableFunction3 {
             // recreated only when the view model instance changes.
             ActionCallback codeCallback = (ActionCallback) onCodeChange;
             String codeLabel = ResourceStrings.stringResource(R.string.apply_security_code, composer);
-            String codeError = ((VerificationState) state.getValue()).codeError;
+            String codeError = ((ApplyUiState) state.getValue()).codeError;
             boolean submitInvalid = composer.changedInstance(viewModel);
             Object onSubmit = composer.rememberedValue();
             if (submitInvalid || onSubmit == ComposerSlots.EMPTY) {
-                AuthActionReference reference = new AuthActionReference(0, viewModel, EmailVerificationViewModel.class,
+                AuthActionReference reference = new AuthActionReference(0, viewModel, ApplyViewModel.class,
                         "submitCode", "submitCode()V", 0, 14);
                 composer.updateRememberedValue(reference);
                 onSubmit = reference;
             }
             InputComponents.codeField(code, codeCallback, codeLabel, null, 0, codeError,
                     (Callback) onSubmit, composer, 0, 24);
-            long resendAt = ((VerificationState) state.getValue()).resendAt;
+            long resendAt = ((ApplyUiState) state.getValue()).codeSentAt;
             // Resending is offered only while no submission is in progress.
-            boolean canResend = !((VerificationState) state.getValue()).submitting;
+            boolean canResend = !((ApplyUiState) state.getValue()).busy;
             boolean resendInvalid = composer.changedInstance(viewModel);
             Object onResend = composer.rememberedValue();
             if (resendInvalid || onResend == ComposerSlots.EMPTY) {
-                AuthActionReference reference = new AuthActionReference(0, viewModel, EmailVerificationViewModel.class,
+                AuthActionReference reference = new AuthActionReference(0, viewModel, ApplyViewModel.class,
                         "resendCode", "resendCode()V", 0, 15);
                 composer.updateRememberedValue(reference);
                 onResend = reference;
             }
             InputComponents.resendTimer(resendAt, canResend, (Callback) onResend, 0, composer, 0);
-            String errorMessage = ((VerificationState) state.getValue()).errorMessage;
+            String errorMessage = ((ApplyUiState) state.getValue()).error;
             if (errorMessage == null) {
                 composer.startGroup(208341267);
             } else {
@@ -219,7 +219,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             if (verifyInvalid || onVerify == ComposerSlots.EMPTY) {
                 // This targets the same method as onSubmit but sits in its own remembered slot.
                 // The code field and the button each keep a separate reference.
-                AuthActionReference reference = new AuthActionReference(0, viewModel, EmailVerificationViewModel.class,
+                AuthActionReference reference = new AuthActionReference(0, viewModel, ApplyViewModel.class,
                         "submitCode", "submitCode()V", 0, 16);
                 composer.updateRememberedValue(reference);
                 onVerify = reference;
@@ -227,8 +227,8 @@ public class ComposeContentLambda implements ComposableFunction3 {
             Object verify = onVerify;
             // This is true only for exactly six characters; five or seven both give false. It goes
             // to the button together with submitting.
-            boolean codeComplete = ((VerificationState) state.getValue()).code.length() == 6;
-            boolean submitting = ((VerificationState) state.getValue()).submitting;
+            boolean codeComplete = ((ApplyUiState) state.getValue()).code.length() == 6;
+            boolean submitting = ((ApplyUiState) state.getValue()).busy;
             UiModifier buttonModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F,
                     0.0F, 0.0F, 13);
             Buttons.primaryButton(verifyLabel, (Callback) verify, buttonModifier, codeComplete, submitting, null, composer,
@@ -313,23 +313,23 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderChequesOverview(ModifierDecorator scope, UiComposer composer, int changed) {
-        ChequesViewModel viewModel = (ChequesViewModel) this.target;
+        PaginationViewModel viewModel = (PaginationViewModel) this.target;
         ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ChequeOverview overview = ((ChequesState) state.getValue()).overview;
-            boolean loading = ((ChequesState) state.getValue()).loading;
-            ErrorInfo error = ((ChequesState) state.getValue()).error;
+            ChequeSetup overview = ((PaginationUiState) state.getValue()).nextCursor;
+            boolean loading = ((PaginationUiState) state.getValue()).loading;
+            ErrorInfo error = ((PaginationUiState) state.getValue()).error;
             boolean invalid = composer.changedInstance(viewModel);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == ComposerSlots.EMPTY) {
-                LoadActionReference reference = new LoadActionReference(0, viewModel, ChequesViewModel.class, "load",
-                        "load()V", 0, 3);
+                LoadActionReference reference = new LoadActionReference(0, viewModel, PaginationViewModel.class, "refresh",
+                        "refresh()V", 0, 3);
                 composer.updateRememberedValue(reference);
                 onRetry = reference;
             }
             Callback retry = (Callback) onRetry;
             ComposableLambda header = SharedContents.HEADER;
-            ComposableLambda content = ComposableLambdas.remember(-1941611683, new ScreenContent(4, viewModel, state),
+            ComposableLambda content = ComposableLambdas.remember(-1941611683, new LoadedSectionContent(4, viewModel, state),
                     composer);
             int stable = ErrorInfo.stable;
             ListComponents.loadableContent(overview, loading, error, retry, header, content, composer, 221696, 0);
@@ -345,8 +345,8 @@ public class ComposeContentLambda implements ComposableFunction3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String frontLabel = ResourceStrings.stringResource(R.string.cheque_front, composer);
             // Only the presence of an image matters here; the image itself is not passed on.
-            boolean hasFront = ((ChequeDepositState) state.getValue()).frontImage != null;
-            UiText frontError = ((ChequeDepositState) state.getValue()).frontError;
+            boolean hasFront = ((DepositChequeUiState) state.getValue()).front != null;
+            ErrorMessage frontError = ((DepositChequeUiState) state.getValue()).frontError;
             String frontErrorText;
             if (frontError == null) {
                 composer.startGroup(-1519967623);
@@ -368,8 +368,8 @@ public class ComposeContentLambda implements ComposableFunction3 {
             ChequeViews.imageSlot(frontLabel, hasFront, frontErrorText, (Callback) onFront, composer, 0);
             SectionComponents.divider(0, composer);
             String backLabel = ResourceStrings.stringResource(R.string.cheque_back, composer);
-            boolean hasBack = ((ChequeDepositState) state.getValue()).backImage != null;
-            UiText backError = ((ChequeDepositState) state.getValue()).backError;
+            boolean hasBack = ((DepositChequeUiState) state.getValue()).back != null;
+            ErrorMessage backError = ((DepositChequeUiState) state.getValue()).backError;
             String backErrorText = null;
             if (backError == null) {
                 composer.startGroup(-1519805927);
@@ -477,7 +477,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderActivityList(ModifierDecorator scope, UiComposer composer, int changed) {
         ValueState state = (ValueState) this.target;
-        ItemCallback onOpen = (ItemCallback) this.extra;
+        Action onOpen = (Action) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The empty message is shown in addition to the loop below. With no items, the loop
             // draws nothing.
@@ -508,7 +508,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 boolean invalid = composer.changed(onOpen) | composer.changedInstance(activity);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerSlots.EMPTY) {
-                    onClick = new ActivityClickHandler(onOpen, activity, 0);
+                    onClick = new ActivityAction(onOpen, activity, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 ActivityRows.row(activity, false, true, 0.0F, null, (Callback) onClick, composer, 440, 24);
@@ -545,7 +545,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     onRetry = reference;
                 }
                 Callback retry = (Callback) onRetry;
-                ComposableLambda content = ComposableLambdas.remember(1120995579, new ScreenContent(7, viewModel, state),
+                ComposableLambda content = ComposableLambdas.remember(1120995579, new LoadedSectionContent(7, viewModel, state),
                         composer);
                 int stable = ErrorInfo.stable;
                 ListComponents.loadableContent(details, loading, error, retry, null, content, composer, 197120, 16);
@@ -557,7 +557,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderLatestDividend(ModifierDecorator scope, UiComposer composer, int changed) {
-        DividendRecord latest = (DividendRecord) this.target;
+        DividendItem latest = (DividendItem) this.target;
         ValueState report = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // There are three outcomes: the latest record's card, a placeholder while the summary
@@ -609,7 +609,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
         DividendsViewModel dividends = (DividendsViewModel) this.target;
         ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            DividendsSummary summary = ((DividendsState) state.getValue()).summary;
+            DividendsState summary = ((DividendsState) state.getValue()).summary;
             boolean loading = ((DividendsState) state.getValue()).loading;
             ErrorInfo error = ((DividendsState) state.getValue()).error;
             boolean invalid = composer.changedInstance(dividends);
@@ -622,7 +622,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             }
             Callback retry = (Callback) onRetry;
             ComposableLambda header = IconsAndContent.DIVIDENDS_HEADER;
-            ComposableLambda content = ComposableLambdas.remember(-592522865, new ScreenContent(8, dividends, state),
+            ComposableLambda content = ComposableLambdas.remember(-592522865, new LoadedSectionContent(8, dividends, state),
                     composer);
             int stable = ErrorInfo.stable;
             ListComponents.loadableContent(summary, loading, error, retry, header, content, composer, 221696, 0);
@@ -699,7 +699,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderGuaranteeRequests(ModifierDecorator scope, UiComposer composer, int changed) {
         ArrayList requests = (ArrayList) this.target;
-        ItemCallback onOpen = (ItemCallback) this.extra;
+        Action onOpen = (Action) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             int size = requests.size();
             int index = 0;
@@ -883,7 +883,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1885666196);
-                ScreenParts.loanStatementForm((LoanStatementState) state.getValue(), viewModel, composer, 0);
+                LoanStatementForm.show((LoanStatementState) state.getValue(), viewModel, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -897,7 +897,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
         LoanStatementViewModel viewModel = (LoanStatementViewModel) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FormComponents.sectionCard(ResourceStrings.stringResource(R.string.loan_statement_loan, composer), null, null,
-                    ComposableLambdas.remember(-1894522929, new ScreenContent(10, statement, viewModel), composer),
+                    ComposableLambdas.remember(-1894522929, new LoadedSectionContent(10, statement, viewModel), composer),
                     composer, 3072, 6);
             String periodLabel = ResourceStrings.stringResource(R.string.statement_period, composer);
             float spacing = FormComponents.SPACING;
@@ -1121,7 +1121,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 while (iterator.hasNext()) {
                     // Only items flagged actionNeeded are counted. The ++ < 0 test catches a wrap
                     // past Integer.MAX_VALUE.
-                    if (((InboxItem) iterator.next()).actionNeeded && ++actionCount < 0) {
+                    if (((InboxEntry) iterator.next()).actionNeeded && ++actionCount < 0) {
                         CommonFunctions.throwCountOverflow();
                         throw null;
                     }
@@ -1150,18 +1150,18 @@ public class ComposeContentLambda implements ComposableFunction3 {
      */
     private final Object resolveSwipeOffset(Float velocity, Float lowerBound, Float upperBound) {
         PagerStateModel pager = (PagerStateModel) this.target;
-        LayoutDir direction = (LayoutDir) this.extra;
+        LayoutDirection direction = (LayoutDirection) this.extra;
         float velocityValue = velocity;
         float lower = lowerBound;
         float upper = upperBound;
         boolean forward = UiFunctions.isForward(pager, velocityValue);
-        PagerAxis orientation = pager.layoutInfo().orientation;
-        PagerAxis vertical = PagerAxis.Vertical;
+        Orientation orientation = pager.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         // 0: no fling, 1: fling with positive velocity, 2: fling with negative velocity
         int flingDirection = 0;
         // Only horizontal pagers are mirrored. Outside left-to-right layout, forward is inverted.
         // Vertical pagers keep the flag as computed.
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != LayoutDirection.Ltr) {
             forward = !forward;
         }
         int pageSpan = pager.layoutInfo().pageSpan;
@@ -1176,7 +1176,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
         // The int cast truncates toward zero, so fraction keeps the sign of pageOffset: 2.7 gives
         // 0.7 and -1.3 gives -0.3.
         float fraction = pageOffset - (int) pageOffset;
-        DensityScale density = pager.density;
+        Density density = pager.density;
         // The fling threshold is 400 dp converted to pixels with the pager density, which is 800
         // at density 2. The test is a negated less-than, so a NaN velocity also counts as a fling.
         // It then counts as a negative one, because NaN > 0 is false.
@@ -1196,7 +1196,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                DensityScale snapDensity = pager.density;
+                Density snapDensity = pager.density;
                 SnapSpec snapSpec = SnapDefaults.DEFAULT;
                 // The threshold is the smaller of 56 dp and half a page, as a fraction of the page
                 // size. With density 2 and a 1000 px page, min(112, 500) / 1000 = 0.112. At or
@@ -1220,7 +1220,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderPayees(ModifierDecorator scope, UiComposer composer, int changed) {
-        List payees = ((PayeesState) this.target).payees;
+        List payees = ((Payees) this.target).payees;
         MutableValue status = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (payees.isEmpty()) {
@@ -1239,24 +1239,24 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     CommonFunctions.throwIndexOverflow();
                     throw null;
                 }
-                PayeeItem payee = (PayeeItem) item;
+                Payee payee = (Payee) item;
                 if (index > 0) {
                     GroupHelpers.dividerGroup(-1427308954, 0, composer, composer, false);
                 } else {
                     composer.startGroup(-1296892119);
                     composer.endGroup(false);
                 }
-                Instant pendingUntil = payee.pendingUntil;
+                Instant pendingUntil = payee.usableFrom;
                 int paymentCount = payee.paymentCount;
                 // A cleared payee drops its pending time, so it shows the payment-count line
                 // instead.
-                if (pendingUntil == null || payee.cleared) {
+                if (pendingUntil == null || payee.usable) {
                     pendingUntil = null;
                 }
                 PayeeRail rail = payee.rail;
                 // An external-bank rail gets the bank icon. A null rail or any other rail gets the
                 // member icon.
-                IconImage icon = rail != null && rail.externalBank ? IconsAndContent.bankIcon() : PersonIcons.memberIcon();
+                IconImage icon = rail != null && rail.bankTransfers ? IconsAndContent.bankIcon() : PersonIcons.memberIcon();
                 String name = payee.name;
                 String detail = ResourceStrings.payeeDetail(payee, composer);
                 String line;
@@ -1337,7 +1337,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 onRetry = reference;
             }
             Callback retry = (Callback) onRetry;
-            ComposableLambda content = ComposableLambdas.remember(6554437, new ScreenContent(13, kin, viewModel),
+            ComposableLambda content = ComposableLambdas.remember(6554437, new LoadedSectionContent(13, kin, viewModel),
                     composer);
             int stable = ErrorInfo.stable;
             ListComponents.loadableContent(info, loading, error, retry, null, content, composer, 197120, 16);
@@ -1351,7 +1351,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
         ProfileViewModel viewModel = (ProfileViewModel) this.target;
         ValueState state = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ProfileDetails details = ((ProfileUiState) state.getValue()).details;
+            Profile details = ((ProfileUiState) state.getValue()).profile;
             boolean loading = ((ProfileUiState) state.getValue()).loading;
             ErrorInfo error = ((ProfileUiState) state.getValue()).error;
             boolean invalid = composer.changedInstance(viewModel);
@@ -1375,7 +1375,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderSettingsRows(ModifierDecorator scope, UiComposer composer, int changed) {
         ActionCallback onOpen = (ActionCallback) this.target;
-        SettingsState settings = (SettingsState) this.extra;
+        Profile settings = (Profile) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             IconImage notificationsIcon = UiFunctions.notificationsIcon();
             String notificationsLabel = ResourceStrings.stringResource(R.string.feature_notifications, composer);

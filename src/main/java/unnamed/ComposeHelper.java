@@ -692,7 +692,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
             Modifier3 bordered = modifier2.then(new BorderModifier(width, fill, brush));
             SwitchableProperty propertyReference = new SwitchableProperty(0, 4, AnimatedState.class, containerState, "value", "getValue()Ljava/lang/Object;");
             PropertyDelegate delegate = new PropertyDelegate(propertyReference);
-            ContentProviders.ContentProvider(SharedStore.drawBackground(bordered, new LambdaAction(26, brush, delegate)), composer, 0);
+            ContentProviders.ContentProvider(SharedStore.drawBackground(bordered, new LambdaAction(26, brush, delegate)), (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -812,7 +812,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
                 rememberedValue = new ActionDispatcher(15, drawable);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ContentProviders.ContentProvider(SharedStore.drawBehind(paddedModifier, (ValueAction) rememberedValue), composer, 0);
+            ContentProviders.ContentProvider(SharedStore.drawBehind(paddedModifier, (ValueAction) rememberedValue), (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

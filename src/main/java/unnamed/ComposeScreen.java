@@ -661,9 +661,9 @@ public class ComposeScreen implements ComposableFunction3 {
                 slot = load;
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableLambdaHolder header = Objects2.entriesHeader;
+            ComposableLambdaHolder header = CheckoffHeaders.requests;
             ComposableLambdaHolder content = MatrixUtils.rememberLambda(-2061110307,
-                    new ComposeScreenContent(navigate, viewModel, state, 10), c);
+                    new LoadedListContent(navigate, viewModel, state, 10), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, header, content, c, 221696, 0);
         } else {
@@ -742,7 +742,7 @@ public class ComposeScreen implements ComposableFunction3 {
         boolean execute = c.shouldExecute(flags & 1, (flags & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            MessageItem change = ((CheckoffUiState) state.getValue()).submittedChange;
+            Pair change = ((CheckoffUiState) state.getValue()).submittedChange;
             if (change != null) {
                 c.startReplaceableGroup(1167440172);
                 String title = UiHelpers.getStringRes(R.string.checkoff_change_sent, c);
@@ -763,7 +763,7 @@ public class ComposeScreen implements ComposableFunction3 {
             }
             c.startReplaceableGroup(1167725589);
             c.endGroup(false);
-            EntrySheet data = ((CheckoffUiState) state.getValue()).data;
+            CheckoffOptions data = ((CheckoffUiState) state.getValue()).data;
             boolean loading = ((CheckoffUiState) state.getValue()).loading;
             ErrorInfo error = ((CheckoffUiState) state.getValue()).error;
             boolean changed = c.changedInstance(viewModel);
@@ -773,7 +773,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 c.updateRememberedValue(slot);
             }
             Action2 loadAction = (Action2) (Callback) slot;
-            ComposableLambdaHolder header = Objects2.checkoffHeader;
+            ComposableLambdaHolder header = CheckoffHeaders.form;
             ComposableLambdaHolder content = MatrixUtils.rememberLambda(-1418927383, new StateContent(14, viewModel, state), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, header, content, c, 221696, 0);
@@ -836,7 +836,7 @@ public class ComposeScreen implements ComposableFunction3 {
             }
             Action2 loadAction = (Action2) (Callback) slot;
             ComposableLambdaHolder content = MatrixUtils.rememberLambda(-136982482,
-                    new ComposeScreenContent(viewModel, state, navigate, 12), c);
+                    new LoadedListContent(viewModel, state, navigate, 12), c);
             int stable = ErrorInfo.stable;
             StateContainers.LoadingContent(data, loading, error, loadAction, null, content, c, 197120, 16);
         } else {

@@ -35,7 +35,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
       switch (this.switchId) {
           case 0: {
               LoanTerms loanTerms = (LoanTerms) this.first;
-              SelectionCallbacks selectionCallbacks = (SelectionCallbacks) this.second;
+              LoanCalculatorViewModel selectionCallbacks = (LoanCalculatorViewModel) this.second;
               ComposeScope scope = (ComposeScope) p1;
               Composer composer = (Composer) p3;
               int condition = (Integer) p4;
@@ -53,9 +53,9 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               while (true) {
                   if (!itr.hasNext()) break;
 
-                  ProductOption option = (ProductOption) itr.next();
-                  ImageVector icon = IconMapper.toImageVector(option.icon);
-                  String label = option.label;
+                  LoanProduct option = (LoanProduct) itr.next();
+                  ImageVector icon = IconMapper.toImageVector(option.purpose);
+                  String label = option.name;
                   // An option is shown as selected when its code equals the product code held by
                   // the loan terms.
                   boolean selected = option.code.equals(loanTerms.productCode);
@@ -70,7 +70,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       composer.updateRememberedValue(value);
                   }
                   Action2 onClick = (Action2) value;
-                  String desc = option.description;
+                  String desc = option.conditions;
                   // An empty description is passed as null, never as an empty string.
                   desc = ((desc.length() == 0)) ? null : desc;
                   FormComponents.itemCard(icon, label, selected, onClick, null, desc, false, false, composer, 0, 208);
@@ -79,13 +79,13 @@ public final class ComposeScreenContent implements ComposableFunction2 {
           }
           case 1: {
               TabState tabState = (TabState) this.first;
-              AuthSession authSession = (AuthSession) this.second;
+              SessionViewModel authSession = (SessionViewModel) this.second;
               ComposerScope scope = (ComposerScope) p1;
               BackStackEntry modifier = (BackStackEntry) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               modifier.getClass();
-              ComposeState composeState = ComposeStateFactory.createState(tabState, modifier, composer);
+              PasswordViewModel composeState = ComposeStateFactory.createState(tabState, modifier, composer);
               {
                   boolean t = composer.changedInstance(tabState);
                   Object value = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                   t = composer.changedInstance(authSession) | composer.changedInstance(tabState);
                   value = composer.rememberedValue();
                   if (t || value == ComposerDefaults.Empty) {
-                      value = new ScopedCallback(8, authSession, tabState);
+                      value = new SessionCallback(8, authSession, tabState);
                       composer.updateRememberedValue(value);
                   }
                   UiHelpers.showPasswordScreen(composeState, onClick, (Action) value, composer, 8);
@@ -110,7 +110,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               SelectionHandler selectionHandler = (SelectionHandler) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
-              SectionData section = (SectionData) p2;
+              AirtimeConfig section = (AirtimeConfig) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               section.getClass();
@@ -222,7 +222,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                               composer.updateRememberedValue(value);
                           }
                           SelectionList.accountSelector(accounts, account, (ActionCallback) ((ActionWrapper) value), composer, 0);
-                          FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), ComposableLambda.rememberComposableLambda(954201623, new ComposeScreenContent2(settings, holder, setup, valueProvider, 6), composer), composer, 48, 0);
+                          FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), ComposableLambda.rememberComposableLambda(954201623, new ChequeBookOrderForm(settings, holder, setup, valueProvider, 6), composer), composer, 48, 0);
                       }
                   }
                   break;
@@ -268,7 +268,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 8: {
-              Section section = (Section) this.first;
+              DividendsViewModel section = (DividendsViewModel) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
               DividendsState state = (DividendsState) p2;
@@ -302,7 +302,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               }
           }
           case 9: {
-              BallotViewModel holder = (BallotViewModel) this.first;
+              VoteViewModel holder = (VoteViewModel) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
               Ballot ballot = (Ballot) p2;
@@ -329,11 +329,11 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       break;
                   }
 
-                  StatementLine line = (StatementLine) iterator.next();
-                  ImageVector image = IconMapper.toImageVector(line.icon);
-                  String description = line.description;
+                  LoanDetails line = (LoanDetails) iterator.next();
+                  ImageVector image = IconMapper.toImageVector(line.purpose);
+                  String description = viewModel.labelOf(line);
                   // A line is selected when its code equals the selected id in the state.
-                  boolean selected = line.code.equals(state.selectedId);
+                  boolean selected = viewModel.idOf(line).equals(state.selectedId);
                   boolean t = composer.changedInstance(viewModel) | composer.changedInstance(line);
                   Object value = composer.rememberedValue();
                   if (t || value == ComposerDefaults.Empty) {
@@ -344,7 +344,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                   // The subtitle is the line's outstanding amount, formatted and placed in
                   // loan_statement_outstanding.
                   FormComponents.itemCard(image, description, selected, onClick, null,
-                          UiHelpers.getFormattedStringRes(R.string.loan_statement_outstanding, new Object[]{ComposeHelper.formatMoneyDefault(line.amount)}, composer),
+                          UiHelpers.getFormattedStringRes(R.string.loan_statement_outstanding, new Object[]{ComposeHelper.formatMoneyDefault(line.outstanding)}, composer),
                           false, false, composer, 0, 208);
               }
               break;
@@ -392,7 +392,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               }
           }
           case 12: {
-              AccountPersonalDetails holder = (AccountPersonalDetails) this.first;
+              ContactViewModel holder = (ContactViewModel) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
               MemberDetails details = (MemberDetails) p2;
@@ -458,7 +458,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               DeviceCallbacks functionComposer = (DeviceCallbacks) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
-              DeviceSession deviceSession = (DeviceSession) p2;
+              DeviceItem deviceSession = (DeviceItem) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               deviceSession.getClass();
@@ -466,7 +466,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 15: {
-              DeviceList deviceList = (DeviceList) this.first;
+              DeviceCallbacks deviceList = (DeviceCallbacks) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
               List deviceSessions = (List) p2;
@@ -586,8 +586,8 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                           NotificationGroup setting = (NotificationGroup) chooseableSettings.get(i);
                           i = i + 1;
                           String settingName = setting.name;
-                          TextStyle titleStyle = TextStyle.copy(((AppearanceValue) composer.consume(AppearanceLocal.INSTANCE)).baseStyle, 0L, TextUnits.sp(16), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, 16777209);
-                          long textColor = ((DashboardUiState) composer.consume(DashboardUiStateLocal.key)).color;
+                          TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL)).body, 0L, TextUnits.sp(16), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, 16777209);
+                          long textColor = ((ColorPalette) composer.consume(ColorLocals.PALETTE)).text;
                           TextFields.basicText(settingName, PaddingKt.padding(PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                           UppercaseLabel.sectionCard(null, ComposableLambda.rememberComposableLambda(273468429, new ComposeScreen(setting, listener, mutableValue, 16), composer), composer, 48, 1);
                       }
@@ -620,7 +620,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 18: {
-              ChequeSetupState setupState = (ChequeSetupState) this.first;
+              NewOrderViewModel setupState = (NewOrderViewModel) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
               List accounts = (List) p2;
@@ -632,7 +632,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
           }
           case 19: {
               CapitalOptionsState optionsState = (CapitalOptionsState) this.first;
-              CapitalOptionCallbacks callbacks = (CapitalOptionCallbacks) this.second;
+              SavingsViewModel callbacks = (SavingsViewModel) this.second;
               ComposeScope scope = (ComposeScope) p1;
               ((Boolean) p2).getClass();
               Composer composer = (Composer) p3;
@@ -677,15 +677,15 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 20: {
-              ChatCallbacks callbacks = (ChatCallbacks) this.first;
+              ScreenViewModel callbacks = (ScreenViewModel) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
-              Conversation conversation = (Conversation) p2;
+              TicketThread conversation = (TicketThread) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               conversation.getClass();
               {
-                  Ticket ticket = conversation.ticket;
+                  Ticket ticket = (Ticket) conversation.getTicket();
                   UppercaseLabel.sectionCard(null, ComposableLambda.rememberComposableLambda(-1502847514, new ComposeLambda(23, ticket), composer), composer, 48, 1);
                   // The divider depends on escalated, and the escalate action below depends on
                   // canEscalate. Each one is decided on its own.
@@ -700,7 +700,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                   UppercaseLabel.sectionHeader(0, 2, composer, null, UiHelpers.getStringRes(R.string.support_conversation, composer));
                   {
                       Modifier modifier = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2);
-                      BoxMeasurePolicy policy = StyleDefaults.rememberStyle(new LayoutSpec(12.0f, true, new SharedLambda(0)), InstantAdapter.alignStart, composer, 6);
+                      BoxMeasurePolicy policy = StyleDefaults.rememberStyle(new SpacedArrangement(12.0f, true, new AlignmentSpec(0)), InstantAdapter.alignStart, composer, 6);
                       int hashCode = Long.hashCode(composer.compositionHash);
                       ComposeApplier applier = composer.currentApplier();
                       Modifier computedModifier = JsonErrors.wrapContent(composer, modifier);
@@ -725,13 +725,13 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       // Messages are drawn in list order inside the node. endGroup(true) then
                       // closes the node itself, after the message group is closed.
                       composer.startGroup(-1700510938);
-                      ArrayList messages = conversation.messages;
+                      List messages = conversation.getMessages();
                       int size = messages.size();
                       int i = 0;
                       while (i < size) {
                           Object message = messages.get(i);
                           i++;
-                          UppercaseLabel.messageBubble((TicketMessage) message, composer, 0);
+                          UppercaseLabel.messageBubble((SupportMessage) message, composer, 0);
                       }
                       composer.endGroup(false);
                       composer.endGroup(true);
@@ -748,7 +748,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 21: {
-              StopPaymentState stopState = (StopPaymentState) this.first;
+              SupportBannerViewModel stopState = (SupportBannerViewModel) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
               List methods = (List) p2;
@@ -823,8 +823,8 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                           fields[0] = transaction.line.narration;
                           fields[1] = transaction.line.counterparty;
                           fields[2] = transaction.line.title;
-                          fields[3] = transaction.label;
-                          fields[4] = transaction.note;
+                          fields[3] = transaction.counterpartyAccount;
+                          fields[4] = transaction.creditorReference;
                           fields[5] = transaction.line.reference;
                           Iterator fieldIterator = ArrayUtils.asList(fields).iterator();
                           while (fieldIterator.hasNext()) {

@@ -181,7 +181,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = reference;
             }
             ClickAction onRetry = (ClickAction) remembered;
-            ComposableContent content = ComposableLambda.rememberLambda(-745886551, new SectionLambda(viewModel, state, onOpen), composer);
+            ComposableContent content = ComposableLambda.rememberLambda(-745886551, new SectionLambda(viewModel, (xp4) state, onOpen), composer);
             int flags = ErrorInfo.FLAGS;
             LoadableContents.loadable(entries, loading, error, onRetry, null, content, composer, 197120, 16);
         } else {
@@ -1697,11 +1697,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         boolean render = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         Unit unit = Unit.INSTANCE;
         if (render) {
-            if (((VoteUiState) state.getValue()).recorded) {
+            if (((VoteUiState) state.getValue()).done) {
                 composer.startReplaceGroup(-2140818065);
                 // The title says "changed" when the member had voted before, and "recorded"
                 // otherwise.
-                String title = ComposeUtils.stringResource(((VoteUiState) state.getValue()).hasVoted ? R.string.vote_changed : R.string.vote_recorded, composer);
+                String title = ComposeUtils.stringResource(((VoteUiState) state.getValue()).canChange ? R.string.vote_changed : R.string.vote_recorded, composer);
                 Ballot recordedBallot = ((VoteUiState) state.getValue()).ballot;
                 String deadline;
                 if (recordedBallot != null) {
@@ -1719,7 +1719,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             composer.endGroup(false);
             Ballot ballot = ((VoteUiState) state.getValue()).ballot;
             boolean loading = ((VoteUiState) state.getValue()).loading;
-            ErrorInfo error = ((VoteUiState) state.getValue()).error;
+            ErrorInfo error = ((VoteUiState) state.getValue()).loadError;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
@@ -1916,11 +1916,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SharedComposables.ballotHeader(ballot, ((VoteUiState) state.getValue()).results, ((VoteUiState) state.getValue()).showResults, composer, 0);
+            SharedComposables.ballotHeader(ballot, ((VoteUiState) state.getValue()).position, ((VoteUiState) state.getValue()).total, composer, 0);
             String voteLabel = ComposeUtils.stringResource(R.string.vote_your_vote, composer);
             float spacing = FormComponents.SPACING;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain groupModifier = Paddings.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier3 groupModifier = Paddings.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ErrorMessage choiceError = ((VoteUiState) state.getValue()).choiceError;
             String choiceErrorText;
             if (choiceError == null) {
@@ -1931,7 +1931,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 choiceErrorText = GroupHelpers.errorText(composer, -1359061782, choiceError, composer, false);
             }
             FormComponents.labeledGroup(voteLabel, groupModifier, choiceErrorText, ComposableLambda.rememberLambda(-1886211982, new SectionLambda(ballot, viewModel, state, 4), composer), composer, 3072, 0);
-            ErrorMessage submitError = ((VoteUiState) state.getValue()).submitError;
+            ErrorMessage submitError = ((VoteUiState) state.getValue()).error;
             if (submitError == null) {
                 composer.startReplaceGroup(819361568);
                 composer.endGroup(false);
@@ -1942,7 +1942,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 composer.endGroup(false);
             }
             // The button reads "change" when the member has already voted, and "cast" otherwise.
-            String submitLabel = ComposeUtils.stringResource(((VoteUiState) state.getValue()).hasVoted ? R.string.vote_change : R.string.vote_cast, composer);
+            String submitLabel = ComposeUtils.stringResource(((VoteUiState) state.getValue()).canChange ? R.string.vote_change : R.string.vote_cast, composer);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changedViewModel || remembered == ComposerDefaults.EMPTY) {
@@ -1951,12 +1951,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 remembered = reference;
             }
             // Submit is enabled only while the vote is not locked.
-            Buttons.primaryButton(submitLabel, (ClickAction) remembered, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), !((VoteUiState) state.getValue()).isLocked(),
+            Buttons.primaryButton(submitLabel, (ClickAction) remembered, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), !((VoteUiState) state.getValue()).isClosed(),
                     ((VoteUiState) state.getValue()).submitting, null, composer, 0, 32);
             // The note switches to the locked text once locked. Both texts take the formatted
             // closing deadline.
             FormComponents.note(SpacerUi.lockIcon(),
-                    ComposeUtils.formattedString(((VoteUiState) state.getValue()).isLocked() ? R.string.vote_locked : R.string.vote_closes_note,
+                    ComposeUtils.formattedString(((VoteUiState) state.getValue()).isClosed() ? R.string.vote_locked : R.string.vote_closes_note,
                     new Object[]{SharedComposables.formatDeadline(ballot.closesAt)}, composer), Paddings.padding(modifier, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2437,7 +2437,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 composer.updateRememberedValue(onPayValue);
                             }
                             ClickAction onPay = (ClickAction) onPayValue;
-                            ModifierChain rowModifier = Paddings.clickable(ModifierCompanion.INSTANCE, false, payLabel, role, onPay, 9);
+                            Modifier3 rowModifier = Paddings.clickable(ModifierCompanion.INSTANCE, false, payLabel, role, onPay, 9);
                             // The biller name is dropped from the subtitle when it already serves
                             // as the title.
                             if (billerName.equals(title)) {

@@ -112,16 +112,16 @@ public final class ComposeState extends ModifierNodeBase implements MutationOper
         if (p != null) {
             // An existing painter is only reattached, never swapped. Callers null it first to
             // force a new choice.
-            if (!((LayoutModifier2) p).coordinator.attached) {
+            if (!((LayoutModifier2) p).node.attached) {
                 attachNode(this.currentPainter);
             }
         } else {
             if (this.isRtl) {
-                ModifierUtils.schedule(this, new DeferredAction(27, this));
+                ModifierUtils.schedule(this, new OverscrollFactoryReader(this));
             }
             ModifierTarget toggleTarget = this.isRtl ? this.endModifier : this.startModifier;
             // A node already attached elsewhere is left alone and does not become currentPainter.
-            if (toggleTarget != null && !(i = toggleTarget.modifierNode).coordinator.attached) {
+            if (toggleTarget != null && !(i = toggleTarget.modifierNode).node.attached) {
                 attachNode(i);
                 this.currentPainter = i;
             }
@@ -131,9 +131,9 @@ public final class ComposeState extends ModifierNodeBase implements MutationOper
     public final boolean isLayoutVertical() {
         // Before attach the direction is taken as Ltr. The result is false only for Rtl with a
         // non-vertical orientation.
-        Constraints direction = this.attached ? Lists.currentLayoutDirection(this).layoutDirection : Constraints.Ltr;
+        LayoutDirection direction = this.attached ? Lists.currentLayoutDirection(this) : LayoutDirection.Ltr;
         Orientation orientation = this.orientation;
-        return direction != Constraints.Rtl || orientation == Orientation.Vertical;
+        return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
     /**

@@ -2425,4 +2425,21 @@ public abstract class ComposeUiHelpers {
     // subclasses of PayeesViewModel / PayeeViewModel.
     public static void Feature23Screen(Callback onBack, ValueAction onAddPayee, PayeesViewModel vm, zi1 composer, int changed) { PayeesScreen(onBack, onAddPayee, vm, composer, changed); }
     public static void Feature53Screen(Callback onCancel, PayeeViewModel vm, zi1 composer, int changed) { PayeeAddDialog(onCancel, vm, composer, changed); }
+
+    // The names OnboardingPreviewContent gives the skeleton pieces above, one line each.
+    public static void skeletonSpacer(float size, zi1 composer, int changed) { drawSpacer(size, composer, changed); }
+    public static void skeletonLines(int count, float width, ii1 content, zi1 composer, int changed, int defaults) { EmptyStateWithIcon(count, width, content, composer, changed, defaults); }
+    public static void skeletonList(int rows, int changed, int defaults, zi1 composer, up2 modifier) { drawStackedBars(rows, changed, defaults, composer, modifier); }
+    public static void skeletonRow(int lines, SkeletonTrailing trailing, boolean circleAvatar, float titleWidth, boolean showSwipe, zi1 composer, int changed, int defaults) { drawSkeletonItem(lines, trailing, circleAvatar, titleWidth, showSwipe, composer, changed, defaults); }
+    public static void skeletonBox(float firstSize, float secondSize, zi1 composer, int changed, int defaults) { drawDualSpacer(firstSize, secondSize, composer, changed, defaults); }
+    public static void skeletonCard(up2 modifier, boolean showIcon, zi1 composer, int changed, int defaults) { drawRoundLoader(modifier, showIcon, composer, changed, defaults); }
+    public static void skeletonTile(float percent, float iconSize, boolean showRail, boolean showTape, zi1 composer, int changed, int defaults) { drawStatusCard(percent, iconSize, showRail, showTape, composer, changed, defaults); }
+    public static void skeletonButton(int changed, int defaults, zi1 composer, up2 modifier) { drawHeaderCard(changed, defaults, composer, modifier); }
+    public static void skeletonHeader(float width, up2 modifier, float height, boolean highlighted, zi1 composer, int changed, int defaults) { drawCircleIcon(width, modifier, height, highlighted, composer, changed, defaults); }
+    public static void skeletonListItem(boolean selected, int count, zi1 composer, int changed, int defaults) { drawCardItem(selected, count, composer, changed, defaults); }
+
+    /** kotlin.ResultKt.throwOnFailure(result) under the name CoroutineLambda calls it by. */
+    public static void ILLEGAL(Object result) {
+        Results.throwOnFailure(result);
+    }
 }

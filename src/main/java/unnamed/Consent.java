@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import java.time.Instant;
 
 /** One recorded consent. */
-public class Consent {
+public class Consent extends ConsentItem {
     /** The consent's id. */
     @NonNull
     public final String id;
@@ -37,6 +37,7 @@ public class Consent {
     public Consent(@NonNull String id, @NonNull String label, @NonNull boolean granted,
             @NonNull String description, @NonNull String lawfulBasis, @NonNull boolean withdrawable,
             @Nullable Instant changedAt) {
+        super(id, label, granted, description, lawfulBasis, !withdrawable, changedAt);
         this.id = id;
         this.label = label;
         this.granted = granted;

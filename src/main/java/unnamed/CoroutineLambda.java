@@ -7,7 +7,7 @@ package unnamed;
 public final class CoroutineLambda extends EndAnim implements ComposableFunction3 {
     public final int variant;
 
-    public CoroutineLambda(int arity, LinearEasing2 continuation, int variant) {
+    public CoroutineLambda(int arity, Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -19,13 +19,13 @@ public final class CoroutineLambda extends EndAnim implements ComposableFunction
         // it copies.
         switch (this.variant) {
             case 0:
-                new CoroutineLambda(3, (LinearEasing2) continuation, 0).invokeSuspend(unit);
+                new CoroutineLambda(3, (Continuation) continuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                new CoroutineLambda(3, (LinearEasing2) continuation, 1).invokeSuspend(unit);
+                new CoroutineLambda(3, (Continuation) continuation, 1).invokeSuspend(unit);
                 return unit;
             default:
-                new CoroutineLambda(3, (LinearEasing2) continuation, 2).invokeSuspend(unit);
+                new CoroutineLambda(3, (Continuation) continuation, 2).invokeSuspend(unit);
                 return unit;
         }
     }

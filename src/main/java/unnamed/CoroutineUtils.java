@@ -22,4 +22,9 @@ public class CoroutineUtils {
         }
         return accounts.isEmpty() ? null : accounts.get(0);
     }
+
+    /** coroutineScope(block) under the name the pointer handlers call it by. */
+    public static Object awaitScope(Object block, Object continuation) {
+        return Coroutines.coroutineScope(block, continuation);
+    }
 }

@@ -189,4 +189,9 @@ public final class DashboardContent implements hi1 {
         this.flag = flag;
         this.value = action;
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) under the name the themed previews call it by. */
+    public static void render(ThemePalette palette, ShapeSizes shapes, TypeScale typography, Object content, Composer composer, int changed) {
+        MaterialTheme.content((he0) palette, shapes, typography, content, composer, changed);
+    }
 }

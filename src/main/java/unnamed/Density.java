@@ -13,6 +13,11 @@ public interface Density {
         return getDensity() * dp;
     }
 
+    /** dpToPx under the name the pager's snapping reads it by. */
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
+
     default float pxToDp(float px) {
         return px / getDensity();
     }

@@ -13,10 +13,17 @@ public final class DeviceItem {
     public final Instant lastActive;
     public final boolean isCurrent;
     public final boolean current;
+    /** Where the session was last seen (the session's location), shown before the activity line; may be null. */
+    public final String secondary;
 
     public DeviceItem(String id, String label, Instant lastActive, boolean isCurrent) {
+        this(id, label, null, lastActive, isCurrent);
+    }
+
+    public DeviceItem(String id, String label, String secondary, Instant lastActive, boolean isCurrent) {
         this.id = id;
         this.label = label;
+        this.secondary = secondary;
         this.lastActive = lastActive;
         this.isCurrent = isCurrent;
         this.current = isCurrent;

@@ -162,7 +162,7 @@ public final class DeviceListContent implements ComposableFunction3 {
                             composerImpl2.updateRememberedValue(action);
                             existingAction = action;
                         }
-                        Action2 actionLambda = (Action2) (ActionFunction) existingAction;
+                        Action2 actionLambda = (Action2) existingAction;
                         Modifier widthModifier = LayoutModifiers.fillWidth(
                                 modifierCompanion, 1.0F);
                         boolean loading = false;

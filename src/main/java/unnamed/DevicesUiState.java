@@ -51,6 +51,11 @@ public final class DevicesUiState {
         return new DevicesUiState(sessions, loading, error, busy, message);
     }
 
+    /** copy$default under the name ActionStateMachine calls. */
+    public static DevicesUiState copy(DevicesUiState state, List sessions, boolean loading, ErrorInfo error, String busy, ErrorMessage message, int mask) {
+        return copy$default(state, sessions, loading, error, busy, message, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -9,4 +9,12 @@ data class DividendsState(
     @JvmField val items: List<DividendItem> = emptyList(),
     @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
-)
+) {
+    /**
+     * The history as the dividends screen hands it to its content: null while there is nothing to
+     * show yet (the first load still running, or failed with no dividends), so the loading or the
+     * error view stands in its place.
+     */
+    @JvmField
+    val summary: DividendsState? = if (items.isEmpty() && (loading || error != null)) null else this
+}

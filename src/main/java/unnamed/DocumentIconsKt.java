@@ -5,6 +5,12 @@ import android.view.ViewParent;
 
 import com.pelnetro.member.R;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.modules.SerializersModule;
+
 public abstract class DocumentIconsKt {
     public static ImageVector uploadIcon;
     public static ImageVector warningIcon;
@@ -14,7 +20,7 @@ public abstract class DocumentIconsKt {
      * whose kind equals NoOpHandler.INSTANCE is validated and returned without unwrapping. The
      * loop only exits by returning.
      */
-    public static final Descriptor unwrap(Descriptor descriptor, SerializersModule module) {
+    public static final SerialDescriptor unwrap(SerialDescriptor descriptor, SerializersModule module) {
         while (true) {
             descriptor.getClass();
             module.getClass();
@@ -25,7 +31,7 @@ public abstract class DocumentIconsKt {
                 if (!descriptor.isInline()) {
                     return descriptor;
                 }
-                descriptor = descriptor.getElement(0);
+                descriptor = descriptor.getElementDescriptor(0);
             }
         }
     }
@@ -135,10 +141,10 @@ public abstract class DocumentIconsKt {
      * MAP is allowed only when its key, after inline unwrapping, has primitive or enum kind; any
      * other key kind throws JsonException.
      */
-    public static final JsonMode selectJsonKind(JsonConfiguration jsonConfiguration, Descriptor descriptor) {
+    public static final JsonMode selectJsonKind(JsonConfiguration jsonConfiguration, SerialDescriptor descriptor) {
         descriptor.getClass();
-        SurfaceSection kind = descriptor.getKind();
-        if (kind instanceof PolyKind) {
+        SerialKind kind = descriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
             return JsonMode.POLY_OBJ;
         }
         if (Objects2.equal(kind, StructureKinds.LIST)) {
@@ -146,8 +152,8 @@ public abstract class DocumentIconsKt {
         }
         if (Objects2.equal(kind, StructureKinds.MAP)) {
             // Element 0 of a map descriptor is its key.
-            Descriptor unwrap = unwrap(descriptor.getElement(0), jsonConfiguration.module);
-            SurfaceSection kind2 = unwrap.getKind();
+            SerialDescriptor unwrap = unwrap(descriptor.getElementDescriptor(0), jsonConfiguration.module);
+            SerialKind kind2 = unwrap.getKind();
             if (!(kind2 instanceof PrimitiveKind) && !Objects2.equal(kind2, EnumSerialKind.INSTANCE)) {
                 throw new JsonException("Value of type '" + unwrap.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + unwrap.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
             }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EntityViewModel extends BaseViewModel {
+public class EntityViewModel extends BaseViewModel {
     public final String entityId;
     public final MemberApiRepository repository;
     public final StateFlowWrapper stateStore;

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The tap on an inbox row (kind 4): opens the item through the screen's onOpen (marks it read and follows its event key). */
+/**
+ * A row's tap. Kind 4, an inbox row: opens the item through the screen's onOpen (marks it read and
+ * follows its event key). Kind 10, a check-off change request row: withdraws the request
+ * (EntryListViewModel.withdraw).
+ */
 public final class EntryClick implements Action2 {
     public final int kind;
-    public final ValueAction onOpen;
-    public final InboxEntry entry;
+    public final Object onOpen;
+    public final Object entry;
 
     public EntryClick(int kind, ValueAction onOpen, InboxEntry entry) {
         this.kind = kind;
@@ -12,9 +16,19 @@ public final class EntryClick implements Action2 {
         this.entry = entry;
     }
 
+    public EntryClick(int kind, EntryListViewModel list, ListEntry entry) {
+        this.kind = kind;
+        this.onOpen = list;
+        this.entry = entry;
+    }
+
     @Override
     public Object run() {
-        onOpen.invoke(entry);
+        if (kind == 10) {
+            ((EntryListViewModel) onOpen).withdraw((ListEntry) entry);
+        } else {
+            ((ValueAction) onOpen).invoke(entry);
+        }
         return Unit.INSTANCE;
     }
 }

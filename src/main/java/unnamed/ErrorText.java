@@ -9,7 +9,7 @@ import java.util.List;
  * ErrorMessage): a string resource with its arguments, or the service's own words. errorText and
  * errorMessage read one into the words to show while composing (null for no message).
  */
-public class ErrorText extends UiMessage {
+public class ErrorText extends UiText {
     public ErrorText(int resId, List<?> args) {
         super(resId, args);
     }

@@ -51,7 +51,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                 ((FeatureDownloadContinuation) q((el0) completion, (mm0) receiver)).s(unit);
                 return unit;
             case 8:
-                ((FeatureDownloadContinuation) q((el0) completion, (gu2) receiver)).s(unit);
+                ((FeatureDownloadContinuation) q((el0) completion, (MutablePreferences) receiver)).s(unit);
                 return unit;
             case 9:
                 ((FeatureDownloadContinuation) q((el0) completion, (mm0) receiver)).s(unit);
@@ -75,7 +75,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
             case 2:
                 return new FeatureDownloadContinuation((di1) this.sourceC, (DatePickerHolder) valueA, (tu2) valueB, continuation, 2);
             case 3:
-                return new FeatureDownloadContinuation((String) this.sourceC, (NetworkSource) valueA, (String) valueB, continuation, 3);
+                return new FeatureDownloadContinuation((String) this.sourceC, (RawHttpClient) valueA, (String) valueB, continuation, 3);
             case 4:
                 return new FeatureDownloadContinuation((di1) this.sourceC, (GovernanceHolder) valueA, (tu2) valueB, continuation, 4);
             case 5:
@@ -113,7 +113,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     if (pendingFile != null) {
                         ((di1) this.sourceC).k(pendingFile);
                     }
-                    aq4 mutableStateRef = ((ActionHolder) valueA).state;
+                    MutableStateRef mutableStateRef = ((ActionHolder) valueA).state;
                     while (true) {
                         Object value = mutableStateRef.getValue();
                         if (mutableStateRef.h(value, ActionState.copy((ActionState) value, null, false, null, null, null, null, null, 95))) {
@@ -139,7 +139,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     if (pendingFile != null) {
                         ((di1) this.sourceC).k(pendingFile);
                     }
-                    aq4 mutableStateRef = ((DatePickerHolder) valueA).state;
+                    MutableStateRef mutableStateRef = ((DatePickerHolder) valueA).state;
                     while (true) {
                         Object value = mutableStateRef.getValue();
                         if (mutableStateRef.h(value, DatePickerState.copy((DatePickerState) value, null, false, null, null, null, null, null, 95))) {
@@ -165,13 +165,13 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     if (fileUrl == null) {
                         throw new ErrorInfo("NOT_FOUND", "That file is no longer available.", uuid, null, null);
                     }
-                    xr requestBuilder = new xr(7);
+                    DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(7);
                     requestBuilder.h = fileUrl;
                     requestBuilder.n("X-Correlation-Id", uuid);
                     requestBuilder.p("GET", null);
                     r6 request = new r6(requestBuilder);
                     try {
-                        a33 client = ((NetworkSource) valueA).client;
+                        a33 client = ((RawHttpClient) valueA).client;
                         client.getClass();
                         nx3 response = new sn3(client, request, false).d();
                         String fileName = (String) valueB;
@@ -184,7 +184,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                                 throw new ErrorInfo("NOT_FOUND", "That file is no longer available.", uuid, null, null);
                             }
                             String contentType = response.m.a("Content-Type");
-                            file = new SelectionEvent(fileName, contentType != null ? mr4.W0(contentType, ';') : "application/pdf", response.n.b());
+                            file = new StatementFile(fileName, contentType != null ? mr4.W0(contentType, ';') : "application/pdf", response.n.b());
                         } catch (Throwable th) {
                             ja.k(response, th);
                             throw th;
@@ -218,7 +218,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     SelectionEvent pendingFile = ((StatementState) ((tu2) valueB).getValue()).pendingFile;
                     if (pendingFile != null) {
                         ((di1) this.sourceC).k(pendingFile);
-                        aq4 mutableStateRef = ((StatementViewModel) valueA).state;
+                        MutableStateRef mutableStateRef = ((StatementViewModel) valueA).state;
                         while (true) {
                             Object value = mutableStateRef.getValue();
                             if (mutableStateRef.h(value, StatementState.copy((StatementState) value, null, false, null, null, null, null, null, null, null, null, null, false, null, 4095))) {
@@ -244,11 +244,11 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     return unit;
                 }
                 case 8: {
-                    gu2 preferences = (gu2) this.sourceC;
+                    MutablePreferences preferences = (MutablePreferences) this.sourceC;
                     hc3.a0(result);
                     String key = (String) valueA;
                     key.getClass();
-                    fi3 preferenceKey = new fi3(key);
+                    PreferencesKey preferenceKey = new PreferencesKey(key);
                     String strEncodeToString = Base64.encodeToString((byte[]) valueB, 2);
                     preferences.getClass();
                     preferences.c(preferenceKey, strEncodeToString);
@@ -260,7 +260,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     if (file != null) {
                         ((di1) this.sourceC).k(file);
                     }
-                    aq4 mutableStateRef = ((ScreenViewModel) valueA).state;
+                    MutableStateRef mutableStateRef = ((ScreenViewModel) valueA).uiState;
                     while (true) {
                         Object value = mutableStateRef.getValue();
                         if (mutableStateRef.h(value, PrivacyUiState.copy((PrivacyUiState) value, null, false, null, null, false, null, null, null, null, 383))) {

@@ -17,6 +17,11 @@ public final class FeatureNavigationAction2 implements Action2, ClickHandler {
         this.navigator = navigator;
     }
 
+    /** For callers holding the navigator as a plain Function1 (the transact tab's onAction). */
+    public FeatureNavigationAction2(int index, di1 navigator) {
+        this(index, RouterArgs.valueAction(navigator));
+    }
+
     @Override
     public final Object invoke() {
         int i = this.index;

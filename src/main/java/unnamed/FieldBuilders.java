@@ -181,4 +181,24 @@ public final class FieldBuilders {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /**
+     * Path steps the outlined icons share (DocumentIconsKt's upload icon): two straight lines, to
+     * (x1, y1) and then to (x2, y2), closing the sub-path.
+     */
+    public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /**
+     * Path steps the outlined icons share (DocumentIconsKt's upload and warning icons): a new
+     * sub-path at (x, y), then dx across and dy down, relative.
+     */
+    public static void curveTo(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

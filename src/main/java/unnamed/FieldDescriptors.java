@@ -144,6 +144,10 @@ public abstract class FieldDescriptors {
       PAIR_UPPER_F = new FieldPair(save, restore);
    }
 
+   // AnnotatedStringSaver and TextRange.Saver under the names the text field's saver uses.
+   public static final FieldDescriptor TEXT = FIELD_A, TEXT_SAVER = FIELD_A;
+   public static final FieldDescriptor RANGE = FIELD_P, RANGE_SAVER = FIELD_P;
+
    /**
     * A null value and a null result from the transformer both give Boolean.FALSE, so callers
     * cannot tell them apart.

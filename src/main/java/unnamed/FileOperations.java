@@ -89,4 +89,34 @@ public final class FileOperations {
     public static void display(int changed, sh1 onBack, DocumentHandler onNavigate, Composer composer) {
         ValueScreen(changed, RouterArgs.callback(onBack), onNavigate, composer);
     }
+
+    /** A filter chip (material3 FilterChip: label, selected, onClick) under the name the help screen's topic row calls it by; a selected chip is ticked. */
+    public static void o(String label, boolean selected, sh1 onClick, zi1 composer, int changed) {
+        Chips.chip(selected ? "\u2713 " + label : label, RouterArgs.callback(onClick), null, null, true, null, null, composer, changed, 4);
+    }
+
+    /** A help topic's label (the articles' topic codes); a topic without its own words shows its code. */
+    public static String Q(String topic, zi1 composer) {
+        switch (topic) {
+            case "PAYMENTS":
+                return mg4.i0(R.string.help_topic_payments, composer);
+            case "LOANS":
+                return mg4.i0(R.string.help_topic_loans, composer);
+            case "SAVINGS":
+                return mg4.i0(R.string.help_topic_savings, composer);
+            default:
+                return topic;
+        }
+    }
+
+    /** One recent-activity row (ActivityRows.row) under the name the share capital's recent list calls it by. */
+    public static void activityItem(ActivityItem activity, boolean compact, boolean showIcon, float indent, Object trailing, Action2 onClick,
+            Composer composer, int changed, int defaults) {
+        ActivityRows.row(activity, compact, showIcon, indent, trailing, RouterArgs.callback(onClick), composer, changed, defaults);
+    }
+
+    /** FontSynthesis.synthesizeTypeface (compose-ui-text) under the name the font resolver (ActionDispatcher2 kind 20) calls it by. */
+    public static Object resolveTypeface(int synthesis, Object typeface, ResourceFontSpec font, FontWeight weight, int style) {
+        return FontStyleValue.synthesizeTypeface(synthesis, typeface, font, weight, style);
+    }
 }

@@ -317,7 +317,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text13.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -341,7 +341,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text14.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -360,7 +360,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text15.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -384,7 +384,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text16.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -409,7 +409,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text17.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -425,7 +425,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text18.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -440,7 +440,7 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
                 text19.getClass();
                 RecoveryViewModel2 viewModel = (RecoveryViewModel2) this.receiver;
                 viewModel.getClass();
-                MutableStateHolder stateHolder = viewModel.state;
+                MutableStateHolder stateHolder = new StateFlowRef(viewModel.getMutableState());
                 while (true) {
                     Object old = stateHolder.getValue();
                     RecoveryUiState state = (RecoveryUiState) old;
@@ -458,12 +458,12 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
             }
             case 27: {
                 int units = ((Number) arg).intValue();
-                RepayAmountViewModel viewModel = (RepayAmountViewModel) this.receiver;
+                CheckoffViewModel viewModel = (CheckoffViewModel) this.receiver;
                 MutableStateHolder stateHolder = viewModel.stateHolder;
                 while (true) {
                     Object old = stateHolder.getValue();
-                    RepayAmountState state = (RepayAmountState) old;
-                    RepayAmountState updated = RepayAmountState.copy(state, null, false, null, units, 0, null, null, null, null, null, false, null, 4071);
+                    CheckoffUiState state = (CheckoffUiState) old;
+                    CheckoffUiState updated = CheckoffUiState.copy(state, null, false, null, units, 0, null, null, null, null, null, false, null, 4071);
                     if (stateHolder.compareAndSet(old, updated)) {
                         break;
                     }
@@ -475,12 +475,12 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
             }
             case 28: {
                 int cents = ((Number) arg).intValue();
-                RepayAmountViewModel viewModel = (RepayAmountViewModel) this.receiver;
+                CheckoffViewModel viewModel = (CheckoffViewModel) this.receiver;
                 MutableStateHolder stateHolder = viewModel.stateHolder;
                 while (true) {
                     Object old = stateHolder.getValue();
-                    RepayAmountState state = (RepayAmountState) old;
-                    RepayAmountState updated = RepayAmountState.copy(state, null, false, null, 0, cents, null, null, null, null, null, false, null, 4079);
+                    CheckoffUiState state = (CheckoffUiState) old;
+                    CheckoffUiState updated = CheckoffUiState.copy(state, null, false, null, 0, cents, null, null, null, null, null, false, null, 4079);
                     if (stateHolder.compareAndSet(old, updated)) {
                         break;
                     }
@@ -491,15 +491,15 @@ public final class FilterUpdater extends FunctionReferenceBase implements ValueA
             default: {
                 String amt = (String) arg;
                 amt.getClass();
-                RepayAmountViewModel viewModel = (RepayAmountViewModel) this.receiver;
+                CheckoffViewModel viewModel = (CheckoffViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateHolder stateHolder = viewModel.stateHolder;
                 while (true) {
                     Object old = stateHolder.getValue();
-                    RepayAmountState state = (RepayAmountState) old;
+                    CheckoffUiState state = (CheckoffUiState) old;
                     // The amount string is stored as typed, with no digit filtering or length cap,
                     // unlike the recovery fields.
-                    RepayAmountState updated = RepayAmountState.copy(state, null, false, null, 0, 0, amt, null, null, null, null, false, null, 3423);
+                    CheckoffUiState updated = CheckoffUiState.copy(state, null, false, null, 0, 0, amt, null, null, null, null, false, null, 3423);
                     if (stateHolder.compareAndSet(old, updated)) {
                         return k85.a;
                     }

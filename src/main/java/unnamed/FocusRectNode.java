@@ -20,7 +20,7 @@ public final class FocusRectNode extends ModifierNode {
         if (owner.focusRequest != null) {
             ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(3, this, owner);
             LayoutNode layoutNodeRequireLayoutNode = Lists.requireLayoutNode(this);
-            int nodeId = layoutNodeRequireLayoutNode.i;
+            int nodeId = layoutNodeRequireLayoutNode.semanticsId;
             RectManager rectManager = ((ComposeOwnerView) NodeOwners.requireOwner(layoutNodeRequireLayoutNode)).getRectManager();
             RectTree rectTree = rectManager.d;
             rectTree.getClass();
@@ -47,7 +47,7 @@ public final class FocusRectNode extends ModifierNode {
             }
             LayoutNode layoutNodeRequireLayoutNode2 = Lists.requireLayoutNode(node);
             // Nodes whose n is -4 skip the packed flag update.
-            if (layoutNodeRequireLayoutNode2.n != -4) {
+            if (layoutNodeRequireLayoutNode2.addedToRectList) {
                 RectBuffer rects = rectManager.c;
                 int index = rectManager.d(layoutNodeRequireLayoutNode2);
                 long[] packed = (long[]) rects.data;

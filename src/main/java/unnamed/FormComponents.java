@@ -1132,6 +1132,22 @@ public abstract class FormComponents {
         dialogContent(title, ActionAdapters.asAction(onBack), modifier, subtitle, painter, actions, content, composer, changed, defaults);
     }
 
+    /** dialogContent for callers that hold onBack as a plain function (BranchesList's screens): the same page. */
+    public static void dialogContent(String title, sh1 onBack, Modifier3 modifier, String subtitle, ImagePainter painter,
+            ComposableSwitchFunction actions, Padding content, Composer composer, int changed, int defaults) {
+        j(title, onBack, modifier, subtitle, painter, actions, content, composer, changed, defaults);
+    }
+
+    /** material3's HorizontalDivider of the given thickness in the outline-variant colour (ComposeScreenContent2's profile menu). */
+    public static void divider(Modifier3 modifier, float thickness, Composer composer, int changed, int defaults) {
+        Renderer.render(modifier, thickness, 0L, composer, changed, 4);
+    }
+
+    /** A paragraph in the given text style (BranchesList.ParagraphText: the terms' paragraphs in the callout style). */
+    public static void callout(r05 style, String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        TextLabels.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, changed >> 3 & 0xe, 0, 131068);
+    }
+
     /**
      * Header title, large subtitle and optional info line.
      */
@@ -1859,6 +1875,17 @@ public abstract class FormComponents {
 
     // The names the content bodies (ComposeContentLambda) call these pieces by.
 
+    /** A titled section (labeledGroup: the title, the content, an error under it); defaults 2 modifier, 4 error. */
+    public static void sectionCard(String title, Modifier3 modifier, String errorText, Object content, Composer composer, int changed,
+            int defaults) {
+        labeledGroup(title, modifier, errorText, (ComposableSwitchFunction) content, composer, changed, defaults);
+    }
+
+    /** The block under a form (a full-width padded column, iconButtonRow). */
+    public static void footer(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        iconButtonRow(modifier, (ComposableSwitchFunction) content, composer, changed, defaults);
+    }
+
     public static void summaryCard(String title, String subtitle, String infoText, Composer composer, int changed, int defaults) {
         titleWithSubtitle(title, subtitle, infoText, composer, changed, defaults);
     }
@@ -1908,5 +1935,20 @@ public abstract class FormComponents {
     public static void iconActionButton(int changed, int defaults, Action2 onClick, Composer composer, IconImage icon, Modifier3 modifier,
             String text, boolean enabled) {
         iconTextRow(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    /** emptyMessage under the name the onboarding previews' empty states call it by. */
+    public static void emptyState(String text, Composer composer, int changed) {
+        emptyMessage(text, composer, changed);
+    }
+
+    /** gradientCard for callers holding the modifier under its plain name (the devices note). */
+    public static void gradientCard(IconImage icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        gradientCard(icon, text, (Modifier3) modifier, composer, changed, defaults);
+    }
+
+    /** caption under the name the privacy screen's empty consents line calls it by. */
+    public static void label(String text, Composer composer, int changed) {
+        caption(text, composer, changed);
     }
 }

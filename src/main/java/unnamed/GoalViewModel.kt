@@ -47,6 +47,34 @@ abstract class GoalViewModel(
         @JvmField val date: LocalDate? = targetDate
         @JvmField val submitError: ErrorMessage? = error
         @JvmField val busy: Boolean = submitting
+
+        companion object {
+            /**
+             * copy with the argument order of the form's setters as SwitchContinuation (cases 5 to
+             * 7) writes them: each bit of [mask] set keeps the current value of that argument (bit
+             * 0 accounts, 1 name, 2 nameError, 3 target, 4 targetError, 5 targetDate, 6 dateError,
+             * 7 accountId, 8 saving, 9 error, 10 submitting, 11 created).
+             */
+            @JvmStatic
+            fun copy(
+                state: GoalForm, accounts: List<SavingsAccount>?, name: String?, nameError: ErrorMessage?, target: String?,
+                targetError: ErrorMessage?, targetDate: LocalDate?, dateError: ErrorMessage?, accountId: String?,
+                saving: GoalSaving?, error: ErrorMessage?, submitting: Boolean, created: Any?, mask: Int,
+            ): GoalForm = state.copy(
+                accounts = if (mask and 1 != 0) state.accounts else accounts!!,
+                name = if (mask and 2 != 0) state.name else name!!,
+                nameError = if (mask and 4 != 0) state.nameError else nameError,
+                target = if (mask and 8 != 0) state.target else target!!,
+                targetError = if (mask and 16 != 0) state.targetError else targetError,
+                targetDate = if (mask and 32 != 0) state.targetDate else targetDate,
+                dateError = if (mask and 64 != 0) state.dateError else dateError,
+                accountId = if (mask and 128 != 0) state.accountId else accountId,
+                saving = if (mask and 256 != 0) state.saving else saving!!,
+                error = if (mask and 512 != 0) state.error else error,
+                submitting = if (mask and 1024 != 0) state.submitting else submitting,
+                created = if (mask and 2048 != 0) state.created else created,
+            )
+        }
     }
 
     private val scope = modelScope(this)

@@ -21,6 +21,8 @@ public final class GovernanceUiState {
 
     public final UiMessage message;
     public final Set votedIds;
+    /** The published general meeting, when there is one. */
+    public final GeneralMeeting2 meeting;
 
     /**
      * The initialLoading argument is stored as loading.
@@ -34,6 +36,7 @@ public final class GovernanceUiState {
         this.agenda = agenda;
         this.message = message;
         this.votedIds = GovernanceData.votedIds(governance);
+        this.meeting = governance == null ? null : governance.generalMeeting;
     }
 
     /**

@@ -23,4 +23,9 @@ public final class IconSet {
         }
         return dispute;
     }
+
+    /** The privacy screen's export row (Material's outlined FileDownload); see IconSets. */
+    public static ImageVector getExportIcon() {
+        return IconSets.icon("Outlined.FileDownload");
+    }
 }

@@ -45,19 +45,19 @@ public abstract class Icons {
          l61 empty = l61.h;
          List nodes;
          if (path != null) {
-            jl3 parser = new jl3(20);
-            ArrayList buffer = (ArrayList)parser.i;
+            PathParser parser = new PathParser();
+            ArrayList buffer = parser.nodes;
             // Reuses the parser's node list if it has one, cleared first so nodes from an earlier
             // parse are not kept.
             if (buffer == null) {
                buffer = new ArrayList();
-               parser.i = buffer;
+               parser.nodes = buffer;
             } else {
                buffer.clear();
             }
 
-            parser.w(path, buffer);
-            nodes = (ArrayList)parser.i;
+            parser.parsePathString(path, buffer);
+            nodes = parser.nodes;
             // If parsing leaves no list, the path is added with no nodes rather than skipped.
             if (nodes == null) {
                nodes = empty;

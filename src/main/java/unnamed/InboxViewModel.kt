@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * read, marks all read and clears the read ones. A failed load keeps what was shown (error); a
  * failed mark or clear is reported once (actionError).
  */
-class InboxViewModel(private val repository: NotificationsRepository) : BaseViewModel() {
+class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder =
@@ -113,7 +113,10 @@ class InboxViewModel(private val repository: NotificationsRepository) : BaseView
     fun actionErrorShown() = update { NotificationsUiState.copy(it, null, null, false, null, null, 0x0f) }
 
     /** Runs a change on the service; on failure the inbox is loaded again so the screen shows what is true. */
-    private fun act(change: suspend () -> Int): Job = scope.launch {
+    private fun act(change: suspend () -> Int): Job = scope.launch { perform(change) }
+
+    /** The change itself (InboxTask too): on failure the error shows and the inbox is loaded again. */
+    suspend fun perform(change: suspend () -> Int) {
         try {
             change()
         } catch (e: CancellationException) {

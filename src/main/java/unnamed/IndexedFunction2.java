@@ -10,7 +10,7 @@ import java.util.Map;
  * One callback class whose behavior is chosen by index, with each switch case acting as a separate
  * function. A cast throws ClassCastException when the argument is not the type that case expects.
  */
-public final class IndexedFunction2 implements ActionCallback {
+public final class IndexedFunction2 implements ValueAction {
     public final int index;
 
     /**
@@ -22,7 +22,7 @@ public final class IndexedFunction2 implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        ZeroSpacing zeroSpacing = null;
+        ObjectSet zeroSpacing = null;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -53,8 +53,8 @@ public final class IndexedFunction2 implements ActionCallback {
                 if (scope.isAttached()) {
                     NodeCoordinator nodeCoordinator = scope.node;
                     if (!nodeCoordinator.isDestroyed) {
-                        ActionCallback bookmarkLayoutResultProvider = scope.source.getLayerBlock();
-                        if (scope.source.getLayer() != null) {
+                        ActionCallback bookmarkLayoutResultProvider = scope.measureResult.getLayerBlock();
+                        if (scope.measureResult.getLayer() != null) {
                             nodeCoordinator.invalidateLayer();
                         } else if (bookmarkLayoutResultProvider == null) {
                             nodeCoordinator.layerOwner = null;
@@ -73,18 +73,18 @@ public final class IndexedFunction2 implements ActionCallback {
             case 8:
                 LayerNodeScope scope2 = (LayerNodeScope) obj;
                 if (scope2.isAttached()) {
-                    NodeKey transform = scope2.transform;
+                    FloatBitsTransform transform = scope2.transform;
                     // Pointer state is released only if a mapping for this transform was actually
                     // removed, so a repeat call for the same key does nothing.
                     if (transform != null) {
                         NodeCoordinator nodeCoordinator2 = scope2.node;
                         ResultCache2 resultCache2 = nodeCoordinator2.pointerInputMap;
                         if (resultCache2 != null) {
-                            zeroSpacing = (ZeroSpacing) resultCache2.remove(transform);
+                            zeroSpacing = (ObjectSet) resultCache2.remove(transform);
                             result = zeroSpacing;
                         }
                         if (result != null) {
-                            ReviewRef relocations2 = nodeCoordinator2.pointerEntries;
+                            PointerEntries relocations2 = nodeCoordinator2.pointerEntries;
                             if (relocations2 != null) {
                                 relocations2.remove(transform);
                             }
@@ -119,7 +119,7 @@ public final class IndexedFunction2 implements ActionCallback {
                 SheetState sheetState = (SheetState) obj;
                 return Boolean.TRUE;
             case 14:
-                Registry.register((RegistryEntry) obj);
+                SessionUtils.selectableGroup((RegistryEntry) obj);
                 return unit;
             case 15:
                 ((RegistryEntry) obj).bind(RegistryKeys.flagKey, unit);
@@ -127,17 +127,17 @@ public final class IndexedFunction2 implements ActionCallback {
             case 16:
                 RegistryEntry changeListener = (RegistryEntry) obj;
                 changeListener.getClass();
-                Registry.track(changeListener);
+                SessionUtils.close(changeListener);
                 return unit;
             case 17:
                 RegistryEntry textFieldFocusModifierNode = (RegistryEntry) obj;
                 textFieldFocusModifierNode.getClass();
-                Registry.track(textFieldFocusModifierNode);
+                SessionUtils.close(textFieldFocusModifierNode);
                 return unit;
             case 18:
                 RegistryEntry defaultFocusModifierNode = (RegistryEntry) obj;
                 defaultFocusModifierNode.getClass();
-                Registry.track(defaultFocusModifierNode);
+                SessionUtils.close(defaultFocusModifierNode);
                 return unit;
             case 19:
                 Labelled labelled = (Labelled) obj;
@@ -163,19 +163,19 @@ public final class IndexedFunction2 implements ActionCallback {
                     }
                     sb2.append((CharSequence) "]");
                     String joined = sb2.toString();
-                    return "  " + ((LabelKey) pair.getKey()).label + " = " + joined;
+                    return "  " + ((PreferencesKey) pair.getKey()).name + " = " + joined;
                 }
                 StringBuilder sb4 = new StringBuilder("  ");
-                sb4.append(((LabelKey) pair.getKey()).label);
+                sb4.append(((PreferencesKey) pair.getKey()).name);
                 sb4.append(" = ");
                 sb4.append(pair.getValue());
                 return sb4.toString();
             case 21:
-                Wrapper wrapper = (Wrapper) obj;
+                ExtrasMap wrapper = (ExtrasMap) obj;
                 wrapper.getClass();
                 return new NoOpViewModel(Unwraps.unwrap(wrapper));
             case 22:
-                Wrapper wrapper2 = (Wrapper) obj;
+                ExtrasMap wrapper2 = (ExtrasMap) obj;
                 return new Holder(Unwraps.unwrap(wrapper2));
             case 23:
                 Context context = (Context) obj;
@@ -183,14 +183,14 @@ public final class IndexedFunction2 implements ActionCallback {
                 // Unwraps one level only. A Context that is not a ContextWrapper gives null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : result;
             case 24:
-                KeyedSpec2 spec = (KeyedSpec2) obj;
+                KeyedSlot spec = (KeyedSlot) obj;
                 spec.getClass();
                 KeyedSpecEntry keyedSpecEntry = spec.entry;
                 // The entry is returned only while its holder key still matches the spec's key.
                 // Otherwise the result is null.
                 return keyedSpecEntry != null && keyedSpecEntry.holder.key == spec.spec.key ? keyedSpecEntry : result;
             case 25:
-                KeyedSpec2 spec2 = (KeyedSpec2) obj;
+                KeyedSlot spec2 = (KeyedSlot) obj;
                 spec2.getClass();
                 KeyedSpecEntry keyedSpecEntry2 = spec2.entry;
                 return keyedSpecEntry2 != null && keyedSpecEntry2.holder.key == spec2.spec.key ? keyedSpecEntry2 : result;
@@ -200,15 +200,15 @@ public final class IndexedFunction2 implements ActionCallback {
                 flagHolder3.marked = true;
                 return unit;
             case 27:
-                KeyedSpec2 spec3 = (KeyedSpec2) obj;
+                KeyedSlot spec3 = (KeyedSlot) obj;
                 spec3.getClass();
                 return spec3.spec.key;
             case 28:
-                KeyedSpec2 spec4 = (KeyedSpec2) obj;
+                KeyedSlot spec4 = (KeyedSlot) obj;
                 spec4.getClass();
                 return spec4.entry;
             default:
-                KeyedSpec2 spec5 = (KeyedSpec2) obj;
+                KeyedSlot spec5 = (KeyedSlot) obj;
                 spec5.getClass();
                 // Only a KeyedSpecEntry yields a value, looked up under its holder's own key. Any
                 // other spec gives null.

@@ -5,13 +5,13 @@ import java.util.List;
 public final class LayoutSpec {
    public final int flags;
    public final Measurable[] children;
-   public final FieldDescriptor measureSpec;
+   public final AndroidTextEmojiSpannableFactory measureSpec;
    public final List weights;
    public final int spacing;
    public final int maxSize;
    public final int totalSize;
 
-   public LayoutSpec(int flags, Measurable[] children, FieldDescriptor measureSpec, List weights, int spacing) {
+   public LayoutSpec(int flags, Measurable[] children, AndroidTextEmojiSpannableFactory measureSpec, List weights, int spacing) {
       this.flags = flags;
       this.children = children;
       this.measureSpec = measureSpec;
@@ -46,7 +46,7 @@ public final class LayoutSpec {
          // children at columns 0 and 1, and measureSpec.second needs an entry for every starting
          // column.
          int span = (int)((GridItemSpan)this.weights.get(weightIndex)).packedValue;
-         int position = ((int[])this.measureSpec.second)[column];
+         int position = this.measureSpec.offsets[column];
          child.setPlacement(mainAxisOffset, position, layoutWidth, layoutHeight, this.flags, column);
          column += span;
          ++weightIndex;

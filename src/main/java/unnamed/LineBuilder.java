@@ -3,12 +3,12 @@ package unnamed;
 public final class LineBuilder {
     public final AndroidTextEmojiSpannableFactory textData;
     public final AndroidTextEmojiSpannableFactory textSource;
-    public final LayoutResult lineBreaker;
-    public final PaintHolder lineProvider;
+    public final GridItemProvider lineBreaker;
+    public final GridSpanProvider lineProvider;
     public final int lineLimit;
     public final int flags;
 
-    public LineBuilder(AndroidTextEmojiSpannableFactory androidTextEmojiSpannableFactory, int lineLimit, int flags, LayoutResult layoutResult, PaintHolder paintHolder) {
+    public LineBuilder(AndroidTextEmojiSpannableFactory androidTextEmojiSpannableFactory, int lineLimit, int flags, GridItemProvider layoutResult, GridSpanProvider paintHolder) {
         this.textSource = androidTextEmojiSpannableFactory;
         this.textData = androidTextEmojiSpannableFactory;
         this.lineLimit = lineLimit;
@@ -35,7 +35,7 @@ public final class LineBuilder {
     }
 
     public final LayoutSpec createLine(int lineIndex) {
-        RunMetrics line = this.lineProvider.getLine(lineIndex);
+        LineConfiguration line = this.lineProvider.getLine(lineIndex);
         int start = line.start;
         int size = line.runs.size();
         int flags = (size == 0 || start + size == this.lineLimit) ? 0 : this.flags;

@@ -48,4 +48,10 @@ public final class ListComponents {
             Composer composer, int changed, int defaults) {
         loadableList(data, loading, error, onRetry, header, content, composer, changed, defaults);
     }
+
+    /** textRow under the name ComposeContentLambda's payee list calls. */
+    public static void listRow(Object icon, String title, Modifier modifier, String subtitle, Object supporting, Object trailing,
+            Composer composer, int changed, int defaults) {
+        textRow(icon, title, modifier, subtitle, supporting, trailing, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The no-argument viewModel::load references that ComposeContentLambda's loadable sections remember
+ * The no-argument viewModel::load (and the cheques screen's viewModel::refresh) references that ComposeContentLambda's loadable sections remember
  * as retry callbacks.
  * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
  * the reference's named no-argument method on the receiver.
@@ -18,6 +18,9 @@ public final class LoadActionReference extends FunctionReferenceBase implements 
     public final Object invoke() {
         Object target = this.receiver;
         switch (this.kind) {
+            case 3:
+                ((PaginationViewModel) target).refresh();
+                break;
             case 26:
                 ((DividendsViewModel) target).load();
                 break;

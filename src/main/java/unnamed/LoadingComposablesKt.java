@@ -283,4 +283,14 @@ public abstract class LoadingComposablesKt {
     public static final void secondaryButton(String label, sh1 onClick, up2 modifier, boolean enabled, boolean isWorking, Composer composer, int changed, int defaults) {
         WorkingCard(label, onClick, modifier, enabled, isWorking, (zi1) composer, changed, defaults);
     }
+
+    /** WorkingCard for callers holding the modifier and composer under their plain names (the devices list's sign-out action). */
+    public static final void WorkingCard(String label, sh1 onClick, Modifier modifier, boolean enabled, boolean isWorking, Composer composer, int changed, int defaults) {
+        WorkingCard(label, onClick, (up2) modifier, enabled, isWorking, (zi1) composer, changed, defaults);
+    }
+
+    /** WorkingDialog for callers holding the modifier under its plain name (the contact change form's send button). */
+    public static final void WorkingDialog(String label, sh1 onClick, Modifier modifier, boolean enabled, boolean isWorking, ls1 imageVector, Composer composer, int changed, int defaults) {
+        WorkingDialog(label, onClick, (up2) modifier, enabled, isWorking, imageVector, (zi1) composer, changed, defaults);
+    }
 }

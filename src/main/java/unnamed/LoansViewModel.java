@@ -3,13 +3,13 @@ package unnamed;
 public final class LoansViewModel extends ReviewHolder {
 
     public final LoansRepository repository;
-    public final MutableStateRef stateFlow;
+    public final aq4 stateFlow;
     public final StateFlowWrapper uiState;
 
-    public LoansViewModel(LoansRepository loansRepository, Lifecycle lifecycle) {
+    public LoansViewModel(LoansRepository loansRepository, ReviewRef lifecycle) {
         super(lifecycle);
         this.repository = loansRepository;
-        this.stateFlow = Compose.mutableStateOf(
+        this.stateFlow = aq4.of(
                 new LoansUiState(null, true, null, null, null, "", null, false, null)
         );
         this.uiState = new StateFlowWrapper(stateFlow);
@@ -23,9 +23,9 @@ public final class LoansViewModel extends ReviewHolder {
             LoansUiState s = (LoansUiState) current;
             // The compare-and-set loop retries until no other update lands between the read and
             // the write.
-            if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, s.loading == null, null, null, null, null, null, false, null, 505))) break;
+            if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, s.data == null, null, null, null, null, null, false, null, 505))) break;
         }
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new SuspendStateMachine(this, null, 17), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new LoansLoadCoroutine(this, null, 17), 3);
     }
 
     public final void submitRequest(String otp, int requestType, ValueAction handler) {
@@ -37,6 +37,6 @@ public final class LoansViewModel extends ReviewHolder {
             // otp is stored in the state before the coroutine is launched.
             if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, false, null, otp, null, null, null, false, null, 503))) break;
         }
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new StateUpdateCoroutine(this, handler, requestType, null), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new LoansRequestCoroutine(this, handler, requestType, null), 3);
     }
 }

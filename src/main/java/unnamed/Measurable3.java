@@ -27,7 +27,7 @@ public abstract class Measurable3 {
 
     public abstract void placeAt(long position, float zIndex, ValueAction layerBlock);
 
-    public abstract int measureIntrinsic(IntrinsicKind line);
+    public abstract int measureIntrinsic(AlignmentLine line);
 
     public int getMeasuredWidth() {
         // measuredSize packs the width into the high 32 bits and the height into the low 32 bits.

@@ -96,6 +96,9 @@ class MemberApiRepository(
     /** The coming general meeting (null when none is published) and its ballots with this member's voting state. */
     suspend fun fetchGovernance(): GovernanceData = send(GovernanceQuery()) as GovernanceData
 
+    /** Casts the member's vote on a ballot, or changes it while the ballot is open (CastVote); the answer is the receipt. */
+    suspend fun castVote(ballotId: String, option: String): String = send(CastVoteOperation(ballotId, option)) as String
+
     /**
      * Downloads the meeting's agenda over the file client (the REST download of agendaPath) as
      * "agenda-<meeting date>.pdf"; a refused download comes back as the app's ErrorInfo.
@@ -144,6 +147,9 @@ class MemberApiRepository(
     /** Asks for a check-off deduction change (RequestCheckoffChange): its id, reference and effective date. */
     suspend fun requestCheckoffChange(amount: MoneyInput, reason: String, kind: String?): RequestCheckoffChange =
         (send(RequestCheckoffChangeMutation(amount, reason, kind)) as RequestCheckoffChangeData).requestCheckoffChange
+
+    /** The check-off changes the member asked for, newest first (CheckoffChanges). */
+    suspend fun fetchCheckoffChanges(): EntrySheet = send(CheckoffChangesQuery()) as EntrySheet
 
     /** Withdraws a check-off change request still waiting (WithdrawCheckoffChange); the answer carries its new status. */
     suspend fun withdrawCheckoffChange(id: String): WithdrawCheckoffChange =

@@ -30,7 +30,7 @@ public final class ModalBottomSheetState {
     public static Object animateTo(ModalBottomSheetState modalBottomSheetState, SheetState sheetState, ChequesDestination chequesDestination, Continuation continuation) {
         // The animation starts from the current velocity held in velocityAnimatable. The
         // suspension marker is returned as-is; any other result collapses to Unit.
-        Object loadIfAbsent = modalBottomSheetState.anchoredDraggableState.loadIfAbsent(sheetState, MutatePriority.Default, new AnimateToBlock(modalBottomSheetState, ((MutableFloatState) modalBottomSheetState.anchoredDraggableState.velocityAnimatable).getCurrentFloat(), chequesDestination, null), continuation);
+        Object loadIfAbsent = modalBottomSheetState.anchoredDraggableState.loadIfAbsent(sheetState, MutatePriority.Default, new AnimateToBlock(modalBottomSheetState, ((FloatStateHolder) modalBottomSheetState.anchoredDraggableState.velocityAnimatable).getCurrentFloat(), chequesDestination, null), continuation);
         return loadIfAbsent == CoroutineSignals.COROUTINE_SUSPENDED ? loadIfAbsent : Unit.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class ModalBottomSheetState {
     public final boolean isVisible() {
         // This checks the target state, so a sheet heading toward Hidden already reports not
         // visible.
-        return ((ValueHolder) this.anchoredDraggableState.targetState).getValue() != SheetState.Hidden;
+        return ((MutableValueState) this.anchoredDraggableState.targetState).getValue() != SheetState.Hidden;
     }
 
     public final Object partialExpand(Continuation continuation) {

@@ -30,4 +30,11 @@ public abstract class ModifierUtils {
     public static Modifier3 semanticsDefault(Modifier3 parent, ActionCallback properties) {
         return withHandlerFlag(parent, false, properties);
     }
+    /**
+     * observeReads(block) of an ObserverModifierNode: runs the block now, on behalf of node. The
+     * locals it reads are fixed for a composition here, so a change arrives through onFinished.
+     */
+    public static void schedule(LayoutModifier2 node, ClickAction block) {
+        block.invoke();
+    }
 }

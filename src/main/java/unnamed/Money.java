@@ -8,7 +8,7 @@ import java.util.Currency;
  * (2 fraction digits) is 12.34.
  */
 public final class Money {
-   public static final RegexValidator CURRENCY_CODE_REGEX;
+   public static final gq3 CURRENCY_CODE_REGEX;
    /** Kotlin's companion object of Money (its members are this class's statics). */
    public static final MoneyCompanion Companion = new MoneyCompanion();
    public final String currencyCode;
@@ -19,7 +19,7 @@ public final class Money {
    static {
       // Only the shape is checked: three upper-case ASCII letters. An unknown code passes here,
       // but Currency.getInstance in fractionDigits throws IllegalArgumentException for it.
-      CURRENCY_CODE_REGEX = new RegexValidator("^[A-Z]{3}$");
+      CURRENCY_CODE_REGEX = new gq3("^[A-Z]{3}$");
    }
 
    public Money(long minorUnits, String currencyCode) {

@@ -8,8 +8,8 @@ import java.util.Map;
  * applies.
  */
 public abstract class NodeCoordinator extends Measurable3 implements MotionPlacementDelegate, LayoutNodeScope, MeasureScope {
-    public static final IndexedCallback touchSourceType = new IndexedCallback(7);
-    public static final IndexedCallback mouseSourceType = new IndexedCallback(8);
+    public static final IndexedFunction2 touchSourceType = new IndexedFunction2(7);
+    public static final IndexedFunction2 mouseSourceType = new IndexedFunction2(8);
     public LayoutSnapshot lookaheadDelegate;
     public ActionCallback layerBlock;
     public ComposableFunction layerOwner;
@@ -20,7 +20,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
     public ResultCache2 pointerInputCache;
     public boolean needsLayout;
     public boolean isDestroyed;
-    public ReviewRef pointerEntries;
+    public PointerEntries pointerEntries;
     public ResultCache2 pointerInputMap;
     public final CoordinatorCallback layerHandler = new CoordinatorCallback(0, this);
 
@@ -116,7 +116,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
      * map.clear() drops the sets. A null pointerEntries or pointerInputMap is skipped.
      */
     public final void clearCachedTargets() {
-        ReviewRef entries = this.pointerEntries;
+        PointerEntries entries = this.pointerEntries;
         if (entries != null) {
             int size = entries.size;
             for (int i = 0; i < size; i++) {
@@ -333,12 +333,12 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
      */
     public final void performDraw(LayerObserverScope scope, long position, long size) {
         ResultCache2 map = this.pointerInputMap;
-        ReviewRef entries = this.pointerEntries;
+        PointerEntries entries = this.pointerEntries;
         if (entries == null) {
-            entries = new ReviewRef();
+            entries = new PointerEntries();
             this.pointerEntries = entries;
         }
-        Owner owner = getLayoutNode().owner;
+        Object owner = getLayoutNode().owner;
         if (owner != null) {
             SnapshotObserverHolder snapshotObserver = ((AutofillId2) owner).getSnapshotObserver();
             if (snapshotObserver != null) {
@@ -416,7 +416,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
                             // Finds the coordinator up the chain that still tracks this key.
                             NodeCoordinator holder = start;
                             while (true) {
-                                ReviewRef holderEntries = holder.pointerEntries;
+                                PointerEntries holderEntries = holder.pointerEntries;
                                 if (holderEntries != null && Functions.indexOf((FloatBitsTransform[]) holderEntries.keys, key) >= 0) {
                                     break;
                                 }
@@ -582,7 +582,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
                                                 snapshot.position = position;
                                                 snapshot.changed = false;
                                                 if (moved) {
-                                                    ReviewRef entries = this.pointerEntries;
+                                                    PointerEntries entries = this.pointerEntries;
                                                     if (entries != null) {
                                                         entries.markChanged(key);
                                                     }
@@ -664,6 +664,16 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
                 }
             }
         }
+    }
+
+    // resets the provided rulers under the name the ruler callbacks use
+    public final void invalidateLayer() {
+        clearCachedTargets();
+    }
+
+    // captures the rulers under the name the ruler callbacks use; their scopes are made here
+    public final void updateLayerBlock(LayerNodeScope scope, long position, long size) {
+        performDraw((LayerObserverScope) scope, position, size);
     }
 
     public abstract boolean hasAlignmentLines();

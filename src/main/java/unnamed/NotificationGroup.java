@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One notification event the member can be told about (id is its event key) and its channels. */
-public final class NotificationGroup {
+public final class NotificationGroup extends ItemGroup {
     public final String id;
     public final String label;
     public final boolean mandatory;
@@ -14,6 +14,7 @@ public final class NotificationGroup {
     public final boolean alwaysSent;
 
     public NotificationGroup(String id, String label, boolean mandatory, List<ChannelSetting> channels) {
+        super(label, channels);
         this.id = id;
         this.label = label;
         this.mandatory = mandatory;

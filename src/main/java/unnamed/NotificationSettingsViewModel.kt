@@ -17,8 +17,9 @@ class NotificationSettingsViewModel(private val repository: NotificationsReposit
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(NotificationSettingsUiState())
 
+    /** The state holder under the name the screen's actions (ActionStateMachine case 10) update. */
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+    val uiState: MutableStateHolder = stateHolder
 
     /** The name the settings section collects. */
     @JvmField

@@ -29,4 +29,9 @@ public final class NumberFormat2 {
     public static void showStatement(sh1 onBack, StatementViewModel viewModel, zi1 composer, int changed) {
         LoanStatementScreen.show(RouterArgs.callback(onBack), viewModel, composer, changed);
     }
+
+    /** Icons.Outlined.Info: the icon of the devices screen's note. */
+    public static ls1 infoIcon() {
+        return IconSets.icon("Outlined.Info");
+    }
 }

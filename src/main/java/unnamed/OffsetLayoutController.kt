@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Anchored offset state. The no-argument constructor reuses the same slots for a registry:
  * showDialog, action, acceptValue and mutex then hold one entry list per cache stage.
@@ -39,13 +41,16 @@ class OffsetLayoutController {
     var velocityAnimatable: Any? = null
     @JvmField
     var listener: Any? = null
+    /** The current value as a derived state (the anchored-drag form); null in the registry form. */
+    @JvmField
+    var currentState: Any? = null
 
     constructor(
         initialValue: SheetState,
-        converter: ValueAdapter,
+        converter: ActionCallback,
         showDialog: Action2,
         action: MotionSpec,
-        acceptValue: (Any?) -> Boolean
+        acceptValue: ActionCallback
     ) {
         this.converter = converter
         this.showDialog = showDialog
@@ -53,14 +58,13 @@ class OffsetLayoutController {
         this.acceptValue = acceptValue
         // Both loadIfAbsent and prefetch hand this holder to MutexTask together with their
         // priority.
-        mutex = StateHolder2()
-        pendingWork = FieldDescriptor(this)
+        mutex = MutationQueue()
+        pendingWork = OffsetDragScope(this)
         targetState = UiHelpers.createStateHolder(initialValue)
-        prefetchJob = DerivedStates.derive(ValueCalculation(this, 0))
-        DerivedStates.derive(ValueCalculation(this, 1))
+        prefetchJob = DerivedStates.derive(StateValueSupplier(this, 0))
+        currentState = DerivedStates.derive(StateValueSupplier(this, 1))
         offsetAnimatable = FloatStateCell(Float.NaN)
-        IntHolder(0)
-        SnapshotMarker(SnapshotRegistry.current().snapshotId())
+        IntState(0)
         velocityAnimatable = FloatStateCell(0.0f)
         pendingState = UiHelpers.createStateHolder(null)
         itemsState = UiHelpers.createStateHolder(AnchorMap(EmptyMapHolder.EMPTY))
@@ -72,7 +76,7 @@ class OffsetLayoutController {
      * itemsState aliases pendingState, so each pair is one list.
      */
     constructor() {
-        converter = RegistryState(0)
+        converter = ScalarAdaptersBuilder()
         showDialog = ArrayList<Any?>()
         action = ArrayList<Any?>()
         acceptValue = ArrayList<Any?>()
@@ -85,6 +89,15 @@ class OffsetLayoutController {
     }
 
     fun getItemsState(): AnchorMap = (itemsState as ObservableState).value as AnchorMap
+
+    /** The anchors, under the name ScopedAction reads them by. */
+    fun anchors(): AnchorMap = getItemsState()
+
+    /** loadIfAbsent for a Java state machine's continuation (a stand-in Continuation). */
+    fun loadIfAbsent(key: Any?, priority: MutationPriority, block: ComposeFunction2, continuation: Continuation): Any? {
+        val body: suspend () -> kotlin.Unit = { loadIfAbsent(key, priority, block) }
+        return body.startCoroutineUninterceptedOrReturn(KotlinSideContinuation.of(continuation))
+    }
 
     /**
      * Stage lists are joined in ordinal order 0 to 3. The casts hold only for a controller built
@@ -118,14 +131,14 @@ class OffsetLayoutController {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadIfAbsent(key: Any?, priority: DragPriority, block: ComposeFunction2) {
+    suspend fun loadIfAbsent(key: Any?, priority: MutationPriority, block: ComposeFunction2) {
         val bz = this.acceptValue as (Any?) -> Boolean
         val mutableFloatState = this.offsetAnimatable as FloatStateCell
         // An unknown key skips the drag and becomes the target at once.
         if (getItemsState().positions.containsKey(key)) {
             try {
-                val dragMutex = this.mutex as StateHolder2
-                ScopeRunner.runScoped(MutexTask(priority, dragMutex, TargetDragTask(this, key, block, null, 2), null, 1))
+                val dragMutex = this.mutex as MutationQueue
+                ScopeRunner.runScoped(LaunchBlock(priority, dragMutex, TargetDragTask(this, key, block, null, 2), null, 1))
             } finally {
                 setPendingState(null)
                 val o = getItemsState().closest(mutableFloatState.getValue())
@@ -141,12 +154,12 @@ class OffsetLayoutController {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun prefetch(priority: DragPriority, block: DragBlock) {
+    suspend fun prefetch(priority: MutationPriority, block: DragBlock) {
         val bz = this.acceptValue as (Any?) -> Boolean
         val mutableFloatState = this.offsetAnimatable as FloatStateCell
         try {
-            val dragMutex = this.mutex as StateHolder2
-            ScopeRunner.runScoped(MutexTask(priority, dragMutex, DragTask(this, block, null, 0), null, 1))
+            val dragMutex = this.mutex as MutationQueue
+            ScopeRunner.runScoped(LaunchBlock(priority, dragMutex, DragTask(this, block, null, 0), null, 1))
         } finally {
             // Settling works as in loadIfAbsent, but pending state is left as it is.
             val o = getItemsState().closest(mutableFloatState.getValue())
@@ -180,7 +193,7 @@ class OffsetLayoutController {
 
     fun snapToNearest(f: Float, f1: Float, o: Any?): Any? {
         val a = o
-        val w = this.converter as ValueAdapter
+        val w = this.converter as ActionCallback
         val animatableItems = this.getItemsState()
         val r = animatableItems.positionOf(a)
         val threshold = ((this.showDialog as Action2).invoke() as Number).toFloat()

@@ -17,4 +17,11 @@ public abstract class OffsetUtils {
         // unchanged.
         return HeaderUtils.packFloats(Float.isNaN(OffsetBits.x(j)) ? 0.0f : OffsetBits.x(j), Float.isNaN(OffsetBits.y(j)) ? 0.0f : OffsetBits.y(j));
     }
+
+    // Offset.round(): each float axis rounded to the nearest int, packed as an IntOffset (x high, y low)
+    public static final long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

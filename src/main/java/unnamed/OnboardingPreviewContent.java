@@ -27,9 +27,9 @@ public final class OnboardingPreviewContent implements ii1 {
                 // This condition is false only when bit 4 of flags is set and bit 0 is clear.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     ComposeUiHelpers.skeletonSpacer(52.0f, composer, 6);
-                    UiHelpersKt.PrimaryActionRow(null, DividerLine.summaryAction, composer, 48, 1);
-                    ComposeUiHelpers.skeletonLines(1, 84.0f, DividerLine.summaryLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.summaryFooter, composer, 6);
+                    UiHelpersKt.PrimaryActionRow(null, PreviewSkeletons.summaryAction, composer, 48, 1);
+                    ComposeUiHelpers.skeletonLines(1, 84.0f, PreviewSkeletons.summaryLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.summaryFooter, composer, 6);
                     break;
                 } else composer.Q();
                 break;
@@ -49,9 +49,9 @@ public final class OnboardingPreviewContent implements ii1 {
                 zi1 composer = (zi1) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    ComposeUiHelpers.skeletonLines(3, 170.0f, DividerLine.detailLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonLines(2, 76.0f, DividerLine.detailExtraLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.detailFooter, composer, 6);
+                    ComposeUiHelpers.skeletonLines(3, 170.0f, PreviewSkeletons.detailLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonLines(2, 76.0f, PreviewSkeletons.detailExtraLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.detailFooter, composer, 6);
                     break;
                 } else composer.Q();
                 break;
@@ -119,7 +119,7 @@ public final class OnboardingPreviewContent implements ii1 {
                 zi1 composer = (zi1) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    ComposeUiHelpers.skeletonSection(DividerLine.listFooter, composer, 6);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.listFooter, composer, 6);
                     break;
                 } else composer.Q();
                 break;
@@ -146,9 +146,9 @@ public final class OnboardingPreviewContent implements ii1 {
                 zi1 composer = (zi1) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    ComposeUiHelpers.skeletonLines(1, 130.0f, DividerLine.historyLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonLines(4, 110.0f, DividerLine.historyExtraLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.historyFooter, composer, 6);
+                    ComposeUiHelpers.skeletonLines(1, 130.0f, PreviewSkeletons.historyLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonLines(4, 110.0f, PreviewSkeletons.historyExtraLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.historyFooter, composer, 6);
                     break;
                 } else composer.Q();
                 break;
@@ -186,9 +186,9 @@ public final class OnboardingPreviewContent implements ii1 {
                 zi1 composer = (zi1) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    ComposeUiHelpers.skeletonSection(DividerLine.formHeader, composer, 6);
-                    ComposeUiHelpers.skeletonLines(2, 120.0f, DividerLine.formLines, composer, 438, 0);
-                    ComposeUiHelpers.skeletonSection(DividerLine.formFooter, composer, 6);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.formHeader, composer, 6);
+                    ComposeUiHelpers.skeletonLines(2, 120.0f, PreviewSkeletons.formLines, composer, 438, 0);
+                    ComposeUiHelpers.skeletonSection(PreviewSkeletons.formFooter, composer, 6);
                     break;
                 } else composer.Q();
                 break;

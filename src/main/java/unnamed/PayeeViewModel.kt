@@ -100,23 +100,29 @@ open class PayeeViewModel(
         }
         val bank = if (form.otherBank) RecurrenceRule(form.bankName.trim(), form.bic) else form.picked!!.let { RecurrenceRule(it.name, it.bic) }
         update { it.with(submitting = true, error = null) }
-        scope.launch {
-            try {
-                val payee = stepUp { asErrorInfo { repository.createPayment(form.name, form.accountNumber, form.rail, bank) } }
-                update { it.with(submitting = false, saved = payee) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val info = errorInfoOf(e)
-                val shown = ErrorMessage.of(info, R.string.common_error)
-                update {
-                    when (info.fieldKey) {
-                        "accountNumber" -> it.with(submitting = false, accountError = shown)
-                        "name" -> it.with(submitting = false, nameError = shown)
-                        "bic" -> if (it.otherBank) it.with(submitting = false, bicError = shown) else it.with(submitting = false, bankError = shown)
-                        "bankName" -> it.with(submitting = false, bankNameError = shown)
-                        else -> it.with(submitting = false, error = shown)
-                    }
+        scope.launch { save(form, bank) }
+    }
+
+    /**
+     * Saves the checked payee (submitting already set) with its bank, through the step-up gate;
+     * the server's complaint shows under the field it names, or above the button.
+     */
+    suspend fun save(form: AddPayeeUiState, bank: RecurrenceRule?) {
+        try {
+            val payee = stepUp { asErrorInfo { repository.createPayment(form.name, form.accountNumber, form.rail, bank) } }
+            update { it.with(submitting = false, saved = payee) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val info = errorInfoOf(e)
+            val shown = ErrorMessage.of(info, R.string.common_error)
+            update {
+                when (info.fieldKey) {
+                    "accountNumber" -> it.with(submitting = false, accountError = shown)
+                    "name" -> it.with(submitting = false, nameError = shown)
+                    "bic" -> if (it.otherBank) it.with(submitting = false, bicError = shown) else it.with(submitting = false, bankError = shown)
+                    "bankName" -> it.with(submitting = false, bankNameError = shown)
+                    else -> it.with(submitting = false, error = shown)
                 }
             }
         }

@@ -16,7 +16,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 Object result = CoroutineUtils.awaitScope(new PointerCoroutine(scope, this.block, null, 0), continuation);

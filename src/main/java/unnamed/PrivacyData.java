@@ -14,8 +14,12 @@ public final class PrivacyData {
     @NonNull
     public final List requests;
 
+    /** The member's details under the name the consents list reads them by (their consents). */
+    public final MemberDetails settings;
+
     public PrivacyData(@NonNull MemberDetails details, @NonNull List requests) {
         this.details = details;
+        this.settings = details;
         this.requests = requests;
     }
 

@@ -6,11 +6,8 @@ import java.time.Instant;
  * One of the member's data requests (myDataRequests: an export or a closure): its kind, its state,
  * when it was asked for and is due, and once ready the path its file downloads from (empty until then).
  */
-public final class PrivacyDocument {
+public final class PrivacyDocument extends PrivacyRequest {
     public final String id;
-    public final String kind;
-    public final String status;
-    public final Instant requestedAt;
     public final Instant dueBy;
     public final Instant completedAt;
     public final String rejectionReason;
@@ -19,10 +16,8 @@ public final class PrivacyDocument {
 
     public PrivacyDocument(String id, String kind, String status, Instant requestedAt, Instant dueBy, Instant completedAt,
             String rejectionReason, String downloadUrl, Instant availableUntil) {
+        super(kind, status, requestedAt, dueBy, rejectionReason);
         this.id = id;
-        this.kind = kind;
-        this.status = status;
-        this.requestedAt = requestedAt;
         this.dueBy = dueBy;
         this.completedAt = completedAt;
         this.rejectionReason = rejectionReason;

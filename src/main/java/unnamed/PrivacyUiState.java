@@ -9,6 +9,8 @@ public final class PrivacyUiState {
     public final boolean loading;
     public final ErrorInfo error;
     public final String busy;
+    /** busy under the name the consents list reads (the id of the consent being changed). */
+    public final String busyId;
     public final boolean closing;
     public final String closureReason;
     public final ErrorMessage closureError;
@@ -20,6 +22,7 @@ public final class PrivacyUiState {
         this.loading = loading;
         this.error = error;
         this.busy = busy;
+        this.busyId = busy;
         this.closing = closing;
         this.closureReason = closureReason;
         this.closureError = closureError;

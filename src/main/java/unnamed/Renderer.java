@@ -19,6 +19,11 @@ public final class Renderer {
     private Renderer() {
     }
 
+    /** AnimationVector.copy() under the name AnimationState calls it by. */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
+
     private static void label(String text, zi1 composer) {
         AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
     }
@@ -203,6 +208,17 @@ public final class Renderer {
                 fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
     }
 
+    /**
+     * A search field (ComposeScreenContent2's transaction search): the query, its edits to onChange,
+     * the hint as label and placeholder, and the keyboard's options (a Search action).
+     */
+    public static void searchField(String query, ValueAction onChange, String hint, Modifier modifier, boolean readOnly, boolean isError,
+            KeyboardOptions keyboardOptions, ls1 leadingIcon, hi1 trailingContent, Object shape, Composer composer, int changed, int changed1,
+            int defaults) {
+        AuthComponents.outlinedTextField(query, onChange, hint, modifier, hint, null, null, leadingIcon, isError, null, null, trailingContent,
+                keyboardOptions, null, null, composer, 0, 0, 0);
+    }
+
     /** A plain screen: a top bar with Back (onBack) and the title, then the content. */
     public static void render(ClickAction onBack, ScreenConfig config, ComposableFunction content, UiComposer composer, int changed) {
         UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
@@ -238,5 +254,14 @@ public final class Renderer {
         if (previous != error) {
             previous.addSuppressed(error);
         }
+    }
+
+    /**
+     * A filled button (material3 Button): tapping calls onClick while enabled; shape, colours and
+     * border are the optional slots (defaults bits), content is the button's label.
+     */
+    public static void render(Action2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableFunction content, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, enabled, "Button", content);
     }
 }

@@ -83,4 +83,9 @@ class RepayStatusViewModel(
     fun setSource(source: RepaySource) {
         state.update { it.copy(amountError = null, source = source, error = null) }
     }
+
+    /** Shows a message the screen worked out itself (FilterUpdater case 26) as the form's error. */
+    fun setErrorMessage(message: String) {
+        state.update { it.copy(error = ErrorMessage(message)) }
+    }
 }

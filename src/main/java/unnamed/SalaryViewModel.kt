@@ -23,6 +23,10 @@ class SalaryViewModel(@JvmField val repository: MemberApiRepository) : BaseViewM
     @JvmField
     val uiState: StateFlow<SalaryUiState> = state
 
+    /** The same state under the holder name the form's callbacks update it through (SwitchContinuation). */
+    @JvmField
+    val stateHolder: MutableStateHolder = StateFlowRef(state)
+
     fun setEmployer(text: String) = state.update { it.copy(employer = text, employerError = null, submitError = null) }
 
     fun setStaffNumber(text: String) = state.update { it.copy(staffNumber = text, staffNumberError = null, submitError = null) }

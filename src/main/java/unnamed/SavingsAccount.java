@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SavingsAccount {
+public final class SavingsAccount extends CapitalOption {
     public final String id;
     public final String productName;
     public final Money balance;
     public final Money interestAccrued;
 
     public SavingsAccount(String id, String productName, Money balance, Money interestAccrued) {
+        super(false, productName, id, balance);
         this.id = id;
         this.productName = productName;
         this.balance = balance;

@@ -15,7 +15,7 @@ import java.util.Objects;
  * under this name too. customFrom/customTo, submitting and pendingFile repeat from/to, busy and
  * detailEvent under the names the download code reads.
  */
-public class SavingsDetailState {
+public class SavingsDetailState extends CapitalOptionsState {
     public final List<SavingsAccount> accounts;
     public final boolean loading;
     public final ErrorInfo error;
@@ -38,6 +38,7 @@ public class SavingsDetailState {
     SavingsDetailState(List<SavingsAccount> accounts, boolean loading, ErrorInfo error, String accountId,
             StatementPeriod period, LocalDate from, LocalDate to, ErrorMessage fromError, ErrorMessage toError,
             StatementFormat format, ErrorMessage formatError, boolean busy, SelectionEvent detailEvent) {
+        super(accounts, accountId);
         accounts.getClass();
         period.getClass();
         format.getClass();

@@ -34,7 +34,7 @@ public final class ScalingConfig implements ChequesDestination {
         } else {
             shaderSource = null;
         }
-        return new ShaderHolder(this.scale, this.limit, shaderSource);
+        return new SpringVectorSpec(this.scale, this.limit, shaderSource);
     }
 
     @Override

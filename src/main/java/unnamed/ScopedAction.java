@@ -58,13 +58,13 @@ public final class ScopedAction implements ValueAction {
                 ComposeRowsLambda tabContent = new ComposeRowsLambda(padding, valueAction, action2, flag, mutableValue);
                 IconPainter tabPainter = new IconPainter(2008842143, tabContent, true);
                 LayoutUtils.composable(scope, Types.of(SelectedTab.class), tabPainter);
-                ComposeActionAdapter savingsContent = new ComposeActionAdapter(tabState, padding, valueAction, action2, flag, 0);
+                ComposeActionAdapter savingsContent = new ComposeActionAdapter(tabState, padding, valueAction, (hi1) action2::invoke, flag, 0);
                 IconPainter savingsPainter = new IconPainter(2121904712, savingsContent, true);
                 LayoutUtils.composable(scope, Types.of(SavingsRoute.class), savingsPainter);
-                ComposeActionAdapter transactContent = new ComposeActionAdapter(tabState, padding, valueAction, action2, flag, 1);
+                ComposeActionAdapter transactContent = new ComposeActionAdapter(tabState, padding, valueAction, (hi1) action2::invoke, flag, 1);
                 IconPainter transactPainter = new IconPainter(1636959463, transactContent, true);
                 LayoutUtils.composable(scope, Types.of(TransactRoute.class), transactPainter);
-                ComposeActionAdapter transferContent = new ComposeActionAdapter(tabState, padding, valueAction, action2, flag, 2);
+                ComposeActionAdapter transferContent = new ComposeActionAdapter(tabState, padding, valueAction, (hi1) action2::invoke, flag, 2);
                 IconPainter transferPainter = new IconPainter(1152014214, transferContent, true);
                 LayoutUtils.composable(scope, Types.of(TransferRoute.class), transferPainter);
                 // Only the cheques and profile destinations receive the callback. Settings gets

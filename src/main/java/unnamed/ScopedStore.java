@@ -4,11 +4,11 @@ public final class ScopedStore {
 
     public static final ExceptionHandler DEFAULT_HANDLER = new ExceptionHandler(AutofillDefaults.ERROR_HANDLER);
 
-    public final CacheEntry source;
+    public final AsyncTypefaceCache source;
 
     public final TaskScope scope;
 
-    public ScopedStore(CacheEntry source) {
+    public ScopedStore(AsyncTypefaceCache source) {
         super();
         this.source = source;
         // Each store builds its own scope from the shared handler, the dispatcher, a default

@@ -25,7 +25,7 @@ public class ScreenContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeUiHelpers.packBitPairs(this.flags | 1);
-                MemberScreens.NeedsActionSection(obligations, this.enabled, actionCallback, content, (up2) this.ui, composer, changed);
+                MemberScreens.NeedsActionSection(obligations, this.enabled, actionCallback, content, (up2) this.ui, (zi1) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                 // The body runs only when comp.N accepts bit 0 and the 0x11 test; otherwise
                 // comp.Q() is called instead.
                 if (comp.N(changed & 1, (changed & 0x11) != 0x10)) {
-                    FormState formState = (FormState) stateHolder.getValue();
+                    HelpState formState = (HelpState) stateHolder.getValue();
                     // A query for which mr4.M0 holds gets help_none; any other query gets
                     // help_no_match.
                     int msgRes =

@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Recomposes the inbox screen (renderInboxScreen) with the arguments it was drawn with. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Recomposes a screen with the arguments it was drawn with: the inbox (renderInboxScreen, kind 11),
+ * and AppUiHelpers.kt's pay bills (5), airtime (6) and deposit (20) screens.
+ */
 public final class ScreenRestart implements Action {
-    public final Action2 onBack;
-    public final ValueAction onNavigate;
-    public final ValueAction onUnreadCountChanged;
-    public final InboxViewModel viewModel;
+    public final Object onBack;
+    public final Object onNavigate;
+    public final Object onUnreadCountChanged;
+    public final Object viewModel;
     public final int changed;
     public final int kind;
 
@@ -18,10 +24,33 @@ public final class ScreenRestart implements Action {
         this.kind = kind;
     }
 
+    public ScreenRestart(Function0<Unit> onBack, Function0<Unit> onDone, Object viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.onNavigate = onDone;
+        this.onUnreadCountChanged = null;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
-        NotificationInboxUi.renderInboxScreen(onBack, onNavigate, onUnreadCountChanged, viewModel, (UiComposer) composer,
-                Composer.updateChangedFlags(changed | 1));
+        int flags = Composer.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 5:
+                AppUiHelpersKt.PayBillsScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (BillsViewModel) viewModel, (UiComposer) composer, flags);
+                break;
+            case 6:
+                AppUiHelpersKt.AirtimeScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (AirtimeViewModel) viewModel, (UiComposer) composer, flags);
+                break;
+            case 20:
+                AppUiHelpersKt.DepositScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (DepositViewModel) viewModel, (UiComposer) composer, flags);
+                break;
+            default:
+                NotificationInboxUi.renderInboxScreen((Action2) onBack, (ValueAction) onNavigate, (ValueAction) onUnreadCountChanged,
+                        (InboxViewModel) viewModel, (UiComposer) composer, flags);
+        }
         return Unit.INSTANCE;
     }
 }

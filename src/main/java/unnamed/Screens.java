@@ -11,6 +11,13 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The bill payment's body when no billers are offered (SectionLambda case 1): says so. */
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1504245772, false, (ComposableSwitchFunction) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        AuthComponents.bodyText(ResourceStrings.stringResource(R.string.bills_not_offered, composer), null, (zi1) composer, 0);
+        return UnitValue.INSTANCE;
+    });
+
     /** Currency.getInstance(code); an unknown code throws IllegalArgumentException. */
     public static Currencies currencyFor(String code) {
         return Currencies.of(code);

@@ -59,7 +59,7 @@ public final class ScrolledMeasureResult implements MeasureResult {
 	}
 
 	@Override
-	public final Action getRulers() {
+	public final ActionCallback getRulers() {
 		return this.delegate.getRulers();
 	}
 

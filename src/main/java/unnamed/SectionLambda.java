@@ -533,7 +533,7 @@ public final class SectionLambda implements ji1 {
                         composer.W(-1267514766);
                         composer.p(false);
                     }
-                    FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), wk5.g, composer, 48, 0);
+                    FormComponents.h(vb.E(modifier, 0.0F, FormComponents.d, 0.0F, 0.0F, 13), AgmContent.note, composer, 48, 0);
                     return unit;
                 }
             case 6:
@@ -1015,7 +1015,7 @@ public final class SectionLambda implements ji1 {
             boolean keysChanged = composer1.h(tabState) | composer1.f(actionCallback) | composer1.d(feature.ordinal());
             Object effect = composer1.K();
             if (keysChanged || effect == emptyValue) {
-                effect = new FeatureDownloadContinuation(tabState, actionCallback, feature, null);
+                effect = new FeatureDownloadContinuation((TabState) tabState, actionCallback, feature, null);
                 composer1.g0(effect);
             }
             jx1.d((hi1) effect, composer1, feature);
@@ -1196,7 +1196,7 @@ public final class SectionLambda implements ji1 {
     }
 
     private final Object renderSecurity(Object scope, Object value, Object composer, Object changed) {
-        SecurityViewModel viewModel = (SecurityViewModel) this.first;
+        LoansViewModel viewModel = (LoansViewModel) this.first;
         tu2 stateHolder = (tu2) this.second;
         di1 callback = (di1) this.third;
         te0 composeScope = (te0) scope;
@@ -1293,11 +1293,11 @@ public final class SectionLambda implements ji1 {
                 String name = account.name;
                 // Selection here follows the state's e. The flag and its shifted bit are passed
                 // through just as in the vote rows.
-                boolean equals = account.id.equals(((AccountState) stateHolder.getValue()).e);
+                boolean equals = account.id.equals(((DepositState) stateHolder.getValue()).accountId);
                 boolean keysChanged = composer1.h(viewModel) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
-                    onClick = new SelectionLambda(viewModel, account, 1);
+                    onClick = new DepositAccountPick(viewModel, account);
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null, account.accountNumber, booleanValue, false, composer1, 0x380000 & intValue << 15, 144);
@@ -1310,7 +1310,7 @@ public final class SectionLambda implements ji1 {
 
     private final Object renderOrders(Object scope, Object list, Object composer, Object changed) {
         tu2 stateHolder = (tu2) this.first;
-        StandingOrderViewModel viewModel = (StandingOrderViewModel) this.second;
+        RecoveryViewModel viewModel = (RecoveryViewModel) this.second;
         tu2 state = (tu2) this.third;
         te0 composeScope = (te0) scope;
         List orders = (List) list;
@@ -1318,7 +1318,7 @@ public final class SectionLambda implements ji1 {
         Integer integer = (Integer) changed;
         composeScope.getClass();
         orders.getClass();
-        Iterable loaded = ((OrderListState) stateHolder.getValue()).a;
+        Iterable loaded = ((RecoveryState) stateHolder.getValue()).data;
         Iterable allOrders = loaded == null ? l61.h : loaded;
         ArrayList active = new ArrayList<>();
         for (Object element : allOrders) {

@@ -14,14 +14,19 @@ data class SignInMethod(
     @JvmField val lastUsedAt: Instant?,
 )
 
-/** The member's sign-in methods, the kinds that can still be added, and when the password last changed. */
+/**
+ * The member's sign-in methods, the kinds that can still be added, and when the password last changed.
+ * It is also the MfaUiState the methods section (MfaSecurityContent) reads: the methods as MfaMethod3,
+ * the addable kinds, and whether one step-up lasts the session (stepUpOncePerSession).
+ */
 data class SignInMethods(
     @JvmField val methods: List<SignInMethod>,
     @JvmField val addable: List<String>,
     @JvmField val passwordChangedAt: Instant?,
     /** The member's signed-in sessions (activeSessions), each with whether it is this device's. */
     @JvmField val devices: ArrayList<ActiveSession2> = ArrayList(),
-) {
+    @JvmField val stepUpOncePerSession: Boolean = false,
+) : MfaUiState(methods.map { MfaMethod3(it.id, it.type, it.label, it.isPrimary, it.addedAt, it.lastUsedAt) }, addable, stepUpOncePerSession) {
     /** When the password last changed, under the name the security screen (ComposeScreenContent2) reads. */
     @JvmField val lastChanged: Instant? = passwordChangedAt
 }
@@ -38,8 +43,9 @@ data class MethodEnrolment(
  * The member's sign-in methods against the GraphQL service (SecurityOverview, SetPrimaryMfaMethod,
  * RemoveMfaMethod, BeginMfaEnrolment, ConfirmMfaEnrolment). Calls run on the IO dispatcher; a
  * GraphQL error or a transport failure comes back as the app's ErrorInfo.
+ * LoansRepository is the same repository under the name LoansViewModel takes.
  */
-class SecurityRepository(private val client: wj) {
+open class SecurityRepository(private val client: wj) {
     suspend fun overview(): SignInMethods = call(MfaOverviewQuery()) as SignInMethods
 
     suspend fun setPrimary(id: String): SignInMethod = call(MfaMethodMutation("setPrimaryMfaMethod", id)) as SignInMethod
@@ -49,6 +55,9 @@ class SecurityRepository(private val client: wj) {
     suspend fun beginEnrolment(method: String): MethodEnrolment = call(MfaBeginMutation(method)) as MethodEnrolment
 
     suspend fun confirmEnrolment(id: String, code: String): SignInMethod = call(MfaConfirmMutation(id, code)) as SignInMethod
+
+    /** Whether one step-up lasts the whole session (SetStepUpOncePerSession); the answer is the setting as stored. */
+    suspend fun setOncePerSession(enabled: Boolean): Boolean = call(OncePerSessionMutation(enabled)) as Boolean
 
     private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {
@@ -73,11 +82,11 @@ class MfaOverviewQuery : MapOperation<SignInMethods>("SecurityOverview", OPERATI
 
     override fun parse(data: MapData): SignInMethods = data.obj("securityOverview").let {
         SignInMethods(it.objects("mfaMethods").map(SecurityRepository::method), it.strings("addableMethods"), it.instantOrNull("passwordChangedAt"),
-            ArrayList(it.objects("activeSessions").map { s -> ActiveSession2(s.str("id"), s.bool("current")) }))
+            ArrayList(it.objects("activeSessions").map { s -> ActiveSession2(s.str("id"), s.bool("current")) }), it.bool("stepUpOncePerSession"))
     }
 
     companion object {
-        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt activeSessions { id current } } }"
+        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt stepUpOncePerSession activeSessions { id current } } }"
     }
 }
 
@@ -112,4 +121,13 @@ class MfaConfirmMutation(private val enrolmentId: String, private val code: Stri
     companion object {
         const val OPERATION_DOCUMENT = "mutation ConfirmMfaEnrolment(\$id: ID!, \$code: String!) { confirmMfaEnrolment(id: \$id, code: \$code) { ${SecurityRepository.METHOD_FIELDS} } }"
     }
+}
+
+/** mutation SetStepUpOncePerSession: the member's choice; the answer is the setting as stored. */
+class OncePerSessionMutation(private val enabled: Boolean) :
+    MapOperation<Boolean>("SetStepUpOncePerSession", "mutation SetStepUpOncePerSession(\$enabled: Boolean!) { setStepUpOncePerSession(enabled: \$enabled) }"),
+    Mutation<Boolean> {
+    override fun variableMap(): Map<String, Any?> = mapOf("enabled" to enabled)
+
+    override fun parse(data: MapData): Boolean = data.bool("setStepUpOncePerSession")
 }

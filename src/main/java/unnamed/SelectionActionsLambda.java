@@ -223,7 +223,7 @@ public final class SelectionActionsLambda implements Action {
                     boolean changed2 = composer4.f(cb) | composer4.f(noteHolder);
                     Object rememberedValue = composer4.K();
                     if (changed2 || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new ClickHandler(cb, noteHolder, 2);
+                        rememberedValue = new NoteSubmitAction(cb, noteHolder, 2);
                         composer4.g0(rememberedValue);
                     }
                     Action2 action = (Action2) rememberedValue;

@@ -46,7 +46,7 @@ public final class SemanticsMergePolicy implements hi1 {
          }
          case 4: {
             z34 scope = (z34)first;
-            return ((d94)second).a.h();
+            return ((ScrollPosition)second).value.getIntValue();
          }
          case 5: {
             List parentList = (List)first;
@@ -153,16 +153,16 @@ public final class SemanticsMergePolicy implements hi1 {
             // The first non-null argument wins.
             return first == null ? second : first;
          case 22: {
-            bd4 left = (bd4)first;
-            bd4 right = (bd4)second;
-            // Orders by the float under fd4.u, with a missing value counted as 0. For example,
+            AutofillNode left = (AutofillNode)first;
+            AutofillNode right = (AutofillNode)second;
+            // Orders by the float under TraversalIndex, with a missing value counted as 0. For example,
             // left 1.5 and right missing gives compare(1.5, 0.0) = 1.
             Object zero = 0.0F;
-            wc4 config = left.d;
-            hd4 key = fd4.u;
-            Object leftValue = config.h.g(key);
+            SemanticsConfiguration config = left.config;
+            Object key = PropertyKeys.traversalIndex;
+            Object leftValue = config.get(key);
             float leftFloat = ((Number)(leftValue == null ? zero : leftValue)).floatValue();
-            Object rightValue = right.d.h.g(key);
+            Object rightValue = right.config.get(key);
             return Float.compare(leftFloat, ((Number)(rightValue != null ? rightValue : zero)).floatValue());
          }
          case 23: {
@@ -195,7 +195,7 @@ public final class SemanticsMergePolicy implements hi1 {
          }
          case 26: {
             z34 scope = (z34)first;
-            return (ij4)((ea3)((hj4)second).d.g).getValue();
+            return (SheetState)((ea3)((ModalBottomSheetState)second).anchoredDraggableState.targetState).getValue();
          }
          case 27: {
             zi1 composer = (zi1)first;

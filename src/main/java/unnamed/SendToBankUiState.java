@@ -18,12 +18,12 @@ public final class SendToBankUiState {
     public final UiMessage error;
     public final boolean submitting;
     public final SentTransfer sent;
-    public final MoneyAmount sentAmount;
+    public final Money sentAmount;
 
     public SendToBankUiState(SendChoices choices, List payees, boolean loading,
                              LoadFailure loadError, String payeeId, String accountId, String amount,
                              UiMessage payeeError, UiMessage amountError, UiMessage error,
-                             boolean submitting, SentTransfer sent, MoneyAmount sentAmount) {
+                             boolean submitting, SentTransfer sent, Money sentAmount) {
         // payees is the only argument checked for null, so findPayee and hashCode can use it
         // directly.
         payees.getClass();
@@ -50,7 +50,7 @@ public final class SendToBankUiState {
                                          SendChoices choices, ArrayList payees, boolean loading,
                                          LoadFailure loadError, String payeeId, String accountId, String amount,
                                          UiMessage payeeError, UiMessage amountError, UiMessage error,
-                                         boolean submitting, SentTransfer sent, MoneyAmount sentAmount,
+                                         boolean submitting, SentTransfer sent, Money sentAmount,
                                          int mask) {
         // Mask bits follow parameter order: 1 is choices, 2 is payees, 4 is loading, and so on up
         // to 4096 for sentAmount. For example, mask 66 keeps s.payees and s.amount and takes every

@@ -42,4 +42,17 @@ public final class SettingsRows {
     public static void rowDivider(int changed, Composer composer) {
         UiWidgets.spacer(composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F));
     }
+
+    /**
+     * A settings row with a switch (SettingRows.toggleRow): the title with the supporting line under
+     * it and the switch, which calls onCheckedChange with the new value. The switch takes no taps when
+     * not enabled or while the change is being saved (busy). defaults bit 64 leaves enabled at true;
+     * modifier and icon are optional slots (bits 8 and 16).
+     */
+    public static void switchRow(String title, boolean checked, ActionCallback onCheckedChange, Modifier modifier, Object icon,
+            String supporting, boolean enabled, boolean busy, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        SettingRows.toggleRow(icon instanceof ImageVector ? (ImageVector) icon : null, title, supporting == null ? "" : supporting, checked,
+                on && !busy, onCheckedChange, composer, changed);
+    }
 }

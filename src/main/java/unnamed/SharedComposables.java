@@ -21,6 +21,21 @@ public final class SharedComposables {
         return DateFormats.formatInstant(deadline);
     }
 
+    /**
+     * The vote form's header: "Resolution position of total" when the meeting has several ballots,
+     * then the ballot's title and description.
+     */
+    public static void ballotHeader(Ballot ballot, int position, int total, Composer composer, int changed) {
+        if (total > 1) {
+            TextLabel.text(UiResources.string(R.string.vote_position, new Object[]{position, total}, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        TextLabel.text(ballot.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (ballot.description != null) {
+            TextLabel.text(ballot.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     /** One ballot: its title and description, then "Voted" or "Vote"; tapping it calls onClick. */
     public static void ballotCard(Ballot ballot, boolean voted, ClickAction onClick, Composer composer, int changed) {
         UiWidgets.surface(composer, onClick, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), true, (ComposableFunction) (c, ch) -> {

@@ -35,6 +35,9 @@ public abstract class SplashScreens {
         SlateMuted = Colors.fromArgb(4285233779L);
     }
 
+    // The brand colours under the names the splash backdrop's draw block reads them by.
+    public static final long ColorSecondary = EmeraldMid, ColorAccent = Gold, ColorBackground = SurfaceCream;
+
     /** Full-size canvas drawn behind the dark splash. */
     public static final void Backdrop(int changed, UiComposer composer) {
         composer.startRestartGroup(1081089083);

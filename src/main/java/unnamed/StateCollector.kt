@@ -5,16 +5,16 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
 class StateCollector(
-    val items: List<FontEntry>,
+    @JvmField val items: List<Any>,
     initial: Any?,
-    val config: FontResult,
-    cache: LoadCache,
-    val collector: (LoadResult) -> Unit,
-    platform: LoaderPlatform
+    @JvmField val config: FontRequest,
+    cache: AsyncTypefaceCache,
+    @JvmField val collector: (Any?) -> Any?,
+    platform: FontSource
 ) : ValueProvider3 {
-    val state: MutableStateRef<Any?> = mutableStateRefOf(initial)
+    @JvmField val valueState: SnapshotMutableStateImpl = Effects.mutableStateOf(initial)
 
-    var active: Boolean = true
+    @JvmField var active: Boolean = true
 
     suspend fun run() {
         try {
@@ -29,11 +29,11 @@ class StateCollector(
             active = false
             // Runs on completion, failure or cancellation, so collector always receives the last
             // state value.
-            collector(LoadResult(state.getValue(), stillActive))
+            collector(LoadedResult(valueState.getValue(), stillActive))
         }
     }
 
     override fun getValue(): Any? {
-        return state.getValue()
+        return valueState.getValue()
     }
 }

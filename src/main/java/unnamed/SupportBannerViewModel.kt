@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -55,14 +56,36 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
             return
         }
         update { it.with(submitting = true, message = null) }
-        scope.launch {
+        scope.launch { send(form) }
+    }
+
+    /** Files the checked request (submitting already set), subject and message trimmed; the opened ticket is kept. */
+    suspend fun send(form: SupportUiState) {
+        try {
+            val ticket = repository.submitRequest(form.subject.trim(), form.category!!, form.body.trim()) as SupportTicketSummary
+            update { it.with(submitting = false, sent = ticket) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { it.with(submitting = false, message = ErrorMessage.of(e, R.string.common_error)) }
+        }
+    }
+
+    /**
+     * Reads the member's tickets into the same state (the screen's retry, ActionStateMachine case
+     * 25): loading shows only while none are there yet; a failure is kept as the state's error.
+     */
+    fun load(): Job {
+        update { SupportUiState(it.tickets, it.tickets == null, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
+        return scope.launch {
             try {
-                val ticket = repository.submitRequest(form.subject.trim(), form.category!!, form.body.trim()) as SupportTicketSummary
-                update { it.with(submitting = false, sent = ticket) }
+                @Suppress("UNCHECKED_CAST")
+                val tickets = repository.fetchAll() as List<SupportTicketSummary>
+                update { SupportUiState(tickets, false, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.with(submitting = false, message = ErrorMessage.of(e, R.string.common_error)) }
+                update { SupportUiState(it.tickets, false, errorInfoOf(e), it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
             }
         }
     }

@@ -119,6 +119,16 @@ public final class SurfaceSection {
                 0, null, composer, 0, 0, 131070);
     }
 
+    /** sectionTitle under the name the branches section (ComposableSwitchLambda kind 4) calls. */
+    public static void header(int changed, int defaults, Composer composer, Modifier3 modifier, String title) {
+        sectionTitle(changed, defaults, composer, modifier, title);
+    }
+
+    /** sectionCard under the name the branches section (ComposableSwitchLambda kind 4) calls. */
+    public static void section(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        sectionCard(modifier, content, composer, changed, defaults);
+    }
+
     /** The card a section's rows sit in. defaults bit 1 leaves the modifier out. */
     public static void sectionCard(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
         UiWidgets.surface(composer, null, (defaults & 1) != 0 || modifier == null ? LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F)
@@ -128,5 +138,10 @@ public final class SurfaceSection {
     /** TransformOrigin(pivotX, pivotY) packed: pivotX float bits high, pivotY low. */
     public static long packFloatPair(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** The inset divider between a card's rows (UiHelpersKt.divider), under the name the privacy requests list calls it by. */
+    public static void spacer(int changed, Composer composer) {
+        UiHelpersKt.divider(changed, composer);
     }
 }

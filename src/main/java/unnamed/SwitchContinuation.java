@@ -37,55 +37,55 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                 // Calling getClass() on a null argument throws NullPointerException here, before
                 // the state is read or written.
                 value.getClass();
-                FormHolder formHolder = (FormHolder) this.receiver;
+                CheckoffViewModel formHolder = (CheckoffViewModel) this.receiver;
                 formHolder.getClass();
                 Object value2;
-                MutableStateRef mutableStateRef = formHolder.state;
+                MutableStateRef mutableStateRef = formHolder.stateHolder;
                 // Read, copy, compare-and-set, retry: if another writer changes the state in
                 // between, compareAndSet fails and the copy is rebuilt from the fresh value, so
                 // that writer's update is not lost. The copy may run more than once, so it must
                 // not have side effects.
                 do {
                     value2 = mutableStateRef.getValue();
-                } while (!mutableStateRef.compareAndSet(value2, FormState.copy((FormState) value2, null, false, null, 0, 0, null, value, null, null, null, false, null, 3263)));
+                } while (!mutableStateRef.compareAndSet(value2, CheckoffUiState.copy((CheckoffUiState) value2, null, false, null, 0, 0, null, value, null, null, null, false, null, 3263)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value3 = (String) p1;
                 value3.getClass();
-                FilterHolder filterHolder = (FilterHolder) this.receiver;
+                SalaryViewModel filterHolder = (SalaryViewModel) this.receiver;
                 filterHolder.getClass();
                 Object value4;
-                MutableStateRef mutableStateRef2 = filterHolder.state;
+                MutableStateRef mutableStateRef2 = filterHolder.stateHolder;
                 // Same retry pattern. Here the input fills the first FilterState field; cases 2
                 // and 3 fill the second and third.
                 do {
                     value4 = mutableStateRef2.getValue();
-                } while (!mutableStateRef2.compareAndSet(value4, FilterState.copy((FilterState) value4, value3, null, null, null, null, null, null, null, false, null, 1902)));
+                } while (!mutableStateRef2.compareAndSet(value4, SalaryUiState.copy((SalaryUiState) value4, value3, null, null, null, null, null, null, null, false, null, 1902)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value5 = (String) p1;
                 value5.getClass();
-                FilterHolder filterHolder2 = (FilterHolder) this.receiver;
+                SalaryViewModel filterHolder2 = (SalaryViewModel) this.receiver;
                 filterHolder2.getClass();
                 Object value6;
-                MutableStateRef mutableStateRef3 = filterHolder2.state;
+                MutableStateRef mutableStateRef3 = filterHolder2.stateHolder;
                 do {
                     value6 = mutableStateRef3.getValue();
-                } while (!mutableStateRef3.compareAndSet(value6, FilterState.copy((FilterState) value6, null, value5, null, null, null, null, null, null, false, null, 1885)));
+                } while (!mutableStateRef3.compareAndSet(value6, SalaryUiState.copy((SalaryUiState) value6, null, value5, null, null, null, null, null, null, false, null, 1885)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String value7 = (String) p1;
                 value7.getClass();
-                FilterHolder filterHolder3 = (FilterHolder) this.receiver;
+                SalaryViewModel filterHolder3 = (SalaryViewModel) this.receiver;
                 filterHolder3.getClass();
                 Object value8;
-                MutableStateRef mutableStateRef4 = filterHolder3.state;
+                MutableStateRef mutableStateRef4 = filterHolder3.stateHolder;
                 do {
                     value8 = mutableStateRef4.getValue();
-                } while (!mutableStateRef4.compareAndSet(value8, FilterState.copy((FilterState) value8, null, null, value7, null, null, null, null, null, false, null, 1851)));
+                } while (!mutableStateRef4.compareAndSet(value8, SalaryUiState.copy((SalaryUiState) value8, null, null, value7, null, null, null, null, null, false, null, 1851)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,7 +105,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
             case 5: {
                 String value11 = (String) p1;
                 value11.getClass();
-                ListHolder listHolder = (ListHolder) this.receiver;
+                GoalViewModel listHolder = (GoalViewModel) this.receiver;
                 listHolder.getClass();
                 Object value12;
                 MutableStateRef mutableStateRef6 = listHolder.state;
@@ -113,68 +113,68 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                 // stored as is.
                 do {
                     value12 = mutableStateRef6.getValue();
-                } while (!mutableStateRef6.compareAndSet(value12, ListState.copy((ListState) value12, null, StringUtils.truncate(value11, 80), null, null, null, null, null, null, null, null, false, null, 3577)));
+                } while (!mutableStateRef6.compareAndSet(value12, GoalViewModel.GoalForm.copy((GoalViewModel.GoalForm) value12, null, StringUtils.truncate(value11, 80), null, null, null, null, null, null, null, null, false, null, 3577)));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value13 = (String) p1;
                 value13.getClass();
-                ListHolder listHolder2 = (ListHolder) this.receiver;
+                GoalViewModel listHolder2 = (GoalViewModel) this.receiver;
                 listHolder2.getClass();
                 Object value14;
                 MutableStateRef mutableStateRef7 = listHolder2.state;
                 do {
                     value14 = mutableStateRef7.getValue();
-                } while (!mutableStateRef7.compareAndSet(value14, ListState.copy((ListState) value14, null, null, null, value13, null, null, null, null, null, null, false, null, 3559)));
+                } while (!mutableStateRef7.compareAndSet(value14, GoalViewModel.GoalForm.copy((GoalViewModel.GoalForm) value14, null, null, null, value13, null, null, null, null, null, null, false, null, 3559)));
                 return Unit.INSTANCE;
             }
             case 7: {
                 // The date is stored as given, with no check against other dates in the state.
                 LocalDate value15 = (LocalDate) p1;
                 value15.getClass();
-                ListHolder listHolder3 = (ListHolder) this.receiver;
+                GoalViewModel listHolder3 = (GoalViewModel) this.receiver;
                 listHolder3.getClass();
                 Object value16;
                 MutableStateRef mutableStateRef8 = listHolder3.state;
                 do {
                     value16 = mutableStateRef8.getValue();
-                } while (!mutableStateRef8.compareAndSet(value16, ListState.copy((ListState) value16, null, null, null, null, null, value15, null, null, null, null, false, null, 3487)));
+                } while (!mutableStateRef8.compareAndSet(value16, GoalViewModel.GoalForm.copy((GoalViewModel.GoalForm) value16, null, null, null, null, null, value15, null, null, null, null, false, null, 3487)));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value17 = (String) p1;
                 value17.getClass();
-                SearchHolder searchHolder = (SearchHolder) this.receiver;
+                PasswordViewModel searchHolder = (PasswordViewModel) this.receiver;
                 searchHolder.getClass();
                 Object value18;
-                MutableStateRef mutableStateRef9 = searchHolder.state;
+                MutableStateRef mutableStateRef9 = searchHolder.stateHolder;
                 do {
                     value18 = mutableStateRef9.getValue();
-                } while (!mutableStateRef9.compareAndSet(value18, SearchState.copy((SearchState) value18, value17, null, null, null, null, null, null, false, 438)));
+                } while (!mutableStateRef9.compareAndSet(value18, PasswordUiState.copy((PasswordUiState) value18, value17, null, null, null, null, null, null, false, 438)));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value19 = (String) p1;
                 value19.getClass();
-                SearchHolder searchHolder2 = (SearchHolder) this.receiver;
+                PasswordViewModel searchHolder2 = (PasswordViewModel) this.receiver;
                 searchHolder2.getClass();
                 Object value20;
-                MutableStateRef mutableStateRef10 = searchHolder2.state;
+                MutableStateRef mutableStateRef10 = searchHolder2.stateHolder;
                 do {
                     value20 = mutableStateRef10.getValue();
-                } while (!mutableStateRef10.compareAndSet(value20, SearchState.copy((SearchState) value20, null, value19, null, null, null, null, null, false, 429)));
+                } while (!mutableStateRef10.compareAndSet(value20, PasswordUiState.copy((PasswordUiState) value20, null, value19, null, null, null, null, null, false, 429)));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String value21 = (String) p1;
                 value21.getClass();
-                SearchHolder searchHolder3 = (SearchHolder) this.receiver;
+                PasswordViewModel searchHolder3 = (PasswordViewModel) this.receiver;
                 searchHolder3.getClass();
                 Object value22;
-                MutableStateRef mutableStateRef11 = searchHolder3.state;
+                MutableStateRef mutableStateRef11 = searchHolder3.stateHolder;
                 do {
                     value22 = mutableStateRef11.getValue();
-                } while (!mutableStateRef11.compareAndSet(value22, SearchState.copy((SearchState) value22, null, null, value21, null, null, null, null, false, 411)));
+                } while (!mutableStateRef11.compareAndSet(value22, PasswordUiState.copy((PasswordUiState) value22, null, null, value21, null, null, null, null, false, 411)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -202,7 +202,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                 LoansViewModel loansViewModel3 = (LoansViewModel) this.receiver;
                 loansViewModel3.getClass();
                 // Here the key is a fixed string, where cases 11 and 12 pass the method id.
-                loansViewModel3.submitRequest("once-per-session", R.string.security_saved, new RepositoryCallJob(loansViewModel3, value25, null));
+                loansViewModel3.submitRequest("once-per-session", R.string.security_saved, new OncePerSessionJob(loansViewModel3, value25, null));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -211,7 +211,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                 LoansViewModel loansViewModel4 = (LoansViewModel) this.receiver;
                 loansViewModel4.getClass();
                 Object value27;
-                PhoneFormState fb;
+                LoansUiState fb;
                 StringBuilder stringBuilder;
                 MutableStateRef mutableStateRef12 = loansViewModel4.stateFlow;
                 // The digit filtering runs inside the loop, so every retry repeats it. It depends
@@ -219,7 +219,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                 // at most 6 digits: "12-34 56 78" yields 8 digits, which are cut to 6.
                 do {
                     value27 = mutableStateRef12.getValue();
-                    fb = (PhoneFormState) value27;
+                    fb = (LoansUiState) value27;
                     // Keep only the digits of the input
                     stringBuilder = new StringBuilder();
                     int i = 0;
@@ -233,7 +233,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
                             stringBuilder.append(element);
                         }
                     }
-                } while (!mutableStateRef12.compareAndSet(value27, PhoneFormState.copy(fb, null, false, null, null, null, StringUtils.truncate(stringBuilder.toString(), 6), null, false, null, 415)));
+                } while (!mutableStateRef12.compareAndSet(value27, LoansUiState.copy(fb, null, false, null, null, null, StringUtils.truncate(stringBuilder.toString(), 6), null, false, null, 415)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -15,6 +15,11 @@ public final class SwitchFunction implements ValueAction {
         this.delegate = valueAction;
     }
 
+    /** For callers holding the delegate as a plain Function1 (the transact tab's onAction). */
+    public SwitchFunction(int i, di1 delegate) {
+        this(i, (ActionCallback) RouterArgs.valueAction(delegate));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;

@@ -22,7 +22,7 @@ public final class SwitchFunction2 implements ActionCallback {
         final int sa = this.mode;
         switch (sa) {
             case 0:
-                return ((ValueSource) p0).holder.read();
+                return ((HeldValueSource) p0).holder.read();
             case 1:
                 return new ListScrollState((int) p0);
             case 2: {

@@ -24,7 +24,7 @@ public final class SwitchRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                TranslationHelper.applyTranslations((SuspendingOwner) this.first, (LongSparseArray) this.second);
+                ViewCompatUtils.applyTranslationResponses((SuspendingOwner) this.first, (LongSparseArray) this.second);
                 return;
             case 1: {
                 BaseActivity activity = (MainActivity) this.first;
@@ -35,21 +35,21 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 2:
-                ((ScrollTarget) this.first).setHandler((ScrollHandler) this.second);
+                ((kotlinx.coroutines.CancellableContinuation) this.first).resumeUndispatched((ScrollHandler) this.second, kotlin.Unit.INSTANCE);
                 return;
             case 3:
-                ((AnimationHost) this.first).dispatch((Event) this.second, UnitValue.INSTANCE);
+                ((AnimationHost) this.first).dispatch(this.second, UnitValue.INSTANCE);
                 return;
             case 4:
                 ((FontCallbackHandler) this.first).applyFont((Typeface) this.second);
                 return;
             // Every action value other than 0–4 lands here.
             default: {
-                CompositionWrapper composition = (CompositionWrapper) this.first;
+                WrappedComposition composition = (WrappedComposition) this.first;
                 LifecycleHandle lifecycle = (LifecycleHandle) this.second;
                 // only attach while the composition is still alive
                 if (!composition.disposed) {
-                    composition.attachedLifecycle = lifecycle;
+                    composition.lifecycle = lifecycle;
                     lifecycle.addObserver(composition);
                 }
                 return;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextFieldScrollPosition
 {
-    public static final jl3 saver = za1.D(new vv4(1, (byte) 0), new r84(26));
+    public static final jl3 saver = za1.D(new vv4(1, (byte) 0), new SwitchFunction2(26));
     public final aa3 offset;
     public final aa3 maximum;
     public final ba3 viewportSize;

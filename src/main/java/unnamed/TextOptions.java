@@ -33,7 +33,7 @@ public final class TextOptions extends LayoutModifier2 implements LayoutModifier
     }
 
     @Override
-    public final void bind(PropertyReceiver receiver) {
+    public final void bind(ElementBinding receiver) {
         MeasurePassResult nodeCoordinator = Lists.requireCoordinator(this, 2);
         Brush brush;
         boolean visible;
@@ -52,21 +52,21 @@ public final class TextOptions extends LayoutModifier2 implements LayoutModifier
             GraphicsLayer graphicsLayer = PaddingKt.sharedLayer;
             graphicsLayer.getClass();
             graphicsLayer.density = nodeCoordinator.layoutNode.density;
-            graphicsLayer.size = DateUtils.toSize(nodeCoordinator.measuredSize);
+            graphicsLayer.size = DateUtils.toSize(nodeCoordinator.size);
             // The block runs with the current snapshot's observer state saved first and restored
             // in finally, even if the block throws.
-            Snapshot state = ComposeUiHelpers.currentSnapshot();
-            ActionCallback oldObserver;
+            tm4 state = ComposeUiHelpers.getCurrentSnapshot();
+            di1 oldObserver;
             if (state != null) {
-                oldObserver = state.getReadObserver();
+                oldObserver = state.readObserver;
             } else {
                 oldObserver = null;
             }
-            Snapshot applyObserver = ComposeUiHelpers.makeCurrent(state);
+            tm4 applyObserver = ComposeUiHelpers.enterWithoutReadObserver(state);
             try {
                 this.block.invoke(graphicsLayer);
             } finally {
-                ComposeUiHelpers.setSnapshotObserver(state, applyObserver, oldObserver);
+                ComposeUiHelpers.restoreSnapshot(state, applyObserver, oldObserver);
             }
             brush = graphicsLayer.brush;
             visible = graphicsLayer.visible;

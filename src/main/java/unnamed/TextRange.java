@@ -1,7 +1,7 @@
 package unnamed;
 
 // The start is packed in the high 32 bits and the end in the low 32 bits
-public final class TextRange {
+public class TextRange {
     public static final int ZERO_INDEX = 0;
     public static final long ZERO = TextRangePacking.pack(0, 0);
     public final long packedValue;

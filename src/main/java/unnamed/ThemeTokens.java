@@ -6,7 +6,7 @@ package unnamed;
  * (the savings progress bar), light the muted screen background the heroes use as their soft fill.
  * AppColors extends this, so the provided value casts to either name.
  */
-public class ThemeTokens extends o51 {
+public class ThemeTokens extends BrandColors {
     public final long primary;
     public final long secondary;
     public final long light;

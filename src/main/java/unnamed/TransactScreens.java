@@ -149,7 +149,7 @@ public abstract class TransactScreens {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new x74(action, highlighted, modifier, onClick, changed, 18);
+            scope.d = new FeatureItemRestart(action, highlighted, modifier, onClick, changed);
         }
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A link in a singly linked chain through nextNode. The chain is either stored in owner.a under
- * index or hangs from owner.b.
+ * A link in a singly linked chain through nextNode. The chain is either stored in owner.entries under
+ * index or hangs from owner.globalEntries.
  */
 public final class TreeNodeEntry {
-    public final g15 owner;
+    public final RectTree owner;
     public final int index;
-    public final ur tree;
-    public final i sink;
+    public final LayoutModifier2 tree;
+    public final ActionCallback sink;
     public TreeNodeEntry nextNode;
     public long keyLow;
     public long keyHigh;
     public long lastAnchor;
 
-    public TreeNodeEntry(g15 activeTrees, int s, ur tree, i sink) {
+    public TreeNodeEntry(RectTree activeTrees, int s, LayoutModifier2 tree, ActionCallback sink) {
         this.owner = activeTrees;
         this.index = s;
         this.tree = tree;
@@ -24,38 +24,38 @@ public final class TreeNodeEntry {
     }
 
     /**
-     * Nothing is emitted while the owning node is not attached (J() returns false).
+     * Nothing is emitted while the owning node is not attached.
      */
     public final void emit(long anchorLow, long anchorHigh, long viewportOffsetX, long viewportOffsetY, float[] localScaleX) {
-        long generationKey = this.owner.f;
-        ur tree = this.tree;
+        long generationKey = this.owner.viewport;
+        LayoutModifier2 tree = this.tree;
         a03 parentNode = za.X(tree, 2);
-        t32 ownerNode = za.Z(tree);
-        boolean attached = ownerNode.J();
-        wz2 node = ownerNode.L;
-        kq3 event;
+        LayoutNode ownerNode = za.Z(tree);
+        boolean attached = ownerNode.isAttached();
+        NodeChain node = ownerNode.nodes;
+        ScrollEvent event;
         if (!attached) {
             event = null;
-        } else if (node.d != parentNode) {
+        } else if (za.X(node.head, 2) != parentNode) {
             // Map the position into the node's own coordinator and derive the far corner from the size.
             long high = Float.floatToRawIntBits((int) (anchorLow >> 32));
             // Each 32-bit half of anchorLow is read as an int, converted to float and repacked in
             // the same half. For example, halves 3 and 5 become the bits of 3.0f and 5.0f.
             long packed = (Float.floatToRawIntBits((int) (anchorLow & 0xffffffffL)) & 0xffffffffL) | (high << 32);
             long size = parentNode.j;
-            a03 target = node.d;
+            a03 target = za.X(node.head, 2);
             target.getClass();
-            long position = y91.g0(target.H(parentNode, packed));
+            long position = OffsetUtils.round(target.H(parentNode, packed));
             // The sum is computed per half and the low half is masked, so a negative low sum
             // cannot spill into the high half. For example, position (10, 20) plus size (100, 50)
             // gives (110, 70). anchorHigh is not used on this path.
             long farCorner = (0xffffffffL & ((int) (position & 0xffffffffL) + (int) (size & 0xffffffffL)))
                     | ((long) ((int) (position >> 32) + (int) (size >> 32)) << 32);
-            event = new kq3(position, farCorner,
+            event = new ScrollEvent(position, farCorner,
                     viewportOffsetX, viewportOffsetY,
                     generationKey, localScaleX, tree);
         } else {
-            event = new kq3(anchorLow, anchorHigh,
+            event = new ScrollEvent(anchorLow, anchorHigh,
                     viewportOffsetX, viewportOffsetY,
                     generationKey, localScaleX, tree);
         }
@@ -67,23 +67,19 @@ public final class TreeNodeEntry {
 
     /**
      * Removes this entry from whichever chain holds it. The index chain is searched first, then
-     * owner.b.
+     * owner.globalEntries.
      */
     public final void unlink() {
-        g15 owner = this.owner;
-        lt2 entries = owner.a;
+        RectTree owner = this.owner;
+        EntryMap entries = owner.entries;
         int index = this.index;
         // If this entry heads the index slot, its successor takes the slot. If it is not found in
-        // that chain, the search falls through to owner.b.
-        TreeNodeEntry head = (TreeNodeEntry) entries.g(index);
+        // that chain, the search falls through to owner.globalEntries.
+        TreeNodeEntry head = (TreeNodeEntry) entries.get(index);
         notIndexed: {
             if (head != null) {
                 if (head != this) {
-                    int slot = entries.d(index);
-                    Object[] values = entries.c;
-                    Object previous = values[slot];
-                    entries.b[slot] = index;
-                    values[slot] = head;
+                    entries.put(index, head);
                     while (true) {
                         TreeNodeEntry next = head.nextNode;
                         if (next == null) {
@@ -100,24 +96,20 @@ public final class TreeNodeEntry {
                 TreeNodeEntry next = this.nextNode;
                 this.nextNode = null;
                 if (next != null) {
-                    int slot = entries.d(index);
-                    Object[] values = entries.c;
-                    Object previous = values[slot];
-                    entries.b[slot] = index;
-                    values[slot] = next;
+                    entries.put(index, next);
                     return;
                 }
                 // When the removed head had no successor, a flag in the rect manager's cache is
-                // cleared. This happens only when the node passes I() and n is not -4.
-                t32 layoutNode = za.Z(this.tree.h);
-                if (layoutNode.I()) {
-                    op3 rectManager = ((hb) w32.a(layoutNode)).getRectManager();
+                // cleared. This happens only when the node is attached and has an entry in the rect list.
+                LayoutNode layoutNode = za.Z(this.tree.node);
+                if (layoutNode.isAttached()) {
+                    RectManager rectManager = ((ComposeOwnerView) NodeOwners.requireOwner(layoutNode)).getRectManager();
                     rectManager.getClass();
-                    if (layoutNode.n != -4) {
-                        hd cache = rectManager.c;
+                    if (layoutNode.addedToRectList) {
+                        RectBuffer cache = rectManager.c;
                         // The mask 0x6fffffffffffffff clears bits 63 and 60 of word trackId + 2.
                         int trackId = rectManager.d(layoutNode);
-                        ((long[]) cache.c)[trackId + 2] &= 0x6fffffffffffffffL;
+                        cache.data[trackId + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }
@@ -125,10 +117,10 @@ public final class TreeNodeEntry {
             }
         }
         // Not found under the index: search the owner's separate list.
-        TreeNodeEntry current = owner.b;
-        // Removing the head of owner.b rewrites owner.b itself.
+        TreeNodeEntry current = (TreeNodeEntry) owner.globalEntries;
+        // Removing the head of owner.globalEntries rewrites owner.globalEntries itself.
         if (current == this) {
-            owner.b = current.nextNode;
+            owner.globalEntries = current.nextNode;
             this.nextNode = null;
             return;
         }

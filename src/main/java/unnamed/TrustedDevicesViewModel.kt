@@ -16,8 +16,9 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(DevicesUiState(emptyList<ActiveSession2>(), true, null, null, null))
 
+    /** The state holder under the name the screen's actions (ActionStateMachine cases 4 and 6) update. */
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+    val uiState: MutableStateHolder = stateHolder
 
     @JvmField
     val state: StateFlow<Any?> = uiState
@@ -66,16 +67,22 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     fun signOutOthers(): Job? {
         if (current.busy != null || otherCount() == 0) return null
         update { it.edit(busy = OTHERS) }
-        return scope.launch {
-            try {
-                repository.revokeOtherSessions()
-                val list = repository.activeSessions().sortedByDescending { it.isCurrent }
-                update { it.edit(sessions = list, busy = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.edit(busy = null, message = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
-            }
+        return scope.launch { revokeOthers() }
+    }
+
+    /**
+     * The sign-out itself, once busy is set: the other sessions are revoked and the list read
+     * again; a refusal clears busy and shows the service's words.
+     */
+    suspend fun revokeOthers() {
+        try {
+            repository.revokeOtherSessions()
+            val list = repository.activeSessions().sortedByDescending { it.isCurrent }
+            update { it.edit(sessions = list, busy = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { it.edit(busy = null, message = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
         }
     }
 

@@ -22,4 +22,18 @@ public final class UppercaseLabel {
     public static void sectionCard(Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
         UiHelpersKt.card(modifier, content, composer, changed, defaults);
     }
+
+    /** One message of a support conversation: its words, with when it was sent under them. */
+    public static void messageBubble(SupportMessage message, Composer composer, int changed) {
+        UiWidgets.surface(composer, null, null, true, (ComposableFunction) (c0, ch0) -> {
+            UiWidgets.container((Composer) c0, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                Composer inner = (Composer) c;
+                TextLabel.text(message.getText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                TextLabel.text(UiConstants.formatInstant(message.getCreatedAt()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner,
+                        0, 0, 131070);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        });
+    }
 }

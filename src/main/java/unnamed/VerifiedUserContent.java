@@ -8,9 +8,9 @@ import com.pelnetro.member.R;
  */
 public final class VerifiedUserContent implements Action {
     public final int representativeValue;
-    public final DashboardUiState state;
+    public final he0 state;
 
-    public VerifiedUserContent(DashboardUiState dashboardUiState, int representativeValue) {
+    public VerifiedUserContent(he0 dashboardUiState, int representativeValue) {
         this.representativeValue = representativeValue;
         this.state = dashboardUiState;
     }
@@ -18,7 +18,7 @@ public final class VerifiedUserContent implements Action {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        DashboardUiState state = this.state;
+        he0 state = this.state;
         switch (this.representativeValue) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -61,7 +61,7 @@ public final class VerifiedUserContent implements Action {
                     // the palette's background colour.
                     Modifier3 badgeSize = LayoutModifiers.paddingAllRelative(modifierCompanion, 32.0F);
                     CompositionLocal colorsLocal = ThemeColors.lightColorScheme;
-                    Modifier3 badgeModifier = PaddingKt.background(badgeSize, ((ColorPalette) composer.consume(colorsLocal)).background, Shapes.RECTANGLE);
+                    Modifier3 badgeModifier = PaddingKt.background(badgeSize, ((AppColors) composer.consume(colorsLocal)).background, RectShape.INSTANCE);
                     MeasurePolicy badgePolicy = ContentProviders.resolveValue(InstantAdapter.FILL_DEFAULT, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     ParameterSource badgeLocals = composer.getApplier();
@@ -114,7 +114,7 @@ public final class VerifiedUserContent implements Action {
                         verifiedUser = builder.build();
                         ImageVectors.verifiedUser = verifiedUser;
                     }
-                    long tint = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                    long tint = ((AppColors) composer.consume(colorsLocal)).primary;
                     // The icon is tinted with the palette's primary colour.
                     IconKt.Icon(verifiedUser, null, LayoutModifiers.paddingAllRelative(modifierCompanion, 16.0F), tint, composer, 432, 0);
                     // Closes the badge node, and only that node.

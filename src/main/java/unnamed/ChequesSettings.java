@@ -1,0 +1,12 @@
+package unnamed;
+
+/** ChequeFeatures under the name the cheques screen holds them by (what is offered online: book orders, deposits). */
+public final class ChequesSettings extends ChequeFeatures {
+    public ChequesSettings(boolean bookOrdersEnabled, boolean depositsEnabled) {
+        super(bookOrdersEnabled, depositsEnabled);
+    }
+
+    public static ChequesSettings of(ChequeSettings settings) {
+        return new ChequesSettings(settings.booksOnline, settings.depositsOnline);
+    }
+}

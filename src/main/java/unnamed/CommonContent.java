@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * Fixed content blocks that ComposeScreenContent's bodies place in their padded columns: the
+ * cheque forms' notes (no account to use, cheque books not offered, what the form does) and the
+ * escalated support request's note; and the bank account icon.
+ */
+public final class CommonContent {
+    private CommonContent() {
+    }
+
+    private static ComposableLambdaHolder note(int key, int text) {
+        return new ComposableLambdaHolder(key, (ComposableFunction3) (scope, c, changed) -> {
+            Composer composer = (Composer) c;
+            FormComponents.noteText(ResourceStrings.stringResource(text, composer), null, composer, 0);
+            return UnitValue.INSTANCE;
+        }, false);
+    }
+
+    /** The stop form when the member has no account with cheques. */
+    public static final ComposableLambdaHolder emptyScreen = note(-1183036349, R.string.stop_no_account);
+    /** Above the stop form: what stopping does. */
+    public static final ComposableLambdaHolder listScreen = note(1470318066, R.string.stop_intro);
+    /** The cheque-book order when no account can hold a book. */
+    public static final ComposableLambdaHolder noAccountsScreen = note(-2074937722, R.string.cheque_book_no_account);
+    /** The cheque-book order when books are not offered online. */
+    public static final ComposableLambdaHolder noSetupScreen = note(575497559, R.string.cheques_off_books);
+    /** Above the cheque-book order form: what ordering does. */
+    public static final ComposableLambdaHolder setupScreen = note(-1069934920, R.string.cheque_book_intro);
+    /** Above an escalated support request's conversation. */
+    public static final ComposableLambdaHolder dividerScreen = note(1861525123, R.string.support_is_escalated);
+
+    /** Icons.Outlined.AccountBalance, as the payee choices show it. */
+    public static ImageVector getAccountBalanceIcon() {
+        return IconSets.accountBalanceIcon();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A messages screen's view model whose retry reloads it (ActionStateMachine case 27, a load()
+ * reference). No screen of the present code builds that case; a view model offered to it
+ * implements this.
+ */
+public interface MessagesViewModel {
+    Object load();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a route argument goes: a path segment, or query parameters. */
+public enum ParameterPlacement {
+    PATH,
+    QUERY
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The transact tab's route content (TransactScreens.ScreenContainer): the tab's state taken from
+ * the dashboard view model (Route) inside the scaffold's padding. Until the dashboard has loaded,
+ * what it waits for or why loading failed, with Retry; once loaded, the tab's TransactState (the
+ * needs-action summary and the available deposits) handed to content, which switches on it.
+ * The dashboard does not load payees or standing orders, so the recent people and the
+ * standing-order count start empty.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    public static void Content(Route route, f83 padding, Object content, zi1 composer, int changed) {
+        composer.X(-1681073998);
+        DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();
+        Modifier3 padded = ModifierFactories.padding(ModifierCompanion.INSTANCE, padding);
+        DashboardData data = ui.dashboard;
+        if (data == null) {
+            composer.W(-1681073997);
+            Action2 retry = new Action2() {
+                @Override
+                public Object invoke() {
+                    route.refresh();
+                    return k85.a;
+                }
+            };
+            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
+                return k85.a;
+            });
+            composer.p(false);
+        } else {
+            composer.W(-1681073996);
+            TransactState state = new TransactState(data.obligations, Collections.emptyList(), 0, data.summary.availableDeposits);
+            UiWidgets.crossfade(composer, state, padded, content);
+            composer.p(false);
+        }
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SuspendDispatcher2Restart(route, padding, content, changed);
+        }
+    }
+
+    /** Content under the name its restart block (SuspendDispatcher case 2) calls it by. */
+    public static void routeContent(Route route, f83 padding, Object content, zi1 composer, int changed) {
+        Content(route, padding, content, composer, changed);
+    }
+
+    /** Content's restart block. */
+    static final class SuspendDispatcher2Restart implements Action {
+        final Route route;
+        final f83 padding;
+        final Object content;
+        final int changed;
+
+        SuspendDispatcher2Restart(Route route, f83 padding, Object content, int changed) {
+            this.route = route;
+            this.padding = padding;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            Content(route, padding, content, (zi1) composer, Composer.updateChangedFlags(changed | 1));
+            return k85.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A row click bound to its row, as ComposeContentLambda remembers it: kind 5 opens the
+ * transaction's details through the list's actions.
+ */
+public final class RowClickHandler implements Callback {
+    public final int kind;
+    public final Object actions;
+    public final Object row;
+
+    public RowClickHandler(int kind, Object actions, Object row) {
+        this.kind = kind;
+        this.actions = actions;
+        this.row = row;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((TransactionActions) this.actions).openTransaction((TransactionRow) this.row);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The account choice of the cheque forms: the member's accounts (name and number), one chosen by index. */
+public final class SelectionList {
+    private SelectionList() {
+    }
+
+    public static void accountSelector(List accounts, Integer selected, ActionCallback onSelect, Composer composer, int changed) {
+        List labels = new ArrayList();
+        for (Object item : accounts) {
+            AccountsData.Account account = (AccountsData.Account) item;
+            labels.add(account.getName() + " \u00b7 " + account.getNumber());
+        }
+        FormComponents.fieldLabel(ResourceStrings.stringResource(R.string.cheque_book_account, composer), null, false, composer, 0, 0);
+        FormComponents.optionSelector(labels, selected, onSelect, null, 56.0F, false, 0, composer, 24576, 104);
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import com.pelnetro.member.R
+import java.time.LocalDate
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The coroutines the screens' checked actions launch (ActionStateMachine: signing out the other
+ * devices, sending to a bank payee, creating a standing order, fetching an account statement,
+ * filing a support request), once the state says the action is under way. Each is a suspend
+ * block taking the launching scope; kind is the shared lambda's case number, kept as given.
+ */
+
+/** ActionStateMachine case 6: signs out every other device (TrustedDevicesViewModel.revokeOthers). */
+class DeviceTask(
+    @JvmField val viewModel: TrustedDevicesViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.revokeOthers()
+}
+
+/**
+ * ActionStateMachine case 8: sends the checked amount from [account] to the bank payee over the
+ * payee's rail (initiateWithdrawal to the beneficiary), asking for a step-up first when the
+ * service wants one. The transfer and the amount sent are kept; the service's complaint about the
+ * amount or the payee shows under that field, any other one as the form's error.
+ */
+class SendToBankTask(
+    @JvmField val payee: Payee,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val account: MoneyAccount,
+    @JvmField val money: Money,
+    @JvmField val choice: RailChoice,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.state
+        try {
+            val receipt = viewModel.stepUp {
+                paymentCall {
+                    CallRunner.execute(ClientCall(viewModel.billingRepository.client,
+                        InitiateWithdrawalMutation(account.id, money, choice.railCode, payee.id))) as PaymentReceipt
+                }
+            }
+            val sent = SentTransfer(receipt.paymentId, receipt.status?.name ?: "", receipt.message)
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, SendToBankUiState.copy(value as SendToBankUiState, null, null, false, null, null, null, null,
+                        null, null, null, false, sent, money, 1023))) break
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ErrorInfo) {
+            val message = ErrorMessage.of(e, R.string.common_error)
+            val words = if (message.resId == 0) UiMessage(message.text) else UiMessage(message.resId, emptyList<Any>())
+            val amountError = if (e.fieldKey == "amount") words else null
+            val payeeError = if (e.fieldKey == "beneficiaryId") words else null
+            val general = if (amountError == null && payeeError == null) words else null
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, SendToBankUiState.copy(value as SendToBankUiState, null, null, false, null, null, null, null,
+                        payeeError, amountError, general, false, null, null, 6271))) break
+            }
+        }
+    }
+}
+
+/** ActionStateMachine case 20: creates the checked standing order (NewOrderViewModel.create). */
+class NewOrderTask(
+    @JvmField val viewModel: NewOrderViewModel,
+    @JvmField val source: MoneyAccount,
+    @JvmField val destination: MoneyAccount,
+    @JvmField val money: Money,
+    @JvmField val form: NewOrderUiState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.create(source, destination, money, form)
+}
+
+/** ActionStateMachine case 23: fetches the statement file of the checked range (SavingsViewModel.fetchFile). */
+class StatementFileTask(
+    @JvmField val viewModel: SavingsViewModel,
+    @JvmField val accountId: String,
+    @JvmField val from: LocalDate,
+    @JvmField val to: LocalDate,
+    @JvmField val form: StatementUiState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
+}
+
+/** ActionStateMachine case 26: files the checked support request (SupportBannerViewModel.send). */
+class SupportSubmitTask(
+    @JvmField val viewModel: SupportBannerViewModel,
+    @JvmField val form: SupportUiState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.send(form)
+}
+
+/** ActionContinuation case 1: sends the checked document renewal (DatePickerHolder.submitRenewal). */
+class RenewalTask(
+    @JvmField val holder: DatePickerHolder,
+    @JvmField val renewal: Renewal,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = holder.submitRenewal(renewal)
+}
+
+/** ActionContinuation case 13: checks the step-up code typed on the sheet (ReviewRef.verifyCode). */
+class StepUpVerifyTask(
+    @JvmField val reviewRef: ReviewRef,
+    @JvmField val review: ReviewState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reviewRef.verifyCode(review)
+}
+
+/** ActionContinuation case 14: sends the step-up code again (ReviewRef.execute). */
+class StepUpResendTask(
+    @JvmField val reviewRef: ReviewRef,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reviewRef.execute()
+}
+
+/** ActionContinuation case 20: fetches the loan statement file of the checked range (StatementViewModel.fetchFile). */
+class LoanStatementFileTask(
+    @JvmField val viewModel: StatementViewModel,
+    @JvmField val loanId: String,
+    @JvmField val from: LocalDate,
+    @JvmField val to: LocalDate,
+    @JvmField val form: StatementState,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(loanId, from, to, form)
+}
+
+/**
+ * One inbox change on the service, as the inbox menu's entries hand it to InboxActionTask: kind 1
+ * clears the read notifications (ClearReadInbox), kind 0 marks them all read (MarkInboxAllRead).
+ * Either answers with the number of notifications changed.
+ */
+class InboxTask(
+    @JvmField val viewModel: InboxViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend () -> Int {
+    override suspend fun invoke(): Int = if (kind == 1) viewModel.repository.clearRead() else viewModel.repository.markAllRead()
+}
+
+/** ActionContinuation cases 25 and 26: runs an inbox change (InboxViewModel.perform). */
+class InboxActionTask(
+    @JvmField val task: InboxTask,
+    @JvmField val viewModel: InboxViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.perform(task)
+}
+
+/**
+ * ActionContinuation case 29: saves the checked payee with the bank worked out there (a picked
+ * bank, another bank's name and BIC, or none for a payee off the bank rails), through
+ * PayeeViewModel.save.
+ */
+class PayeeSaveTask(
+    @JvmField val viewModel: PayeeViewModel,
+    @JvmField val form: AddPayeeUiState,
+    @JvmField val bank: Bank?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.save(form, bank?.let { RecurrenceRule(it.name, it.bic) })
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+
+/**
+ * The vote screen's view model (Feature VOTE; ComposeSectionLambda kinds 21 and 25, SectionLambda
+ * case 4) under the name its screens cast to: the first commit's EntityViewModel (the ballot named
+ * by the route's "id", in a VoteUiState) with the screen's actions. The option rows call it as a
+ * SelectionHandler (reset reloads, confirm submits).
+ */
+public class VoteViewModel extends EntityViewModel implements SelectionHandler {
+    /** The state, under the holder name the screen's actions update it through. */
+    public final MutableStateHolder state;
+
+    public VoteViewModel(MemberApiRepository repository, SavedState savedState) {
+        super(repository, savedState);
+        this.state = (MutableStateHolder) this.uiState;
+    }
+
+    /** Loads the ballot again (the screen's retry). */
+    public final void refresh() {
+        resetState();
+    }
+
+    /** Picks an option; the choice's and the last attempt's errors are cleared. */
+    public final void choose(String option) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, option, null, null, false, 1599)));
+    }
+
+    /**
+     * Casts the chosen option: nothing while there is no ballot, a vote is being sent or the ballot
+     * has closed; without a choice only the choice's error is shown.
+     */
+    public final void submit() {
+        VoteUiState current = (VoteUiState) state.getValue();
+        Ballot ballot = current.ballot;
+        if (ballot == null || current.submitting || current.isClosed()) {
+            return;
+        }
+        String option = current.selectedOption;
+        Object value;
+        if (option == null) {
+            do {
+                value = state.getValue();
+            } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, null,
+                    new ErrorMessage(R.string.vote_choose, java.util.Collections.emptyList()), null, false, 1919)));
+            return;
+        }
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, null, null, null, true, 1279)));
+        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new BallotTask(this, ballot, option, null, 19), 3);
+    }
+
+    @Override
+    public void reset() {
+        refresh();
+    }
+
+    @Override
+    public void confirm() {
+        submit();
+    }
+}

@@ -1,0 +1,85 @@
+/* Stands in for androidx.navigationevent.NavigationEventDispatcher under the name ListenerRegistry:
+ * keeps back-gesture callbacks and hands each gesture to the most recently added enabled one. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ListenerRegistry {
+    public final ArrayList<AbstractObserver> callbacks = new ArrayList<>();
+    /** The callback the gesture in progress went to; null when no gesture is in progress. */
+    public AbstractObserver inProgress;
+
+    public ListenerRegistry() {
+    }
+
+    /** addCallback(callback): a callback belongs to one dispatcher at a time. */
+    public static void register(ListenerRegistry registry, AbstractObserver callback) {
+        registry.addCallback(callback);
+    }
+
+    public void addCallback(AbstractObserver callback) {
+        if (callback.dispatcher != null) {
+            throw new IllegalArgumentException("Callback '" + callback + "' is already registered with a dispatcher");
+        }
+        callback.dispatcher = this;
+        callbacks.add(callback);
+    }
+
+    public void removeCallback(AbstractObserver callback) {
+        if (callbacks.remove(callback)) {
+            callback.dispatcher = null;
+            if (inProgress == callback) {
+                inProgress = null;
+            }
+        }
+    }
+
+    /** The callback a new gesture goes to: the last added that is enabled. */
+    public AbstractObserver enabledCallback() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            AbstractObserver callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                return callback;
+            }
+        }
+        return null;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        return enabledCallback() != null;
+    }
+
+    public void dispatchOnStarted(Observed event) {
+        AbstractObserver callback = enabledCallback();
+        inProgress = callback;
+        if (callback != null) {
+            callback.onChildAdded(event);
+        }
+    }
+
+    public void dispatchOnProgressed(Observed event) {
+        AbstractObserver callback = inProgress != null ? inProgress : enabledCallback();
+        if (callback != null) {
+            callback.onChildRemoved(event);
+        }
+    }
+
+    /** Completes the gesture; false when no callback took it. */
+    public boolean dispatchOnCompleted() {
+        AbstractObserver callback = inProgress != null ? inProgress : enabledCallback();
+        inProgress = null;
+        if (callback == null) {
+            return false;
+        }
+        callback.onStop();
+        return true;
+    }
+
+    public void dispatchOnCancelled() {
+        AbstractObserver callback = inProgress != null ? inProgress : enabledCallback();
+        inProgress = null;
+        if (callback != null) {
+            callback.onStart();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for compose-ui's LayoutNodeLayoutDelegate.MeasurePassDelegate: a layout node's measure
+ * and layout pass as an alignment-lines owner, whose parent owner is the parent node's pass.
+ */
+public final class MeasurePassDelegate extends AlignmentLinesOwner {
+    public final LayoutNode layoutNode;
+    /** zIndex: the node's drawing order among its siblings (Modifier.zIndex; 0 unless set). */
+    public float zIndex;
+
+    public MeasurePassDelegate(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public AlignmentLinesOwner getParentAlignmentLinesOwner() {
+        LayoutNode parent = layoutNode.parent;
+        return parent != null ? parent.layoutDelegate.measurePassDelegate : null;
+    }
+}
