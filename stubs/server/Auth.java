@@ -240,6 +240,9 @@ public final class Auth {
         w.mutation("revokeOtherSessions", (member, env) ->
             sessions.endSessions((String) member.get("memberNumber"), sessions.session(env)));
 
+        w.mutation("revokeSession", (member, env) ->
+            sessions.endSession((String) member.get("memberNumber"), text(env, "id"), sessions.session(env)));
+
         w.mutation("beginMfaEnrolment", (member, env) -> {
             String method = text(env, "method").toUpperCase();
             if (!((List<Object>) store.settings().getOrDefault("mfaTypes", List.of())).contains(method)

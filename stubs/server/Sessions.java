@@ -104,6 +104,18 @@ public final class Sessions {
         return ended;
     }
 
+    /** Ends the member's session with this id, unless it is keep (the one asking); how many ended (0 or 1). */
+    public int endSession(String memberNumber, String id, Map<String, Object> keep) {
+        for (Iterator<Map<String, Object>> it = store.sessions.values().iterator(); it.hasNext(); ) {
+            Map<String, Object> s = it.next();
+            if (s != keep && memberNumber.equals(s.get("memberNumber")) && id.equals(s.get("id"))) {
+                it.remove();
+                return 1;
+            }
+        }
+        return 0;
+    }
+
     /** The member's sessions as the security screen lists them. */
     public List<Map<String, Object>> activeSessions(Map<String, Object> member, Map<String, Object> current) {
         List<Map<String, Object>> out = new ArrayList<>();

@@ -7,11 +7,17 @@ public class AutofillNode {
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
     public final SemanticsConfiguration config;
+    /** config under the name the content-capture code reads (SemanticsNode.unmergedConfig). */
+    public final SemanticsConfiguration configuration;
+    /** SemanticsNode.id: the layout node's semantics id, the virtual view id translation uses. */
+    public final int virtualId;
 
     public AutofillNode(Object outerSemanticsNode, boolean mergingEnabled, LayoutNode layoutNode, SemanticsConfiguration config) {
         this.outerSemanticsNode = outerSemanticsNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;
         this.config = config;
+        this.configuration = config;
+        this.virtualId = layoutNode.semanticsId;
     }
 }

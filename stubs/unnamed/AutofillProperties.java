@@ -7,6 +7,8 @@ public final class AutofillProperties {
     public static final SemanticsKey TEXT = new SemanticsKey(SemanticsConfiguration.TEXT);
     public static final SemanticsKey TOGGLE_STATE = new SemanticsKey(SemanticsConfiguration.TOGGLE);
     public static final SemanticsKey AUTOFILL_VALUE = new SemanticsKey("InputText");
+    /** SemanticsProperties.Text as the configuration map keys it: the node's list of texts. */
+    public static final String TEXT_VALUES = SemanticsConfiguration.TEXT;
     public static final SemanticsKey EDITABLE = new SemanticsKey(SemanticsConfiguration.EDITABLE_TEXT);
 
     private AutofillProperties() {

@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * configuration/intent/trim-memory/multi-window/picture-in-picture listeners, menu providers and
  * activity-result registry.
  */
-public abstract class ComponentActivityBase extends Activity implements LifecycleHolder, pg0 {
+public abstract class ComponentActivityBase extends Activity implements LifecycleHolder, pg0, he5, bo1 {
     public final LifecycleDispatcher lifecycle = new LifecycleDispatcher(this, false);
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(this);
     public final CopyOnWriteArrayList configurationListeners = new CopyOnWriteArrayList();
@@ -132,6 +132,12 @@ public abstract class ComponentActivityBase extends Activity implements Lifecycl
             extras.set(ExtrasKeys.DEFAULT_ARGS_KEY, intent.getExtras());
         }
         return extras;
+    }
+
+    /** getDefaultViewModelCreationExtras under its shrunk name (bo1.f): a copy of the default extras. */
+    @Override
+    public nn0 f() {
+        return new nn0(getDefaultExtras());
     }
 
     /** The factory used when none is named: by default the one HostActivity makes. */

@@ -11,10 +11,6 @@ public final class DividerLine {
     /** App part of this name: a search field's keyboard (KeyboardType.Text 1, ImeAction.Search 3). */
     public static final KeyboardOptions searchDefaults = new KeyboardOptions(0, 1, 3, 1);
 
-    /** The notification settings screen's empty card and note under the names ComposeScreenContent reads (the app's NotificationSettingsContents). */
-    public static final ComposableLambdaHolder emptyContent = NotificationSettingsContents.EMPTY;
-    public static final ComposableLambdaHolder dividerContent = NotificationSettingsContents.NOTE;
-
     /**
      * App part of this name (the account screen's composable singletons): the trailing content of
      * the branch tile, a place marker (Icons.Outlined.Place) beside the branch name and code.

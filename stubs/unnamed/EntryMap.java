@@ -121,7 +121,8 @@ public final class EntryMap {
         for (int i = 0; i < oldCapacity; i++) {
             long b = (oldMetadata[i >> 3] >> ((i & 7) << 3)) & 0xFFL;
             if (b < 0x80L) {
-                values[findInsertIndex(oldKeys[i])] = oldValues[i];
+                int slot = findInsertIndex(oldKeys[i]);
+                values[slot] = oldValues[i];
             }
         }
     }
@@ -132,7 +133,9 @@ public final class EntryMap {
     }
 
     public void put(int key, Object value) {
-        values[findInsertIndex(key)] = value;
+        // The slot is found first: finding it may grow the table and replace values.
+        int slot = findInsertIndex(key);
+        values[slot] = value;
     }
 
     public Object remove(int key) {

@@ -42,6 +42,11 @@ public abstract class ErrorHelpers {
         return ModifierFactories.materialize(composer, modifier);
     }
 
+    /** Modifier.composed(factory) (compose-ui ComposedModifierKt): the factory runs when the chain is materialized. */
+    public static Modifier3 conditional(Modifier3 modifier, Object factory) {
+        return modifier.then(new ComposedModifier(factory));
+    }
+
     /** Kotlin's first() on an empty sequence: NoSuchElementException with the message. */
     public static void raise(String message) {
         throw new java.util.NoSuchElementException(message);

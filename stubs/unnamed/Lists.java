@@ -172,6 +172,11 @@ public class Lists {
         return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
+    /** currentValueOf(local) under the name SwitchContinuation uses (see getLocal). */
+    public static Object currentValue(LayoutModifier2 node, Object local) {
+        return getLocal(node, local);
+    }
+
     /** requireLayoutNode() of a modifier node (see LayoutModifier2). */
     public static LayoutNode requireLayoutNode(LayoutModifier2 node) {
         return node.requireLayoutNode();
@@ -196,5 +201,10 @@ public class Lists {
         node.requireLayoutNode();
         return android.text.TextUtils.getLayoutDirectionFromLocale(java.util.Locale.getDefault()) == android.view.View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node belongs to (compose-ui DelegatableNodeKt). */
+    public static LayoutNode layoutNodeOf(LayoutModifier2 node) {
+        return node.requireLayoutNode();
     }
 }

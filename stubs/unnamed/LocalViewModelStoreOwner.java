@@ -10,8 +10,18 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    /** The owner in effect, or null when none is provided. */
+    /**
+     * The owner in effect: the provided one, else the view tree's owner of the composing view (the
+     * activity that tagged its decor view), or null when there is neither.
+     */
     public static Object current(Composer composer) {
-        return composer.consume(LOCAL);
+        Object owner = composer.consume(LOCAL);
+        if (owner == null) {
+            Object view = composer.consume(AndroidLocals.LOCAL_VIEW);
+            if (view instanceof android.view.View) {
+                owner = ViewTreeViewModelStoreOwner.findOwner((android.view.View) view);
+            }
+        }
+        return owner;
     }
 }

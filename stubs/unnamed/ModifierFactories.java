@@ -270,10 +270,21 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("animateContentSize"));
     }
 
-    /** Modifier.composed/materialize: this stand-in's elements need no composer, so the chain is kept as is. */
+    /**
+     * Modifier.composed/materialize: this stand-in's elements need no composer, so the chain is kept
+     * as is, except that a composed element (ComposedModifier) is replaced by the modifier its
+     * factory makes.
+     */
     public static Modifier3 materialize(Object composer, Modifier m) {
         if (m == null) {
             return ModifierCompanion.INSTANCE;
+        }
+        if (m.firstOf(ComposedModifier.class) != null) {
+            Modifier3 out = ModifierCompanion.INSTANCE;
+            for (Modifier e : m.elements()) {
+                out = out.then(e instanceof ComposedModifier ? ((ComposedModifier) e).make((Composer) composer) : e);
+            }
+            return out;
         }
         return m instanceof Modifier3 ? (Modifier3) m : ModifierCompanion.INSTANCE.then(m);
     }

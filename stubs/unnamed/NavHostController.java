@@ -188,6 +188,11 @@ public class NavHostController {
         }
         int from = inclusive ? index : index + 1;
         if (from >= backStack.size()) {
+            if (saveState && !inclusive) {
+                // Nothing popped: the popUpTo destination is still mapped, to no saved stack, so a
+                // later saving pop does not map it to the stack popped above it (NavController).
+                mapSavedStack(target, null);
+            }
             return true;
         }
         List<NavBackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
@@ -222,12 +227,16 @@ public class NavHostController {
 
     /** Puts back the entries saved when {@code dest} was popped with saveState; false if none. */
     private boolean restore(NavDestination dest) {
-        String stackId = dest.route == null ? null : savedStackIds.get(dest.route);
+        if (dest.route == null || !savedStackIds.containsKey(dest.route)) {
+            return false;
+        }
+        // A mapping to no saved stack is used up like one to a stack, and restores nothing.
+        String stackId = savedStackIds.get(dest.route);
+        savedStackIds.values().removeIf(id -> java.util.Objects.equals(id, stackId));
         List<NavBackStackEntry> saved = stackId == null ? null : savedStacks.remove(stackId);
         if (saved == null) {
             return false;
         }
-        savedStackIds.values().removeIf(stackId::equals);
         backStack.addAll(saved);
         return true;
     }

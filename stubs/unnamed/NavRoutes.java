@@ -178,13 +178,16 @@ public final class NavRoutes {
         }
     }
 
-    /** Turns a class token (a java.lang.Class or a kotlin.reflect.KClass) into a Class. */
+    /** Turns a class token (a java.lang.Class, a kotlin.reflect.KClass or a ClassReference) into a Class. */
     public static Class<?> toClass(Object token) {
         if (token instanceof Class) {
             return (Class<?>) token;
         }
         if (token instanceof kotlin.reflect.KClass) {
             return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) token);
+        }
+        if (token instanceof ClassReference) {
+            return ((ClassReference) token).getJClass();
         }
         throw new IllegalArgumentException("Not a class token: " + token);
     }

@@ -125,7 +125,8 @@ public class ObjectSet {
         for (int i = 0; i < oldCapacity; i++) {
             long b = (oldMetadata[i >> 3] >> ((i & 7) << 3)) & 0xFFL;
             if (b < 0x80L) {
-                elements[findInsertIndex(oldElements[i])] = oldElements[i];
+                int slot = findInsertIndex(oldElements[i]);
+                elements[slot] = oldElements[i];
             }
         }
     }
@@ -135,7 +136,9 @@ public class ObjectSet {
         if (findElementIndex(element) >= 0) {
             return false;
         }
-        elements[findInsertIndex(element)] = element;
+        // The slot is found first: finding it may grow the table and replace elements.
+        int slot = findInsertIndex(element);
+        elements[slot] = element;
         return true;
     }
 

@@ -155,7 +155,13 @@ public final class ScreenInspector {
 
     /** Clicks the node that shows text (or has it as description): it or its nearest clickable ancestor. */
     public void click(String text) {
-        LayoutNode node = findNode(host.getRoot(), text, true);
+        LayoutNode node = findClickable(host.getRoot(), text, true);
+        if (node == null) {
+            node = findClickable(host.getRoot(), text, false);
+        }
+        if (node == null) {
+            node = findNode(host.getRoot(), text, true);
+        }
         if (node == null) {
             node = findNode(host.getRoot(), text, false);
         }
@@ -244,11 +250,36 @@ public final class ScreenInspector {
         return null;
     }
 
+    /** The first node showing text that is clickable itself or through an ancestor (a heading with the same text is passed over). */
+    private static LayoutNode findClickable(LayoutNode node, String text, boolean exact) {
+        SemanticsConfiguration c = node.getSemanticsConfiguration();
+        Object desc = c.get(SemanticsConfiguration.CONTENT_DESCRIPTION);
+        boolean shows = desc != null && (exact ? desc.toString().equals(text) : desc.toString().contains(text));
+        for (String t : c.texts()) {
+            shows |= exact ? t.equals(text) : t.contains(text);
+        }
+        if (shows) {
+            for (LayoutNode n = node; n != null; n = n.parent) {
+                if (n.getSemanticsConfiguration().get(SemanticsConfiguration.ON_CLICK) != null) {
+                    return node;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findClickable(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static LayoutNode findField(LayoutNode node, String label) {
         SemanticsConfiguration c = node.collapsedSemantics();
         if (c.contains(SemanticsConfiguration.EDITABLE_TEXT)) {
             Object l = c.get(SemanticsConfiguration.FIELD_LABEL);
-            if (l != null && l.toString().equals(label) || c.texts().contains(label)) {
+            Object desc = c.get(SemanticsConfiguration.CONTENT_DESCRIPTION);
+            if (l != null && l.toString().equals(label) || c.texts().contains(label) || desc != null && desc.toString().equals(label)) {
                 return node;
             }
         }

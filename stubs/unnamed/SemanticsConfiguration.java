@@ -34,6 +34,8 @@ public final class SemanticsConfiguration implements Session, SemanticsOwner, Se
     public static final String CLEAR_AND_SET = "ClearAndSet";
 
     public final Map<Object, Object> props = new LinkedHashMap<>();
+    /** props under the name the content-capture code reads. */
+    public final Map<Object, Object> properties = props;
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 

@@ -208,27 +208,4 @@ public final class UiHelpers {
         UiWidgets.button(composer, onClick, null, true, "Button", null);
     }
 
-    /**
-     * App part of this name: the transaction history's filter chips, one per TransactionFilter in
-     * order, the current filter selected; tapping a chip calls onSelect with its filter.
-     */
-    public static void showTransactionFilters(com.pelnetro.member.feature.more.ui.TransactionFilter filter, ActionCallback onSelect,
-            zi1 composer, int changed) {
-        UiWidgets.container(composer, null, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
-            for (com.pelnetro.member.feature.more.ui.TransactionFilter option : com.pelnetro.member.feature.more.ui.TransactionFilter.values()) {
-                String label = getStringRes(TransactionFilterLabels.labelOf(option), (Composer) c);
-                sh1 onClick = () -> onSelect.invoke(option);
-                UiWidgets.selectable((Composer) c, option == filter, onClick, null, true, "Tab", (ComposableFunction) (c2, ch2) -> {
-                    TextEmitter.text((Composer) c2, label, null, 0L, null, 1);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** The change-password route's screen, under the name ComposeScreenContent calls (the app's PasswordRoute). */
-    public static void showPasswordScreen(PasswordViewModel viewModel, Action2 onBack, Action onChanged, Composer composer, int changed) {
-        PasswordRoute.show(viewModel, onBack, onChanged, composer, changed);
-    }
 }

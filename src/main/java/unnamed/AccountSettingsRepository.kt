@@ -34,8 +34,19 @@ class AccountSettingsRepository(private val client: wj) {
     /** The member's signed-in sessions (ActiveSessions). */
     suspend fun activeSessions(): List<ActiveSession2> = (call(ActiveSessionsQuery()) as ActiveSessionsData).activeSessions
 
+    /** The member's signed-in devices as the devices list shows them (Devices). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun devices(): List<DeviceItem> = call(DevicesQuery()) as List<DeviceItem>
+
+    /** Signs out one other session by its id (RevokeSession); the answer is how many were signed out. */
+    suspend fun revokeSession(id: String): Int = call(RevokeSessionMutation(id)) as Int
+
     /** Signs out every session but this one; the answer is how many were signed out. */
     suspend fun revokeOtherSessions(): Int = (call(RevokeOtherSessionsMutation()) as RevokeOtherSessionsData).revokeOtherSessions
+
+    /** Asks for a new phone and/or e-mail on the register (RequestContactChange); the answer is the request's reference. */
+    suspend fun requestContactChange(phone: String?, email: String?, note: String?): String =
+        call(ContactChangeMutation(phone, email, note)) as String
 
     internal suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {

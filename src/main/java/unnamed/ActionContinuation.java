@@ -143,12 +143,12 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                         Checks.fail("visitAncestors called on an unattached node");
                     }
                     LayoutModifier2 parent = activeTarget.node;
-                    LayoutTreeNode parent2 = Lists.layoutNodeOf(activeTarget);
+                    LayoutNode parent2 = Lists.layoutNodeOf(activeTarget);
                     int i5 = 0;
                     while (parent2 != null) {
                         // Only layout nodes whose chain contains one of the kinds in mask 5120 are
                         // searched node by node.
-                        if ((parent2.nodeChain.tail.childKindSet & 5120) != 0) {
+                        if ((parent2.nodes.head.aggregateChildKindSet & 5120) != 0) {
                             for (; parent != null; parent = parent.parent) {
                                 int i6 = parent.kindSet;
                                 if ((i6 & 5120) != 0) {
@@ -173,11 +173,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                         }
                         // Continues from the head of the parent layout node's chain; a missing
                         // parent or chain ends the walk.
-                        parent2 = parent2.parentNode();
+                        parent2 = parent2.getParent();
                         if (parent2 != null) {
-                            ModifierChain chain = parent2.nodeChain;
+                            NodeChain chain = parent2.nodes;
                             if (chain != null) {
-                                parent = chain.head;
+                                parent = chain.tail;
                                 continue;
                             }
                         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A no-argument function reference on a view model (viewModel::name) used as a click action; id
- * picks the call: 11 ContactViewModel.load, 13 ContactViewModel.sendContactChange. Any other id
+ * picks the call: 11 PersonalDetailsViewModel.load, 13 PersonalDetailsViewModel.sendContactChange (ContactChangeContent's
+ * contact part of the personal details, whose owner class it names ContactViewModel). Any other id
  * calls the named method on the receiver.
  */
 public final class ActionFunction2 extends si1 implements Action2 {
@@ -17,10 +18,10 @@ public final class ActionFunction2 extends si1 implements Action2 {
     public Object invoke() {
         switch (id) {
             case 11:
-                ((ContactViewModel) this.i).load();
+                ((PersonalDetailsViewModel) this.i).load();
                 return Unit.INSTANCE;
             case 13:
-                ((ContactViewModel) this.i).sendContactChange();
+                ((PersonalDetailsViewModel) this.i).sendContactChange();
                 return Unit.INSTANCE;
             default:
                 return resume();

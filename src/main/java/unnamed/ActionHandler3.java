@@ -22,7 +22,7 @@ import java.util.Objects;
  * each kind must be built with matching types or a ClassCastException follows. Any kind above 28,
  * or below 0, takes the default branch.
  */
-public class ActionHandler3 implements Action2 {
+public class ActionHandler3 implements Action2, Callback {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -43,6 +43,16 @@ public abstract class AuthComponents {
      * equals 18. For example, text's field is 2 and changed supplies 16 for modifier: 2 | 16 = 18.
      */
     /** captionText for callers holding the composer under its plain name (ComposeScreen). */
+    /**
+     * A read-only field of the sign-in forms (DispatchFunction2 case 1 is its restart block): the
+     * label over the value, the supporting line under it (shown as the error when isError), the
+     * trailing row content and the leading slot.
+     */
+    public static final void inputField(String label, String value, String supporting, Modifier3 modifier, boolean isError,
+            ComposableSwitchFunction trailing, Padding leading, Composer composer, int changed, int defaults) {
+        UiWidgets.textField(composer, value, null, modifier, true, true, label, null, null, isError, supporting, false, leading, trailing);
+    }
+
     public static final void captionText(String text, up2 modifier, Composer composer, int changed) {
         captionText(text, modifier, (zi1) composer, changed);
     }

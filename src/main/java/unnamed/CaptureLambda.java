@@ -67,7 +67,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 Action action = (Action) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UiHelpers.RecoveryContent(recoveryViewModel2, action2, action, composer, AttributeState.changedFlags(9));
+                RecoveryScreens.RecoveryContent(recoveryViewModel2, action2, action, composer, AttributeState.changedFlags(9));
                 return unit;
             case 1:
                 RecoveryViewModel2 recoveryViewModel22 = (RecoveryViewModel2) first;
@@ -75,7 +75,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 Action2 action23 = (Action2) second;
                 UiComposer composer2 = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                UiHelpers.RecoveryActions(recoveryViewModel22, action22, action23, composer2, AttributeState.changedFlags(9));
+                RecoveryScreens.RecoveryActions(recoveryViewModel22, action22, action23, composer2, AttributeState.changedFlags(9));
                 return unit;
             case 2:
                 List list = (List) first;

@@ -13,12 +13,12 @@ import java.util.ArrayList;
 public final class ChequeSectionContent implements ComposableFunction3 {
 
     public final Modifier2 chequeData;
-    public final NavigationCallback navigation;
+    public final AppColors navigation;
     public final MutableValue primaryAction;
     public final MutableValue secondaryAction;
     public final int mode;
 
-    public ChequeSectionContent(Modifier2 chequeData, NavigationCallback navigation, MutableValue primaryAction, MutableValue secondaryAction, int mode) {
+    public ChequeSectionContent(Modifier2 chequeData, AppColors navigation, MutableValue primaryAction, MutableValue secondaryAction, int mode) {
         this.chequeData = chequeData;
         this.navigation = navigation;
         this.primaryAction = primaryAction;
@@ -30,7 +30,7 @@ public final class ChequeSectionContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ArrayList cheques = this.chequeData.cheques;
+                ArrayList cheques = this.chequeData.books;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

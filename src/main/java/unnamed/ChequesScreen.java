@@ -16,7 +16,7 @@ public final class ChequesScreen implements ComposableFunction2 {
    public final Object onPaidIn;
 
 
-   public ChequesScreen(ActionCallback host, ChequesNavigation state, ComposeRows onBooks, ComposeRows onStops, ComposeRows onPaidIn) {
+   public ChequesScreen(ActionCallback host, AppColors state, ComposeRows onBooks, ComposeRows onStops, ComposeRows onPaidIn) {
       this.tag = 0;
       this.host = host;
       this.state = state;
@@ -51,7 +51,7 @@ public final class ChequesScreen implements ComposableFunction2 {
       switch (tag) {
          case 0:
             {
-               ChequesNavigation navigation = (ChequesNavigation) state;
+               AppColors navigation = (AppColors) state;
                ComposeRows booksRows = (ComposeRows) onBooks;
                ComposeRows stopsRows = (ComposeRows) onStops;
                ComposeRows paidInRows = (ComposeRows) onPaidIn;

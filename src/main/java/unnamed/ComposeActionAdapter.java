@@ -92,7 +92,7 @@ public final class ComposeActionAdapter implements ji1 {
     ) {
         animatedScope.getClass();
         entry.getClass();
-        DividerLine.show(FeatureRouter.getBackStackEntry(this.scope, entry, composer), this.state, this.onEvent, this.onResult, this.enabled, composer, 8);
+        LoansTabHost.show(FeatureRouter.getBackStackEntry(this.scope, entry, composer), this.state, this.onEvent, this.onResult, this.enabled, composer, 8);
         return k85.a;
     }
 }

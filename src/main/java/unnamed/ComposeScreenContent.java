@@ -102,7 +102,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       value = new SessionCallback(8, authSession, tabState);
                       composer.updateRememberedValue(value);
                   }
-                  UiHelpers.showPasswordScreen(composeState, onClick, (Action) value, composer, 8);
+                  PasswordRoute.show(composeState, onClick, (Action) value, composer, 8);
               }
               break;
           }
@@ -392,7 +392,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               }
           }
           case 12: {
-              ContactViewModel holder = (ContactViewModel) this.first;
+              PersonalDetailsViewModel holder = (PersonalDetailsViewModel) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
               MemberDetails details = (MemberDetails) p2;
@@ -609,13 +609,13 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                   // of the two sections is empty.
                   if (settings.isEmpty()) {
                       composer.startGroup((int) -1607208110L);
-                      UppercaseLabel.sectionCard(null, DividerLine.emptyContent, composer, 48, 1);
+                      UppercaseLabel.sectionCard(null, NotificationSettingsContents.EMPTY, composer, 48, 1);
                       composer.endGroup(false);
                   } else {
                       composer.startGroup((int) -1607109127L);
                       composer.endGroup(false);
                   }
-                  FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), DividerLine.dividerContent, composer, 48, 0);
+                  FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), NotificationSettingsContents.NOTE, composer, 48, 0);
               }
               break;
           }
@@ -677,7 +677,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               break;
           }
           case 20: {
-              ScreenViewModel callbacks = (ScreenViewModel) this.first;
+              TicketViewModel callbacks = (TicketViewModel) this.first;
               MutableValue mutableValue = (MutableValue) this.second;
               ComposeScope scope = (ComposeScope) p1;
               TicketThread conversation = (TicketThread) p2;

@@ -167,7 +167,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
         boolean changedInstance = composer.changedInstance(state);
         Object stateReader = composer.rememberedValue();
         if (changedInstance || stateReader == empty) {
-            stateReader = new StateReader(state, 1);
+            stateReader = new AnimatedValueReader(state, 1);
             composer.updateRememberedValue(stateReader);
         }
         // onStyle turns the reader into the returned modifier. The group is closed right after,
@@ -817,7 +817,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
      * ticket as missing, in which case only the shared loading content is shown in a row.
      */
     private final Object renderLoadableScreen(Object first, Object second, Object third) {
-        ScreenViewModel model = (ScreenViewModel) this.primary;
+        TicketViewModel model = (TicketViewModel) this.primary;
         MutableValue state = (MutableValue) this.secondary;
         ModifierDecorator decorator = (ModifierDecorator) first;
         Composer composer = (Composer) second;
@@ -907,7 +907,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
         boolean changed = composer.changed(scope) | composer.changedInstance(onError) | composer.changedInstance(valueState);
         Object handlerObject = composer.rememberedValue();
         if (changed || handlerObject == empty) {
-            handlerObject = new PointerHandler(scope, dragState, onError, valueState);
+            handlerObject = new TapPressHandler(scope, dragState, onError, valueState);
             composer.updateRememberedValue(handlerObject);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;

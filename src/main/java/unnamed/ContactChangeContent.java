@@ -4,10 +4,10 @@ import com.pelnetro.member.R;
 
 public final class ContactChangeContent implements ComposableFunction3 {
     public final int variant;
-    public final ContactViewModel viewModel;
+    public final PersonalDetailsViewModel viewModel;
     public final MutableValue state;
 
-    public ContactChangeContent(ContactViewModel contactViewModel, MutableValue mutableValue, int variant) {
+    public ContactChangeContent(PersonalDetailsViewModel contactViewModel, MutableValue mutableValue, int variant) {
         this.variant = variant;
         this.viewModel = contactViewModel;
         this.state = mutableValue;

@@ -7,8 +7,9 @@ import java.util.Objects;
  * whether they are loading, a failed load, whether the change form is open, the new phone, new
  * e-mail and the reason typed, the service's message under the phone, the e-mail and the rest of
  * the request, a refusal's words, whether it is being sent, and the request's reference once sent.
+ * PersonalDetailsUiState is one too (its contact part; ContactChangeContent reads it by this name).
  */
-public final class ContactState {
+public class ContactState {
     public final MemberDetails memberDetails;
     public final boolean loading;
     public final ErrorInfo error;

@@ -7,5 +7,6 @@ package unnamed;
 public interface DeviceCallbacks {
     void signOut(DeviceItem device);
 
-    void signOutOthers();
+    /** Answers the sign-out's job, or null when it was refused (one already running, or no other device). */
+    Object signOutOthers();
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The contact change card's two buttons as remembered click actions: kind 0 opens the change form
- * (ContactViewModel.startChange), any other kind closes it (ContactViewModel.dismiss).
+ * (PersonalDetailsViewModel.startChange), any other kind closes it (PersonalDetailsViewModel.dismiss).
  */
 public final class DismissAction implements Action2 {
-    private final ContactViewModel viewModel;
+    private final PersonalDetailsViewModel viewModel;
     private final int kind;
 
-    public DismissAction(ContactViewModel viewModel, int kind) {
+    public DismissAction(PersonalDetailsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

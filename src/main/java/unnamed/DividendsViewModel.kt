@@ -19,42 +19,34 @@ class DividendsViewModel(@JvmField val repository: MemberApiRepository) : BaseVi
     private val scope = modelScope(this)
 
     @JvmField
-    val state = MutableStateFlow(DividendsUiState())
+    val state = MutableStateFlow(DividendsUiState(loading = true))
 
     @JvmField
     val uiState: StateFlow<DividendsUiState> = state
 
-    /** The dividends history (year by year), loaded with the choice. */
+    /** The dividends history (year by year), loaded with the choice: the same state, as the screen's data (DividendsState). */
     @JvmField
-    val history = MutableStateFlow(DividendsState())
+    val history: StateFlow<DividendsState> = state
 
     init {
         load()
     }
 
+    /** Loads the history and the saved choice together; the screen shows them once both are in. */
     fun load() {
-        state.update { it.copy(loading = true, message = null) }
-        history.update { it.copy(loading = true, error = null) }
+        state.update { it.copy(loading = true, error = null, message = null) }
         scope.launch {
             try {
                 val items = repository.fetchDividends()
-                history.update { DividendsState(items, false, null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                history.update { it.copy(loading = false, error = e) }
-            }
-        }
-        scope.launch {
-            try {
                 val saved = repository.fetchDividendSchedule()
                 state.update {
-                    it.copy(settings = DividendSettings(DividendMethod.entries.toList(), saved), selected = saved.method, loading = false)
+                    it.copy(settings = DividendSettings(DividendMethod.entries.toList(), saved), selected = saved.method, items = items,
+                        loading = false)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ErrorInfo) {
-                state.update { it.copy(loading = false, message = ErrorMessage.of(e, R.string.common_error)) }
+                state.update { it.copy(loading = false, error = e, message = ErrorMessage.of(e, R.string.common_error)) }
             }
         }
     }

@@ -71,13 +71,13 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
             case 0:
                 return new FeatureDownloadContinuation((di1) this.sourceC, (ActionHolder) valueA, (tu2) valueB, continuation, 0);
             case 1:
-                return new FeatureDownloadContinuation((tu2) valueB, (py0) this.sourceC, (jn4) valueA, continuation, 1);
+                return new FeatureDownloadContinuation((tu2) valueB, (py0) this.sourceC, (SnapshotStateList) valueA, continuation, 1);
             case 2:
                 return new FeatureDownloadContinuation((di1) this.sourceC, (DatePickerHolder) valueA, (tu2) valueB, continuation, 2);
             case 3:
                 return new FeatureDownloadContinuation((String) this.sourceC, (RawHttpClient) valueA, (String) valueB, continuation, 3);
             case 4:
-                return new FeatureDownloadContinuation((di1) this.sourceC, (GovernanceHolder) valueA, (tu2) valueB, continuation, 4);
+                return new FeatureDownloadContinuation((di1) this.sourceC, (GovernanceViewModel) valueA, (tu2) valueB, continuation, 4);
             case 5:
                 return new FeatureDownloadContinuation((tu2) valueB, (di1) this.sourceC, (StatementViewModel) valueA, continuation, 5);
             case 6: {
@@ -125,7 +125,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     hc3.a0(result);
                     Iterable entries = (Iterable) (Set) ((tu2) valueB).getValue();
                     ly2 navigator = (py0) this.sourceC;
-                    jn4 transitioning = (jn4) valueA;
+                    SnapshotStateList transitioning = (SnapshotStateList) valueA;
                     for (qw2 entry : (Iterable<qw2>) entries) {
                         if (!((List) navigator.b().e.h.getValue()).contains(entry) && !transitioning.contains(entry)) {
                             navigator.b().c(entry);
@@ -205,7 +205,7 @@ public final class FeatureDownloadContinuation extends dv4 implements hi1 {
                     if (agenda != null) {
                         ((di1) this.sourceC).k(agenda);
                     }
-                    aq4 mutableStateRef = ((GovernanceHolder) valueA).state;
+                    aq4 mutableStateRef = ((GovernanceViewModel) valueA).stateRef;
                     while (true) {
                         Object value = mutableStateRef.getValue();
                         if (mutableStateRef.h(value, GovernanceUiState.copy((GovernanceUiState) value, null, null, false, null, false, null, null, 95))) {

@@ -48,6 +48,10 @@ abstract class GoalViewModel(
         @JvmField val submitError: ErrorMessage? = error
         @JvmField val busy: Boolean = submitting
 
+        /** The note under "Save automatically": weekly or monthly saving needs an account to pay from. */
+        @JvmField val autoSaveNote: ErrorMessage? =
+            if (saving != GoalSaving.NONE && payFrom == null) ErrorMessage(R.string.goal_no_pay_account, emptyList<Any>()) else null
+
         companion object {
             /**
              * copy with the argument order of the form's setters as SwitchContinuation (cases 5 to

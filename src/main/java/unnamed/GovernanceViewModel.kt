@@ -23,6 +23,10 @@ class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : BaseV
     @JvmField
     val uiState: StateFlow<GovernanceUiState> = state
 
+    /** The same state flow under the shrunk holder type the agenda-opening effect updates (FeatureDownloadContinuation case 4). */
+    @JvmField
+    val stateRef: aq4 = aq4(state)
+
     init {
         load()
     }

@@ -60,7 +60,7 @@ public class LambdaAction implements ActionCallback {
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) first;
                 ValueSupplier intOffset = (ValueSupplier) second;
                 LayerScope layoutScope = (LayerScope) arg;
-                float anchoredOffset = ((MutableFloatState) sheetState.anchoredDraggableState.offset).getCurrentFloat();
+                float anchoredOffset = ((FloatStateHolder) sheetState.anchoredDraggableState.offsetAnimatable).getCurrentFloat();
                 // sheetHeight is the float stored in the low 32 bits of packedSize.
                 float sheetHeight = Float.intBitsToFloat((int) (layoutScope.packedSize & 4294967295L));
                 // Nothing is placed when the offset or the height is NaN, or when the height is

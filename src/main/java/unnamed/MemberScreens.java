@@ -764,9 +764,9 @@ public abstract class MemberScreens implements ss0, ni0 {
             composer.q();
             Object[] noInputs = new Object[0];
             int dataFlags = flags & 0x70;
-            // This is 1 when data's field reads 32 or h(data) reports true. h(data) runs only when
-            // the field is not 32.
-            int dataInvalid = dataFlags != 32 && !composer.h(data) ? 0 : 1;
+            // This is 1 when data's field reads 32 or h(data) reports true. h(data) always runs,
+            // so the slot it compares in keeps its place whatever the field reads.
+            int dataInvalid = (dataFlags == 32) | composer.h(data) ? 1 : 0;
             Object hiddenInit = composer.K();
             if (dataInvalid != 0 || hiddenInit == empty) {
                 hiddenInit = new HiddenStateInit(data, 0);
@@ -911,7 +911,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             // The repay lambda also captures data, so it reuses the same data test as the
             // hidden-state initialiser above.
             int repayInvalid = (itemFlags > 131072 && composer.f(itemAction) || (flags & 0x30000) == 131072 ? 1 : 0)
-                    | (dataFlags != 32 && !composer.h(data) ? 0 : 1);
+                    | ((dataFlags == 32) | composer.h(data) ? 1 : 0);
             Object repayClick = composer.K();
             if (repayInvalid != 0 || repayClick == empty) {
                 repayClick = new NoticeClickLambdas(28, itemAction, data);
@@ -1981,7 +1981,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                 ProfileTopBar(profile, onOpenNotices, onAction, snackbar, composer, shiftedBy3 & 0x70 | 0xc00 | shiftedBy3 & 0x380);
                 // The edit lambda is rebuilt when onEditPhone's field reads 16384, or when model's
                 // field reads 131072 or h(model) is true.
-                int editInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (modelFlags != 131072 && !composer.h(model) ? 0 : 1);
+                int editInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((modelFlags == 131072) | composer.h(model) ? 1 : 0);
                 Object editPhone = composer.K();
                 if (editInvalid != 0 || editPhone == empty) {
                     editPhone = new EditPhoneLambdas(14, model, onEditPhone);
@@ -2019,7 +2019,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                     }
                     ErrorInfo appError = ((ProfileUiState) uiState.getValue()).error;
                     String errorCode = appError != null ? appError.code : null;
-                    int loadInvalid = modelFlags != 131072 && !composer.h(model) ? 0 : 1;
+                    int loadInvalid = (modelFlags == 131072) | composer.h(model) ? 1 : 0;
                     Object load = composer.K();
                     if (loadInvalid != 0 || load == empty) {
                         load = new ProfileFunctionReference(0, model, ProfileViewModel.class, "load", "load()V", 0, 14);

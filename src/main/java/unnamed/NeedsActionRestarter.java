@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class NeedsActionRestarter extends ScreenContentLambda {
     public NeedsActionRestarter(Object pending, boolean hidden, di1 onAction, hi1 onNotice, up2 modifier, int changed) {
-        super((PendingObligations) pending, hidden, (ActionCallback) onAction, (ComposableFunction) onNotice, (Modifier) modifier, changed);
+        super((PendingObligations) pending, hidden, (ActionCallback) onAction, onNotice instanceof ComposableFunction ? (ComposableFunction) onNotice : onNotice::g, (Modifier) modifier, changed);
     }
 }

@@ -29,6 +29,7 @@ public final class PersonalDetailsUiState extends PersonalDetailsState {
     public final ErrorMessage message;
 
     public PersonalDetailsUiState(MemberDetails details, boolean loading, ErrorInfo error, String preferredName, ErrorMessage nameError, boolean saving, boolean changingContact, String newPhone, String newEmail, String note, ErrorMessage phoneError, ErrorMessage emailError, ErrorMessage contactError, boolean sending, ErrorMessage message) {
+        super(details, loading, error, changingContact, newPhone, newEmail, note, phoneError, emailError, contactError, sending, message);
         this.details = details;
         this.loading = loading;
         this.error = error;

@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
  * Personal details (Feature ordinal 55, ModelUtils.PersonalDetailsScreen): the member's details as
  * the register holds them, and the preferred name the app greets them by. The name is typed up to
  * 60 characters and saved with the member's language (UpdatePersonalPreferences); saving is offered
- * only once the trimmed name differs from the stored one.
+ * only once the trimmed name differs from the stored one. Its contact part (ContactChangeContent, which
+ * names it ContactViewModel) asks for a new phone or e-mail on the register (RequestContactChange).
  */
 open class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
 
@@ -93,6 +94,48 @@ open class PersonalDetailsViewModel(private val repository: AccountSettingsRepos
     fun setNote(text: String) = update { it.with(note = text.take(500)) }
 
     fun messageShown() = update { it.with(message = null) }
+
+    /** Opens the contact change form (ContactChangeContent's Change button). */
+    fun startChange() = update { it.with(changingContact = true) }
+
+    /** Closes the contact change form and forgets what was typed; not while a request is being sent. */
+    fun dismiss() = update {
+        if (it.sending) it else it.with(changingContact = false, newPhone = "", newEmail = "", note = "", phoneError = null, emailError = null,
+            contactError = null)
+    }
+
+    /**
+     * Sends the contact change (RequestContactChange) once a new phone or e-mail is typed: only what
+     * was typed is sent; the service's words go under the phone or the e-mail they name, any other
+     * refusal under the form. Once sent the form closes and the message gives the reference.
+     */
+    fun sendContactChange() {
+        val form = current
+        if (!form.canSend) return
+        update { it.with(sending = true, phoneError = null, emailError = null, contactError = null) }
+        scope.launch {
+            try {
+                val reference = repository.requestContactChange(form.newPhone.trim().ifEmpty { null }, form.newEmail.trim().ifEmpty { null },
+                    form.note.trim().ifEmpty { null })
+                update {
+                    it.with(changingContact = false, newPhone = "", newEmail = "", note = "", sending = false,
+                        message = ErrorMessage(R.string.support_contact_change_sent, listOf(reference)))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val error = errorInfoOf(e)
+                val words = ErrorMessage.of(error, R.string.common_error)
+                update {
+                    when (error.fieldKey) {
+                        "phone" -> it.with(sending = false, phoneError = words)
+                        "email" -> it.with(sending = false, emailError = words)
+                        else -> it.with(sending = false, contactError = words)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** PersonalDetailsUiState with some fields replaced (the Java copy's mask, as named arguments). */

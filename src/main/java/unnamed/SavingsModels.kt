@@ -17,5 +17,5 @@ fun savingsStatementModel(client: wj): SavingsViewModel {
 
 fun sharesModel(client: wj): SharesViewModel {
     val repository = DashboardRepository(client)
-    return SharesViewModel({ repository.shareCapital(null) }, null)
+    return SharesViewModel({ shareClass -> repository.shareCapital(shareClass) }, null)
 }

@@ -248,7 +248,7 @@ public final class SelectionActionsLambda implements Action {
                 TransactionFilter filter = (TransactionFilter) o;
                 ActionCallback cb = (ActionCallback) p;
                 zi1 comp = (zi1) arg1;
-                UiHelpers.showTransactionFilters(filter, cb, comp, ComposeUiHelpers.packBitPairs(1));
+                TransactionFilterLabels.showTransactionFilters(filter, cb, comp, ComposeUiHelpers.packBitPairs(1));
                 return unit;
             }
             default: {

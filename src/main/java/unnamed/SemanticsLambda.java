@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A semantics block with one captured string; kind 16 (the onboarding page dots) sets it as the content description. */
-public final class SemanticsLambda implements SingleArgCallback {
+/**
+ * A semantics block with one captured string; kind 16 (the onboarding page dots) sets it as the
+ * content description. Kind 0 (the navigation bar item's label, ThemeHelpers) captures nothing and
+ * sets no property: the label keeps only the node the empty semantics { } gives it.
+ */
+public final class SemanticsLambda implements SingleArgCallback, ActionCallback {
     public final String text;
     public final int kind;
 
@@ -10,8 +14,15 @@ public final class SemanticsLambda implements SingleArgCallback {
         this.kind = kind;
     }
 
+    public SemanticsLambda(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 0) {
+            return Unit.INSTANCE;
+        }
         if (kind != 16) {
             throw new IllegalStateException("no semantics for kind " + kind);
         }

@@ -35,6 +35,9 @@ public final class SessionContentLambda implements Action {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IconPainter session = new IconPainter(-1052493357, new SessionContentLambda(activity, 0), true);
             ThemeColors.ThemedContent(0, session, (UiComposer) composer, Helpers.isDarkTheme(composer));
+            // The composed content (the splash overlay first) now covers the window: the content
+            // view's draw gate (SplashDrawGate) may let drawing go on.
+            activity.ready = true;
         } else {
             composer.skipToGroupEnd();
         }

@@ -278,7 +278,7 @@ public final class SettingsScreens {
             AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
         } else {
             for (Object item : state.sessions) {
-                ActiveSession2 session = (ActiveSession2) item;
+                DeviceItem session = (DeviceItem) item;
                 String label = session.isCurrent ? mg4.i0(R.string.devices_this, composer) : mg4.i0(R.string.devices_unknown, composer);
                 AuthComponents.bodyText(label, spaced(8.0f), composer, 48);
             }

@@ -4,16 +4,21 @@ import kotlinx.coroutines.launch
 
 /**
  * Share capital (Features SHARES and BUY_SHARES, AppUtils.FeatureShares): the member's shares in
- * the default class with every class offered ([shares], the ShareCapital query), reloaded each time
- * the screen resumes, and the share certificate ([certificate]: the ready file, or the request left
- * with the office), offered once and then marked handled.
+ * the chosen class (the default one until another is chosen, [controller]) with every class
+ * offered ([shares], the ShareCapital query), reloaded each time the screen resumes, and the
+ * share certificate ([certificate]: the ready file, or the request left with the office), offered
+ * once and then marked handled.
  */
 class SharesViewModel(
-    private val shares: suspend () -> ShareCapital,
+    private val shares: suspend (String?) -> ShareCapital,
     private val certificate: (suspend () -> ShareCertificate?)?,
 ) : BaseViewModel() {
 
     private val scope = modelScope(this)
+
+    /** The share class shown (null: the member's default class), chosen on the class chips. */
+    @JvmField
+    val controller = ShareClassController()
 
     /** ShareCapitalUiState, as the shares screen collects it. */
     @JvmField
@@ -45,7 +50,7 @@ class SharesViewModel(
         update { ShareCapitalUiState.copy(it, null, null, true, null, false, null, 51) }
         scope.launch {
             try {
-                val detail = shares()
+                val detail = shares(controller.guideUseCase.get())
                 update { ShareCapitalUiState.copy(it, detail, null, false, null, false, null, 0x32) }
             } catch (e: ErrorInfo) {
                 update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x33) }
@@ -55,6 +60,9 @@ class SharesViewModel(
 
     /** The screen's resume: the balance may have changed elsewhere (a purchase, a dividend). */
     fun refresh() = load()
+
+    /** Loads again after another share class was chosen (SwitchContinuation case 18). */
+    fun reload() = load()
 
     /** Asks for the share certificate, once at a time. */
     fun requestCertificate() {

@@ -16,7 +16,7 @@ import java.util.List;
  * target to its own type, so a variant paired with the wrong target type throws
  * ClassCastException.
  */
-public class StateActionRunner extends StateActionBase implements ClickAction {
+public class StateActionRunner extends StateActionBase implements ClickAction, Callback {
     public final int variant;
 
     public StateActionRunner(int count, Object receiver, Class ownerClass, String name, String signature, int flags, int variant) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * missing one is shown at once and nothing is sent); the subject and message go trimmed, and the
  * opened ticket is kept for the screen to show.
  */
-class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseViewModel() {
+class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseViewModel(), LoanEntryList {
 
     @JvmField
     val uiState: MutableStateHolder = StateFlowRef.of(SupportUiState.initial(false))
@@ -37,7 +37,7 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
         submitting: Boolean = this.submitting, sent: SupportTicketSummary? = this.sent, message: ErrorMessage? = this.message,
     ) = SupportUiState(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, message)
 
-    fun setCategory(category: String) = update { it.with(category = category, categoryError = null) }
+    override fun setCategory(category: String) = update { it.with(category = category, categoryError = null) }
 
     fun setSubject(text: String) = update { it.with(subject = text, subjectError = null) }
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * subject and message with their messages, whether it is being sent, the ticket once sent, and a
  * refusal's words.
  */
-public final class SupportUiState {
+public final class SupportUiState extends SupportState {
     public final List<SupportTicketSummary> tickets;
     public final boolean loading;
     public final ErrorInfo error;
@@ -28,6 +28,7 @@ public final class SupportUiState {
     public SupportUiState(List<SupportTicketSummary> tickets, boolean loading, ErrorInfo error, String category, String subject, String body,
             ErrorMessage categoryError, ErrorMessage subjectError, ErrorMessage bodyError, boolean submitting, SupportTicketSummary sent,
             ErrorMessage message) {
+        super(category);
         this.tickets = tickets;
         this.loading = loading;
         this.error = error;

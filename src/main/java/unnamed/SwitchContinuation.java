@@ -277,7 +277,7 @@ public final class SwitchContinuation extends FunctionReferenceBase implements V
             case 18: {
                 String value35 = (String) p1;
                 value35.getClass();
-                ShareCapitalHolder shareCapitalHolder = (ShareCapitalHolder) this.receiver;
+                SharesViewModel shareCapitalHolder = (SharesViewModel) this.receiver;
                 shareCapitalHolder.getClass();
                 MutableStateRef mutableStateRef16 = shareCapitalHolder.state;
                 // Read once, without retry, only to decide whether the selection changed.

@@ -14,6 +14,10 @@ public abstract class ThemeColors {
     public static final LocalProvider darkColorScheme;
 
     static {
+        // The key named lightColorScheme carries ColorTokens, as provides(tokens) shows, and
+        // darkColorScheme carries FontFamilies.styles. Neither one is tied to a theme.
+        lightColorScheme = new LocalProvider(new ThemeLocalDefault(14), 1);
+        darkColorScheme = new LocalProvider(new ThemeLocalDefault(15), 1);
         long color01 = ColorPalette.color01;
         long white = BaseColors.white;
         long color11 = ColorPalette.color11;
@@ -95,10 +99,6 @@ public abstract class ThemeColors {
         darkTokens = new AppColors(color21, color19, color02, white, color03, color14, new StatusColors(color23, color22), new StatusColors(color13, color12),
                 new StatusColors(color27, color26), new StatusColors(color29, color28), new StatusColors(color16, color20));
 
-        // The key named lightColorScheme carries ColorTokens, as provides(tokens) shows, and
-        // darkColorScheme carries FontFamilies.styles. Neither one is tied to a theme.
-        lightColorScheme = new LocalProvider(new ThemeLocalDefault(14), 1);
-        darkColorScheme = new LocalProvider(new ThemeLocalDefault(15), 1);
     }
 
     /** The colour tokens' local (lightColorScheme) under the name the disputes' status label reads it by. */

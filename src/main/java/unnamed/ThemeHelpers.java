@@ -29,7 +29,7 @@ public abstract class ThemeHelpers {
         return Unit.INSTANCE;
     }, false);
     public static final NamedSymbol ClosedSignal;
-    public static final Holder EmptyEntry;
+    public static final EntryHolder EmptyEntry;
     public static final TimerWheelTask TimerWheel;
     public static final Object SharedLock;
     public static final NamedSymbol NullMarker;
@@ -104,7 +104,7 @@ public abstract class ThemeHelpers {
         SwitchBlock = new ComposableBlock(-1015430924, switchContent, false);
         // ClosedSignal is matched by identity in findSegment, so it must stay one shared instance.
         ClosedSignal = new NamedSymbol("CLOSED", 16);
-        EmptyEntry = new Holder(null, new HolderValue());
+        EmptyEntry = new EntryHolder(null, new HolderValue());
         TimerWheel = new TimerWheelTask(6);
         SharedLock = new Object();
         NullMarker = new NamedSymbol("NULL", 16);

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelnetro.member.R;
 import com.pelnetro.member.feature.more.ui.TransactionFilter;
 
-/** The words of the transaction history's filter chips. */
+/** The words of the transaction history's filter chips, and the chips themselves. */
 public final class TransactionFilterLabels {
     private TransactionFilterLabels() {
     }
@@ -21,5 +21,23 @@ public final class TransactionFilterLabels {
             default:
                 return R.string.transactions_filter_all;
         }
+    }
+
+    /**
+     * The transaction history's filter chips, one per TransactionFilter in order, the current filter
+     * selected; tapping a chip calls onSelect with its filter.
+     */
+    public static void showTransactionFilters(TransactionFilter filter, ActionCallback onSelect, zi1 composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            for (TransactionFilter option : TransactionFilter.values()) {
+                String label = UiHelpers.getStringRes(labelOf(option), (Composer) c);
+                sh1 onClick = () -> onSelect.invoke(option);
+                UiWidgets.selectable((Composer) c, option == filter, onClick, null, true, "Tab", (ComposableFunction) (c2, ch2) -> {
+                    TextEmitter.text((Composer) c2, label, null, 0L, null, 1);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

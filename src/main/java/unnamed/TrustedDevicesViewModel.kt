@@ -8,13 +8,15 @@ import kotlinx.coroutines.launch
 
 /**
  * Signed-in devices (Feature ordinal 58, TransferScreens.TrustedDevicesScreen): the member's
- * sessions, this one first, and signing out all the others (RevokeOtherSessions). busy names the
- * action under way ("others"); the list is loaded again after it.
+ * sessions (DeviceItem: device, where and when last active), this one first, signing out one other
+ * device (RevokeSession, its row's button) or all the others (RevokeOtherSessions). busy names the
+ * action under way (the device's id, or "all"); the list is loaded again after it. The devices
+ * list's rows and footer reach it as their DeviceCallbacks.
  */
-open class TrustedDevicesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class TrustedDevicesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel(), DeviceCallbacks {
 
     @JvmField
-    val stateHolder: MutableStateHolder = StateFlowRef.of(DevicesUiState(emptyList<ActiveSession2>(), true, null, null, null))
+    val stateHolder: MutableStateHolder = StateFlowRef.of(DevicesUiState(emptyList<DeviceItem>(), true, null, null, null))
 
     /** The state holder under the name the screen's actions (ActionStateMachine cases 4 and 6) update. */
     @JvmField
@@ -44,7 +46,7 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     ) = DevicesUiState(sessions, loading, error, busy, message)
 
     @Suppress("UNCHECKED_CAST")
-    val sessions: List<ActiveSession2> get() = current.sessions as List<ActiveSession2>
+    val sessions: List<DeviceItem> get() = current.sessions as List<DeviceItem>
 
     /** How many other devices are signed in. */
     fun otherCount(): Int = sessions.count { !it.isCurrent }
@@ -53,7 +55,7 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
         update { it.edit(loading = it.sessions.isEmpty(), error = null) }
         return scope.launch {
             try {
-                val list = repository.activeSessions().sortedByDescending { it.isCurrent }
+                val list = repository.devices().sortedByDescending { it.isCurrent }
                 update { it.edit(sessions = list, loading = false) }
             } catch (e: CancellationException) {
                 throw e
@@ -64,7 +66,7 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     }
 
     /** Signs out every other device; refused (null) while busy or when no other device is signed in. */
-    fun signOutOthers(): Job? {
+    override fun signOutOthers(): Job? {
         if (current.busy != null || otherCount() == 0) return null
         update { it.edit(busy = OTHERS) }
         return scope.launch { revokeOthers() }
@@ -77,7 +79,7 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     suspend fun revokeOthers() {
         try {
             repository.revokeOtherSessions()
-            val list = repository.activeSessions().sortedByDescending { it.isCurrent }
+            val list = repository.devices().sortedByDescending { it.isCurrent }
             update { it.edit(sessions = list, busy = null) }
         } catch (e: CancellationException) {
             throw e
@@ -86,9 +88,54 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
         }
     }
 
+    /**
+     * Signs out one other device (its row's Sign out): busy is its id while the session is revoked
+     * and the list read again; refused while another sign-out runs, and for this device.
+     */
+    override fun signOut(device: DeviceItem) {
+        if (current.busy != null || device.isCurrent) return
+        update { it.edit(busy = device.id) }
+        scope.launch {
+            try {
+                repository.revokeSession(device.id)
+                val list = repository.devices().sortedByDescending { it.isCurrent }
+                update { it.edit(sessions = list, busy = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.edit(busy = null, message = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
+            }
+        }
+    }
+
     fun messageShown() = update { it.edit(message = null) }
 
     companion object {
-        const val OTHERS = "others"
+        /** busy while every other device is signed out, as the devices list's footer (DeviceListContent) and ActionStateMachine case 6 write it. */
+        const val OTHERS = "all"
+    }
+}
+
+/** query Devices: the member's signed-in sessions with their device, place and last activity, as the devices list shows them. */
+class DevicesQuery : MapOperation<List<DeviceItem>>("Devices", OPERATION_DOCUMENT), Query<List<DeviceItem>> {
+    override fun variableMap(): Map<String, Any?> = emptyMap()
+
+    override fun parse(data: MapData): List<DeviceItem> = data.obj("securityOverview").objects("activeSessions").map {
+        DeviceItem(it.str("id"), it.strOrNull("device"), it.strOrNull("location"), it.instant("lastActiveAt"), it.bool("current"))
+    }
+
+    companion object {
+        const val OPERATION_DOCUMENT = "query Devices { securityOverview { activeSessions { id device location lastActiveAt current } } }"
+    }
+}
+
+/** mutation RevokeSession: signs out one other session by its id; the answer is how many were signed out. */
+class RevokeSessionMutation(private val id: String) : MapOperation<Int>("RevokeSession", OPERATION_DOCUMENT), Mutation<Int> {
+    override fun variableMap(): Map<String, Any?> = mapOf("id" to id)
+
+    override fun parse(data: MapData): Int = data.int("revokeSession")
+
+    companion object {
+        const val OPERATION_DOCUMENT = "mutation RevokeSession(\$id: ID!) { revokeSession(id: \$id) }"
     }
 }

@@ -45,7 +45,7 @@ public abstract class ViewCompatUtils {
                         AutofillNode autofillNode = dataPair != null ? (AutofillNode) dataPair.first : null;
                         if (autofillNode != null) {
                             Object obj = autofillNode.configuration.properties.get(SemanticsProperties.TEXT_ACTION_KEY);
-                            ActionHolder actionHolder = (ActionHolder) (obj != null ? obj : null);
+                            SemanticsValue actionHolder = (SemanticsValue) (obj != null ? obj : null);
                             if (actionHolder != null) {
                                 ValueAction valueAction = (ValueAction) actionHolder.action;
                                 if (valueAction != null) {

@@ -84,7 +84,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new NotificationsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("y63", LanguageViewModel.class, c -> new LanguageViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("vb3", PersonalDetailsViewModel.class, c -> new PersonalDetailsViewModel(
+        // Made under the restart block's name (PersonalDetails, TrustedDevice: thin subclasses), so its casts hold too.
+        bind("vb3", PersonalDetailsViewModel.class, c -> new PersonalDetails(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         bind("bf3", PasswordViewModel.class, c -> new PasswordViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
@@ -115,7 +116,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("pm", SupportBannerViewModel.class, c -> new SupportBannerViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         bind("rc3", NextOfKinViewModel.class, c -> new NextOfKinViewModel(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevicesViewModel(
+        bind("a23", TrustedDevicesViewModel.class, c -> new TrustedDevice(
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // The privacy model (yj3, FlagComposableLambda's requestExport owner) is ScreenViewModel.
         bind("yj3", ScreenViewModel.class, c -> new ScreenViewModel(

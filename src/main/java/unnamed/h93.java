@@ -69,7 +69,7 @@ public final class h93 {
      * there are unread notices; described as the notifications.
      */
     public static void k(final int unreadCount, sh1 onClick, zi1 composer, int changed) {
-        final String label = mg4.i0(com.pelnetro.member.R.string.dashboard_notifications, composer);
+        final String label = mg4.j0(com.pelnetro.member.R.string.dashboard_notifications, new Object[] {unreadCount}, composer);
         UiWidgets.button(composer, onClick, null, true, "Button", (hi1) (c, ch) -> {
             gs1.a(IconSets.icon("Outlined.Notifications"), label, vk4.l(rp2.a, 24.0F), 0L, (Composer) c, 0, 0);
             if (unreadCount > 0) {

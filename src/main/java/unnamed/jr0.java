@@ -40,10 +40,14 @@ public final class jr0 implements Action {
                 TabItem item = tabItems.get(i);
                 int index = i;
                 composer.startMovableGroup(-1185874893, index);
-                Modifier tab = ModifierFactories.selectable(EmptyModifier.INSTANCE, index == selectedIndex, true, null,
-                        (sh1) () -> select.invoke(index));
-                IconKt.icon(item.icon, item.label, tab, 0L, composer, 0, 0);
-                TextWidgets.text(item.label, tab, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                // One tab node (NavigationBarItem: role Tab) holds the icon and its label, so the
+                // label is what the tab reads as and what a tap finds.
+                UiWidgets.selectable(composer, index == selectedIndex, (sh1) () -> select.invoke(index), null, true, "Tab",
+                        (ComposableFunction) (c, ch) -> {
+                            IconKt.icon(item.icon, null, EmptyModifier.INSTANCE, 0L, (Composer) c, 0, 0);
+                            TextWidgets.text(item.label, EmptyModifier.INSTANCE, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
+                            return Unit.INSTANCE;
+                        });
                 composer.endMovableGroup();
             }
         }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The loans tab (TabRoute, registered as TransferRoute; ComposeActionAdapter mode 2) on the
+ * dashboard view model's state (Route), inside the scaffold's padding: until the dashboard has
+ * loaded, what it waits for or why loading failed, with Retry; once loaded, each running loan's
+ * status card (a tap hands the loan to onItem, as on the home tab), or a note that none runs.
+ */
+public final class LoansTabHost {
+    private LoansTabHost() {
+    }
+
+    public static void show(Route route, f83 padding, di1 onAction, hi1 onItem, boolean enabled, zi1 composer, int changed) {
+        composer.X(1152014215);
+        DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();
+        Modifier3 padded = ModifierFactories.padding(ModifierCompanion.INSTANCE, padding);
+        DashboardData data = ui.dashboard;
+        if (data == null) {
+            composer.W(1152014216);
+            Action2 retry = new Action2() {
+                @Override
+                public Object invoke() {
+                    route.refresh();
+                    return k85.a;
+                }
+            };
+            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
+                return k85.a;
+            });
+            composer.p(false);
+        } else {
+            composer.W(1152014217);
+            List loans = data.loans;
+            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                zi1 inner = (zi1) c;
+                if (loans.isEmpty()) {
+                    FormComponents.emptyMessage(ResourceStrings.stringResource(com.pelnetro.member.R.string.loan_none_running, inner),
+                            (Composer) inner, 0);
+                }
+                for (Object item : loans) {
+                    Loan loan = (Loan) item;
+                    MemberScreens.ArrearsStatus(loan, data.hideBalances, new LoanClickLambdas(onItem, loan, 0), inner, 8);
+                }
+                return k85.a;
+            });
+            composer.p(false);
+        }
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenHost.Restart(route, padding, onAction, onItem, enabled, changed, true);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * The savings tab (SavingsRoute, ComposeActionAdapter mode 0) on the dashboard view model's state
+ * (Route), inside the scaffold's padding: until the dashboard has loaded, what it waits for or why
+ * loading failed, with Retry; once loaded, the savings card (opening the accounts, as on the home
+ * tab) and the recent activity (its link opening the transactions), a tap on an entry handed to onItem.
+ */
+public final class ScreenHost {
+    private ScreenHost() {
+    }
+
+    public static void show(Route route, f83 padding, di1 onAction, hi1 onItem, boolean enabled, zi1 composer, int changed) {
+        composer.X(2121904713);
+        DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();
+        Modifier3 padded = ModifierFactories.padding(ModifierCompanion.INSTANCE, padding);
+        DashboardData data = ui.dashboard;
+        if (data == null) {
+            composer.W(2121904714);
+            Action2 retry = new Action2() {
+                @Override
+                public Object invoke() {
+                    route.refresh();
+                    return k85.a;
+                }
+            };
+            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
+                return k85.a;
+            });
+            composer.p(false);
+        } else {
+            composer.W(2121904715);
+            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                zi1 inner = (zi1) c;
+                MemberScreens.SavingsCard(data.balances, data.hideBalances, ModifierCompanion.INSTANCE,
+                        new CallbackLambdas(7, onAction), inner, 8);
+                MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
+                        null, h9.x(826123179, new ActionLinkLambdas(1, onAction), inner), inner, 48, 2);
+                MemberScreens.RecentTransactions(data.recent, data.hideBalances, new TransactionClickLambdas(2, onItem), inner, 0);
+                return k85.a;
+            });
+            composer.p(false);
+        }
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(route, padding, onAction, onItem, enabled, changed, false);
+        }
+    }
+
+    /** The restart block of show and of LoansTabHost.show (loans picks which). */
+    static final class Restart implements Action {
+        final Route route;
+        final f83 padding;
+        final di1 onAction;
+        final hi1 onItem;
+        final boolean enabled;
+        final int changed;
+        final boolean loans;
+
+        Restart(Route route, f83 padding, di1 onAction, hi1 onItem, boolean enabled, int changed, boolean loans) {
+            this.route = route;
+            this.padding = padding;
+            this.onAction = onAction;
+            this.onItem = onItem;
+            this.enabled = enabled;
+            this.changed = changed;
+            this.loans = loans;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = Composer.updateChangedFlags(changed | 1);
+            if (loans) {
+                LoansTabHost.show(route, padding, onAction, onItem, enabled, (zi1) composer, flags);
+            } else {
+                show(route, padding, onAction, onItem, enabled, (zi1) composer, flags);
+            }
+            return k85.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * derivedStateOf(calculation) as the magnifier's animated position (ComposeScreenContent2 kind 6)
+ * reads it: the target, computed from the states the calculation reads and computed again after
+ * one of them changes.
+ */
+public final class SharedStateHolder {
+    private SharedStateHolder() {
+    }
+
+    public static ValueProvider3 wrapState(Action2 calculation) {
+        DerivedValue derived = Effects.derivedStateOf(calculation);
+        return derived::getValue;
+    }
+}

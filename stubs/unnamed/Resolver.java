@@ -1,0 +1,37 @@
+/*
+ * Stands in for compose-ui's FocusTargetNode under the name the focus invalidation pass uses: a
+ * modifier node (kind FocusTarget, 1024) holding its focus state. invalidateFocus re-reads whether
+ * it may hold focus and drops the focus it has when not; resolve reads a node's state (the owner's
+ * root-state fetcher, ActionContinuation case 5).
+ */
+package unnamed;
+
+public class Resolver extends LayoutModifier2 {
+    public static final int KIND_FOCUS_TARGET = 1024;
+
+    /** The node's focus state (FocusStateImpl). */
+    public ValueEvent state = ValueEvent.Inactive;
+    /** Whether the node's focus properties let it take focus (FocusProperties.canFocus). */
+    public boolean canFocus = true;
+
+    public Resolver() {
+        kindSet = KIND_FOCUS_TARGET;
+    }
+
+    /** focusState. */
+    public ValueEvent focusState() {
+        return state;
+    }
+
+    /** invalidateFocus(): a node that may no longer be focused gives up its focus. */
+    public void invalidateFocus() {
+        if (!canFocus && state != ValueEvent.Inactive) {
+            state = ValueEvent.Inactive;
+        }
+    }
+
+    /** The focus state of node (FocusOwnerImpl's root-state fetcher). */
+    public static ValueEvent resolve(Resolver node) {
+        return node.focusState();
+    }
+}
