@@ -134,6 +134,17 @@ public abstract class ComponentActivityBase extends Activity implements Lifecycl
         return extras;
     }
 
+    /**
+     * The back dispatcher: the newest enabled back callback (a NavHost with somewhere to go back
+     * to, a BackHandler) handles the press; with none, the platform's back (finishing) runs.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!NavBackHandling.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
     /** getDefaultViewModelCreationExtras under its shrunk name (bo1.f): a copy of the default extras. */
     @Override
     public nn0 f() {

@@ -332,7 +332,9 @@ public class NavHostController {
     /** The last entry for a route (object or class); fails when none is on the stack. */
     public NavBackStackEntry getBackStackEntry(Object route) {
         requireGraph();
-        NavDestination dest = graph.findDestination(NavRoutes.instance(route));
+        // A class (getBackStackEntry<T>()) is matched as it is: a route class with arguments has no
+        // instance to make.
+        NavDestination dest = graph.findDestination(route instanceof Class ? route : NavRoutes.instance(route));
         NavBackStackEntry e = dest == null ? null : findEntry(dest);
         if (e == null) {
             throw new IllegalArgumentException("No destination with route " + routeName(route)

@@ -361,12 +361,12 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new LoanStatementFileTask(statementViewModel, accountId, from, to, statementState, null, 9), 3);
                 return unit2;
             case 21:
-                ToggleViewModel toggleViewModel = (ToggleViewModel) target;
+                SessionViewModel toggleViewModel = (SessionViewModel) target;
                 toggleViewModel.getClass();
-                CoroutineLauncher.launch(DividerLine.scopeOf(toggleViewModel), null, new ToggleTask(toggleViewModel, null, 4), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(toggleViewModel), null, new SignOutTask(toggleViewModel, null, 4), 3);
                 return unit2;
             case 22:
-                MutableStateHolder mutableStateHolder7 = ((ToggleViewModel) target).flagState;
+                MutableStateHolder mutableStateHolder7 = ((SessionViewModel) target).flagState;
                 Boolean bool = Boolean.FALSE;
                 mutableStateHolder7.getClass();
                 // Clears the flag to false directly, without the compare-and-set loop.

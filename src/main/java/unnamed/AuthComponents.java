@@ -37,13 +37,6 @@ public abstract class AuthComponents {
     public static final kz3 defaultCornerRadius = lz3.a(16.0F);
 
     /**
-     * Draws text inside a yu4 container with a 16-unit lz3 shape, colored from the i entry of the
-     * o51 theme value. Only text is passed to composer.f; modifier is never checked, so its flag
-     * field comes only from changed. The second argument to N is false only when dirty & 0x13
-     * equals 18. For example, text's field is 2 and changed supplies 16 for modifier: 2 | 16 = 18.
-     */
-    /** captionText for callers holding the composer under its plain name (ComposeScreen). */
-    /**
      * A read-only field of the sign-in forms (DispatchFunction2 case 1 is its restart block): the
      * label over the value, the supporting line under it (shown as the error when isError), the
      * trailing row content and the leading slot.
@@ -53,6 +46,13 @@ public abstract class AuthComponents {
         UiWidgets.textField(composer, value, null, modifier, true, true, label, null, null, isError, supporting, false, leading, trailing);
     }
 
+    /**
+     * Draws text inside a yu4 container with a 16-unit lz3 shape, colored from the i entry of the
+     * o51 theme value. Only text is passed to composer.f; modifier is never checked, so its flag
+     * field comes only from changed. The second argument to N is false only when dirty & 0x13
+     * equals 18. For example, text's field is 2 and changed supplies 16 for modifier: 2 | 16 = 18.
+     */
+    /** captionText for callers holding the composer under its plain name (ComposeScreen). */
     public static final void captionText(String text, up2 modifier, Composer composer, int changed) {
         captionText(text, modifier, (zi1) composer, changed);
     }

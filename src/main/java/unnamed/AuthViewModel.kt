@@ -41,6 +41,10 @@ open class AuthViewModel(private val repository: AuthRepository) : BaseViewModel
         update { if (it.identifier.isEmpty() && it.step === SignInStep.INSTANCE) it.with(identifier = identifier) else it }
     }
 
+    /** The activation or reset flow finished: sign-in again, for that member, with the flow's message. */
+    fun recovered(memberNumber: String?, message: String?) =
+        update { initialState(memberNumber ?: it.identifier).with(notice = message) }
+
     fun onIdentifierChange(text: String) = update { it.with(identifier = text, error = null, notice = null) }
 
     fun onPasswordChange(text: String) = update { it.with(password = text, passwordError = null, error = null) }

@@ -155,7 +155,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                         composer5.updateRememberedValue(addAction);
                     }
                     // Unlike cases 4 and 7, this case opens no group of its own around the button.
-                    ButtonCompat.PrimaryButton(stringRes2, (Action2) addAction, null, false, false, Objects2.areEqual(((SecurityUiState) liveState2.getValue()).busy, text), composer5, 3072, 20);
+                    ButtonCompat.PrimaryButton(stringRes2, (Action2) addAction, null, false, false, Objects2.areEqual(((LoansUiState) liveState2.getValue()).pending, text), composer5, 3072, 20);
                 } else {
                     composer5.skipToGroupEnd();
                 }

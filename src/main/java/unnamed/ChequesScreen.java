@@ -64,7 +64,7 @@ public final class ChequesScreen implements ComposableFunction2 {
                composeScope.getClass();
                modifier2.getClass();
                ChequesSettings settings = modifier2.settings;
-               Renderer.renderSettings(modifier2, composer, bits >> 3 & 14);
+               ChequesSection.renderSettings(modifier2, composer, bits >> 3 & 14);
                FormComponents.iconButtonRow(null, h9.x(2031767555, new TaggedLambda(6, host, settings), composer), composer, 48, 1);
                // Each label is emitted just before its action row. The call order here is the
                // order on screen.
@@ -97,7 +97,7 @@ public final class ChequesScreen implements ComposableFunction2 {
                modifierHolder.getClass();
                // The back-stack entry is looked up from tabState on every call, so the screen
                // follows the current navigation state.
-               ComposeScreensKt.screen(FeatureRouter.getBackStackEntry(tabState, modifierHolder, composer), paddingValues, host, action, secondaryAction, composer, 8);
+               MoreScreen.screen(FeatureRouter.getBackStackEntry(tabState, modifierHolder, composer), paddingValues, host, action, secondaryAction, composer, 8);
                return unit;
             }
       }

@@ -25,6 +25,20 @@ public final class ChequesSection implements ComposableFunction3 {
         this.mode = mode;
     }
 
+    /**
+     * The cheque services overview's first lines (ChequesScreen tag 0): a note for each service
+     * the co-operative does not offer online (cheque deposits, cheque-book orders).
+     */
+    public static void renderSettings(Modifier2 overview, zi1 composer, int changed) {
+        ChequesSettings settings = overview.settings;
+        if (!settings.depositsEnabled) {
+            FormComponents.noteText(ResourceStrings.stringResource(com.pelnetro.member.R.string.cheques_off_deposits, composer), null, composer, 0);
+        }
+        if (!settings.bookOrdersEnabled) {
+            FormComponents.noteText(ResourceStrings.stringResource(com.pelnetro.member.R.string.cheques_off_books, composer), null, composer, 0);
+        }
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -15,7 +15,7 @@ public final class DeferredAction implements ComposableFunction {
      * payload and block hold different types per mode: a String and an ActionCallback for mode 0,
      * a Modifier3 and an Action2 for mode 1. invoke casts them to match.
      */
-    public final Modifier2 block;
+    public final Object block;
 
     public DeferredAction(ImageVector owner, String tag, String payload, boolean visible, boolean enabled, ActionCallback block, int changed) {
         this.mode = 0;
@@ -33,7 +33,7 @@ public final class DeferredAction implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         ImageVector owner = this.owner;
         String tag = this.tag;
-        Modifier2 block = this.block;
+        Object block = this.block;
         Object payload = this.payload;
         switch (mode) {
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoansViewModel extends ReviewHolder {
+public class LoansViewModel extends ReviewHolder {
 
     public final LoansRepository repository;
     public final aq4 stateFlow;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierDecorator implements ComposeScope {
+public final class ModifierDecorator extends ScopeInstance implements ComposeScope {
   public static final ModifierDecorator INSTANCE;
 
   static {

@@ -4,7 +4,8 @@ import com.pelnetro.member.core.session.SignOutReason;
 
 /**
  * Graph builders handed to a NavHost; kind picks the graph. Kind 3 is the signed-out graph that
- * AuthScreens.SignOutSheet hosts: it starts on the sign-in screen.
+ * AuthScreens.SignOutSheet hosts: it starts on the sign-in screen, and holds the activation and
+ * password-reset flow (RecoveryGraph).
  */
 public final class NavGraphContent implements ValueAction {
     public final AuthViewModel viewModel;
@@ -32,6 +33,26 @@ public final class NavGraphContent implements ValueAction {
         }
         // Sign-in: the form, the second-factor steps and the links out of it.
         builder.composable(SignInRoute.class, new ScreenContentLambda7(viewModel, signOutReason, navController, action, 0));
+        // The form's activation and reset links (ComposeCallback 5 and 0, SessionEffect): the
+        // recovery flow on its own view model. Back returns to sign-in; so does a finished flow,
+        // with its member number and message on the form.
+        builder.composable(RecoveryGraph.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+            RecoveryViewModel2 recovery = AuthScreens.getRecoveryViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+            Action2 onBack = new Action2() {
+                @Override
+                public Object invoke() {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }
+            };
+            Action onDone = (memberNumber, message) -> {
+                navController.popBackStack();
+                viewModel.recovered((String) memberNumber, (String) message);
+                return Unit.INSTANCE;
+            };
+            RecoveryScreens.RecoveryContent(recovery, onBack, onDone, (UiComposer) composer, 0);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -257,6 +257,17 @@ public final class Renderer {
     }
 
     /**
+     * A button drawn on a brush (the gradient buttons; DispatchFunction2 case 2 is its restart
+     * block): tapping calls onClick while enabled; content is the button's row (label, icon).
+     */
+    public static void render(ClickAction onClick, Modifier3 modifier, boolean enabled, Brush background, LayoutSpec layout,
+            PaddingValues contentPadding, ComposableSwitchFunction content, Composer composer, int changed, int defaults) {
+        Modifier3 padded = contentPadding == null ? modifier
+                : ModifierFactories.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, contentPadding);
+        UiWidgets.button(composer, onClick, padded, enabled, "Button", content);
+    }
+
+    /**
      * A filled button (material3 Button): tapping calls onClick while enabled; shape, colours and
      * border are the optional slots (defaults bits), content is the button's label.
      */

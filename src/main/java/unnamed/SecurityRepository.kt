@@ -45,7 +45,7 @@ data class MethodEnrolment(
  * GraphQL error or a transport failure comes back as the app's ErrorInfo.
  * LoansRepository is the same repository under the name LoansViewModel takes.
  */
-open class SecurityRepository(private val client: wj) {
+open class SecurityRepository(@JvmField val client: wj) {
     suspend fun overview(): SignInMethods = call(MfaOverviewQuery()) as SignInMethods
 
     suspend fun setPrimary(id: String): SignInMethod = call(MfaMethodMutation("setPrimaryMfaMethod", id)) as SignInMethod

@@ -22,7 +22,7 @@ public final class SecurityScreens {
 
     public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
         composer.X(-619934025);
-        SecurityUiState state = (SecurityUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SecurityUiState state = SecurityViewModel.view(StateCollectors.collectAsState(viewModel.uiState, composer).getValue());
         Object review = StateCollectors.collectAsState(viewModel.getReviewState(), composer).getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
         SignInMethods data = state.data;

@@ -2,128 +2,97 @@ package unnamed
 
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Sign-in methods (Feature SECURITY): the member's second factors, making one primary, removing
- * one (the service refuses to remove the last), and adding one: the service sends a code to the
- * new method, which the member types to confirm it. One change runs at a time; a refusal shows
- * the service's words. Removing a method may need a stepped-up session: the step-up gate asks for
+ * Sign-in methods (Feature SECURITY): the name the router, the sign-in methods screen and the first
+ * commit's security section (SectionLambda.renderSecurity, which hands it on as a LoansViewModel)
+ * give the security screen's view model. The behaviour and the state (LoansUiState) are
+ * LoansViewModel's; the members here are the screen's actions on it, each as the first commit's
+ * lambdas run it (SwitchContinuation cases 11, 12 and 14, ActionStateMachine cases 0 to 3), plus
+ * starting an enrolment. Removing a method may need a stepped-up session: the step-up gate asks for
  * a code first (ReviewHolder).
  */
-class SecurityViewModel(private val repository: SecurityRepository, reviewRef: ReviewRef) : ReviewHolder(reviewRef) {
-
-    @JvmField
-    val stateHolder: MutableStateHolder = StateFlowRef.of(SecurityUiState(null, true, null, null, null, "", null, null))
-
-    @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
+    LoansViewModel(LoansRepository.of(repository), reviewRef) {
 
     private val scope = modelScope(this)
 
-    val current: SecurityUiState get() = stateHolder.value as SecurityUiState
+    /** The state as SecurityUiState (busy is the pending key, enrolment the method being added). */
+    val current: SecurityUiState get() = view(stateFlow.value)
 
-    init {
-        load()
-    }
-
-    private fun update(change: (SecurityUiState) -> SecurityUiState) {
+    private fun update(change: (LoansUiState) -> LoansUiState) {
         while (true) {
-            val value = stateHolder.value
-            if (stateHolder.compareAndSet(value, change(value as SecurityUiState))) return
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, change(value as LoansUiState))) return
         }
     }
 
-    private fun SecurityUiState.with(
-        data: SignInMethods? = this.data, loading: Boolean = this.loading, error: ErrorInfo? = this.error, busy: String? = this.busy,
-        enrolment: MethodEnrolment? = this.enrolment, code: String = this.code, codeError: ErrorMessage? = this.codeError,
-        message: ErrorMessage? = this.message,
-    ) = SecurityUiState(data, loading, error, busy, enrolment, code, codeError, message)
-
-    fun load(): Job {
-        update { it.with(loading = it.data == null, error = null) }
-        return scope.launch {
-            try {
-                val methods = repository.overview()
-                update { it.with(data = methods, loading = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.with(loading = false, error = errorInfoOf(e)) }
-            }
-        }
-    }
-
-    /** Runs one change, then reads the methods again; done is the message on success. */
-    private fun change(key: String, done: Int, block: suspend () -> Any) {
-        if (current.busy != null) return
-        update { it.with(busy = key) }
-        scope.launch {
-            try {
-                block()
-                val methods = repository.overview()
-                update { it.with(data = methods, busy = null, message = ErrorMessage(done, emptyList<Any>())) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.with(busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
-    }
+    fun load() = refresh()
 
     /** Makes a method the primary one; the primary one already is. */
     fun makePrimary(method: SignInMethod) {
         if (method.isPrimary) return
-        change(method.id, R.string.security_primary_set) { repository.setPrimary(method.id) }
+        submitRequest(method.id, R.string.security_primary_set, SecurityMethodJob(this, method3(method), null, 0))
     }
 
-    fun remove(method: SignInMethod) = change(method.id, R.string.security_method_removed) { stepUp { repository.remove(method.id) } }
+    fun remove(method: SignInMethod) {
+        val block: suspend () -> Any? = { stepUp { repository.remove(method.id) } }
+        submitRequest(method.id, R.string.security_method_removed, object : ValueAction {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(obj: Any?): Any? = block.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
+        })
+    }
 
     /** Starts adding a kind of method: the service sends it a code. */
     fun startEnrolment(type: String) {
         if (current.busy != null) return
-        update { it.with(busy = type) }
+        update { LoansUiState.copy(it, null, false, null, type, null, null, null, false, null, 503) }
         scope.launch {
             try {
                 val enrolment = repository.beginEnrolment(type)
-                update { it.with(busy = null, enrolment = enrolment, code = "", codeError = null) }
+                update { LoansUiState.copy(it, null, false, null, null, enrolment, "", null, false, null, 391) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.with(busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
+                update { LoansUiState.copy(it, null, false, null, null, null, null, null, false, ErrorMessage.of(e, R.string.common_error), 247) }
             }
         }
     }
 
-    fun setCode(text: String) = update { it.with(code = text.filter { c -> c.isDigit() }.take(8), codeError = null) }
+    /** Keeps the digits typed, at most six (SwitchContinuation case 14). */
+    fun setCode(text: String) = update { LoansUiState.copy(it, null, false, null, null, null, text.filter { c -> c.isDigit() }.take(6), null, false, null, 415) }
 
-    /** Confirms the method being added with its code; without a code nothing is sent. */
+    /** Confirms the method being added (ActionStateMachine case 2): fewer than six digits is the missing-code error. */
     fun confirmEnrolment() {
-        val state = current
-        val enrolment = state.enrolment ?: return
-        if (state.busy != null) return
-        val code = state.code.trim()
-        if (code.isEmpty()) {
-            update { it.with(codeError = ErrorMessage(R.string.security_code_missing, emptyList<Any>())) }
+        val state = stateFlow.value as LoansUiState
+        val enrolment = state.pendingRequest ?: return
+        if (state.verifying) return
+        if (state.securityCode.length < 6) {
+            update { LoansUiState.copy(it, null, false, null, null, null, null, ErrorMessage(R.string.security_code_missing, emptyList<Any>()), false, null, 447) }
             return
         }
-        update { it.with(busy = enrolment.id) }
-        scope.launch {
-            try {
-                repository.confirmEnrolment(enrolment.id, code)
-                val methods = repository.overview()
-                update { it.with(data = methods, busy = null, enrolment = null, code = "", message = ErrorMessage(R.string.security_saved, emptyList<Any>())) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.with(busy = null, codeError = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
+        update { LoansUiState.copy(it, null, false, null, null, null, null, null, true, null, 383) }
+        scope.launch { LoansJobs.confirm(this@SecurityViewModel, enrolment, state) }
     }
 
-    fun cancelEnrolment() = update { if (it.busy != null) it else it.with(enrolment = null, code = "", codeError = null) }
+    /** Closes the method being added, its code and the code's message (ActionStateMachine case 3). */
+    fun cancelEnrolment() = update { LoansUiState.copy(it, null, false, null, null, null, "", null, false, null, 399) }
 
-    fun messageShown() = update { it.with(message = null) }
+    /** The message has been shown (ActionStateMachine case 0). */
+    fun messageShown() = update { LoansUiState.copy(it, null, false, null, null, null, null, null, false, null, 255) }
+
+    companion object {
+        private fun method3(m: SignInMethod) = MfaMethod3(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt)
+
+        /** LoansUiState as the sign-in methods screen reads it. */
+        @JvmStatic
+        fun view(value: Any?): SecurityUiState {
+            val state = value as LoansUiState
+            return SecurityUiState(state.data, state.loading, state.error, state.pending, state.pendingRequest, state.securityCode,
+                state.codeError, state.message)
+        }
+    }
 }

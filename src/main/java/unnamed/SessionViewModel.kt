@@ -47,6 +47,10 @@ class SessionViewModel(
     @JvmField
     val activationBusy: StateFlow<Boolean> = activationPending.asStateFlow()
 
+    /** The activation-pending flag under the holder type the sign-in host's reference clears (ActionContinuation case 22). */
+    @JvmField
+    val flagState: MutableStateHolder = StateFlowRef(activationPending)
+
     private var watcher: Job? = null
 
     /**

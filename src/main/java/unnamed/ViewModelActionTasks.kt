@@ -149,15 +149,15 @@ class LoanStatementFileTask(
 
 /**
  * One inbox change on the service, as the inbox menu's entries hand it to InboxActionTask: kind 1
- * clears the read notifications (ClearReadInbox), kind 0 marks them all read (MarkInboxAllRead).
- * Either answers with the number of notifications changed.
+ * marks them all read (MarkInboxAllRead, the menu's markAllRead, case 25), kind 0 clears the read
+ * notifications (ClearReadInbox, clearRead, case 26). Either answers with the number changed.
  */
 class InboxTask(
     @JvmField val viewModel: InboxViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
 ) : suspend () -> Int {
-    override suspend fun invoke(): Int = if (kind == 1) viewModel.repository.clearRead() else viewModel.repository.markAllRead()
+    override suspend fun invoke(): Int = if (kind == 1) viewModel.repository.markAllRead() else viewModel.repository.clearRead()
 }
 
 /** ActionContinuation cases 25 and 26: runs an inbox change (InboxViewModel.perform). */
@@ -183,4 +183,16 @@ class PayeeSaveTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.save(form, bank?.let { RecurrenceRule(it.name, it.bic) })
+}
+
+/**
+ * ActionContinuation case 21: the member's sign-out, launched from the scaffold's action
+ * (SessionViewModel.signOut, as MainActivity's MethodReference variant 21 calls it).
+ */
+class SignOutTask(
+    @JvmField val viewModel: SessionViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.signOut()
 }

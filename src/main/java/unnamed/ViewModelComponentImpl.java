@@ -97,14 +97,14 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // Terms, privacy notice and contact (ordinal 60): key a guess (unclaimed, v11).
         bind("v11", TermsViewModel.class, c -> new TermsViewModel(new SavedStateArgs(c.savedStateHandle)));
         // Sign-in methods (ordinal 7, SECURITY): key a guess (unclaimed, px0).
-        bind("px0", SecurityViewModel.class, c -> new SecurityViewModel(new SecurityRepository((wj) c.singletonComponent.graphClientProvider.get()),
+        bind("px0", SecurityViewModel.class, c -> new SecurityViewModel(new LoansRepository((wj) c.singletonComponent.graphClientProvider.get()),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // The guarantee request (ordinals 2 and 30, the route's "id"), ordering a cheque book (48) and
-        // stopping a cheque (49): keys guesses (unclaimed, za0, f40, i50).
+        // stopping a cheque (49): keys guesses (za0, f40); the stop-cheque model is wq4 (StateCoroutine case 20).
         bind("za0", DetailViewModel.class, c -> new DetailViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new k44(c.savedStateHandle)));
         bind("f40", SliderHolder.class, c -> new SliderHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
-        bind("i50", EvidenceHolder.class, c -> new EvidenceHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("wq4", EvidenceHolder.class, c -> new EvidenceHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         // Certificates and letters (ordinal 50, ActionHolder): key a guess (unclaimed, a70).
         bind("a70", ActionHolder.class, c -> new ActionHolder(new CertificatesRepository((wj) c.singletonComponent.graphClientProvider.get(),
                 (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
@@ -140,8 +140,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // the stretch where each package would sort. Guesses, to move if evidence turns up.
         bind("k01", PickerViewModel.class, c -> new PickerViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("n11", NavigationViewModel.class, c -> new NavigationViewModel((wj) c.singletonComponent.graphClientProvider.get(), c.savedStateHandle));
-        bind("se5", Feature22ViewModel.class, c -> new Feature22ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("u35", Feature24ViewModel.class, c -> new Feature24ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("ae4", Feature22ViewModel.class, c -> new Feature22ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
@@ -149,14 +149,15 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("d64", SelectionViewModel.class, c -> new SelectionViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("rz2", ToggleItemViewModel.class, c -> new ToggleItemViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("j64", SelectionState.class, c -> new SelectionState((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("zk3", Feature54ViewModel.class, c -> new Feature54ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("jz2", Feature54ViewModel.class, c -> new Feature54ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         // Loans and cards view models FeatureRouter asks for by class (ordinal 15 LoanDetailViewModel,
         // ordinal 11 CardLimitsViewModel) and the repay screen's RepayViewModel. Their keys cannot be
         // read from the code; all three are guesses among unclaimed keys where their packages would
-        // sort: feature.cards between auth (ay) and dashboard (fy0) takes g00; feature.loans after
+        // sort, except card limits: l70 is StateCoroutine case 2's owner (posDailyLimit, ecommerceDailyLimit,
+        // atmDailyLimit), the first commit's one named key still free; feature.loans after
         // the dashboard (yz0) takes lb1 (loan detail) and u22 (repay, sorting after it). The factory
         // finds a binding by its class anyway; move the keys if evidence turns up.
-        bind("g00", CardLimitsViewModel.class, c -> new CardLimitsViewModel(
+        bind("l70", CardLimitsViewModel.class, c -> new CardLimitsViewModel(
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lb1", LoanDetailViewModel.class, c -> new LoanDetailViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
@@ -184,20 +185,18 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Deposit (the router asks for UploadHolder, its subclass there): key a guess (unclaimed, v70).
         bind("v70", UploadHolder.class, c -> new UploadHolder(new DepositRepository((wj) c.singletonComponent.graphClientProvider.get())));
-        // Withdraw (the withdraw form's model, a StateCoroutine owner: its case 24 sends the withdrawal):
-        // it sorts last in feature.transact, after the transfer model (p45), so li5, the last key (a guess).
-        bind("li5", WithdrawViewModel.class, c -> new WithdrawViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
-                (wj) c.singletonComponent.graphClientProvider.get()));
+        // Withdraw's key li5 (StateCoroutine case 24 sends the withdrawal) goes to the name the router
+        // asks for on WITHDRAW, Feature24ViewModel (above): nothing asks the factory for WithdrawViewModel.
         // Goals part. Buying shares (ordinal 38, DisputeNameHolder) is n00, StateCoroutine's case 1 owner
         // (the purchase); a new standing order (NewOrderViewModel) is jz2, its case 10 owner (the create).
-        // The standing orders list (RecoveryViewModel) and the goal form (ordinal 26, made as
-        // SavingsGoalViewModel, which runs CreateGoalSavingJob): keys guesses among unclaimed ones (wq4, ts3).
+        // The goal form (ordinal 26, made as SavingsGoalViewModel, which runs CreateGoalSavingJob): key a guess (ts3).
         bind("n00", DisputeNameHolder.class, c -> new DisputeNameHolder((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("jz2", NewOrderViewModel.class, c -> new NewOrderViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("wq4", RecoveryViewModel.class, c -> new RecoveryViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // The 64 keys are exactly the 64 classes the app asks the factory for (FeatureRouter, AuthScreens,
+        // the inbox, the session), so NewOrderViewModel and RecoveryViewModel, which nothing asks for by
+        // name, hold no key: jz2 goes to the router's ordinal 54 (Feature54ViewModel, above: a form with
+        // back and done among the payment screens, as the standing order is) and wq4 to the stop-cheque
+        // model (StateCoroutine case 20 sends firstSerial/lastSerial/amount: EvidenceHolder, above).
         bind("ts3", GoalViewModel.class, c -> new SavingsGoalViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 GoalAccounts.of(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get())),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), GoalAccounts.TODAY));
@@ -206,8 +205,20 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // Cheque services (ordinal 36) and cards (ordinal 44); keys cw0 and vx0 are guesses among unclaimed ones.
         bind("cw0", PaginationViewModel.class, c -> new PaginationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("vx0", ToggleViewModel.class, c -> new ToggleViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
-        // Send to bank (AccountViewModel): ae4 is StateCoroutine's case 15 owner, whose state is SendToBankUiState's 13 fields.
-        bind("ae4", AccountViewModel.class, c -> new AccountViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(), (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // Send to bank: ae4 is StateCoroutine's case 15 owner (SendToBankUiState's 13 fields); the router
+        // asks for it on SEND_TO_BANK as Feature22ViewModel (above), never as AccountViewModel.
+        // The view models the router asks for that had no key: pay bills (ordinal 21), the disputes list
+        // and one dispute (63), the loan schedule (the callbacks dispatcher's default) and the loan
+        // calculator (28). They take the keys freed above (g00, i50, zk3, u35, se5); which of these
+        // five is whose cannot be read from the code (guesses in sort order: bills early, the loan
+        // screens and disputes later).
+        bind("g00", Feature21ViewModel.class, c -> new Feature21ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("i50", DisputesViewModel.class, c -> new DisputesViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
+        bind("zk3", MaxAmountLabelNode.class, c -> new MaxAmountLabelNode((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("u35", DisputesRowViewModel.class, c -> new DisputesRowViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
+        bind("se5", AccountsViewModel.class, c -> new AccountsViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
         bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));
     }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * The More tab's screen (ChequesScreen tag 1, the ChequesRoute destination; the code names it
+ * ComposeScreensKt.screen).
+ */
+public final class MoreScreen {
+    private MoreScreen() {
+    }
+
+    /**
+     * The More tab (ChequesRoute; ChequesScreen tag 1) on the dashboard view model's state (Route),
+     * inside the scaffold's padding: the member's name over the member number (the prompt to view
+     * the profile while the number is not known) as a row opening the profile tab; the services
+     * cards (cards, cheques, salary: ScreenContent 5) and the hub cards (settings, support,
+     * disputes, help: ScreenContent 6), each opening its feature through the navigator; then
+     * "Sign out" (onSignOut).
+     */
+    public static void screen(Route route, f83 padding, ActionCallback navigator, Action onNavigate, Action2 onSignOut, zi1 composer, int changed) {
+        composer.X(667068966);
+        DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();
+        Modifier3 padded = ModifierFactories.padding(ModifierCompanion.INSTANCE, padding);
+        ValueAction open = (ValueAction) navigator;
+        Action2 openProfile = new Action2() {
+            @Override
+            public Object invoke() {
+                open.invoke(com.pelnetro.member.navigation.Feature.PROFILE);
+                return k85.a;
+            }
+        };
+        UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            zi1 inner = (zi1) c;
+            String memberNumber = ui.memberNumber;
+            String subtitle = memberNumber == null || memberNumber.length() == 0
+                    ? UiHelpers.getStringRes(com.pelnetro.member.R.string.more_view_profile, inner)
+                    : UiHelpers.getFormattedString(com.pelnetro.member.R.string.more_member_number, new Object[]{memberNumber}, inner);
+            AuthComponents.actionButton(ui.displayName, subtitle, null, null, false, openProfile, null, inner, 0, 0);
+            SectionComponents.PrimaryActionRow(null, h9.x(1920781254, new ScreenContent(5, open), inner), inner, 48, 1);
+            SectionComponents.PrimaryActionRow(null, h9.x(1920781255, new ScreenContent(6, open), inner), inner, 48, 1);
+            UiWidgets.textButton(inner, UiHelpers.getStringRes(com.pelnetro.member.R.string.auth_sign_out, inner), onSignOut,
+                    ModifierCompanion.INSTANCE, true);
+            return k85.a;
+        });
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Action) (c, ignored) -> {
+                screen(route, padding, navigator, onNavigate, onSignOut, (zi1) c, Composer.updateChangedFlags(changed | 1));
+                return k85.a;
+            };
+        }
+    }
+
+}
