@@ -240,7 +240,7 @@ public final class Effects {
         public void onRemembered() {
             if (job != null) job.cancel(null);
             job = BuildersKt.launch(composition.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+                    (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) SuspendBlocks.forKotlin(block));
         }
 
         @Override

@@ -8,7 +8,7 @@ import com.pelnetro.member.navigation.Feature;
  * destination then draws the screen of the feature's group, or, for the features that are tabs
  * (loans, inbox, profile), pops itself and switches tab.
  */
-public final class FeatureRouteNavigator implements ActionCallback, ValueAction, Action, di1, hi1 {
+public final class FeatureRouteNavigator implements ActionCallback, ValueAction, Action, di1, hi1, ComposableFunction {
     public final NavHostController navController;
 
     public FeatureRouteNavigator(NavHostController navController) {

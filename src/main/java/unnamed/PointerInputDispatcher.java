@@ -16,7 +16,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope inputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSignals coroutineSignals = CoroutineSignals.COROUTINE_SUSPENDED;
         Object obj = this.arg;

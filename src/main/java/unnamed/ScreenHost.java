@@ -3,8 +3,10 @@ package unnamed;
 /**
  * The savings tab (SavingsRoute, ComposeActionAdapter mode 0) on the dashboard view model's state
  * (Route), inside the scaffold's padding: until the dashboard has loaded, what it waits for or why
- * loading failed, with Retry; once loaded, the savings card (opening the accounts, as on the home
- * tab) and the recent activity (its link opening the transactions), a tap on an entry handed to onItem.
+ * loading failed, with Retry; once loaded, each savings account with its balance (a tap opens its
+ * activity, Feature SAVINGS_ACTIVITY with the account's id, through onItem), the share capital
+ * card (opening the shares, as on the home tab) and the recent activity (its link opening the
+ * transactions), a tap on an entry handed to onItem. Amounts are masked as the member chose.
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -33,6 +35,14 @@ public final class ScreenHost {
             composer.W(2121904715);
             UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
                 zi1 inner = (zi1) c;
+                for (SavingsAccount account : data.summary.savingsAccounts) {
+                    sh1 open = () -> onItem.g(com.pelnetro.member.navigation.Feature.SAVINGS_ACTIVITY, account.id);
+                    UiWidgets.button(inner, open, null, true, "Button", (hi1) (c2, ch2) -> {
+                        TextEmitter.text((Composer) c2, account.productName, null, 0L, null, 1);
+                        TextEmitter.text((Composer) c2, Amounts.format(account.balance, data.hideBalances), null, 0L, null, 1);
+                        return k85.a;
+                    });
+                }
                 MemberScreens.SavingsCard(data.balances, data.hideBalances, ModifierCompanion.INSTANCE,
                         new CallbackLambdas(7, onAction), inner, 8);
                 MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
