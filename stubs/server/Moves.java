@@ -173,7 +173,8 @@ public final class Moves {
             bill.put("billerCode", biller.get("code"));
             bill.put("billerName", biller.get("name"));
             bill.put("accountReference", Auth.text(env, "accountReference"));
-            bill.put("nickname", env.getArgument("nickname"));
+            // The app reads a saved bill's nickname as non-null: none is kept as empty.
+            bill.put("nickname", env.getArgument("nickname") == null ? "" : env.getArgument("nickname"));
             Store.list(member, "savedBills").add(bill);
             return bill;
         });
@@ -377,7 +378,9 @@ public final class Moves {
             }
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("id", store.nextId("SO"));
-            o.put("description", Auth.text(env, "description"));
+            // The app's form marks the description optional: an empty one is kept as empty.
+            Object description = env.getArgument("description");
+            o.put("description", description == null ? "" : description.toString().trim());
             o.put("amount", store.money(store.amount(env.getArgument("amount"), "amount")));
             o.put("frequency", frequency);
             o.put("nextRunDate", first.toString());

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AccountViewModel extends ReviewHolder {
+public class AccountViewModel extends ReviewHolder implements PayeeCallbacks {
     public final BillingRepository billingRepository;
     public final MemberRepository memberRepository;
     public final MutableStateRef state;
@@ -30,6 +30,14 @@ public final class AccountViewModel extends ReviewHolder {
     /** loadChoices under the name the screen's retry (ActionStateMachine case 7) calls. */
     public final void load() {
         loadChoices();
+    }
+
+    /** Chooses the bank payee to send to (the form's payee choices, OptionSelectAction kind 15); clears its error. */
+    public final void selectPayee(Payee payee) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.compareAndSet(value, SendToBankUiState.copy((SendToBankUiState) value, null, null, false, null, payee.id, null, null, null, null, null, false, null, null, 8047)));
     }
 
     public final void loadChoices() {

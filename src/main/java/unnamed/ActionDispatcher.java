@@ -10,7 +10,7 @@ import java.util.List;
  * One callback class whose behavior depends on kind. Each case casts target and arg to its own
  * types, so a kind paired with the wrong target throws ClassCastException.
  */
-public final class ActionDispatcher implements ActionCallback {
+public final class ActionDispatcher implements ValueAction {
    public final int kind;
    public final Object target;
 

@@ -24,6 +24,9 @@ public final class ActionStateMachine extends si1 implements Action2 {
         this.type = type;
     }
 
+    /** The Function0 call (Action2.invoke: onClick, effect callbacks) runs the reference's resume. */
+    @Override public Object invoke() { return resume(); }
+
     /**
      * Returns k85.a in every branch except an unmatched statement period, which returns null.
      */

@@ -600,7 +600,7 @@ public abstract class AuthScreens {
             String stringRes2 = UiHelpers.getStringRes(R.string.auth_sign_in_title, composer);
             String stringRes3 = UiHelpers.getStringRes(R.string.auth_sign_in_subtitle, composer);
             AuthScaffold.e(stringRes, stringRes2, stringRes3, null, false, DividerLine.SIGN_IN,
-                    h9.x(875963146, new SignInContent(authUiState, signOutReason, onSignIn, onSignUp, onForgotPassword, onBack, onSupport, onLanguage), composer),
+                    h9.x(875963146, new SignInContent(authUiState, signOutReason, onSignIn, onSignUp, onForgotPassword, onBack, onSupport, onLanguage, onTerms), composer),
                     composer, 1769472, 24);
         } else {
             composer.Q();

@@ -138,7 +138,7 @@ public CaptureLambda(Object componentTab, Object composeView, Object selectTabWi
                 }
                 return unit;
             case 5:
-                SecurityViewModel viewModel = (SecurityViewModel) first;
+                LoansViewModel viewModel = (LoansViewModel) first;
                 String text = (String) third;
                 ValueProvider3 liveState2 = (MutableValue) second;
                 UiComposer composer5 = (UiComposer) arg1;

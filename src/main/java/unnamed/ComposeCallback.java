@@ -36,6 +36,15 @@ public final class ComposeCallback implements Action2 {
                 // The sign-in form's "New here? Activate account" link: the activation flow.
                 TabState.navigate((TabState) navController, new RecoveryGraph(com.pelnetro.member.feature.auth.ui.RecoveryFlow.ACTIVATION));
                 return Unit.INSTANCE;
+            case 11:
+                // The sign-in form's "Not a member yet? Apply for membership" link (AuthViewModelHost):
+                // the membership application's graph.
+                TabState.navigate((TabState) navController, ApplyGraph.INSTANCE);
+                return Unit.INSTANCE;
+            case 12:
+                // The application's "Already a member? Sign in": the whole graph goes, back to sign-in.
+                ((NavHostController) navController).popBackStack(SignInRoute.INSTANCE, false, false);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ComposeCallback kind " + kind + " has no action here");
         }

@@ -368,9 +368,9 @@ public class ComposeScreen implements ComposableFunction3 {
      * spacer, and the column and row close at the end.
      */
     private final Object composeProfileHeader(Object scope, Object composer, Object changedFlags) {
-        ProfileColors colors = (ProfileColors) this.first;
+        ProfileColors colors = ProfileColors.of(this.first);
         ProfileSummary profile = (ProfileSummary) this.second;
-        ProfileStyle style = (ProfileStyle) this.third;
+        ProfileStyle style = ProfileStyle.of(this.third);
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -523,7 +523,7 @@ public class ComposeScreen implements ComposableFunction3 {
     private final Object composeProfileSections(Object scope, Object composer, Object changedFlags) {
         ValueAction navigate = (ValueAction) this.first;
         String documentsStatus = (String) this.second;
-        ProfileColors colors = (ProfileColors) this.third;
+        ProfileColors colors = ProfileColors.of(this.third);
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** FeatureRouter's view model of Feature ordinal 43 (CHANGE_LIMITS): see FeatureRecordSpecs.cardLimits. */
-class Feature43ViewModel(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.cardLimits(), null)
+/** FeatureRouter's view model of Feature ordinal 43 (STANDING_ORDERS): see FeatureRecordSpecs.standingOrders. */
+class Feature43ViewModel(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.standingOrders(), null)

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-public final class FeatureDownloadContinuation extends dv4 implements hi1 {
+public final class FeatureDownloadContinuation extends dv4 implements hi1, Action {
+    @Override public Object invoke(Object receiver, Object completion) { return g(receiver, completion); }
     public final int state;
     public final Object sourceA;
     public final Object sourceB;

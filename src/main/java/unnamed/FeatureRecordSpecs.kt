@@ -101,13 +101,14 @@ object FeatureRecordSpecs {
         "query Salary { $SALARY }",
         { d -> d.obj("salaryOverview").objects("instructions").map { row(it, it.str("employerName"), values(it.str("staffNumber"), it.str("payTiming"), it.str("status")), false) } })
 
-    private const val CARDS = "cards { id nameOnCard maskedPan status atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency } ecommerceDailyLimit { minorUnits currency } }"
-
-    /** 43 CHANGE_LIMITS: each card's daily ATM, shop and online limits. */
+    /** 43 STANDING_ORDERS: the member's standing orders; one not yet cancelled can be cancelled. */
     @JvmStatic
-    fun cardLimits() = RecordsSpec(R.string.records_card_limits,
-        "query CardLimitsList { $CARDS }",
-        { d -> d.objects("cards").map { row(it, it.str("maskedPan"), worded(R.string.records_card_limits_detail, money(it, "atmDailyLimit"), money(it, "posDailyLimit"), money(it, "ecommerceDailyLimit")), false) } })
+    fun standingOrders() = RecordsSpec(R.string.feature_standing_orders,
+        "query StandingOrderList { standingOrders { id description frequency nextRunDate destination status amount { minorUnits currency } } }",
+        { d -> d.objects("standingOrders").map { row(it, it.str("description"), values(money(it, "amount"), it.str("frequency"), it.str("destination"), it.str("status")), it.str("status") != "CANCELLED") } },
+        actionLabel = R.string.common_cancel,
+        actionDocument = "mutation CancelStandingOrder(\$id: ID!) { cancelStandingOrder(id: \$id) }",
+        actionVariables = { r, _, _ -> mapOf("id" to r.id) })
 
     /** 46 CARD_TRANSACTIONS: the member's first card's transactions. */
     @JvmStatic
@@ -145,7 +146,7 @@ object FeatureRecordSpecs {
         "query Dividends { dividends { year rate status paidOn amount { minorUnits currency } } }",
         { d -> d.objects("dividends").map { row(it, it.int("year").toString(), values(money(it, "amount"), it.double("rate").toString() + "%", it.str("status")), false, it.int("year").toString()) } })
 
-    /** 54 (no constant named): the member's data requests and their state. */
+    /** 54 NEW_STANDING_ORDER (a stand-in until NewOrderViewModel's form is drawn there): the member's data requests. */
     @JvmStatic
     fun dataRequests() = RecordsSpec(R.string.records_data_requests,
         "query DataRequests { myDataRequests { id kind state requestedAt dueBy } }",

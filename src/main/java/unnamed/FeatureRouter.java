@@ -53,6 +53,9 @@ public abstract class FeatureRouter {
                     // dirty >> 6 moves the callback slot (bits 7–9) to bits 1–3 and the
                     // valueAction slot (bits 10–12) to bits 4–6. Masking with 0x7e keeps just
                     // those two, matching the first two arguments of the call.
+                    // The first commit named this view model TransferViewModel, but the shape is the
+                    // security screen's (back, open-feature, model: SuspendDispatcher case 12); the
+                    // transfer frame takes back and done (case 21, ordinals 12 and 19).
                     TransferScreens.TransferScreen(callback, valueAction,
                             (SecurityViewModel) ha5.i(vp3.a(SecurityViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x7e);

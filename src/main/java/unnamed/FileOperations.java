@@ -36,8 +36,8 @@ public final class FileOperations {
                 composer.updateRememberedValue(showError);
             }
             OpenAccountSheet sheet = new OpenAccountSheet((tu2) selected, (tu2) showError, onNavigate);
-            FormComponents.dialogContent(UiHelpers.getStringRes(R.string.feature_open_account, composer), onBack, null, null, null,
-                    ComposableLambdaImpl.remember(-1509736214, true, sheet, composer), null, composer, dirty << 3 & 0x70 | 0x180000, 61);
+            FormComponents.dialogContent(UiHelpers.getStringRes(R.string.feature_open_account, composer), onBack, null, null, null, null,
+                    ComposableLambdaImpl.remember(-1509736214, true, sheet, composer), composer, dirty << 3 & 0x70 | 0x180000, 61);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1865,7 +1865,14 @@ public abstract class FormComponents {
         UiWidgets.container(composer, frame, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             fieldLabel(label, ModifierCompanion.INSTANCE, error != null, inner, 0, 0);
-            UiWidgets.content(content, inner);
+            // A body that takes the group's error flag gets it after its scope (scope, isError, composer,
+            // changed), as the airtime, dividend and vote choice rows do; any other is a plain slot.
+            Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+            if (block != null && FunctionCalls.callable(block, 4)) {
+                FunctionCalls.call(content, ScopeInstance.INSTANCE, error != null, inner, 0);
+            } else {
+                UiWidgets.content(content, inner);
+            }
             if (error != null) {
                 TextLabel.text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }

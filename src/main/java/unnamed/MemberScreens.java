@@ -1620,9 +1620,9 @@ public abstract class MemberScreens implements ss0, ni0 {
                 statusText = ls0.j(-1278984516, com.pelnetro.member.R.string.dashboard_up_to_date, composer, composer, false);
             } else {
                 composer.W(-1278982864);
-                // loan.arrears is a plain format argument and does not go through Amounts.format,
-                // and this function takes no hidden flag.
-                statusText = mg4.j0(com.pelnetro.member.R.string.dashboard_in_arrears, new Object[]{loan.arrears}, composer);
+                // loan.arrears is formatted as money (MoneyFormat, as the loan details do); it does
+                // not go through Amounts.format, as this function takes no hidden flag.
+                statusText = mg4.j0(com.pelnetro.member.R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer);
                 composer.p(false);
             }
             r05 statusStyle = r05.a(((m65) composer.j(o65.a)).n, 0L, kb3.U(13), null, null, null, 0L, 0L, null, 16777213);

@@ -44,18 +44,18 @@ public final class ModelUtils {
         SettingsScreens.NextOfKinScreen(onBack, viewModel, composer, changed);
     }
 
-    /** Ordinal 22 (SEND_TO_BANK): a payee's row sends the typed amount to it. */
+    /** Ordinal 22 (SEND_TO_BANK): the send-to-bank form over AccountViewModel; see SendToBankScreens. */
     public static void Feature22Screen(Callback onBack, Callback onDone, ValueAction onOpenFeature, Feature22ViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        SendToBankScreens.SendToBankScreen(onBack, onDone, viewModel, composer, changed);
     }
 
-    /** Ordinal 24 (WITHDRAW): an account's row withdraws the typed amount from it. */
+    /** Ordinal 24 (WITHDRAW): the withdraw form and its receipt; see WithdrawScreens. */
     public static void Feature24Screen(Callback onBack, ValueAction onOpenFeature, Feature24ViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        WithdrawScreens.WithdrawScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
 
-    /** Ordinal 54: the member's data requests. */
+    /** Ordinal 54 (NEW_STANDING_ORDER): the new standing order's form; see NewOrderScreens. */
     public static void Feature54Screen(Callback onBack, Feature54ViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        NewOrderScreens.NewOrderScreen(onBack, viewModel, composer, changed);
     }
 }

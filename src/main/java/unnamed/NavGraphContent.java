@@ -11,7 +11,7 @@ public final class NavGraphContent implements ValueAction {
     public final AuthViewModel viewModel;
     public final SignOutReason signOutReason;
     public final TabState navController;
-    /** Passed to the sign-in screen (its terms link). */
+    /** Passed to the sign-in screen (its "apply for membership" link). */
     public final Action2 action;
     public final Action2 action2;
     public final int kind;
@@ -33,6 +33,9 @@ public final class NavGraphContent implements ValueAction {
         }
         // Sign-in: the form, the second-factor steps and the links out of it.
         builder.composable(SignInRoute.class, new ScreenContentLambda7(viewModel, signOutReason, navController, action, 0));
+        // The form's "apply for membership" link (action, ComposeCallback 11): the membership
+        // application's graph; its "sign in" (action2, ComposeCallback 12) returns to the form.
+        ApplyScreens.register(builder, navController, action2);
         // The form's activation and reset links (ComposeCallback 5 and 0, SessionEffect): the
         // recovery flow on its own view model. Back returns to sign-in; so does a finished flow,
         // with its member number and message on the form.

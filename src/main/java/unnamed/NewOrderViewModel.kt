@@ -18,7 +18,7 @@ import java.time.ZoneId
  * BillingRepository.createOrder (CreateStandingOrder). The server's complaint about the amount, the
  * account or the date shows under that field.
  */
-class NewOrderViewModel(
+open class NewOrderViewModel(
     @JvmField val repository: BillingRepository,
     @JvmField val accounts: MemberRepository,
     reviewRef: ReviewRef,

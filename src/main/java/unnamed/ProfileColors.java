@@ -15,4 +15,16 @@ public final class ProfileColors {
         this.initials = initials;
         this.content = content;
     }
+
+    /**
+     * The header's colours from what the profile screen hands its sections (MemberScreens passes the
+     * theme's AppColors): the avatar's gold circle and its letter, and the text on the brand header.
+     */
+    public static ProfileColors of(Object colors) {
+        if (colors instanceof AppColors) {
+            AppColors app = (AppColors) colors;
+            return new ProfileColors(app.accentBackground, app.accentContent, app.headerContent);
+        }
+        return (ProfileColors) colors;
+    }
 }

@@ -12,4 +12,12 @@ public final class ProfileStyle {
         this.container = container;
         this.content = content;
     }
+
+    /**
+     * The badge style from the header's third value: MemberScreens.ProfileTopBar hands the screen's
+     * snackbar host there, not a style, so the badge keeps its default colours (Badges takes null).
+     */
+    public static ProfileStyle of(Object value) {
+        return value instanceof ProfileStyle ? (ProfileStyle) value : null;
+    }
 }

@@ -33,8 +33,14 @@ public final class RecoveryScreens {
             }
         }, composer);
         boolean activation = state.flow == RecoveryFlow.ACTIVATION;
+        // The details step says what to enter; the code step where the code went.
+        String description = state.codeSentAt <= 0L
+                ? UiHelpers.getStringRes(activation ? R.string.recovery_activate_body : R.string.recovery_reset_body, composer)
+                : state.sentTo != null ? UiHelpers.getFormattedString(R.string.recovery_code_sent_to, new Object[] {state.sentTo}, composer)
+                : UiHelpers.getStringRes(R.string.recovery_code_body, composer);
         AuthComponents.headerSection(UiHelpers.getStringRes(activation ? R.string.auth_activate_account : R.string.auth_reset_password, composer),
-                null, null, false, composer, 0);
+                UiHelpers.getStringRes(activation ? R.string.recovery_activate_title : R.string.recovery_reset_title, composer),
+                description, false, composer, 0);
         if (state.codeSentAt <= 0L) {
             composer.W(-1204339527);
             if (activation) {
@@ -59,12 +65,19 @@ public final class RecoveryScreens {
             composer.p(false);
         } else {
             composer.W(-1204339526);
+            // The password step's errors (completePassword shows them): the code's, a password
+            // under 12 characters, a confirmation that differs.
+            String passwordError = state.passwordError != null ? state.passwordError
+                    : state.isPasswordShort() ? UiHelpers.getStringRes(R.string.auth_password_too_short, composer) : null;
+            String confirmError = state.showPasswordErrors && !state.confirm.equals(state.password)
+                    ? UiHelpers.getStringRes(R.string.auth_confirm_mismatch, composer) : null;
             field(composer, state.code, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setCode",
-                    "setCode(Ljava/lang/String;)V", 0, 19), activation ? R.string.auth_activation_code : R.string.auth_reset_code, false);
+                    "setCode(Ljava/lang/String;)V", 0, 19), activation ? R.string.auth_activation_code : R.string.auth_reset_code, false,
+                    state.codeError);
             field(composer, state.password, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setPassword",
-                    "setPassword(Ljava/lang/String;)V", 0, 24), R.string.auth_new_password, true);
+                    "setPassword(Ljava/lang/String;)V", 0, 24), R.string.auth_new_password, true, passwordError);
             field(composer, state.confirm, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setConfirm",
-                    "setConfirm(Ljava/lang/String;)V", 0, 25), R.string.auth_confirm_password, true);
+                    "setConfirm(Ljava/lang/String;)V", 0, 25), R.string.auth_confirm_password, true, confirmError);
             Action2 complete = new Action2() {
                 @Override
                 public Object invoke() {
@@ -105,7 +118,12 @@ public final class RecoveryScreens {
     }
 
     private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, boolean password) {
+        field(composer, value, onChange, label, password, null);
+    }
+
+    /** A field with its error under it (none when error is null). */
+    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, boolean password, String error) {
         UiWidgets.textField(composer, value, onChange, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
-                false, null, password, null, null);
+                error != null, error, password, null, null);
     }
 }

@@ -14,6 +14,21 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
+    /** The dashboard's tabs until it has loaded: what it waits for or why loading failed, with Retry. */
+    static void loadingOrError(Route route, DashboardUiState ui, Modifier3 padded, zi1 composer) {
+        Action2 retry = new Action2() {
+            @Override
+            public Object invoke() {
+                route.refresh();
+                return k85.a;
+            }
+        };
+        UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
+            return k85.a;
+        });
+    }
+
     public static void Content(Route route, f83 padding, Object content, zi1 composer, int changed) {
         composer.X(-1681073998);
         DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();
@@ -21,21 +36,12 @@ public final class RouteScreens {
         DashboardData data = ui.dashboard;
         if (data == null) {
             composer.W(-1681073997);
-            Action2 retry = new Action2() {
-                @Override
-                public Object invoke() {
-                    route.refresh();
-                    return k85.a;
-                }
-            };
-            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
-                return k85.a;
-            });
+            RouteScreens.loadingOrError(route, ui, padded, composer);
             composer.p(false);
         } else {
             composer.W(-1681073996);
-            TransactState state = new TransactState(data.obligations, Collections.emptyList(), 0, data.summary.availableDeposits);
+            TransactState state = new TransactState(data.obligations, Collections.emptyList(), 0, data.summary.availableDeposits,
+                    data.recent, data.hideBalances);
             UiWidgets.crossfade(composer, state, padded, content);
             composer.p(false);
         }

@@ -2,10 +2,16 @@
 
 package unnamed
 
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * How the savings screens' view models are made from the GraphQL client: the account statement
  * lists the member's accounts and downloads through DashboardRepository; share capital is read
- * the same way. (The share certificate's source joins when MemberRepository is in the build.)
+ * the same way. The share certificate comes through MemberRepository.
  */
 fun savingsStatementModel(client: wj): SavingsViewModel {
     val repository = DashboardRepository(client)
@@ -15,7 +21,28 @@ fun savingsStatementModel(client: wj): SavingsViewModel {
     )
 }
 
-fun sharesModel(client: wj): SharesViewModel {
+@JvmOverloads
+fun sharesModel(client: wj, members: MemberRepository? = null): SharesViewModel {
     val repository = DashboardRepository(client)
-    return SharesViewModel({ shareClass -> repository.shareCapital(shareClass) }, null)
+    return SharesViewModel({ shareClass -> repository.shareCapital(shareClass) }, members?.let { shareCertificateSource(it) })
+}
+
+/**
+ * The share certificate through MemberRepository.fetchShareCertificate: the saved file is the ready
+ * certificate (opened by the screen); null means the request was left with the office. A failed
+ * download is reported as an error the screen shows.
+ */
+private fun shareCertificateSource(members: MemberRepository): suspend () -> ShareCertificate? = {
+    withContext(Dispatchers.IO) {
+        val saved = try {
+            members.fetchShareCertificate() as File?
+        } catch (e: IOException) {
+            throw AppError("DOWNLOAD_FAILED", e.message, UUID.randomUUID().toString(), null, null)
+        }
+        if (saved == null) {
+            ShareCertificate(null, null, "REQUESTED")
+        } else {
+            ShareCertificate(DocumentFile(saved.name, saved.name, "application/pdf", saved.readBytes()), null, "READY")
+        }
+    }
 }

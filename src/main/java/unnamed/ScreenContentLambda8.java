@@ -40,7 +40,66 @@ public final class ScreenContentLambda8 implements ii1 {
             chooseMethod(scope, (zi1) composerArg, (Integer) changedArg);
             return Unit.INSTANCE;
         }
+        if (caseId == 26) {
+            sharesBody(scope, (zi1) composerArg, (Integer) changedArg);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ScreenContentLambda8 case " + caseId + " is drawn by its own screen's part");
+    }
+
+    /**
+     * Case 26: the shares screen's body (AppUtils.FeatureShares) under the balance header: a
+     * placeholder while the first load runs, the load error with a retry, else the shares held,
+     * the certificate's status (its download fetches the certificate) and the class's details.
+     * Captured: (view model, state, the feature navigator's two-argument and one-argument opens).
+     */
+    private void sharesBody(Object scope, zi1 composer, int changed) {
+        scope.getClass();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return;
+        }
+        final SharesViewModel vm = (SharesViewModel) captured0;
+        ShareCapitalUiState state = (ShareCapitalUiState) ((MutableValue) captured1).getValue();
+        ShareCapital share = state.share;
+        if (share == null && state.loading) {
+            composer.W(-1189031);
+            UiHelpers.showPlaceholder(LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 240.0F, 0.0F, 2), composer, 6);
+            composer.p(false);
+        } else if (share == null) {
+            composer.W(-1189032);
+            ErrorInfo error = state.error;
+            Action2 onRetry = new Action2() {
+                @Override
+                public Object invoke() {
+                    vm.load();
+                    return Unit.INSTANCE;
+                }
+            };
+            UiHelpers.showReferenceRow(3072, onRetry, composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    error == null ? null : error.message, null);
+            composer.p(false);
+        } else {
+            composer.W(-1189033);
+            Object[] args = {java.text.NumberFormat.getIntegerInstance(LocaleProvider.current()).format(Integer.valueOf(share.sharesHeld))};
+            FormComponents.summaryCard(share.shareClassName, MoneyFormat.format(share.shareValue),
+                    ResourceStrings.pluralResource(R.plurals.shares_held, share.sharesHeld, args, composer), composer, 0, 0);
+            Action2 onDownload = new Action2() {
+                @Override
+                public Object invoke() {
+                    vm.requestCertificate();
+                    return Unit.INSTANCE;
+                }
+            };
+            AppUtils.SharesCertificateStatus(share, state.fetchingCertificate, onDownload, (ComposerImpl) composer, 0);
+            ShareClassInfo shareClass = share.findShareClass();
+            if (shareClass != null) {
+                AppUtils.ShareDetails(shareClass, (ComposerImpl) composer, 0);
+            }
+            // The buy button (BUY_SHARES through the one-argument open, captured3) and the note.
+            new ComposeScreenContent2(12, share, captured3).invoke(ModifierDecorator.INSTANCE, composer, 0);
+            composer.p(false);
+        }
     }
 
     /** Case 1: (state, challenge, onSelect, onStartOver). */

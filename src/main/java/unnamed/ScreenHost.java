@@ -19,17 +19,7 @@ public final class ScreenHost {
         DashboardData data = ui.dashboard;
         if (data == null) {
             composer.W(2121904714);
-            Action2 retry = new Action2() {
-                @Override
-                public Object invoke() {
-                    route.refresh();
-                    return k85.a;
-                }
-            };
-            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
-                return k85.a;
-            });
+            RouteScreens.loadingOrError(route, ui, padded, composer);
             composer.p(false);
         } else {
             composer.W(2121904715);

@@ -1196,7 +1196,7 @@ public final class SectionLambda implements ji1 {
     }
 
     private final Object renderSecurity(Object scope, Object value, Object composer, Object changed) {
-        LoansViewModel viewModel = (LoansViewModel) this.first;
+        SecurityViewModel viewModel = (SecurityViewModel) this.first;
         tu2 stateHolder = (tu2) this.second;
         di1 callback = (di1) this.third;
         te0 composeScope = (te0) scope;

@@ -31,7 +31,10 @@ public final class SettingsRows {
                 }
                 return Unit.INSTANCE;
             });
-            if (trailing != null) {
+            if (trailing != null && trailing.takesScope()) {
+                // A trailing slot written in the row's scope (the Language row's value) gets it first.
+                trailing.invoke(ScopeInstance.INSTANCE, inner, 0);
+            } else if (trailing != null) {
                 trailing.invoke(inner, 0);
             }
             return Unit.INSTANCE;

@@ -29,9 +29,9 @@ public final class TabList {
 
     /** Drawn by FeatureRouter.featureContentWithDashboard. */
     public static final List<Feature> a = group(Feature.ACCOUNTS, Feature.STATEMENTS, Feature.DEPOSIT,
-            Feature.STANDING_ORDERS, Feature.TRANSFER, Feature.SHARES, Feature.SEND_TO_MEMBER, Feature.FIXED_DEPOSIT,
-            Feature.SAVINGS_GOALS, Feature.BUY_SHARES, Feature.CHEQUES, Feature.OPEN_ACCOUNT,
-            Feature.NEW_STANDING_ORDER);
+            Feature.CHANGE_LIMITS, Feature.TRANSFER, Feature.SHARES, Feature.SEND_TO_MEMBER, Feature.FIXED_DEPOSIT,
+            Feature.SAVINGS_GOALS, Feature.FEATURE_32, Feature.CHEQUES, Feature.OPEN_ACCOUNT,
+            Feature.BUY_SHARES);
 
     /** Drawn by FeatureRouter.featureContentWithCallbacks. */
     public static final List<Feature> b = group(Feature.GUARANTEES, Feature.REPAY_LOAN, Feature.APPLY_LOAN,
@@ -42,7 +42,7 @@ public final class TabList {
     public static final List<Feature> c = group(Feature.GOVERNANCE, Feature.TRANSACTION, Feature.VOTE,
             Feature.TRANSACTIONS, Feature.SAVINGS_ACTIVITY, Feature.CERTIFICATES, Feature.SALARY, Feature.ORDER_CHEQUE_BOOK,
             Feature.CARDS, Feature.DEPOSIT_CHEQUE, Feature.CARD_TRANSACTIONS, Feature.SALARY_INSTRUCTION,
-            Feature.CHANGE_LIMITS, Feature.STOP_CHEQUE, Feature.CHECKOFF_CHANGE, Feature.DIVIDENDS);
+            Feature.STANDING_ORDERS, Feature.STOP_CHEQUE, Feature.CHECKOFF_CHANGE, Feature.DIVIDENDS);
 
     /** Drawn by FeatureRouter.featureContentWithArgument. */
     public static final List<Feature> d = group(Feature.SECURITY, Feature.SETTINGS, Feature.SUPPORT,
@@ -53,7 +53,7 @@ public final class TabList {
 
     /** Drawn by FeatureRouter.featureContentWithTwoCallbacks. */
     public static final List<Feature> e = group(Feature.BUY_AIRTIME, Feature.PAY_BILLS, Feature.SEND_TO_BANK,
-            Feature.PAYEES, Feature.WITHDRAW, Feature.ADD_PAYEE, Feature.FEATURE_54);
+            Feature.PAYEES, Feature.WITHDRAW, Feature.ADD_PAYEE, Feature.NEW_STANDING_ORDER);
 
     public static final List<Feature> firstFeatureGroup = a;
     public static final List<Feature> secondFeatureGroup = b;

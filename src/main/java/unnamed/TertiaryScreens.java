@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Screens the code reaches under the name TertiaryScreens: FeatureRouter's ordinals 42 (SALARY)
- * and 43 (CHANGE_LIMITS), drawn by FeatureRecordsScreen from their view models.
+ * and 43 (STANDING_ORDERS), drawn by FeatureRecordsScreen from their view models.
  */
 public final class TertiaryScreens {
     private TertiaryScreens() {
@@ -13,7 +13,7 @@ public final class TertiaryScreens {
         FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
     }
 
-    /** Ordinal 43: each card's daily limits; onDone is not needed by a list that changes nothing. */
+    /** Ordinal 43: the standing orders (cancelled in place); onDone is not needed by the list. */
     public static void Feature43Screen(Callback onBack, Callback onDone, Feature43ViewModel viewModel, zi1 composer, int changed) {
         FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
     }

@@ -12,12 +12,22 @@ public final class TransactState extends StandingOrderSummary implements Content
     public final PendingObligations summary;
     public final List recentPayees;
     public final Money available;
+    /** The member's recent payments (the dashboard's recent transactions) and whether amounts are masked. */
+    public final List recentPayments;
+    public final boolean hideBalances;
 
     public TransactState(PendingObligations summary, List recentPayees, int standingOrders, Money available) {
+        this(summary, recentPayees, standingOrders, available, java.util.Collections.emptyList(), false);
+    }
+
+    public TransactState(PendingObligations summary, List recentPayees, int standingOrders, Money available, List recentPayments,
+            boolean hideBalances) {
         super(standingOrders);
         this.summary = summary;
         this.recentPayees = recentPayees;
         this.available = available;
+        this.recentPayments = recentPayments;
+        this.hideBalances = hideBalances;
     }
 
     @Override
@@ -27,7 +37,8 @@ public final class TransactState extends StandingOrderSummary implements Content
         }
         TransactState o = (TransactState) other;
         return summary.equals(o.summary) && recentPayees.equals(o.recentPayees) && count == o.count
-                && java.util.Objects.equals(available, o.available);
+                && java.util.Objects.equals(available, o.available) && recentPayments.equals(o.recentPayments)
+                && hideBalances == o.hideBalances;
     }
 
     @Override

@@ -74,7 +74,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (wj) c.singletonComponent.graphClientProvider.get()));
         // Share capital sorts after the savings statement in feature.savings: uu4 is a guess.
         bind("uu4", SharesViewModel.class, c -> SavingsModels.sharesModel(
-                (wj) c.singletonComponent.graphClientProvider.get()));
+                (wj) c.singletonComponent.graphClientProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // Profile, notifications and support view models. Their keys cannot be read from the code:
         // these are unclaimed keys in the stretch of the sorted map where their packages would fall
         // (notifications after loans, profile around the privacy model yj3, support after savings).
@@ -134,14 +135,16 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get(), new SavedStateArgs(c.savedStateHandle)));
         // The help articles (ordinal 34, the router's FormHolder): key a guess (unclaimed, g34).
         bind("g34", FormHolder.class, c -> new FormHolder((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
-        // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank, withdraw,
+        // FeatureRecordsViewModel's screens (START part: governance, vote, send to bank,
         // savings activity, check-off, salary, card limits and transactions, cheque deposits,
         // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in
         // the stretch where each package would sort. Guesses, to move if evidence turns up.
         bind("k01", PickerViewModel.class, c -> new PickerViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("n11", NavigationViewModel.class, c -> new NavigationViewModel((wj) c.singletonComponent.graphClientProvider.get(), c.savedStateHandle));
-        bind("ae4", Feature22ViewModel.class, c -> new Feature22ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("ae4", Feature22ViewModel.class, c -> new Feature22ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
+                (wj) c.singletonComponent.graphClientProvider.get()));
         bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
@@ -149,7 +152,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("d64", SelectionViewModel.class, c -> new SelectionViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("rz2", ToggleItemViewModel.class, c -> new ToggleItemViewModel((wj) c.singletonComponent.graphClientProvider.get()));
         bind("j64", SelectionState.class, c -> new SelectionState((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jz2", Feature54ViewModel.class, c -> new Feature54ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("jz2", Feature54ViewModel.class, c -> new Feature54ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Loans and cards view models FeatureRouter asks for by class (ordinal 15 LoanDetailViewModel,
         // ordinal 11 CardLimitsViewModel) and the repay screen's RepayViewModel. Their keys cannot be
         // read from the code; all three are guesses among unclaimed keys where their packages would
@@ -186,7 +190,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // Deposit (the router asks for UploadHolder, its subclass there): key a guess (unclaimed, v70).
         bind("v70", UploadHolder.class, c -> new UploadHolder(new DepositRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // Withdraw's key li5 (StateCoroutine case 24 sends the withdrawal) goes to the name the router
-        // asks for on WITHDRAW, Feature24ViewModel (above): nothing asks the factory for WithdrawViewModel.
+        // asks for on WITHDRAW, Feature24ViewModel (above, WithdrawViewModel under the router's name).
         // Goals part. Buying shares (ordinal 38, DisputeNameHolder) is n00, StateCoroutine's case 1 owner
         // (the purchase); a new standing order (NewOrderViewModel) is jz2, its case 10 owner (the create).
         // The goal form (ordinal 26, made as SavingsGoalViewModel, which runs CreateGoalSavingJob): key a guess (ts3).
@@ -206,7 +210,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("cw0", PaginationViewModel.class, c -> new PaginationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("vx0", ToggleViewModel.class, c -> new ToggleViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         // Send to bank: ae4 is StateCoroutine's case 15 owner (SendToBankUiState's 13 fields); the router
-        // asks for it on SEND_TO_BANK as Feature22ViewModel (above), never as AccountViewModel.
+        // asks for it on SEND_TO_BANK as Feature22ViewModel (above; AccountViewModel's thin subclass).
         // The view models the router asks for that had no key: pay bills (ordinal 21), the disputes list
         // and one dispute (63), the loan schedule (the callbacks dispatcher's default) and the loan
         // calculator (28). They take the keys freed above (g00, i50, zk3, u35, se5); which of these

@@ -1,22 +1,23 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 /**
- * The transact tab's recent payments card (id 1, the only id the code builds): the payments content
- * the host gives (its recent payments list); while transacting is not possible (offline), the
- * offline note in its place.
+ * The transact tab's recent payments card (id 1, the only id the code builds): the member's recent
+ * payments (TransactState.recentPayments, masked as the member chose), a tap handed to the host's
+ * item callback (what TransactScreens names paymentsContent). The flag is the scaffold's "session interrupted" flag
+ * (MainActivity passes true only while the signed-out notice covers the scaffold): then the list
+ * is not drawn under it.
  */
 public final class df2 implements hi1 {
     final TransactState state;
-    final boolean enabled;
-    final hi1 paymentsContent;
+    final boolean interrupted;
+    /** The host's item callback (feature, id): a tap on a payment opens it. */
+    final hi1 onItem;
     final int id;
 
-    public df2(TransactState state, boolean enabled, hi1 paymentsContent, int id) {
+    public df2(TransactState state, boolean interrupted, hi1 onItem, int id) {
         this.state = state;
-        this.enabled = enabled;
-        this.paymentsContent = paymentsContent;
+        this.interrupted = interrupted;
+        this.onItem = onItem;
         this.id = id;
     }
 
@@ -25,13 +26,12 @@ public final class df2 implements hi1 {
         zi1 composer = (zi1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            if (enabled) {
+            if (!interrupted) {
                 composer.W(-1101519822);
-                paymentsContent.g(composer, 0);
+                MemberScreens.RecentTransactions(state.recentPayments, state.hideBalances, new TransactionClickLambdas(2, onItem), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1101517301);
-                FormComponents.caption(mg4.i0(R.string.alert_offline_body, composer), composer, 0);
                 composer.p(false);
             }
         } else {

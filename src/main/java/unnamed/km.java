@@ -6,8 +6,8 @@ import com.pelnetro.member.R;
  * Content of AuthComponents.resendCountdown's card (id 1): while seconds remain, the countdown
  * text ("Resend code in N s"); once the count reaches 0, a "Resend code" text button that calls
  * onResendClick, enabled only when the caller allows a resend. Id 4 is the transact tab header's
- * line: the member's available deposits ("KES … available"), faded while transacting is not
- * possible.
+ * line: the member's available deposits ("KES … available"), faded while the session is
+ * interrupted (the scaffold's flag, true only under the signed-out notice).
  */
 public final class km implements hi1, ii1 {
     final sh1 onResendClick;
@@ -49,7 +49,7 @@ public final class km implements hi1, ii1 {
         if (id == 4) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 String text = StringResources.format(R.string.money_available_detail, new Object[] {uz1.j(state.available)}, composer);
-                long color = enabled ? brandColors.onAccent : be0.b(0.6F, brandColors.onAccent);
+                long color = enabled ? be0.b(0.6F, brandColors.onAccent) : brandColors.onAccent;
                 TextEmitter.text(composer, text, vb.B(rp2.a, 16.0F, 8.0F), color, null, 1);
             } else {
                 composer.Q();

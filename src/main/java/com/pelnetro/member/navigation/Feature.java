@@ -22,7 +22,7 @@ public enum Feature {
     SETTINGS,              // 8  d: settings hub, no view model of its own
     SUPPORT,               // 9  d: tickets; with an id, one ticket's thread
     DEPOSIT,               // 10 a
-    STANDING_ORDERS,       // 11 a
+    CHANGE_LIMITS,         // 11 a: card daily limits (CardLimitsViewModel; key l70 owns StateCoroutine case 2's limits)
     TRANSFER,              // 12 a: same screen as SEND_TO_MEMBER
     REPAY_LOAN,            // 13 b
     APPLY_LOAN,            // 14 b
@@ -43,18 +43,19 @@ public enum Feature {
     LOAN_STATEMENT,        // 29 b
     LOANS_GUARANTEED,      // 30 b
     VOTE,                  // 31 c: one ballot by id
-    BUY_SHARES,            // 32 a: same screen as SHARES
+    /** Ordinal 32 (group a) renders the shares screen again; no code names a constant for it. */
+    FEATURE_32,            // 32 a: same screen as SHARES
     NOTIFICATION_SETTINGS, // 33 d
     HELP,                  // 34 d: articles, each may open a related feature
     BRANCHES,              // 35 d
     CHEQUES,               // 36 a: PaginationViewModel cancels cheque-book requests and lifts stops
     OPEN_ACCOUNT,          // 37 a: product choice, no view model of its own
-    NEW_STANDING_ORDER,    // 38 a
+    BUY_SHARES,            // 38 a: DisputeNameHolder, the buy-shares form (BuySharesViewModel; key n00)
     TRANSACTIONS,          // 39 c
     SAVINGS_ACTIVITY,      // 40 c
     CHECKOFF_CHANGE,       // 41 c
     SALARY,                // 42 c
-    CHANGE_LIMITS,         // 43 c
+    STANDING_ORDERS,       // 43 c
     CARDS,                 // 44 c
     DEPOSIT_CHEQUE,        // 45 c
     CARD_TRANSACTIONS,     // 46 c
@@ -65,8 +66,7 @@ public enum Feature {
     MEMBERSHIP_DOCUMENTS,  // 51 d: membership papers only
     DIVIDENDS,             // 52 c
     ADD_PAYEE,             // 53 e
-    /** Ordinal 54 (group e) renders a screen no code names a constant for. */
-    FEATURE_54,            // 54 e
+    NEW_STANDING_ORDER,    // 54 e: NewOrderViewModel (key jz2, StateCoroutine case 10's owner)
     PERSONAL_DETAILS,      // 55 d
     NEXT_OF_KIN,           // 56 d
     CHANGE_PASSWORD,       // 57 d

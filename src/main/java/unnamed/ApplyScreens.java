@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.pelnetro.member.R;
+import com.pelnetro.member.feature.auth.ui.AccountType;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The membership application's graph (ApplyGraph) in the signed-out NavHost, on the one
+ * ApplyViewModel built on the graph's entry (AuthScreens.getApplyViewModel). Its first steps:
+ * ApplyPersonalRoute (the kind of membership, then full name, national ID, phone and e-mail;
+ * Continue is continueFromStepTwo, whose StepTwoComplete opens the next of kin) and ApplyKinRoute
+ * (name, relationship, phone, optional national ID; Continue is continueFromStepOne). Each step
+ * shows its field errors (the state's validate* messages once its errors are shown) and "Already a
+ * member? Sign in" (onSignIn, back to the sign-in form).
+ */
+public final class ApplyScreens {
+    private static final int STEPS = 2;
+
+    private ApplyScreens() {
+    }
+
+    /** The graph's destinations, registered on the signed-out NavHost's builder. */
+    public static void register(NavGraphBuilder builder, TabState navController, Action2 onSignIn) {
+        builder.navigation(ApplyGraph.class, ApplyPersonalRoute.INSTANCE, nested -> {
+            nested.composable(ApplyPersonalRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+                PersonalStep(viewModel, navController, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            nested.composable(ApplyKinRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+                KinStep(viewModel, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Step 1: the kind of membership and the applicant's details. */
+    public static void PersonalStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203311);
+        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        // The step's completion moves the form on to the next of kin.
+        Effects.launchedEffect(viewModel, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object scope, Object continuation) {
+                FlowCollector<Object> collector = (event, emitted) -> {
+                    if (event instanceof StepTwoComplete) {
+                        TabState.navigate(navController, ApplyKinRoute.INSTANCE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                return viewModel.eventFlow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+        }, composer);
+        header(composer, 1, R.string.apply_step_personal);
+        int[] titles = {R.string.apply_type_individual, R.string.apply_type_junior, R.string.apply_type_joint, R.string.apply_type_corporate};
+        for (AccountType type : AccountType.values()) {
+            Action2 choose = action(() -> update(viewModel, s -> copy(s, type, false, s.fullName, s.nationalId, s.phone, s.email,
+                    s.showPersonalErrors)));
+            UiWidgets.selectable(composer, state.accountType == type, choose, null, true, "RadioButton",
+                    (hi1) (c, ch) -> {
+                        TextEmitter.text((Composer) c, UiHelpers.getStringRes(titles[type.ordinal()], (Composer) c), null, 0L, null, 0);
+                        return k85.a;
+                    });
+        }
+        if (state.showTypeError) {
+            FormComponents.caption(UiHelpers.getStringRes(R.string.apply_type_missing, composer), composer, 0);
+        }
+        field(composer, state.fullName, R.string.account_full_name, state.validateFullName(),
+                v -> update(viewModel, s -> copy(s, s.accountType, s.showTypeError, v, s.nationalId, s.phone, s.email, s.showPersonalErrors)));
+        field(composer, state.nationalId, R.string.recovery_national_id,
+                state.showPersonalErrors && !NationalIdValidator.validator.matches(NationalIdValidator.normalize(state.nationalId))
+                        ? Integer.valueOf(R.string.apply_national_id_invalid) : null,
+                v -> update(viewModel, s -> copy(s, s.accountType, s.showTypeError, s.fullName, v, s.phone, s.email, s.showPersonalErrors)));
+        field(composer, state.phone, R.string.account_phone,
+                state.showPersonalErrors && PhoneNumbers.toKenyanE164(state.phone) == null ? Integer.valueOf(R.string.apply_phone_invalid) : null,
+                v -> update(viewModel, s -> copy(s, s.accountType, s.showTypeError, s.fullName, s.nationalId, v, s.email, s.showPersonalErrors)));
+        field(composer, state.email, R.string.account_email, state.validateEmail(),
+                v -> update(viewModel, s -> copy(s, s.accountType, s.showTypeError, s.fullName, s.nationalId, s.phone, v, s.showPersonalErrors)));
+        Action2 next = action(() -> {
+            // The kind of membership comes first: without one the step stays, with its note.
+            if (((ApplyUiState) viewModel.formStateHolder.getValue()).accountType == null) {
+                update(viewModel, s -> copy(s, null, true, s.fullName, s.nationalId, s.phone, s.email, true));
+            } else {
+                viewModel.continueFromStepTwo();
+            }
+        });
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
+        footer(composer, onSignIn);
+        composer.p(false);
+    }
+
+    /** Step 2: the next of kin (continueFromStepOne checks them). */
+    public static void KinStep(ApplyViewModel viewModel, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203312);
+        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        header(composer, 2, R.string.feature_next_of_kin);
+        field(composer, state.kinName, R.string.kin_full_name, state.validateKinName(),
+                v -> update(viewModel, s -> kin(s, v, s.kinRelationship, s.kinPhone, s.kinNationalId)));
+        field(composer, state.kinRelationship, R.string.kin_relationship,
+                state.showKinErrors && state.kinRelationship.length() == 0 ? Integer.valueOf(R.string.apply_kin_relationship_missing) : null,
+                v -> update(viewModel, s -> kin(s, s.kinName, v, s.kinPhone, s.kinNationalId)));
+        field(composer, state.kinPhone, R.string.kin_mobile, state.validateKinPhone(),
+                v -> update(viewModel, s -> kin(s, s.kinName, s.kinRelationship, v, s.kinNationalId)));
+        field(composer, state.kinNationalId, R.string.apply_kin_national_id,
+                state.showKinErrors && state.kinNationalId.length() > 0
+                        && !NationalIdValidator.validator.matches(NationalIdValidator.normalize(state.kinNationalId))
+                        ? Integer.valueOf(R.string.apply_national_id_invalid) : null,
+                v -> update(viewModel, s -> kin(s, s.kinName, s.kinRelationship, s.kinPhone, v)));
+        Action2 next = action(viewModel::continueFromStepOne);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
+        footer(composer, onSignIn);
+        composer.p(false);
+    }
+
+    private static void header(UiComposer composer, int step, int stepTitle) {
+        AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer),
+                UiHelpers.getStringRes(R.string.apply_title, composer),
+                UiHelpers.getFormattedString(R.string.apply_step, new Object[] {step, STEPS, UiHelpers.getStringRes(stepTitle, composer)}, composer),
+                false, composer, 0);
+    }
+
+    /** "Already a member? Sign in". */
+    private static void footer(UiComposer composer, Action2 onSignIn) {
+        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_already_member, composer), composer, 0);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_sign_in, composer), onSignIn, null, true);
+    }
+
+    private static void field(UiComposer composer, String value, int label, Integer error, java.util.function.Consumer<String> onChange) {
+        kotlin.jvm.functions.Function1<Object, Object> change = text -> {
+            onChange.accept((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        String message = error == null ? null : UiHelpers.getStringRes(error, composer);
+        UiWidgets.textField(composer, value, change, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
+                message != null, message, false, null, null);
+    }
+
+    private static Action2 action(Runnable body) {
+        return new Action2() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void update(ApplyViewModel viewModel, java.util.function.UnaryOperator<ApplyUiState> change) {
+        Object value;
+        do {
+            value = viewModel.formState.getValue();
+        } while (!viewModel.formState.compareAndSet(value, change.apply((ApplyUiState) value)));
+    }
+
+    /** The state with the first step's fields replaced. */
+    private static ApplyUiState copy(ApplyUiState s, AccountType type, boolean showTypeError, String fullName, String nationalId, String phone,
+            String email, boolean showPersonalErrors) {
+        return new ApplyUiState(type, showTypeError, fullName, nationalId, phone, email, showPersonalErrors, s.kinName, s.kinRelationship,
+                s.kinPhone, s.kinNationalId, s.showKinErrors, s.documents, s.documentErrors, s.agreed, s.showDocumentErrors, s.code,
+                s.codeError, s.codeSentAt, s.resent, s.setupToken, s.password, s.confirm, s.passwordVisible, s.showPasswordErrors,
+                s.passwordError, s.busy, s.error);
+    }
+
+    /** The state with the next of kin replaced. */
+    private static ApplyUiState kin(ApplyUiState s, String name, String relationship, String phone, String nationalId) {
+        return new ApplyUiState(s.accountType, s.showTypeError, s.fullName, s.nationalId, s.phone, s.email, s.showPersonalErrors, name,
+                relationship, phone, nationalId, s.showKinErrors, s.documents, s.documentErrors, s.agreed, s.showDocumentErrors, s.code,
+                s.codeError, s.codeSentAt, s.resent, s.setupToken, s.password, s.confirm, s.passwordVisible, s.showPasswordErrors,
+                s.passwordError, s.busy, s.error);
+    }
+}
