@@ -2,17 +2,13 @@ package unnamed
 
 import com.pelnetro.member.R
 import com.pelnetro.member.navigation.Feature
-import unnamed.FeatureRecordsViewModel.Companion.amount
 import unnamed.FeatureRecordsViewModel.Companion.money
 
 /**
  * The reads and writes of the feature screens served by [FeatureRecordsViewModel], one a Feature
- * (FeatureRouter's ordinal in each name's comment), against the GraphQL service's schema. Payments
- * take their funding account and currency from the member's first withdrawable savings account.
+ * (FeatureRouter's ordinal in each name's comment), against the GraphQL service's schema.
  */
 object FeatureRecordSpecs {
-    private const val ACCOUNTS = "savingsAccounts { id productName accountNumber withdrawable balance { minorUnits currency } }"
-
     private fun row(m: MapData, title: String, detail: ErrorMessage, actionable: Boolean = true, id: String = m.strOrNull("id") ?: title) =
         RecordRow(id, title, detail, actionable, m)
 
@@ -21,15 +17,6 @@ object FeatureRecordSpecs {
 
     /** A detail line worded by a string resource. */
     private fun worded(resId: Int, vararg args: String) = ErrorMessage(resId, args.toList())
-
-    private fun funding(data: MapData): MapData =
-        data.objects("savingsAccounts").firstOrNull { it.bool("withdrawable") } ?: data.objects("savingsAccounts").first()
-
-    private fun currency(account: MapData): String = account.obj("balance").str("currency")
-
-    private fun accountRows(accounts: List<MapData>, onlyWithdrawable: Boolean) = accounts.map {
-        row(it, it.str("productName") + " " + it.str("accountNumber"), values(money(it, "balance")), !onlyWithdrawable || it.bool("withdrawable"))
-    }
 
     /** 4 GOVERNANCE: the general meeting's ballots; a ballot opens VOTE with its id. */
     @JvmStatic
@@ -50,32 +37,6 @@ object FeatureRecordSpecs {
         actionLabel = R.string.records_vote,
         actionDocument = "mutation CastVote(\$ballotId: ID!, \$option: String!) { castVote(ballotId: \$ballotId, option: \$option) { ballotId receipt } }",
         actionVariables = { r, _, _ -> mapOf("ballotId" to r.fields.str("id"), "option" to r.title) })
-
-    /** 24 WITHDRAW: the withdrawable accounts; the amount is paid out over the first withdrawal rail. */
-    @JvmStatic
-    fun withdraw() = RecordsSpec(R.string.records_withdraw,
-        "query WithdrawalOptions { withdrawalOptions { accounts { id productName accountNumber withdrawable balance { minorUnits currency } } rails { rail label } } }",
-        { d -> accountRows(d.obj("withdrawalOptions").objects("accounts"), true) },
-        inputs = listOf(R.string.records_withdraw_amount), actionLabel = R.string.records_withdraw,
-        actionDocument = "mutation InitiateWithdrawal(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail) { endToEndId status creditorReference } }",
-        actionVariables = { r, inputs, d ->
-            mapOf("accountId" to r.id, "amount" to amount(inputs[0], currency(r.fields)),
-                "rail" to d.obj("withdrawalOptions").objects("rails").first().str("rail"))
-        })
-
-    private const val BENEFICIARIES = "beneficiaries { id name accountNumber rail bankName isUsable }"
-
-    /** 22 SEND_TO_BANK: the member's payees that may be paid; the amount goes out over the payee's rail. */
-    @JvmStatic
-    fun sendToBank() = RecordsSpec(R.string.feature_send_to_bank,
-        "query SendToBank { $BENEFICIARIES $ACCOUNTS }",
-        { d -> d.objects("beneficiaries").map { row(it, it.str("name"), values(it.str("bankName"), it.str("accountNumber")), it.bool("isUsable")) } },
-        inputs = listOf(R.string.records_transfer_amount), actionLabel = R.string.records_send,
-        actionDocument = "mutation SendToBank(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$beneficiaryId: ID) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail, beneficiaryId: \$beneficiaryId) { endToEndId status creditorReference } }",
-        actionVariables = { r, inputs, d ->
-            val account = funding(d)
-            mapOf("accountId" to account.str("id"), "amount" to amount(inputs[0], currency(account)), "rail" to r.fields.str("rail"), "beneficiaryId" to r.id)
-        })
 
     /** 40 SAVINGS_ACTIVITY: the latest postings on the member's accounts. */
     @JvmStatic
@@ -145,10 +106,4 @@ object FeatureRecordSpecs {
     fun dividends() = RecordsSpec(R.string.records_dividends,
         "query Dividends { dividends { year rate status paidOn amount { minorUnits currency } } }",
         { d -> d.objects("dividends").map { row(it, it.int("year").toString(), values(money(it, "amount"), it.double("rate").toString() + "%", it.str("status")), false, it.int("year").toString()) } })
-
-    /** 54 NEW_STANDING_ORDER (a stand-in until NewOrderViewModel's form is drawn there): the member's data requests. */
-    @JvmStatic
-    fun dataRequests() = RecordsSpec(R.string.records_data_requests,
-        "query DataRequests { myDataRequests { id kind state requestedAt dueBy } }",
-        { d -> d.objects("myDataRequests").map { row(it, it.str("kind"), worded(R.string.records_data_request_detail, it.str("state"), it.str("dueBy")), false) } })
 }

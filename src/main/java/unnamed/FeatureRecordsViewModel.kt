@@ -115,13 +115,6 @@ open class FeatureRecordsViewModel(
         }
 
     companion object {
-        /** A typed amount as a MoneyInput in [currency] (minor units, two decimals). */
-        @JvmStatic
-        fun amount(text: String, currency: String): Map<String, Any?> = mapOf(
-            "minorUnits" to text.trim().replace(",", "").toBigDecimal().movePointRight(2).toLong(),
-            "currency" to currency,
-        )
-
         /** A Money field of a record as "KES 1,250.00", or "" when absent. */
         @JvmStatic
         fun money(record: MapData, field: String): String {
