@@ -51,7 +51,7 @@ public final class Auth {
             member.put("failedSignIns", 0L);
             Map<String, Object> primary = Sessions.primaryMethod(member);
             Map<String, Object> c = primary == null
-                ? sessions.challenge(member, "SIGN_IN", "SMS", true)
+                ? sessions.challenge(member, "SIGN_IN", member.get("phone") == null ? "EMAIL" : "SMS", true)
                 : sessions.challenge(member, "SIGN_IN", (String) primary.get("type"), false);
             return sessions.challengeView(member, c);
         });
@@ -184,7 +184,11 @@ public final class Auth {
             String password = text(env, "password");
             checkPassword("password", password);
             Map<String, Object> member = new LinkedHashMap<>();
+            // The next free number: the sequence also hands out seeded members' numbers.
             String number = store.nextId("M");
+            while (store.member(number) != null) {
+                number = store.nextId("M");
+            }
             member.put("memberNumber", number);
             member.put("password", password);
             member.put("displayName", app.getOrDefault("fullName", app.get("email")));

@@ -4,21 +4,10 @@ package unnamed;
  * Stand-in for top-level helpers the shrunk build filed under the name AppUiHelpers (beside the
  * app's own AppUiHelpers.kt functions, which compile to AppUiHelpersKt). GraphQL client part:
  * Apollo's notNull() for compiled field types, under the spellings wrap / notNull / nonNull /
- * nonNullOf. The app part: y, the message snackbar host, and d, the confirmation dialog (see
- * MessageDialogs). Other members of this name belong to other parts.
+ * nonNullOf. Other members of this name belong to other parts.
  */
 public class AppUiHelpers {
     protected AppUiHelpers() {
-    }
-
-    /** The app's message snackbar host (AppUiHelpers.kt rememberLaunchedHandler): see MessageDialogs. */
-    public static bm4 y(String message, sh1 onShown, zi1 composer) {
-        return MessageDialogs.rememberMessageHost(message, onShown, composer);
-    }
-
-    /** The app's confirmation dialog (AppUiHelpers.kt ConfirmDialog): see MessageDialogs. */
-    public static void d(String title, String message, String confirmLabel, sh1 onConfirm, sh1 onDismiss, String dismissLabel, zi1 composer, int changed, int defaults) {
-        MessageDialogs.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, composer, changed, defaults);
     }
 
     /** material-icons part of this name: Icons.Outlined.Email (the contact card's email row); see IconSets. */

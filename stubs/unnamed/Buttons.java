@@ -13,7 +13,8 @@ public final class Buttons {
     public static void FilledButton(Action2 onClick, Modifier modifier, boolean enabled, Object shape, long containerColor,
             long contentColor, float elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
-        UiWidgets.button(composer, onClick, modifier, enabled, "Button", content);
+        // defaults bit 4 leaves enabled out: Button's default, enabled.
+        UiWidgets.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, "Button", content);
     }
 
     /**

@@ -9,9 +9,6 @@ public final class ColorLocals {
     /** The typography local as the form components read it: a ColorTokensHolder (baseline scale by default). */
     public static final CompositionLocal TokensLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ColorTokensHolder::new, true);
 
-    /** The app's own palette local (the app's AppPalette.LOCAL), as the section bodies read it. */
-    public static final CompositionLocal PALETTE = AppPalette.LOCAL;
-
     private ColorLocals() {
     }
 }

@@ -5,14 +5,6 @@ public final class CommonFactories {
     private CommonFactories() {
     }
 
-    /**
-     * The withdrawal fee in a currency, which the withdraw form shows before the amount is sent.
-     * The service's withdrawal options carry no fee (schema WithdrawalOptions), so it is nothing.
-     */
-    public static Money feeFor(String currencyCode) {
-        return Money.zero(currencyCode);
-    }
-
     public static ls1 kinIcon() {
         return IconSets.icon("Outlined.People");
     }

@@ -58,17 +58,4 @@ public final class ComposeSupport {
         }
         return ha5.i(modelClass, store, made, extras, composer);
     }
-
-    /** The add-payee screen's bank choices (an app piece filed under this name): one row per option, labelled by formatter; the picked bank is marked. */
-    public static void addPayeeScreen(AddPayeeUiState state, java.util.List options, PayeeFormatter formatter, Composer composer, int changed) {
-        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-            for (Object option : options) {
-                UiWidgets.selectable(composer, option.equals(state.picked), null, null, false, "RadioButton", (ComposableFunction) (c2, ch2) -> {
-                    TextLabel.text(formatter.label(option), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
-                });
-            }
-            return UnitValue.INSTANCE;
-        });
-    }
 }

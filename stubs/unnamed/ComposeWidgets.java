@@ -22,13 +22,4 @@ public final class ComposeWidgets {
             Buttons.secondaryButton(text, onClick, m, on, false, composer, 0, 16);
         }
     }
-
-    /**
-     * App part of this name: a list row of an icon, the title with the subtitle under it and the
-     * trailing content (see LoadableContents.iconRow). defaults: 4 modifier, 16 onClick, 32 trailing.
-     */
-    public static void PriceLabel(ImageVector icon, String title, Modifier3 modifier, String subtitle, Action2 onClick, Object trailing,
-            Composer composer, int changed, int defaults) {
-        LoadableContents.iconRow(icon, title, modifier, subtitle, onClick, trailing, composer, changed, defaults);
-    }
 }

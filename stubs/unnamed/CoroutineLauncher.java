@@ -111,42 +111,6 @@ public class CoroutineLauncher {
     /** Color.toArgb() (compose-ui-graphics part of this name): the colour as an Android ARGB int. */
     public static int toColor(long color) { return Colors.argb(color); }
 
-    // The app's composables LambdaDispatcher restarts under this name (cases 1, 3, 5, 6).
-    /** The screen of a FormatOptions state (LambdaDispatcher case 1); see HeldScreen. */
-    public static void launchOptions(sh1 onBack, FormatOptions state, zi1 composer, int changed) {
-        HeldScreens.group(-1283551206, onBack, state, composer, changed, () -> state.content(onBack, composer),
-                (c, flags) -> launchOptions(onBack, state, c, flags));
-    }
-
-    /** The certificates screen (CertificateScreens.CertificatesScreen; LambdaDispatcher case 3). */
-    public static void launchWith(sh1 onBack, ActionHolder viewModel, zi1 composer, int changed) {
-        CertificateScreens.CertificatesScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
-    }
-
-    /** One slot item, then the content (LambdaDispatcher case 5). */
-    public static void launchSlot(SlotItem item, Action content, zi1 composer, int changed) {
-        HeldScreens.group(-1283551207, item, content, composer, changed, () -> {
-            item.content(composer);
-            content.invoke(composer, 0);
-        }, (c, flags) -> launchSlot(item, content, c, flags));
-    }
-
-    /** Every slot item in order, then the content (LambdaDispatcher case 6). */
-    public static void launchSlots(SlotItem[] items, Action content, zi1 composer, int changed) {
-        HeldScreens.group(-1283551208, items, content, composer, changed, () -> {
-            for (SlotItem item : items) {
-                item.content(composer);
-            }
-            content.invoke(composer, 0);
-        }, (c, flags) -> launchSlots(items, content, c, flags));
-    }
-
-    /** App part of this name: one certificate kind in the certificates list; see CertificateKindRow. */
-    public static void renderCertificateKind(CertificateKind kind, CertificateRequest request, boolean selected, Action2 onClick,
-            Composer composer, int changed) {
-        CertificateKindRow.render(kind, request, selected, onClick, composer, changed);
-    }
-
     /**
      * Serialization part of this name (kotlinx-serialization-json, used by DocumentIconsKt.unwrap):
      * a contextual descriptor stands for a class resolved at run time, so it has no elements of

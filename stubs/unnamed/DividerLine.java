@@ -37,12 +37,6 @@ public final class DividerLine {
         return ModelScopeCloser.of(viewModel);
     }
 
-    // Another original under this name: the sign-in steps AuthScreens hands to AuthScaffold (the
-    // app's AuthStage).
-    public static final AuthStage SIGN_IN = AuthStage.SIGN_IN;
-    public static final AuthStage CHOOSE_METHOD = AuthStage.CHOOSE_METHOD;
-    public static final AuthStage ENTER_CODE = AuthStage.ENTER_CODE;
-
     // compose-foundation's ScrollKt as FormComponents.dialogContent calls it (see Scrolling).
     /** rememberScrollState(). */
     public static SnapshotMutableStateImpl rememberListScroll(Composer composer) {

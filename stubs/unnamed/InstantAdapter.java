@@ -5,11 +5,6 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     private InstantAdapter() {
     }
 
-    /** An instant as the app writes dates and times for people (see UiConstants.formatInstant). */
-    public static String formatInstant(java.time.Instant instant) {
-        return UiConstants.formatInstant(instant);
-    }
-
     // Apollo's custom scalar adapter for DateTime (ISO-8601 instants, e.g. 2026-01-31T09:15:00Z),
     // as the GraphQL adapters use it under this name.
     public static final InstantAdapter INSTANCE = new InstantAdapter();

@@ -83,10 +83,4 @@ public final class MatrixUtils {
 
     /** Modifier.border(width, color, shape) (compose-foundation part of this name; see ModifierFactories.border). */
     public static Modifier3 border(Modifier m, float width, long color, Object shape) { return ModifierFactories.border(m, width, color, shape); }
-
-    /** The app's screen of a StatusModel state under this name (LambdaDispatcher case 11); see HeldScreen. */
-    public static void render(sh1 onBack, StatusModel state, zi1 composer, int changed) {
-        HeldScreens.group(-1283551209, onBack, state, composer, changed, () -> state.content(onBack, composer),
-                (c, flags) -> render(onBack, state, c, flags));
-    }
 }

@@ -19,9 +19,4 @@ public final class ResourceStrings {
     public static String pluralResource(int id, int count, Object[] args, Composer composer) {
         return UiResources.plural(id, count, args, composer);
     }
-
-    /** A payee's second line: the bank and the account number ("Bank · 0123"), or the number alone. */
-    public static String payeeDetail(Payee payee, Composer composer) {
-        return payee.bankName == null || payee.bankName.isEmpty() ? payee.accountNumber : payee.bankName + " \u00b7 " + payee.accountNumber;
-    }
 }

@@ -1,15 +1,22 @@
-/* Stands in for compose-foundation's rememberScrollState and Modifier.verticalScroll under the name ScrollHelpers (see ScreenParts). */
+/* Stands in for compose-foundation's rememberScrollState and Modifier.verticalScroll under the name ScrollHelpers (ScreenParts' scrolling column uses them). */
 package unnamed;
 
 public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
+    /** rememberScrollState(): the column's scroll position, kept across recompositions. */
     public static ScrollPosition rememberScrollPosition(Composer composer) {
-        return ScreenParts.rememberScroll(composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollPosition)) {
+            remembered = new ScrollPosition(Effects.mutableIntStateOf(0), Effects.mutableIntStateOf(Integer.MAX_VALUE));
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
     }
 
+    /** Modifier.verticalScroll(state, enabled). */
     public static Modifier3 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
-        return ScreenParts.verticalScroll(modifier, state, enabled);
+        return ModifierFactories.scroll(modifier, state, enabled, true);
     }
 }

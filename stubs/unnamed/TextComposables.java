@@ -29,18 +29,4 @@ public final class TextComposables {
                 0, null, composer, 0, 0, 131070);
     }
 
-    /**
-     * App part of this name: shows a screen's one-time message on its snackbar host once it is set,
-     * then reports it shown (onShown), so it is not shown again (see MessageEffects).
-     */
-    public static void messageEffect(ErrorMessage message, ImagePainter host, sh1 onShown, Composer composer, int changed) {
-        String text = message == null ? null : message.resolve(UiResources.context(composer).getResources());
-        Effects.launchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (text != null) {
-                host.showMessage(text);
-                onShown.a();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-    }
 }

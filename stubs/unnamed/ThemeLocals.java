@@ -11,8 +11,6 @@ public final class ThemeLocals {
     public static final LocalKey textStyles = TypographyLocals.a;
     /** The same local (material3's LocalTypography) under the name the safety banner reads it by. */
     public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) TypographyLocals.a;
-    /** The app's colour tokens' local (ThemeColors.lightColorScheme) under the name the transact tab reads its brand colours by. */
-    public static final LocalProvider LocalBrandColors = ThemeColors.lightColorScheme;
 
     /** material3's light baseline for each of the 48 roles, in ColorScheme's constructor order. */
     private static final int[] LIGHT = {

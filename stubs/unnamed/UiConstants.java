@@ -32,11 +32,6 @@ public final class UiConstants {
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final wu start = Alignment.Start;
 
-    /** App part of this name: a moment as the screens show it (DateFormats.formatInstant: medium date, short time). */
-    public static String formatInstant(java.time.Instant instant) {
-        return DateFormats.formatInstant(instant);
-    }
-
     /** A moment as read aloud (the inbox rows' description): medium date and time in the device's zone. */
     public static String describeInstant(java.time.Instant instant) {
         return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM).withZone(DateUtils.zone).format(instant);

@@ -6,9 +6,6 @@ public final class UiHelpers {
 
     public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }
 
-    /** The transaction summary of the detail screen's lines (TransactionDetailScreens.TransactionSummary). */
-    public static void showTransactionSummary(Transaction2 transaction, Composer composer, int changed) { TransactionDetailScreens.TransactionSummary(transaction, (zi1) composer); }
-
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 
     /** mutableStateOf(value). */
@@ -62,39 +59,6 @@ public final class UiHelpers {
         });
     }
 
-    // The app's settings screens under the names LambdaDispatcher restarts them by (cases 22-24).
-    public static void showNextOfKinScreen(sh1 onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
-        SettingsScreens.NextOfKinScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
-    }
-
-    public static void showLanguageScreen(sh1 onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
-        SettingsScreens.LanguageScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
-    }
-
-    public static void showPersonalDetailsScreen(sh1 onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
-        SettingsScreens.PersonalDetailsScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
-    }
-
-    /** The app's load placeholder under this name (ComposeScreen): what the area waits for, in the given (sized) modifier. */
-    public static void showPlaceholder(Modifier3 modifier, Composer composer, int changed) {
-        AuthComponents.bodyText(UiResources.string(com.pelnetro.member.R.string.common_loading, composer), modifier, (zi1) composer, 48);
-    }
-
-    /** The app's load failure under this name (ComposeScreen): the message, its detail when there is one, and Retry. */
-    public static void showError(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
-        zi1 c = (zi1) composer;
-        AuthComponents.bodyText(message, modifier, c, 48);
-        if (detail != null) {
-            AuthComponents.captionText(detail, SettingsScreens.spaced(4.0f), c, 48);
-        }
-        SettingsScreens.retry(onRetry, c);
-    }
-
-    /** showError under the name the statement accounts screen (ComposeScreenContent2) calls it by. */
-    public static void showReferenceRow(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
-        showError(changed, onRetry, composer, modifier, message, detail);
-    }
-
     /**
      * material3's CommonDecorationBox (ComposeHelper's name): the outlined field's container, its
      * label, the placeholder while the shown text is empty, the leading and trailing icons and the
@@ -121,44 +85,6 @@ public final class UiHelpers {
         innerTextField.invoke(composer, 0);
     }
 
-    /** The app's note-card icon (AppIcons.noteIcon) under this name. */
-    /**
-     * The period a transaction falls in, as the transactions list groups them: booked today (or
-     * later), within the last seven days, or earlier; by the booking time in the device's zone,
-     * or the value date when the line has no booking time.
-     */
-    public static com.pelnetro.member.feature.savings.ui.ActivityPeriod periodFor(TransactionLine line) {
-        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
-        java.time.LocalDate day = line.bookedAt != null ? line.bookedAt.atZone(zone).toLocalDate() : line.valueDate;
-        java.time.LocalDate today = java.time.LocalDate.now(zone);
-        if (day == null || !day.isBefore(today)) {
-            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.TODAY;
-        }
-        if (day.isAfter(today.minusDays(7L))) {
-            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.THIS_WEEK;
-        }
-        return com.pelnetro.member.feature.savings.ui.ActivityPeriod.EARLIER;
-    }
-
-    /** A usable payee's line under its name: its bank and account number. */
-    public static String payeeDetails(Payee payee, Composer composer) {
-        return payee.bankName + " \u00b7 " + payee.accountNumber;
-    }
-
-    /** The name of a payee rail as the add-payee form's segments show it: the payment network's own name. */
-    public static String payeeRailLabel(com.pelnetro.member.feature.transact.domain.PayeeRail rail) {
-        switch (rail) {
-            case PESALINK:
-                return "PesaLink";
-            default:
-                return rail.code;
-        }
-    }
-
-    public static ImageVector noteIcon() {
-        return AppIcons.noteIcon();
-    }
-
     /** The inbox's shares icon (Icons.Outlined.PieChart). */
     public static ImageVector sharesIcon() {
         return IconSets.icon("Outlined.PieChart");
@@ -170,22 +96,6 @@ public final class UiHelpers {
     }
 
     public static String formattedString(int id, Object[] args, Composer composer) { return UiResources.string(id, args, composer); }
-
-    /** The loading panel (see showPlaceholder). */
-    public static void loadingPanel(Modifier3 modifier, Composer composer, int changed) { showPlaceholder(modifier, composer, changed); }
-
-    /** The error panel with its retry (see showError). */
-    public static void errorPanel(int changed, Action2 onRetry, Composer composer, Modifier3 modifier, String message, String detail) {
-        showError(changed, onRetry, composer, modifier, message, detail);
-    }
-
-    /**
-     * App part of this name: a weekly total as the transactions summary prints it, with a plus
-     * for money in and a minus (U+2212) for money out before the code and the absolute amount.
-     */
-    public static String formatSignedAmount(Money money, boolean incoming) {
-        return (incoming ? "+" : "\u2212") + MoneyFormat.format(Money.copy(money, Math.abs(money.minorUnits)));
-    }
 
     /**
      * App part of this name: one half of the transactions summary row, the label over the amount,

@@ -26,11 +26,6 @@ public final class h9 {
         return radix;
     }
 
-    /** The app's amount text for money (see MoneyLabels); this name's money-format part. */
-    public static String v(Money money) {
-        return MoneyLabels.format(money);
-    }
-
     /** kotlinx.serialization's nullable: the serializer that also takes null. */
     public static p02 r(p02 serializer) {
         return SerializerBridge.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

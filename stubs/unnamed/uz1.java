@@ -19,11 +19,6 @@ public class uz1 {
         return id == null ? null : (typename == null ? "" : typename) + ":" + id;
     }
 
-    /** The app's amount text for money (see MoneyLabels); this name's money-format part. */
-    public static String j(Money money) {
-        return MoneyLabels.format(money);
-    }
-
     /** The selection adjustment a text drag uses (SelectionAdjustment.Word): the selection snaps to whole words. */
     public static final Object D = "SelectionAdjustment.Word";
 

@@ -36,40 +36,4 @@ public final class y8 {
     public static ls1 P() {
         return IconSets.icon("Outlined.AddCard");
     }
-
-    /**
-     * The app's alert banner (the dashboard's offline alert): the icon and title, the body, the
-     * stamp's label and time when there is one, the retry button (with the sync icon; an
-     * indicator instead while refreshing) and, when viewSaved is given, the view-saved button.
-     */
-    public static void s(ls1 icon, String title, String body, String retryLabel, Object onRetry, Object modifier, SavedStamp stamp,
-            ls1 retryIcon, boolean refreshing, String viewSavedLabel, Object onViewSavedArg, Object viewSaved, Composer composer,
-            int changed, int changed1, int defaults) {
-        Modifier3 banner = ModifierFactories.add(ModifierCompanion.INSTANCE, new SemanticsValueElement(SemanticsConfiguration.PANE, "Alert"));
-        UiWidgets.container(composer, banner, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
-            Composer column = (Composer) c;
-            UiWidgets.container(column, null, LayoutPolicies.ROW, (hi1) (r, rch) -> {
-                gs1.a(icon, null, vk4.l(ModifierCompanion.INSTANCE, 24.0F), 0L, (Composer) r, 0, 0);
-                wz4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) r, 0, 0, 131070);
-                return k85.a;
-            });
-            wz4.b(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
-            if (stamp != null) {
-                wz4.b(stamp.label + " " + stamp.time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
-            }
-            if (refreshing) {
-                UiWidgets.progress(column, -1f, null);
-            } else {
-                UiWidgets.button(column, onRetry, null, true, "Button", (hi1) (b, bch) -> {
-                    gs1.a(retryIcon, null, vk4.l(ModifierCompanion.INSTANCE, 18.0F), 0L, (Composer) b, 0, 0);
-                    wz4.b(retryLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) b, 0, 0, 131070);
-                    return k85.a;
-                });
-            }
-            if (viewSaved != null && viewSavedLabel != null) {
-                UiWidgets.textButton(column, viewSavedLabel, viewSaved, null, true);
-            }
-            return k85.a;
-        });
-    }
 }

@@ -18,7 +18,7 @@ public final class ActivityRows {
             }
             return UnitValue.INSTANCE;
         };
-        String when = activity.at == null ? null : UiConstants.formatInstant(activity.at);
+        String when = activity.at == null ? null : DateFormats.formatInstant(activity.at);
         LoadableContents.iconRow(showIcon ? IconSets.icon("Outlined.SwapHoriz") : null, activity.title, null, when, onClick, end,
                 composer, changed, 0);
     }

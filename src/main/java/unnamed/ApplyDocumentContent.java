@@ -74,7 +74,7 @@ public final class ApplyDocumentContent implements Action {
                     NodeUpdates.set(setModifier, composer, resolvedRowModifier);
                     // The badge is emitted before the spacer and the column, so it comes first in
                     // the row. It takes flag, the same flag that picks the step control below.
-                    ApplyUiKt.ApplyIconBadge(ApplyUiKt.getDescriptionIcon(), this.flag, composer, 0);
+                    ApplyIconBadges.ApplyIconBadge(ApplyUiKt.getDescriptionIcon(), this.flag, composer, 0);
                     ComposeUiHelpers.drawEmptyBox(composer, LayoutModifiers.paddingHorizontalStart(unnamed.ModifierCompanion.INSTANCE, 14.0f));
                     // Weight 1.0 goes on the column's modifier. The column is the only weighted
                     // child of the row.

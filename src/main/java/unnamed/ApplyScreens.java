@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Continue is continueFromStepTwo, whose StepTwoComplete opens the next of kin) and ApplyKinRoute
  * (name, relationship, phone, optional national ID; Continue is continueFromStepOne). Each step
  * shows its field errors (the state's validate* messages once its errors are shown) and "Already a
- * member? Sign in" (onSignIn, back to the sign-in form).
+ * member? Sign in" (onSignIn, back to the sign-in form). After the next of kin (StepOneComplete) the
+ * code is sent to the applicant's e-mail address (ApplyCodeLambda kind 0) and ApplyCodeRoute checks it
+ * (kind 1, which keeps the set-up token); ApplyPasswordRoute then sets the password
+ * (ApplyDocumentsLambda's set-up case), whose SetupCompleted opens ApplyDoneRoute with the service's
+ * message naming the new member number. (The documents step needs a file picker and is not here.)
  */
 public final class ApplyScreens {
     private static final int STEPS = 2;
@@ -30,7 +34,21 @@ public final class ApplyScreens {
             });
             nested.composable(ApplyKinRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
                 ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
-                KinStep(viewModel, onSignIn, (UiComposer) composer);
+                KinStep(viewModel, navController, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            nested.composable(ApplyCodeRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+                CodeStep(viewModel, navController, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            nested.composable(ApplyPasswordRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+                PasswordStep(viewModel, navController, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            nested.composable(ApplyDoneRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                DoneStep((ApplyDoneRoute) ((BackStackEntry) entry).route, onSignIn, (UiComposer) composer);
                 return Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -42,19 +60,7 @@ public final class ApplyScreens {
         composer.X(-1581203311);
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
         // The step's completion moves the form on to the next of kin.
-        Effects.launchedEffect(viewModel, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object invoke(Object scope, Object continuation) {
-                FlowCollector<Object> collector = (event, emitted) -> {
-                    if (event instanceof StepTwoComplete) {
-                        TabState.navigate(navController, ApplyKinRoute.INSTANCE);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                };
-                return viewModel.eventFlow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-            }
-        }, composer);
+        collectEvents(viewModel, navController, composer);
         header(composer, 1, R.string.apply_step_personal);
         int[] titles = {R.string.apply_type_individual, R.string.apply_type_junior, R.string.apply_type_joint, R.string.apply_type_corporate};
         for (AccountType type : AccountType.values()) {
@@ -94,9 +100,11 @@ public final class ApplyScreens {
     }
 
     /** Step 2: the next of kin (continueFromStepOne checks them). */
-    public static void KinStep(ApplyViewModel viewModel, Action2 onSignIn, UiComposer composer) {
+    public static void KinStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
         composer.X(-1581203312);
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        // The step's completion sends the e-mail code and opens its step.
+        collectEvents(viewModel, navController, composer);
         header(composer, 2, R.string.feature_next_of_kin);
         field(composer, state.kinName, R.string.kin_full_name, state.validateKinName(),
                 v -> update(viewModel, s -> kin(s, v, s.kinRelationship, s.kinPhone, s.kinNationalId)));
@@ -114,6 +122,131 @@ public final class ApplyScreens {
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
         footer(composer, onSignIn);
         composer.p(false);
+    }
+
+    /** After the form: the code sent to the applicant's e-mail address; a right one gives the set-up token. */
+    public static void CodeStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203313);
+        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        collectEvents(viewModel, navController, composer);
+        // The code was accepted: the set-up token moves the form on to the password.
+        String setupToken = state.setupToken;
+        Effects.launchedEffect(setupToken, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if (setupToken.length() > 0) {
+                    TabState.navigate(navController, ApplyPasswordRoute.INSTANCE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        header(composer, R.string.apply_verify_email);
+        FormComponents.caption(UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer),
+                composer, 0);
+        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_check_spam, composer), composer, 0);
+        field(composer, state.code, R.string.apply_security_code, null, viewModel::onCodeChange);
+        if (state.codeError != null) {
+            FormComponents.caption(state.codeError, composer, 0);
+        }
+        if (state.resent) {
+            FormComponents.caption(UiHelpers.getStringRes(R.string.auth_code_resent, composer), composer, 0);
+        }
+        error(composer, state);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_verify, composer),
+                action(() -> viewModel.submit(new ApplyCodeLambda(viewModel, null, 1))), null, !state.busy);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_resend_code, composer),
+                action(() -> viewModel.submit(new ApplyCodeLambda(viewModel, null, 0))), null, !state.busy);
+        footer(composer, onSignIn);
+        composer.p(false);
+    }
+
+    /**
+     * Then the new password and its confirmation. After a try the too-short message shows on the
+     * password, and (once it is long enough) a mismatch on the confirmation; a password meeting every
+     * rule, typed the same twice, is set with the set-up token.
+     */
+    public static void PasswordStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203314);
+        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        collectEvents(viewModel, navController, composer);
+        header(composer, R.string.apply_create_password);
+        PasswordRules rules = state.getPasswordRules();
+        String passwordError = state.passwordError;
+        if (passwordError == null && state.showPasswordErrors && !rules.lengthValid) {
+            passwordError = UiHelpers.getStringRes(R.string.auth_password_too_short, composer);
+        }
+        passwordField(composer, state.password, R.string.auth_new_password, passwordError,
+                v -> update(viewModel, s -> password(s, v, s.confirm, s.showPasswordErrors)));
+        int[] checks = {R.string.apply_check_length, R.string.apply_check_case, R.string.apply_check_number, R.string.apply_check_symbol};
+        boolean[] met = {rules.lengthValid, rules.caseValid, rules.hasNumber, rules.hasSymbol};
+        for (int i = 0; i < checks.length; i++) {
+            UiWidgets.toggle(composer, met[i], null, null, false, "Checkbox");
+            FormComponents.caption(UiHelpers.getStringRes(checks[i], composer), composer, 0);
+        }
+        String confirmError = state.showPasswordErrors && rules.lengthValid && !state.confirm.equals(state.password)
+                ? UiHelpers.getStringRes(R.string.auth_confirm_mismatch, composer) : null;
+        passwordField(composer, state.confirm, R.string.auth_confirm_password, confirmError,
+                v -> update(viewModel, s -> password(s, s.password, v, s.showPasswordErrors)));
+        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_confirm_helper, composer), composer, 0);
+        error(composer, state);
+        Action2 create = action(() -> {
+            update(viewModel, s -> password(s, s.password, s.confirm, true));
+            ApplyUiState current = (ApplyUiState) viewModel.formState.getValue();
+            if (current.getPasswordRules().allMet() && current.confirm.equals(current.password)) {
+                viewModel.submit(new ApplyDocumentsLambda(viewModel, current, null, 1));
+            }
+        });
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.apply_create_password, composer), create, null, !state.busy);
+        footer(composer, onSignIn);
+        composer.p(false);
+    }
+
+    /** The password is set: the service's message (it names the new member number) and Sign in. */
+    public static void DoneStep(ApplyDoneRoute done, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203315);
+        AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer),
+                UiHelpers.getStringRes(R.string.apply_title, composer), done.message, false, composer, 0);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_sign_in, composer), onSignIn, null, true);
+        composer.p(false);
+    }
+
+    /**
+     * The form's events, taken by whichever step is shown: the details lead to the next of kin, the
+     * next of kin to the e-mail code (sent on the way), the password to the last page.
+     */
+    private static void collectEvents(ApplyViewModel viewModel, TabState navController, UiComposer composer) {
+        Effects.launchedEffect(viewModel, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object scope, Object continuation) {
+                FlowCollector<Object> collector = (event, emitted) -> {
+                    if (event instanceof StepTwoComplete) {
+                        TabState.navigate(navController, ApplyKinRoute.INSTANCE);
+                    } else if (event instanceof StepOneComplete) {
+                        viewModel.submit(new ApplyCodeLambda(viewModel, null, 0));
+                        TabState.navigate(navController, ApplyCodeRoute.INSTANCE);
+                    } else if (event instanceof SetupCompleted) {
+                        SetupCompleted done = (SetupCompleted) event;
+                        TabState.navigate(navController, new ApplyDoneRoute(done.memberNumber, done.message));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                return viewModel.eventFlow.collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+        }, composer);
+    }
+
+    /** The form's error (a refusal the service gave), if any. */
+    private static void error(UiComposer composer, ApplyUiState state) {
+        if (state.error != null) {
+            FormComponents.caption(state.error, composer, 0);
+        }
+    }
+
+    /** The pages after the form (e-mail code, password): the page's title without a step number. */
+    private static void header(UiComposer composer, int pageTitle) {
+        AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer),
+                UiHelpers.getStringRes(R.string.apply_title, composer), UiHelpers.getStringRes(pageTitle, composer), false, composer, 0);
     }
 
     private static void header(UiComposer composer, int step, int stepTitle) {
@@ -137,6 +270,16 @@ public final class ApplyScreens {
         String message = error == null ? null : UiHelpers.getStringRes(error, composer);
         UiWidgets.textField(composer, value, change, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
                 message != null, message, false, null, null);
+    }
+
+    private static void passwordField(UiComposer composer, String value, int label, String message,
+            java.util.function.Consumer<String> onChange) {
+        kotlin.jvm.functions.Function1<Object, Object> change = text -> {
+            onChange.accept((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiWidgets.textField(composer, value, change, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
+                message != null, message, true, null, null);
     }
 
     private static Action2 action(Runnable body) {
@@ -163,6 +306,14 @@ public final class ApplyScreens {
                 s.kinPhone, s.kinNationalId, s.showKinErrors, s.documents, s.documentErrors, s.agreed, s.showDocumentErrors, s.code,
                 s.codeError, s.codeSentAt, s.resent, s.setupToken, s.password, s.confirm, s.passwordVisible, s.showPasswordErrors,
                 s.passwordError, s.busy, s.error);
+    }
+
+    /** The state with the new password, its confirmation and whether their errors show replaced (the stored error cleared). */
+    private static ApplyUiState password(ApplyUiState s, String password, String confirm, boolean showErrors) {
+        return new ApplyUiState(s.accountType, s.showTypeError, s.fullName, s.nationalId, s.phone, s.email, s.showPersonalErrors, s.kinName,
+                s.kinRelationship, s.kinPhone, s.kinNationalId, s.showKinErrors, s.documents, s.documentErrors, s.agreed, s.showDocumentErrors,
+                s.code, s.codeError, s.codeSentAt, s.resent, s.setupToken, password, confirm, s.passwordVisible, showErrors, null, s.busy,
+                s.error);
     }
 
     /** The state with the next of kin replaced. */

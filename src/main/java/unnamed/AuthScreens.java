@@ -496,7 +496,7 @@ public abstract class AuthScreens {
             String stringRes = UiHelpers.getStringRes(R.string.auth_mfa_eyebrow, composer);
             String stringRes2 = UiHelpers.getStringRes(R.string.auth_choose_method_title, composer);
             String stringRes3 = UiHelpers.getStringRes(R.string.auth_choose_method_body, composer);
-            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, true, DividerLine.CHOOSE_METHOD,
+            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, true, AuthStage.CHOOSE_METHOD,
                     h9.x(-1679386001, new ScreenContentLambda8(authUiState, challengeHolder, onSelect, onBackPressed, 1), composer),
                     composer, 1794048, 8);
         } else {
@@ -550,7 +550,7 @@ public abstract class AuthScreens {
                 stringRes3 = UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[]{challengeHolder.destination}, composer);
                 composer.p(false);
             }
-            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, true, DividerLine.ENTER_CODE,
+            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, true, AuthStage.ENTER_CODE,
                     h9.x(1374521180, new TwoFactorContent(challengeHolder, context, authUiState, onCodeSubmit, onOpenAuthenticator, zEquals, onResend, onUseRecovery), composer),
                     composer, 1794048, 8);
         } else {
@@ -599,7 +599,7 @@ public abstract class AuthScreens {
             String stringRes = UiHelpers.getStringRes(R.string.auth_sign_in_eyebrow, composer);
             String stringRes2 = UiHelpers.getStringRes(R.string.auth_sign_in_title, composer);
             String stringRes3 = UiHelpers.getStringRes(R.string.auth_sign_in_subtitle, composer);
-            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, false, DividerLine.SIGN_IN,
+            AuthScaffold.e(stringRes, stringRes2, stringRes3, null, false, AuthStage.SIGN_IN,
                     h9.x(875963146, new SignInContent(authUiState, signOutReason, onSignIn, onSignUp, onForgotPassword, onBack, onSupport, onLanguage, onTerms), composer),
                     composer, 1769472, 24);
         } else {

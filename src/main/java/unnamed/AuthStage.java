@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Which step of signing in an auth screen shows (AuthScreens passes it to AuthScaffold as
- * DividerLine.SIGN_IN / CHOOSE_METHOD / ENTER_CODE): the scaffold tags the screen with it, so the
+ * AuthStage.SIGN_IN / CHOOSE_METHOD / ENTER_CODE): the scaffold tags the screen with it, so the
  * step on show can be told apart (accessibility and tests), and numbers the step.
  */
 public enum AuthStage {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The feature router's name for {@link BillsViewModel}: the same pay-bills form. */
-public class BillViewModel extends BillsViewModel {
-    public BillViewModel(BillingRepository billingRepository, MemberRepository memberRepository, ReviewRef reviewRef) {
-        super(billingRepository, memberRepository, reviewRef);
+/**
+ * The feature router's name for {@link SalaryViewModel} (ordinal 47, SALARY_INSTRUCTION): the salary
+ * instruction form. The pay-bills form is ordinal 21's Feature21ViewModel.
+ */
+public class BillViewModel extends SalaryViewModel {
+    public BillViewModel(MemberApiRepository repository) {
+        super(repository);
     }
 }

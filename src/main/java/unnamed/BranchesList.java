@@ -1196,7 +1196,7 @@ public abstract class BranchesList {
             }
             // Each pass hands the state's current message, the host state and the callback to
             // messageEffect.
-            TextComposables.messageEffect(message, hostState, (sh1) onShown, composer, 48);
+            MessageEffects.messageEffect(message, hostState, (sh1) onShown, composer, 48);
             // The same host state is passed to dialogContent, so the shell and the effect above
             // share it; dirty1 << 3 & 0x70 moves onBack's field into dialogContent's second slot.
             FormComponents.dialogContent(mg4.i0(R.string.notification_settings_title, composer), onBack, null,
@@ -1413,7 +1413,7 @@ public abstract class BranchesList {
                 onShown = new ProxyFunction(0, viewModel, ScreenViewModel.class, "messageShown", "messageShown()V", 0, 12);
                 composer.g0(onShown);
             }
-            TextComposables.messageEffect(message, hostState, (sh1) onShown, composer, 48);
+            MessageEffects.messageEffect(message, hostState, (sh1) onShown, composer, 48);
             FormComponents.dialogContent(mg4.i0(R.string.feature_privacy, composer), onBack, null,
                     mg4.i0(R.string.privacy_subtitle, composer), hostState, null,
                     h9.x(1846580244, new ComposeScreen(viewModel, state, onAction, 17), composer), composer,

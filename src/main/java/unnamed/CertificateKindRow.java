@@ -4,7 +4,7 @@ import com.pelnetro.member.R;
 import com.pelnetro.member.feature.more.domain.CertificateState;
 
 /**
- * One certificate or letter in the certificates screen's list (CoroutineLauncher.renderCertificateKind):
+ * One certificate or letter in the certificates screen's list (CertificateListContent):
  * a selectable row with the paper icon and its title, selected while it is the kind chosen; under
  * the title, where the member's request of that kind stands (requested, ready, or the refusal's
  * reason), or the kind's description when there is none. Tapping it chooses the kind.

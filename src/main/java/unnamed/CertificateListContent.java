@@ -190,7 +190,7 @@ public final class CertificateListContent
                                 rememberedValue = new ActionHandler3(22, callback, certificateKind);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            CoroutineLauncher.renderCertificateKind(certificateKind, findRequest, areEqual, (Action2) rememberedValue, composer, 0);
+                            CertificateKindRow.render(certificateKind, findRequest, areEqual, (Action2) rememberedValue, composer, 0);
                             i = nextIndex;
                         }
                     } else {

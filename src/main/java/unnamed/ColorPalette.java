@@ -47,6 +47,6 @@ public abstract class ColorPalette {
     public static final long TEXT_PRIMARY = color08;
     /** Secondary text (color09), as the onboarding heroes name it. */
     public static final long TEXT_SECONDARY = color09;
-    /** Body text of the palette a screen reads from ColorLocals.PALETTE (AppPalette). */
+    /** Body text of the palette a screen reads from AppPalette.LOCAL (AppPalette). */
     public long text = TEXT_PRIMARY;
 }

@@ -1057,7 +1057,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 TextStyleSpec style = TextStyleSpec.copy(
                         ((TypeScale) composer.consume(TypographyLocals.LOCAL)).body, 0L, TextUnits.sp(16), null, null,
                         null, 0L, TextUnits.sp(22), null, 16646141);
-                long color = Colors.withAlpha(0.85F, ((ColorPalette) composer.consume(ColorLocals.PALETTE)).text);
+                long color = Colors.withAlpha(0.85F, ((ColorPalette) composer.consume(AppPalette.LOCAL)).text);
                 TextViews.text(title, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 20.0F, 0.0F, 0.0F, 13),
                         color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -1258,7 +1258,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 // member icon.
                 IconImage icon = rail != null && rail.bankTransfers ? IconsAndContent.bankIcon() : PersonIcons.memberIcon();
                 String name = payee.name;
-                String detail = ResourceStrings.payeeDetail(payee, composer);
+                String detail = PayeeLabels.payeeDetail(payee, composer);
                 String line;
                 if (pendingUntil == null) {
                     composer.startGroup(-1296512866);
@@ -1267,7 +1267,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.startGroup(-1296512865);
                     line = ResourceStrings.formattedResource(R.string.bank_wait,
-                            new Object[]{UiConstants.formatInstant(pendingUntil)}, composer);
+                            new Object[]{DateFormats.formatInstant(pendingUntil)}, composer);
                     composer.endGroup(false);
                 }
                 if (line == null) {

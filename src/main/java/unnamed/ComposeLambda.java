@@ -82,11 +82,11 @@ public final class ComposeLambda implements ii1 {
                 if (composer7.N(paddingValues7 & 1, (paddingValues7 & 17) != 16)) {
                     // The three limits are separated by dividers, so there are two dividers and
                     // none after the last row.
-                    InfoRows.labelValue(mg4.i0(R.string.cards_atm, composer7), uz1.j(cardLimits.atmLimit), null, composer7, 0);
+                    InfoRows.labelValue(mg4.i0(R.string.cards_atm, composer7), MoneyLabels.format(cardLimits.atmLimit), null, composer7, 0);
                     UiHelpersKt.divider(0, composer7);
-                    InfoRows.labelValue(mg4.i0(R.string.cards_shop, composer7), uz1.j(cardLimits.shopLimit), null, composer7, 0);
+                    InfoRows.labelValue(mg4.i0(R.string.cards_shop, composer7), MoneyLabels.format(cardLimits.shopLimit), null, composer7, 0);
                     UiHelpersKt.divider(0, composer7);
-                    InfoRows.labelValue(mg4.i0(R.string.cards_online, composer7), uz1.j(cardLimits.onlineLimit), null, composer7, 0);
+                    InfoRows.labelValue(mg4.i0(R.string.cards_online, composer7), MoneyLabels.format(cardLimits.onlineLimit), null, composer7, 0);
                     return unit;
                 }
                 composer7.Q();
@@ -357,13 +357,13 @@ public final class ComposeLambda implements ii1 {
                         composer18.p(false);
                     } else {
                         composer18.W(-770122352);
-                        InfoRows.labelValue(mg4.i0(R.string.dividends_on_shares, composer18), h9.v(dividend.onShares), null, composer18, 0);
+                        InfoRows.labelValue(mg4.i0(R.string.dividends_on_shares, composer18), MoneyLabels.format(dividend.onShares), null, composer18, 0);
                         UiHelpersKt.divider(0, composer18);
-                        InfoRows.labelValue(mg4.i0(R.string.dividends_on_deposits, composer18), h9.v(dividend.onDeposits), null, composer18, 0);
+                        InfoRows.labelValue(mg4.i0(R.string.dividends_on_deposits, composer18), MoneyLabels.format(dividend.onDeposits), null, composer18, 0);
                         UiHelpersKt.divider(0, composer18);
                         // Tax is shown with a leading "-" added to whatever uz1.j returns, so the
                         // stored amount is expected without a sign.
-                        InfoRows.labelValue(mg4.i0(R.string.dividends_tax, composer18), "-".concat(uz1.j(dividend.tax)), null, composer18, 0);
+                        InfoRows.labelValue(mg4.i0(R.string.dividends_tax, composer18), "-".concat(MoneyLabels.format(dividend.tax)), null, composer18, 0);
                         composer18.p(false);
                     }
                     return unit;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements ii1 {
                             composer19.W(-767685396);
                             composer19.p(false);
                         }
-                        InfoRows.labelValue(String.valueOf(entry.year), uz1.j(entry.netAmount), null, composer19, 0);
+                        InfoRows.labelValue(String.valueOf(entry.year), MoneyLabels.format(entry.netAmount), null, composer19, 0);
                         i18 = i19;
                     }
                     return unit;
@@ -436,11 +436,11 @@ public final class ComposeLambda implements ii1 {
                     } else {
                         composer22.W(-140733303);
                         UiHelpersKt.divider(0, composer22);
-                        LoanRows.detailRow(mg4.i0(R.string.guarantee_loan_amount, composer22), uz1.j(paddingValues22), null, composer22, 0);
+                        LoanRows.detailRow(mg4.i0(R.string.guarantee_loan_amount, composer22), MoneyLabels.format(paddingValues22), null, composer22, 0);
                         composer22.p(false);
                     }
                     UiHelpersKt.divider(0, composer22);
-                    LoanRows.detailRow(mg4.i0(R.string.guarantee_your_share, composer22), uz1.j(guaranteeRequest.shareAmount), null, composer22, 0);
+                    LoanRows.detailRow(mg4.i0(R.string.guarantee_your_share, composer22), MoneyLabels.format(guaranteeRequest.shareAmount), null, composer22, 0);
                     return unit;
                 }
                 composer22.Q();
@@ -675,7 +675,7 @@ public final class ComposeLambda implements ii1 {
                         } else {
                             subtitle = DateUtils.groupedString(789801821, R.string.dashboard_share_capital, composer56, composer56, false);
                         }
-                        FormComponents.titleWithSubtitle(subtitle, uz1.j(shareCapital.balance), null, composer56, 0, 4);
+                        FormComponents.titleWithSubtitle(subtitle, MoneyLabels.format(shareCapital.balance), null, composer56, 0, 4);
                         composer56.p(false);
                     }
                     return unit;

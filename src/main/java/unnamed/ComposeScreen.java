@@ -312,7 +312,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 // keeps its size when the state changes.
                 if (loading) {
                     c.startReplaceableGroup(1286606878);
-                    UiHelpers.showPlaceholder(
+                    LoadStatePanels.showPlaceholder(
                             LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(companion, 1.0F), 240.0F, 0.0F, 2),
                             c, 6);
                     c.endGroup(false);
@@ -348,7 +348,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         c.updateRememberedValue(run);
                         slot = run;
                     }
-                    UiHelpers.showError(
+                    LoadStatePanels.showError(
                             3072, (Action2) (Callback) slot, c,
                             LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(companion, 1.0F), 240.0F, 0.0F, 2),
                             errorMessage, sentBody);
@@ -933,7 +933,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 // The progress indicator shows on the row whose joined key equals savingKey. Group
                 // "alerts" with channel "sms" matches a savingKey of "alerts/sms". A null
                 // savingKey matches no row.
-                Rows.SwitchRow(label, enabled, onToggle, null, null, alwaysText, mandatory,
+                SettingRows.SwitchRow(label, enabled, onToggle, null, null, alwaysText, mandatory,
                         Objects2.areEqual(savingKey, new StringBuilder(groupId).append("/").append(channelKey).toString()),
                         c, 0, 24);
                 index = nextIndex;
@@ -1633,7 +1633,7 @@ public class ComposeScreen implements ComposableFunction3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (loading) {
                     c.startReplaceableGroup(1619487229);
-                    UiHelpers.showPlaceholder(
+                    LoadStatePanels.showPlaceholder(
                             LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(companion, 1.0F), 240.0F, 0.0F, 2),
                             c, 6);
                     c.endGroup(false);
@@ -1662,7 +1662,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     }
                     Action2 retryAction = (Action2) (Callback) slot;
                     Modifier3 errorModifier = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(companion, 1.0F), 240.0F, 0.0F, 2);
-                    UiHelpers.showError(3072, retryAction, c, errorModifier, errorMessage, errorDetail);
+                    LoadStatePanels.showError(3072, retryAction, c, errorModifier, errorMessage, errorDetail);
                     c.endGroup(false);
                 }
             }
@@ -1961,7 +1961,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         while (railPosition < railCount) {
                             Object item = railEntries.get(railPosition);
                             railPosition++;
-                            railLabels.add(UiHelpers.payeeRailLabel((PayeeRail) item));
+                            railLabels.add(PayeeLabels.payeeRailLabel((PayeeRail) item));
                         }
                         PayeeRail.Companion.getClass();
                         // indexOf returns -1 when the current rail is not in entriesList.
@@ -2025,7 +2025,7 @@ public class ComposeScreen implements ComposableFunction3 {
                             ((AddPayeeUiState) state.getValue()).submitting,
                             null, c, 384, 40);
                     // The payees note is always shown below the submit button.
-                    VectorIcon infoIcon = UiHelpers.noteIcon();
+                    VectorIcon infoIcon = AppIcons.noteIcon();
                     String infoNote = UiHelpers.getStringRes(R.string.payees_note, c);
                     FormComponents.infoNote(infoIcon, infoNote,
                             ModifierExtensions.padding(companion, 0.0F, 24.0F, 0.0F, 0.0F, 13), c, 384, 0);
@@ -2065,7 +2065,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         } else {
                             c.startReplaceableGroup(-1490908853);
                             body = UiHelpers.getFormattedString(R.string.payee_saved_body,
-                                    new Object[]{savedName, UiConstants.formatInstant(verifiedAt)}, c);
+                                    new Object[]{savedName, DateFormats.formatInstant(verifiedAt)}, c);
                             c.endGroup(false);
                         }
                         if (body == null) {
@@ -2438,7 +2438,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     String feeLabel = UiHelpers.getStringRes(R.string.withdraw_fee, c);
                     MoneyCompanion moneyCompanion = Money.Companion;
                     // The fee is computed only from the currency, whatever amount was entered.
-                    String feeValue = ComposeHelper.formatMoneyDefault(CommonFactories.feeFor(currency));
+                    String feeValue = ComposeHelper.formatMoneyDefault(MoneyCompanion.feeFor(currency));
                     MessageItem feeItem = new MessageItem(feeLabel, feeValue);
 
                     String receiveLabel = UiHelpers.getStringRes(R.string.withdraw_receive, c);

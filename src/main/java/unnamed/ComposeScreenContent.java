@@ -523,7 +523,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       // Each description branch opens a group with its own key, so state
                       // remembered in one branch is never read by the other.
                       composer.startGroup(1167091478);
-                      desc = UiHelpers.payeeDetails(payee, composer);
+                      desc = PayeeLabels.payeeDetails(payee, composer);
                       composer.endGroup(false);
                   } else {
                       composer.startGroup(1167093158);
@@ -533,7 +533,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       Instant usableFrom = payee.usableFrom;
                       String waitUntil;
                       if (usableFrom != null) {
-                          waitUntil = InstantAdapter.formatInstant(usableFrom);
+                          waitUntil = DateFormats.formatInstant(usableFrom);
                       } else {
                           waitUntil = null;
                       }
@@ -587,7 +587,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                           i = i + 1;
                           String settingName = setting.name;
                           TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.LOCAL)).body, 0L, TextUnits.sp(16), FontWeight.SEMI_BOLD, null, null, 0L, 0L, null, 16777209);
-                          long textColor = ((ColorPalette) composer.consume(ColorLocals.PALETTE)).text;
+                          long textColor = ((ColorPalette) composer.consume(AppPalette.LOCAL)).text;
                           TextFields.basicText(settingName, PaddingKt.padding(PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 8.0f, 5), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                           UppercaseLabel.sectionCard(null, ComposableLambda.rememberComposableLambda(273468429, new ComposeScreen(setting, listener, mutableValue, 16), composer), composer, 48, 1);
                       }
@@ -879,7 +879,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       while (true) {
                           if (!iterator.hasNext()) break;
                           Object entry10 = iterator.next();
-                          ActivityPeriod periodFor = UiHelpers.periodFor(((Transaction2) entry10).line);
+                          ActivityPeriod periodFor = TransactionLine.periodFor(((Transaction2) entry10).line);
                           List matches = (List) groups.get(periodFor);
                           if (matches == null) {
                               matches = new ArrayList();

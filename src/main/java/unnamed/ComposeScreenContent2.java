@@ -607,7 +607,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     // The placeholder and the message row use the same full-width modifier with
                     // 240 passed to paddingVerticalRangeIn, so switching between them keeps the
                     // same sizing.
-                    UiHelpers.showPlaceholder(LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(companion, 1.0F), 240.0F, 0.0F, 2), composer, 6);
+                    LoadStatePanels.showPlaceholder(LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(companion, 1.0F), 240.0F, 0.0F, 2), composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1420694150);
@@ -641,7 +641,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                         composer.updateRememberedValue(loadAction);
                         rememberedValue = loadAction;
                     }
-                    UiHelpers.showReferenceRow(3072, (Action2) (ActionWrapper) rememberedValue, composer, LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(companion, 1.0F), 240.0F, 0.0F, 2), message, detail);
+                    LoadStatePanels.showReferenceRow(3072, (Action2) (ActionWrapper) rememberedValue, composer, LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(companion, 1.0F), 240.0F, 0.0F, 2), message, detail);
                     composer.end(false);
                 }
             }
@@ -1852,7 +1852,7 @@ public final class ComposeScreenContent2 implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         if (transaction != null) {
                             composer.startReplaceGroup(-389023035);
-                            UiHelpers.showTransactionSummary(transaction, composer, 8);
+                            TransactionDetailScreens.showTransactionSummary(transaction, composer, 8);
                         } else if (((TransactionDetailUiState) state.getValue()).loading) {
                             composer.startReplaceGroup(-389021342);
                             Spinners.spinner(0, composer);

@@ -77,7 +77,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 }
                 ClickAction onRetry = (ClickAction) remembered;
                 int flags = ErrorInfo.FLAGS;
-                LayoutDefaults.loadingOrError(loading, error, onRetry, null, composer, 64, 8);
+                LoadStatePanels.loadingOrError(loading, error, onRetry, null, composer, 64, 8);
                 composer.endGroup(false);
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                 ClickAction onRetry = (ClickAction) remembered;
                 String emptyText = ComposeUtils.stringResource(R.string.calculator_none, composer);
                 int flags = ErrorInfo.FLAGS;
-                LayoutDefaults.loadingOrError(loading, error, onRetry, emptyText, composer, 64, 0);
+                LoadStatePanels.loadingOrError(loading, error, onRetry, emptyText, composer, 64, 0);
                 composer.endGroup(false);
                 return unit;
             }

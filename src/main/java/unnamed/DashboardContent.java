@@ -44,7 +44,7 @@ public final class DashboardContent implements hi1 {
                 // Cases 0 to 2 and 4 pass hc3.b0(1) as flags and ignore the incoming value, which
                 // is only cast to Integer.
                 int badgeFlags = hc3.b0(1);
-                ApplyUiKt.ApplyIconBadge(imageVector, flag, (zi1) composerArg, badgeFlags);
+                ApplyIconBadges.ApplyIconBadge(imageVector, flag, (zi1) composerArg, badgeFlags);
                 return unit;
             case 1:
                 String message = (String) captured;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state ApplyUiKt.ApplyLimitsScreen draws (LambdaDispatcher case 2); see HeldScreen. */
+/** The state HeldScreens.ApplyLimitsScreen draws (LambdaDispatcher case 2); see HeldScreen. */
 public interface DisputeDetailsHolder extends HeldScreen {
 }

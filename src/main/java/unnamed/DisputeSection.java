@@ -40,7 +40,7 @@ public final class DisputeSection implements ComposableFunction3 {
                         SectionComponents.divider(0, composer);
                     }
                     Event event = (Event) entry;
-                    final String when = UiConstants.formatInstant(event.at);
+                    final String when = DateFormats.formatInstant(event.at);
                     ComposableFunction trailing = (c, ch) -> {
                         TextLabel.text(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ public final class DocumentsContentLambda implements ComposableSwitchFunction {
                         return Unit.INSTANCE;
                     }
                 };
-                LayoutDefaults.loadingOrError(current.loading, current.error, onRetry, null, composer, 0, 8);
+                LoadStatePanels.loadingOrError(current.loading, current.error, onRetry, null, composer, 0, 8);
                 composer.end(false);
             }
         } else {

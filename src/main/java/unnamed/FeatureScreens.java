@@ -23,15 +23,11 @@ public final class FeatureScreens {
     }
 
     /**
-     * Ordinal 47 (payments part): the pay-bills form, the first commit's PayBillsScreen; the one
-     * callback serves as both back and done.
+     * Ordinal 47 (SALARY_INSTRUCTION): the salary instruction form (BillViewModel is SalaryViewModel
+     * under the router's name); see SalaryInstructionScreens.
      */
     public static void BillScreen(Callback onBack, BillViewModel viewModel, zi1 composer, int changed) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
-            onBack.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
-        AppUiHelpersKt.PayBillsScreen(back, back, viewModel, (UiComposer) composer, changed);
+        SalaryInstructionScreens.SalaryInstructionScreen(onBack, viewModel, composer, changed);
     }
 
     /** Ordinal 14 (APPLY_LOAN): apply for a loan; see LoanApplyScreens. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state CoroutineLauncher.launchOptions draws (LambdaDispatcher case 1); see HeldScreen. */
+/** The state HeldScreens.launchOptions draws (LambdaDispatcher case 1); see HeldScreen. */
 public interface FormatOptions extends HeldScreen {
 }

@@ -39,21 +39,21 @@ public class LambdaDispatcher implements Action {
                 FormatOptions formatOptions = (FormatOptions) this.lambda;
                 UiComposer composer2 = (UiComposer) object;
                 int intValue2 = ((Integer) object2).intValue();
-                CoroutineLauncher.launchOptions(action2, formatOptions, composer2, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.launchOptions(action2, formatOptions, composer2, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 2:
                 Action2 action22 = (Action2) this.flags;
                 DisputeDetailsHolder disputeDetailsHolder = (DisputeDetailsHolder) this.lambda;
                 UiComposer composer3 = (UiComposer) object;
                 int intValue3 = ((Integer) object2).intValue();
-                ApplyUiKt.ApplyLimitsScreen(action22, disputeDetailsHolder, composer3, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.ApplyLimitsScreen(action22, disputeDetailsHolder, composer3, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 3:
                 Action2 action23 = (Action2) this.flags;
                 ActionHolder actionHolder = (ActionHolder) this.lambda;
                 UiComposer composer4 = (UiComposer) object;
                 int intValue4 = ((Integer) object2).intValue();
-                CoroutineLauncher.launchWith(action23, actionHolder, composer4, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.launchWith(action23, actionHolder, composer4, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 4:
                 Object obj2 = this.flags;
@@ -68,14 +68,14 @@ public class LambdaDispatcher implements Action {
                 SlotItem slotItem = (SlotItem) this.flags;
                 UiComposer composer6 = (UiComposer) object;
                 int intValue6 = ((Integer) object2).intValue();
-                CoroutineLauncher.launchSlot(slotItem, (Action) this.lambda, composer6, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.launchSlot(slotItem, (Action) this.lambda, composer6, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 6:
                 Object obj3 = this.lambda;
                 SlotItem[] entity = (SlotItem[]) this.flags;
                 UiComposer composer7 = (UiComposer) object;
                 int intValue7 = (Integer) object2;
-                CoroutineLauncher.launchSlots(entity, (Action) obj3, composer7, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.launchSlots(entity, (Action) obj3, composer7, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 7:
                 UiComposer composer8 = (UiComposer) object;
@@ -107,7 +107,7 @@ public class LambdaDispatcher implements Action {
                 StatusModel statusModel = (StatusModel) this.lambda;
                 UiComposer composer12 = (UiComposer) object;
                 int intValue12 = ((Integer) object2).intValue();
-                MatrixUtils.render(action25, statusModel, composer12, ComposeUiHelpers.packBitPairs(i5 | 1));
+                HeldScreens.render(action25, statusModel, composer12, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 12:
                 Renewal renewalReminderDetail = (Renewal) this.flags;
@@ -198,21 +198,21 @@ public class LambdaDispatcher implements Action {
                 ActionScreenState actionScreenState = (ActionScreenState) this.lambda;
                 UiComposer composer23 = (UiComposer) object;
                 int intValue23 = ((Integer) object2).intValue();
-                UiHelpers.showNextOfKinScreen(action210, actionScreenState, composer23, ComposeUiHelpers.packBitPairs(i5 | 1));
+                SettingsScreens.showNextOfKinScreen(action210, actionScreenState, composer23, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 23:
                 Action2 action211 = (Action2) this.flags;
                 LanguageState languageState = (LanguageState) this.lambda;
                 UiComposer composer24 = (UiComposer) object;
                 int intValue24 = ((Integer) object2).intValue();
-                UiHelpers.showLanguageScreen(action211, languageState, composer24, ComposeUiHelpers.packBitPairs(i5 | 1));
+                SettingsScreens.showLanguageScreen(action211, languageState, composer24, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 24:
                 Action2 action212 = (Action2) this.flags;
                 PersonalDetails personalDetails = (PersonalDetails) this.lambda;
                 UiComposer composer25 = (UiComposer) object;
                 int intValue25 = ((Integer) object2).intValue();
-                UiHelpers.showPersonalDetailsScreen(action212, personalDetails, composer25, ComposeUiHelpers.packBitPairs(i5 | 1));
+                SettingsScreens.showPersonalDetailsScreen(action212, personalDetails, composer25, ComposeUiHelpers.packBitPairs(i5 | 1));
                 return unit2;
             case 25:
                 Action2 action213 = (Action2) this.flags;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A screen part that loads, as the section bodies (ComposeSectionLambda) draw it: the header (when
  * given), then the content once the data is there (handed the data); before that the spinner, or the error with
- * Retry (LayoutDefaults.loadingOrError). Also the row of an icon, a title with a line under it and
+ * Retry (LoadStatePanels.loadingOrError). Also the row of an icon, a title with a line under it and
  * trailing content that such lists show.
  */
 public final class LoadableContents {
@@ -27,7 +27,7 @@ public final class LoadableContents {
                     UiWidgets.content(content, inner);
                 }
             } else {
-                LayoutDefaults.loadingOrError(loading, error, onRetry, null, inner, 0, 8);
+                LoadStatePanels.loadingOrError(loading, error, onRetry, null, inner, 0, 8);
             }
             return Unit.INSTANCE;
         });

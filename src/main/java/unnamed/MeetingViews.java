@@ -8,7 +8,7 @@ public final class MeetingViews {
     }
 
     public static void meetingCard(GeneralMeeting meeting, Composer composer, int changed) {
-        String when = meeting.startsAt == null ? null : UiConstants.formatInstant(meeting.startsAt);
+        String when = meeting.startsAt == null ? null : DateFormats.formatInstant(meeting.startsAt);
         String where = meeting.venue == null ? null
                 : ResourceStrings.stringResource(R.string.agm_venue, composer) + ": " + meeting.venue;
         String summary = meeting.agendaSummary == null || meeting.agendaSummary.isEmpty()

@@ -1814,7 +1814,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             // flags << 6 & 0xe000 puts onRetry at bits 13-15, and flags << 21 & 0xe000000 puts
             // refreshing at bits 25-27. flags >> 9 & 0xe puts onViewSaved at bits 1-3 of the
             // second int.
-            y8.s(offlineIcon, title, body, retryLabel, onRetry, null, stamp, syncIcon, refreshing, viewSavedLabel, onViewSaved,
+            OfflineAlertBanner.banner(offlineIcon, title, body, retryLabel, onRetry, null, stamp, syncIcon, refreshing, viewSavedLabel, onViewSaved,
                     savedAt != null ? viewSavedAction : null, composer, 0xe000 & flags << 6 | flags << 21 & 0xe000000,
                     flags >> 9 & 0xe, 32);
         } else {

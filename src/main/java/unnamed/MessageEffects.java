@@ -29,4 +29,19 @@ public final class MessageEffects {
         };
         ShowMessage(message, host, shown, (UiComposer) composer, changed);
     }
+
+    /**
+     * Shows a screen's one-time message on its snackbar host once it is set,
+     * then reports it shown (onShown), so it is not shown again.
+     */
+    public static void messageEffect(ErrorMessage message, ImagePainter host, sh1 onShown, Composer composer, int changed) {
+        String text = message == null ? null : message.resolve(UiResources.context(composer).getResources());
+        Effects.launchedEffect(message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (text != null) {
+                host.showMessage(text);
+                onShown.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -19,4 +19,12 @@ public final class MoneyFormat {
         }
         return format(money);
     }
+
+    /**
+     * A weekly total as the transactions summary prints it, with a plus for money in and a minus
+     * (U+2212) for money out before the code and the absolute amount.
+     */
+    public static String formatSignedAmount(Money money, boolean incoming) {
+        return (incoming ? "+" : "\u2212") + format(Money.copy(money, Math.abs(money.minorUnits)));
+    }
 }

@@ -998,7 +998,7 @@ public abstract class NotificationInboxUi implements ResultParser {
             // entries, so a failed load with stale entries still shows the list.
             if (isLoading) {
                 composer.startReplaceGroup(-1160889741);
-                UiHelpers.loadingPanel(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifierBase, 1.0F), 240.0F, 0.0F, 2),
+                LoadStatePanels.loadingPanel(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifierBase, 1.0F), 240.0F, 0.0F, 2),
                         composer, 6);
                 composer.endGroup(false);
             } else if (((InboxState) observed.getValue()).error != null && ((InboxState) observed.getValue()).entries.isEmpty()) {
@@ -1021,7 +1021,7 @@ public abstract class NotificationInboxUi implements ResultParser {
                     composer.updateRememberedValue(reload);
                     load = reload;
                 }
-                UiHelpers.errorPanel(3072, (Action2) (FunctionWrapper) load, composer,
+                LoadStatePanels.errorPanel(3072, (Action2) (FunctionWrapper) load, composer,
                         LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifierBase, 1.0F), 240.0F, 0.0F, 2), errorText,
                         errorDetail);
                 composer.endGroup(false);

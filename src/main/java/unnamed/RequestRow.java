@@ -10,7 +10,7 @@ public final class RequestRow {
     }
 
     public static void show(GuaranteeRequest request, Composer composer, int changed) {
-        final String share = uz1.j(request.share);
+        final String share = MoneyLabels.format(request.share);
         ComposableFunction trailing = (c, ch) -> {
             TextLabel.text(share, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return UnitValue.INSTANCE;

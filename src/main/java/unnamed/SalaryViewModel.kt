@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * name and the staff number are required, the net salary is optional but must be an amount above
  * zero when given; the service answers with the account the salary will be paid into.
  */
-class SalaryViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class SalaryViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     private val scope = modelScope(this)
 

@@ -584,7 +584,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(5, navigator);
+                            onClick = new FeatureNavigationAction3(5, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         FormControls.FormDropdown(3072, 16, (ClickHandler) onClick, composer, icon, SizeModifiers.fillWidth(modifier, 1.0F), title, false);
@@ -605,7 +605,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(4, navigator);
+                            onClick = new FeatureNavigationAction3(4, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         FormControls.FormDropdown(3072, 16, (ClickHandler) onClick, composer, icon, SizeModifiers.fillWidth(modifier, 1.0F), title, false);

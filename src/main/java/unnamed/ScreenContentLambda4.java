@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     ComposableFunction content = (ComposableFunction) capture3;
                     ClickAction onClick = (ClickAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    Dialogs.renderBanner(state, content, onClick, composer, ComposeSupport.packBitPairs(9));
+                    AccountCards.renderBanner(state, content, onClick, composer, ComposeSupport.packBitPairs(9));
                     return unit;
                 }
             case 4:
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     Bank bank = (Bank) capture3;
                     ComposableContent content = (ComposableContent) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    Dialogs.AccountCard(modifier, bank, content, composer, ComposeSupport.packBitPairs(3073));
+                    AccountCards.AccountCard(modifier, bank, content, composer, ComposeSupport.packBitPairs(3073));
                     return unit;
                 }
             case 6:
@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     CardDesign design = (CardDesign) capture3;
                     ModifierChain modifier = (ModifierChain) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    Dialogs.AccountDetailsDialog(palette, design, modifier, composer, ComposeSupport.packBitPairs(1));
+                    AccountCards.AccountDetailsDialog(palette, design, modifier, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             case 7:
@@ -556,7 +556,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     LocalDate date = (LocalDate) capture3;
                     ModifierChain modifier = (ModifierChain) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    LayoutDefaults.ContentCard(title, date, modifier, composer, ComposeSupport.packBitPairs(1));
+                    AccountCards.ContentCard(title, date, modifier, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             case 24:
@@ -752,7 +752,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     List list = (List) capture3;
                     PayeeFormatter formatter = (PayeeFormatter) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    ComposeSupport.addPayeeScreen(payeeState, list, formatter, composer, ComposeSupport.packBitPairs(1));
+                    PayeeLabels.addPayeeScreen(payeeState, list, formatter, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             default:

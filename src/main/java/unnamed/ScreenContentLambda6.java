@@ -105,14 +105,14 @@ public final class ScreenContentLambda6 implements ComposableFunction3 {
                         // true for in, false for out.
                         UiHelpers.labeledAmount(
                                 UiHelpers.getStringRes(R.string.transactions_in_week, comp),
-                                UiHelpers.formatSignedAmount(weekIn, true),
+                                MoneyFormat.formatSignedAmount(weekIn, true),
                                 yz3.a(),
                                 comp,
                                 0);
 
                         UiHelpers.labeledAmount(
                                 UiHelpers.getStringRes(R.string.transactions_out_week, comp),
-                                UiHelpers.formatSignedAmount(weekOut, false),
+                                MoneyFormat.formatSignedAmount(weekOut, false),
                                 yz3.a(),
                                 comp,
                                 0);

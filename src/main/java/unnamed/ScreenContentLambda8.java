@@ -64,7 +64,7 @@ public final class ScreenContentLambda8 implements ii1 {
         ShareCapital share = state.share;
         if (share == null && state.loading) {
             composer.W(-1189031);
-            UiHelpers.showPlaceholder(LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 240.0F, 0.0F, 2), composer, 6);
+            LoadStatePanels.showPlaceholder(LayoutModifiers.paddingVerticalRangeIn(LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 240.0F, 0.0F, 2), composer, 6);
             composer.p(false);
         } else if (share == null) {
             composer.W(-1189032);
@@ -76,7 +76,7 @@ public final class ScreenContentLambda8 implements ii1 {
                     return Unit.INSTANCE;
                 }
             };
-            UiHelpers.showReferenceRow(3072, onRetry, composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
+            LoadStatePanels.showReferenceRow(3072, onRetry, composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
                     error == null ? null : error.message, null);
             composer.p(false);
         } else {

@@ -32,17 +32,12 @@ public final class ScreenParts {
 
     /** rememberScrollState(): the column's scroll position, kept across recompositions. */
     public static ScrollPosition rememberScroll(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ScrollPosition)) {
-            remembered = new ScrollPosition(Effects.mutableIntStateOf(0), Effects.mutableIntStateOf(Integer.MAX_VALUE));
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollPosition) remembered;
+        return ScrollHelpers.rememberScrollPosition(composer);
     }
 
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier3 verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
-        return ModifierFactories.scroll(modifier, state, enabled, true);
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
     }
 
     /** The payment rail's information mark (the note-card icon, AppIcons.infoIcon). */

@@ -39,4 +39,14 @@ public final class SettingRows {
     public static ls1 agendaIcon() {
         return IconSets.icon("Outlined.EventNote");
     }
+
+    /**
+     * The switch row as ComposeScreen's notification channels call it: the label with
+     * the supporting line under it (none when null) and a switch; a mandatory row, or one being
+     * saved, takes no taps. modifier and icon are the row's optional slots.
+     */
+    public static void SwitchRow(String label, boolean checked, ValueAction onCheckedChange, Modifier modifier, ls1 icon, String supporting,
+            boolean mandatory, boolean saving, Composer composer, int changed, int defaults) {
+        SettingRows.toggleRow(icon, label, supporting == null ? "" : supporting, checked, !mandatory && !saving, onCheckedChange, composer, changed);
+    }
 }

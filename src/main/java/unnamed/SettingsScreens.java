@@ -348,4 +348,17 @@ public final class SettingsScreens {
             };
         }
     }
+
+    // The settings screens under the names LambdaDispatcher restarts them by (cases 22-24).
+    public static void showNextOfKinScreen(sh1 onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
+        NextOfKinScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
+
+    public static void showLanguageScreen(sh1 onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
+        LanguageScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
+
+    public static void showPersonalDetailsScreen(sh1 onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
+        PersonalDetailsScreen(RouterArgs.callback(onBack), viewModel, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state MatrixUtils.render draws (LambdaDispatcher case 11); see HeldScreen. */
+/** The state HeldScreens.render draws (LambdaDispatcher case 11); see HeldScreen. */
 public interface StatusModel extends HeldScreen {
 }

@@ -129,7 +129,7 @@ public abstract class TransactScreens {
         // 1170 is 2 + 16 + 128 + 1024: all four arguments flagged unchanged, with bit 1 clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             he0 colors = (he0) composer.j(je0.a);
-            BrandColors brandColors = (BrandColors) composer.j(ThemeLocals.LocalBrandColors);
+            BrandColors brandColors = (BrandColors) composer.j(ThemeColors.lightColorScheme);
             kz3 shape = lz3.a(24.0F);
             // A highlighted tile uses the brand accent colors and gets no border. Others use theme
             // colors and a 1.0F border in colors.A.
@@ -344,7 +344,7 @@ public abstract class TransactScreens {
         }
         // 1170 is 2 + 16 + 128 + 1024: all four arguments flagged unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            BrandColors brandColors = (BrandColors) composer.j(ThemeLocals.LocalBrandColors);
+            BrandColors brandColors = (BrandColors) composer.j(ThemeColors.lightColorScheme);
             se0 columnPolicy = qe0.a(w55.k, z8.u, composer, 0);
             int hash = Long.hashCode(composer.T);
             ge3 locals = composer.l();

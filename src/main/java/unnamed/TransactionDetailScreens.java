@@ -69,4 +69,9 @@ public final class TransactionDetailScreens {
             AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
         }
     }
+
+    /** TransactionSummary under the name the detail screen's content (ComposeScreenContent2) calls it by. */
+    public static void showTransactionSummary(Transaction2 transaction, Composer composer, int changed) {
+        TransactionSummary(transaction, (zi1) composer);
+    }
 }

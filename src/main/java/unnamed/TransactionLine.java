@@ -70,4 +70,22 @@ public final class TransactionLine {
         return "TransactionLine(id=" + id + ", reference=" + reference + ", bookedAt=" + bookedAt + ", purposeCode=" + purposeCode
                 + ", narration=" + narration + ", counterparty=" + counterparty + ", amount=" + amount + ", status=" + status + ")";
     }
+
+    /**
+     * The period a transaction falls in, as the transactions list groups them: booked today (or
+     * later), within the last seven days, or earlier; by the booking time in the device's zone,
+     * or the value date when the line has no booking time.
+     */
+    public static com.pelnetro.member.feature.savings.ui.ActivityPeriod periodFor(TransactionLine line) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = line.bookedAt != null ? line.bookedAt.atZone(zone).toLocalDate() : line.valueDate;
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        if (day == null || !day.isBefore(today)) {
+            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.TODAY;
+        }
+        if (day.isAfter(today.minusDays(7L))) {
+            return com.pelnetro.member.feature.savings.ui.ActivityPeriod.THIS_WEEK;
+        }
+        return com.pelnetro.member.feature.savings.ui.ActivityPeriod.EARLIER;
+    }
 }

@@ -29,7 +29,7 @@ public final class UppercaseLabel {
             UiWidgets.container((Composer) c0, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
                 Composer inner = (Composer) c;
                 TextLabel.text(message.getText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                TextLabel.text(UiConstants.formatInstant(message.getCreatedAt()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner,
+                TextLabel.text(DateFormats.formatInstant(message.getCreatedAt()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner,
                         0, 0, 131070);
                 return UnitValue.INSTANCE;
             });

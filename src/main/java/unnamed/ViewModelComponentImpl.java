@@ -178,8 +178,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
         // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,
         // Feature23ViewModel, Feature53ViewModel and UploadHolder (thin subclasses), so those are bound.
-        bind("xd2", BillViewModel.class, c -> new BillViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
-                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        // The router's BillViewModel (ordinal 47, SALARY_INSTRUCTION) is the salary instruction form (SalaryViewModel).
+        bind("xd2", BillViewModel.class, c -> new BillViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lb2", Feature20ViewModel.class, c -> new Feature20ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("uo1", Feature23ViewModel.class, c -> new Feature23ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),

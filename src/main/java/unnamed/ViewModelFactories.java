@@ -31,11 +31,32 @@ public final class ViewModelFactories {
     }
 
     /**
-     * Ordinals 2 (no id) and 30: the same screen reached without a request id, where the view model
-     * reports the request as not found; Done and Back both leave through onBack.
+     * Ordinals 2 (no id) and 30: the loans I guarantee, titled as the loans tab's card, around
+     * ComposeSectionLambda kind 26 (the waiting requests, each opening its request through onFeature
+     * as Feature.GUARANTEES with its id, and the active guarantees). The list's GuaranteesViewModel
+     * is kept in the back-stack entry's store beside the router's DetailViewModel (which has no id
+     * here) and loads through the same loans repository.
      */
     public static void DetailScreen(Callback onBack, Action onFeature, DetailViewModel viewModel, zi1 composer, int changed) {
-        GuaranteeScreens.RequestScreen(onBack, onBack, viewModel, composer, changed);
+        composer.X(-951363603);
+        he5 owner = mf2.a(composer);
+        if (owner == null) {
+            vn.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+        }
+        bp1 factory = (modelClass, extras) -> new GuaranteesViewModel(viewModel.dataSource);
+        nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
+        GuaranteesViewModel guarantees = (GuaranteesViewModel) ha5.i(vp3.a(GuaranteesViewModel.class), owner, factory, extras, composer);
+        tu2 state = z91.p(guarantees.state, composer);
+        FormComponents.j(mg4.i0(com.pelnetro.member.R.string.feature_loans_guaranteed, composer), onBack, null, null, null, null,
+                h9.x(-951363604, new ComposeSectionLambda(guarantees, state, onFeature, 26), composer), composer, changed << 3 & 0x70 | 0x180000, 60);
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Action) (nextComposer, ignored) -> {
+                DetailScreen(onBack, onFeature, viewModel, (zi1) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** The activity's default factory, found by unwrapping the context to the activity. */

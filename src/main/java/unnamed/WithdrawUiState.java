@@ -144,7 +144,7 @@ public final class WithdrawUiState {
     /** ComposeScreen's names: the source account, the payout destination, and what arrives (the amount less the fee). */
     public final MoneyAccount getSourceAccount() { return findChoice(); }
     public final PayoutRail getDestination() { return selectedPayee(); }
-    public final Money getReceiveAmount() { Money m = toMoney(); return m == null ? null : new Money(m.minorUnits - CommonFactories.feeFor(m.currencyCode).minorUnits, m.currencyCode); }
+    public final Money getReceiveAmount() { Money m = toMoney(); return m == null ? null : new Money(m.minorUnits - MoneyCompanion.feeFor(m.currencyCode).minorUnits, m.currencyCode); }
 
     public final Money toMoney() {
         MoneyAccount choice = findChoice();

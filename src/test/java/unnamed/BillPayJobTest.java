@@ -31,7 +31,7 @@ public class BillPayJobTest {
     @Before
     public void signIn() throws Exception {
         member = new SignedInMember("M1001", "Amina2026!");
-        model = new BillViewModel(new BillingRepository(member.client),
+        model = new Feature21ViewModel(new BillingRepository(member.client),
                 new MemberRepository(member.client, new RawHttpClient(member.http)), new ReviewRef(member.client));
         SignedInMember.until(() -> !state().loading);
         assertNull(state().loadError);

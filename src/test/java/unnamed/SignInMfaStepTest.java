@@ -112,7 +112,7 @@ public class SignInMfaStepTest {
                 }
             };
             AuthScaffold.e(activity.getString(R.string.auth_mfa_eyebrow), activity.getString(R.string.auth_choose_method_title),
-                    activity.getString(R.string.auth_choose_method_body), null, true, DividerLine.CHOOSE_METHOD,
+                    activity.getString(R.string.auth_choose_method_body), null, true, AuthStage.CHOOSE_METHOD,
                     h9.x(-1679386001, new ScreenContentLambda8(state, ((ChooseMethod) state.step).challenge, onSelect, onStartOver, 1), composer),
                     (zi1) composer, 0, 8);
         } else {
@@ -136,7 +136,7 @@ public class SignInMfaStepTest {
                 }
             };
             AuthScaffold.e(activity.getString(R.string.auth_sign_in_eyebrow), activity.getString(R.string.auth_sign_in_title),
-                    activity.getString(R.string.auth_sign_in_subtitle), null, false, DividerLine.SIGN_IN,
+                    activity.getString(R.string.auth_sign_in_subtitle), null, false, AuthStage.SIGN_IN,
                     h9.x(875963146, new AuthFormContent(state, null, onIdentifier, onSubmit, onPassword, none, none, none), composer),
                     (zi1) composer, 0, 24);
         }

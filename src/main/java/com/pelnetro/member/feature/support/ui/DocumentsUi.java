@@ -20,6 +20,7 @@ import unnamed.RestartScope;
 import unnamed.ComposeSectionLambda;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeWidgets;
+import unnamed.LoadableContents;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.DatePickerHolder;
@@ -161,7 +162,7 @@ public abstract class DocumentsUi {
             NodeUpdater.updateKeyHash($composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, modifierA);
-            ComposeWidgets.PriceLabel(group.icon, doc.title, null, details, null, MatrixUtils.composableLambda(-672775152, new DocumentStatusLambda(doc), $composer), $composer, 196608, 20);
+            LoadableContents.iconRow(group.icon, doc.title, null, details, null, MatrixUtils.composableLambda(-672775152, new DocumentStatusLambda(doc), $composer), $composer, 196608, 20);
             // Open appears only when fileUri is non-empty and Replace only when the document is
             // replaceable. With neither, the whole button row is omitted.
             boolean hasFile = doc.fileUri.length() > 0;

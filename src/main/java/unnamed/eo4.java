@@ -1,5 +1,5 @@
-/* Stands in for the shrunk grab-bag eo4 of the splash's argument-less composables (see
- * SplashScreens): a is Backdrop, b is Pulse, as their restart lambdas (kinds 29 and 28 of
+/* The shrunk grab-bag eo4 of the splash's argument-less composables (the app's SplashScreens
+ * under another name): a is Backdrop, b is Pulse, as their restart lambdas (kinds 29 and 28 of
  * SemanticsMergePolicy / RestartLambda) call them. */
 package unnamed;
 

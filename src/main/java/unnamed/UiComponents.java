@@ -1,4 +1,4 @@
-/* Stands in for the app-wide screen pieces the inbox draws under the name UiComponents: the top bar frame (h93.l), section headers (UppercaseLabel), icons, icon buttons, the round category badge and the scroll indicator. */
+/* The app-wide screen pieces the inbox draws under the name UiComponents: the top bar frame (h93.l), section headers (UppercaseLabel), icons, icon buttons, the round category badge and the scroll indicator. */
 package unnamed;
 
 public final class UiComponents {

@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.pelnetro.member.R;
+import com.pelnetro.member.app.MainActivity;
+import java.net.InetAddress;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.GraphQlServer;
+
+/**
+ * The membership application after the next of kin (issue 9), from the app's start: the code is sent
+ * to the applicant's e-mail address; a wrong code is refused on its page, the right one opens the
+ * password page; a password that breaks the rules stays with its message, a good one makes the
+ * member, whose number the last page names and who can then sign in with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyFlowJobTest {
+    private final List<String> outbox = new ArrayList<>();
+    private GraphQlServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ScreenInspector screen;
+
+    @Before
+    public void launch() throws Exception {
+        server = GraphQlServer.start(Path.of("stubs/server"), 0);
+        server.store.outbox = outbox::add;
+        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = ScreenInspector.of(activity);
+        pass(3000);
+        screen.click(text(R.string.onboarding_sign_in));
+        pass(100);
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        System.clearProperty(EndpointSetting.PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void emailCodeAndPasswordMakeTheMember() {
+        screen.click(text(R.string.auth_apply));
+        pass(100);
+        screen.click(text(R.string.apply_type_individual));
+        screen.type(text(R.string.account_full_name), "Wanjiru Kamau");
+        screen.type(text(R.string.recovery_national_id), "12345678");
+        screen.type(text(R.string.account_phone), "0712 345 678");
+        screen.type(text(R.string.account_email), "wanjiru@example.com");
+        screen.click(text(R.string.auth_continue));
+        pass(100);
+        screen.type(text(R.string.kin_full_name), "Otieno Kamau");
+        screen.type(text(R.string.kin_relationship), "Brother");
+        screen.type(text(R.string.kin_mobile), "0722 000 111");
+        screen.click(text(R.string.auth_continue));
+        until(() -> screen.contains(text(R.string.apply_verify_email)) && outbox.stream().anyMatch(m -> m.startsWith("EMAIL_VERIFICATION")));
+        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+        // The send has finished (the form is no longer busy) before a code is typed.
+        until(() -> !screen.dump().contains("[disabled]"));
+
+        // A wrong code stays on its page, with the service's message.
+        screen.type(text(R.string.apply_security_code), code.equals("000000") ? "111111" : "000000");
+        clickWhenEnabled(text(R.string.auth_verify));
+        until(() -> screen.dump().contains("That code is not correct."));
+        assertFalse(screen.dump().contains(text(R.string.auth_confirm_password)));
+        screen.type(text(R.string.apply_security_code), code);
+        clickWhenEnabled(text(R.string.auth_verify));
+        until(() -> screen.dump().contains(text(R.string.auth_confirm_password)));
+
+        // Too short: the message shows and nothing is sent.
+        screen.type(text(R.string.auth_new_password), "Short1!");
+        screen.type(text(R.string.auth_confirm_password), "Short1!");
+        screen.click(text(R.string.apply_create_password));
+        pass(200);
+        assertTrue(screen.dump().contains(text(R.string.auth_password_too_short)));
+        screen.type(text(R.string.auth_new_password), "Wanjiru2026!Ke");
+        screen.type(text(R.string.auth_confirm_password), "Wanjiru2026!Ke");
+        screen.click(text(R.string.apply_create_password));
+        until(() -> screen.dump().contains("Sign in with member number"));
+        String number = screen.dump().replaceAll("(?s).*member number (M\\d+).*", "$1");
+
+        screen.click(text(R.string.auth_sign_in));
+        pass(100);
+        screen.type(text(R.string.auth_identifier), number);
+        screen.type(text(R.string.auth_password), "Wanjiru2026!Ke");
+        screen.click(text(R.string.auth_sign_in));
+        // The new member's password is taken: the sign-in goes on to choosing the two-step method.
+        until(() -> screen.contains(text(R.string.auth_choose_method_title)));
+    }
+
+    /** Clicks the button once the form is no longer busy with the last call (it is disabled meanwhile). */
+    private void clickWhenEnabled(String label) {
+        until(() -> {
+            try {
+                screen.click(label);
+                return true;
+            } catch (IllegalStateException busy) {
+                return false;
+            }
+        });
+    }
+
+    private String text(int id) {
+        return activity.getString(id);
+    }
+
+    /** Lets app time pass on the main looper, recomposing as state changes. */
+    private void pass(long ms) {
+        for (long done = 0; done < ms; done += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ComposeHostView.find(activity).recomposeNow();
+        }
+    }
+
+    /** Runs the main looper (network replies arrive from other threads) until the condition holds. */
+    private void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeHostView.find(activity).recomposeNow();
+            Thread.yield();
+        }
+        assertTrue("finished in time: " + screen.dump(), done.getAsBoolean());
+    }
+}
