@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest;
 import com.pelnetro.member.navigation.Feature;
 
 /**
@@ -20,7 +19,7 @@ public final class ItemClickHandler implements Callback {
 
     @Override
     public final Object invoke() {
-        this.onOpen.invoke(Feature.GUARANTEES, ((GuaranteeRequest) this.item).getId());
+        this.onOpen.invoke(Feature.GUARANTEES, ((GuaranteeRequest) this.item).id);
         return kotlin.Unit.INSTANCE;
     }
 }
