@@ -46,9 +46,9 @@ public class ScreenContent implements ComposableFunction3 {
             Object onClick = composer.rememberedValue();
             EmptySlot empty = RememberDefaults.empty;
             // A handler is rebuilt only on first composition, when the slot is empty, or when the
-            // navigator has changed. Otherwise the stored FeatureNavigationAction3 is reused.
+            // navigator has changed. Otherwise the stored FeatureNavigationAction2 is reused.
             if (navigatorChanged || onClick == empty) {
-                onClick = new FeatureNavigationAction3(4, navigator);
+                onClick = new FeatureNavigationAction2(4, navigator);
                 composer.updateRememberedValue(onClick);
             }
             EasyShop.gradientCard(icon, title, (ClickHandler) onClick, null, ShopStringKt.stringRes(R.string.more_help_detail, composer), null, 0L, false, null, composer, 0, 488);
@@ -60,7 +60,7 @@ public class ScreenContent implements ComposableFunction3 {
             boolean navigatorChanged1 = composer.changed(navigator);
             Object onClick1 = composer.rememberedValue();
             if (navigatorChanged1 || onClick1 == empty) {
-                onClick1 = new FeatureNavigationAction3(5, navigator);
+                onClick1 = new FeatureNavigationAction2(5, navigator);
                 composer.updateRememberedValue(onClick1);
             }
             EasyShop.gradientCard(icon2, title1, (ClickHandler) onClick1, null, ShopStringKt.stringRes(R.string.support_disputes_detail, composer), null, 0L, false, null, composer, 0,
@@ -71,7 +71,7 @@ public class ScreenContent implements ComposableFunction3 {
             boolean navigatorChanged2 = composer.changed(navigator);
             Object onClick2 = composer.rememberedValue();
             if (navigatorChanged2 || onClick2 == empty) {
-                onClick2 = new FeatureNavigationAction3(6, navigator);
+                onClick2 = new FeatureNavigationAction2(6, navigator);
                 composer.updateRememberedValue(onClick2);
             }
             EasyShop.gradientCard(icon3, title2, (ClickHandler) onClick2, null, ShopStringKt.stringRes(R.string.support_contact_detail, composer), null, 0L, false, null, composer, 0,
@@ -541,7 +541,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(1, navigator);
+                            onClick = new FeatureNavigationAction3(1, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         // The cards in this variant pass null where the other cards pass a detail
@@ -553,7 +553,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged1 = composer.changed(navigator);
                         Object onClick1 = composer.rememberedValue();
                         if (navigatorChanged1 || onClick1 == empty) {
-                            onClick1 = new FeatureNavigationAction2(2, navigator);
+                            onClick1 = new FeatureNavigationAction3(2, navigator);
                             composer.updateRememberedValue(onClick1);
                         }
                         EasyShop.gradientCard(icon2, title1, (ClickHandler) onClick1, null, null, null, 0L, false, null, composer, 0, 504);
@@ -563,7 +563,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged2 = composer.changed(navigator);
                         Object onClick2 = composer.rememberedValue();
                         if (navigatorChanged2 || onClick2 == empty) {
-                            onClick2 = new FeatureNavigationAction2(3, navigator);
+                            onClick2 = new FeatureNavigationAction3(3, navigator);
                             composer.updateRememberedValue(onClick2);
                         }
                         EasyShop.gradientCard(icon3, title2, (ClickHandler) onClick2, null, null, null, 0L, false, null, composer, 0, 504);
@@ -626,7 +626,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(7, navigator);
+                            onClick = new FeatureNavigationAction3(7, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         FormControls.FormDropdown(3072, 16, (ClickHandler) onClick, composer, icon, SizeModifiers.fillWidth(modifier, 1.0F), title, false);
@@ -647,7 +647,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(28, navigator);
+                            onClick = new FeatureNavigationAction3(28, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         EasyShop.gradientCard(icon, title, (ClickHandler) onClick, null, ShopStringKt.stringRes(R.string.profile_personal_detail, composer), null, 0L, false,
@@ -658,7 +658,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged1 = composer.changed(navigator);
                         Object onClick1 = composer.rememberedValue();
                         if (navigatorChanged1 || onClick1 == empty) {
-                            onClick1 = new FeatureNavigationAction2(29, navigator);
+                            onClick1 = new FeatureNavigationAction3(29, navigator);
                             composer.updateRememberedValue(onClick1);
                         }
                         EasyShop.gradientCard(icon2, title1, (ClickHandler) onClick1, null, ShopStringKt.stringRes(R.string.profile_next_of_kin_detail, composer), null, 0L, false,
@@ -669,10 +669,10 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged2 = composer.changed(navigator);
                         Object onClick2 = composer.rememberedValue();
                         if (navigatorChanged2 || onClick2 == empty) {
-                            // The third card switches to FeatureNavigationAction3 with code 0,
+                            // The third card switches to FeatureNavigationAction2 with code 0,
                             // while the first two cards in this variant use
-                            // FeatureNavigationAction2.
-                            onClick2 = new FeatureNavigationAction3(0, navigator);
+                            // FeatureNavigationAction3.
+                            onClick2 = new FeatureNavigationAction2(0, navigator);
                             composer.updateRememberedValue(onClick2);
                         }
                         EasyShop.gradientCard(icon3, title2, (ClickHandler) onClick2, null, ShopStringKt.stringRes(R.string.settings_language_detail, composer), null, 0L, false,
@@ -694,7 +694,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(23, navigator);
+                            onClick = new FeatureNavigationAction3(23, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         EasyShop.gradientCard(icon, title, (ClickHandler) onClick, null, ShopStringKt.stringRes(R.string.settings_security_detail, composer), null, 0L, false,
@@ -716,7 +716,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction2(26, navigator);
+                            onClick = new FeatureNavigationAction3(26, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         EasyShop.gradientCard(icon, title, (ClickHandler) onClick, null, ShopStringKt.stringRes(R.string.profile_notifications_detail, composer), null, 0L, false,
@@ -727,7 +727,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged1 = composer.changed(navigator);
                         Object onClick1 = composer.rememberedValue();
                         if (navigatorChanged1 || onClick1 == empty) {
-                            onClick1 = new FeatureNavigationAction2(27, navigator);
+                            onClick1 = new FeatureNavigationAction3(27, navigator);
                             composer.updateRememberedValue(onClick1);
                         }
                         EasyShop.gradientCard(icon2, title1, (ClickHandler) onClick1, null, ShopStringKt.stringRes(R.string.settings_privacy_detail, composer), null, 0L, false,
@@ -748,7 +748,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction3(2, navigator);
+                            onClick = new FeatureNavigationAction2(2, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         PrimaryButtons.primaryButton(title, (ClickHandler) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, false, AddIcons.getAddIcon(), composer, 384, 24);
@@ -772,7 +772,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction3(3, navigator);
+                            onClick = new FeatureNavigationAction2(3, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         PrimaryButtons.primaryButton(title, (ClickHandler) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, false, AddIcons.getAddIcon(), composer, 384, 24);
@@ -797,7 +797,7 @@ public class ScreenContent implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onClick = composer.rememberedValue();
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new FeatureNavigationAction3(12, navigator);
+                            onClick = new FeatureNavigationAction2(12, navigator);
                             composer.updateRememberedValue(onClick);
                         }
                         FormControls.FormDropdown(3072, 16, (ClickHandler) onClick, composer, icon, SizeModifiers.fillWidth(modifier, 1.0F), title, false);
