@@ -127,13 +127,14 @@ public final class Requests {
 
         w.mutation("freezeCard", (member, env) -> {
             Map<String, Object> card = usableCard(member, env);
-            card.put("status", Boolean.TRUE.equals(env.getArgument("frozen")) ? "FROZEN" : "ACTIVE");
+            // a frozen card is BLOCKED, as the app reads it (the controls' freeze switch); it may be unfrozen
+            card.put("status", Boolean.TRUE.equals(env.getArgument("frozen")) ? "BLOCKED" : "ACTIVE");
             return card;
         });
 
         w.mutation("reportCardLost", (member, env) -> {
             Map<String, Object> card = usableCard(member, env);
-            card.put("status", "BLOCKED");
+            card.put("status", "LOST");
             card.put("blockReason", Auth.text(env, "reason"));
             if (!Boolean.FALSE.equals(env.getArgument("replace"))) {
                 card.put("status", "REPLACED");
@@ -195,7 +196,7 @@ public final class Requests {
             Map<String, Object> amount = env.getArgument("amount");
             Map<String, Object> stop = record(store, "STOP", "accountId", account.get("id"), "accountName", account.get("productName"),
                 "accountNumber", account.get("accountNumber"), "firstSerial", first, "lastSerial", last,
-                "amount", amount == null ? null : store.money(store.amount(amount, "amount")), "payee", Auth.text(env, "payee"),
+                "amount", amount == null ? null : store.money(store.amount(amount, "amount")), "payee", ((String) env.getArgument("payee")).trim(),
                 "reason", Auth.text(env, "reason"), "note", env.getArgument("note"), "state", "ACTIVE", "placedAt", store.nowText(),
                 "expiresOn", store.today().plusMonths(6).toString());
             Store.list(member, "stopPayments").add(stop);
@@ -269,8 +270,8 @@ public final class Requests {
                     throw ApiError.of("ALREADY_PENDING", "You already have a check-off change waiting.");
                 }
             }
-            String kind = env.getArgument("kind") == null ? "DEPOSIT_CONTRIBUTION" : env.getArgument("kind").toString().toUpperCase();
-            List<Object> kinds = (List<Object>) Store.map(member, "salary").getOrDefault("memberChangeKinds", List.of("DEPOSIT_CONTRIBUTION"));
+            String kind = env.getArgument("kind") == null ? "DEPOSITS" : env.getArgument("kind").toString().toUpperCase();
+            List<Object> kinds = (List<Object>) Store.map(member, "salary").getOrDefault("memberChangeKinds", List.of("DEPOSITS"));
             if (!kinds.contains(kind)) {
                 throw ApiError.invalid("kind", "That deduction cannot be changed from the app.");
             }
@@ -542,7 +543,7 @@ public final class Requests {
 
     static Map<String, Object> usableCard(Map<String, Object> member, DataFetchingEnvironment env) {
         Map<String, Object> card = own(member, "cards", env, "id", "That card");
-        if (List.of("BLOCKED", "REPLACED", "LOST", "EXPIRED").contains(card.get("status"))) {
+        if (List.of("REPLACED", "LOST", "EXPIRED").contains(card.get("status"))) {
             throw ApiError.of("CARD_BLOCKED", "This card is blocked and cannot be changed.");
         }
         return card;

@@ -162,7 +162,7 @@ public final class Salary {
         }
         out.put("lastMonth", months.size() > 1 ? months.get(1) : null);
         out.put("variations", variations(member, employers, standing));
-        out.put("memberChangeKinds", salary.getOrDefault("memberChangeKinds", List.of("DEPOSIT_CONTRIBUTION")));
+        out.put("memberChangeKinds", salary.getOrDefault("memberChangeKinds", List.of("DEPOSITS")));
         out.put("instructions", Store.list(member, "salaryInstructions"));
         out.put("checkoffChanges", Store.list(member, "checkoffChanges"));
         return out;

@@ -289,6 +289,11 @@ public final class Services {
             app.put("nextOfKin", env.getArgument("nextOfKin"));
             app.put("state", "SUBMITTED");
             app.put("submittedAt", store.nowText());
+            if (email != null) {
+                // The applicant confirms the e-mail address with the code sent to it.
+                app.put("emailCode", store.code());
+                store.outbox.accept("EMAIL_VERIFICATION code for applicant " + email + ": " + app.get("emailCode"));
+            }
             return Map.of("message", "Application " + app.get("id") + " received. We will confirm your membership by SMS.");
         });
     }

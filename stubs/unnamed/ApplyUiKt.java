@@ -23,6 +23,11 @@ public class ApplyUiKt {
         return IconSets.icon("Outlined.SupportAgent");
     }
 
+    /** material-icons part of this name: Icons.Filled.CalendarToday (the loan schedule card); see IconSets. */
+    public static ls1 getCalendarTodayIcon() {
+        return IconSets.calendarTodayIcon();
+    }
+
     /** material-icons part of this name: Icons.Outlined.CreditCard (the cards menu); see IconSets. */
     public static ls1 getCardIcon() {
         return IconSets.icon("Outlined.CreditCard");

@@ -9,6 +9,11 @@ public class Formatter {
     protected Formatter() {
     }
 
+    /** compose-ui Layout()'s key hash update and node check, outlined under this name: (hash, composer, setter, composer). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
     public static int addObjectHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

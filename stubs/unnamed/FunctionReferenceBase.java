@@ -6,7 +6,7 @@ package unnamed;
  * apart from the real class, whose raw kotlin.Function supertype clashes with the typed function
  * stand-ins the references also implement.)
  */
-public abstract class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, ActionWrapper, ValueFunction {
+public abstract class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, ActionWrapper, ValueFunction, CallableReference {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     private final int arity;

@@ -208,6 +208,99 @@ public final class ScreenInspector {
         }
     }
 
+    /** Clicks the n-th node (from 0, in screen order) that shows exactly text, or its nearest clickable ancestor. */
+    public void click(String text, int occurrence) {
+        List<LayoutNode> found = new ArrayList<>();
+        collectShowing(host.getRoot(), text, found);
+        if (found.size() <= occurrence) {
+            throw new IllegalArgumentException("\"" + text + "\" shows " + found.size() + " times\n" + dump());
+        }
+        for (LayoutNode n = found.get(occurrence); n != null; n = n.parent) {
+            Object click = n.getSemanticsConfiguration().get(SemanticsConfiguration.ON_CLICK);
+            if (click instanceof ClickableElement) {
+                if (!((ClickableElement) click).performClick()) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                return;
+            }
+            if (click != null) {
+                FunctionCalls.call(click);
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" is not clickable");
+    }
+
+    private static void collectShowing(LayoutNode node, String text, List<LayoutNode> out) {
+        if (node.getSemanticsConfiguration().texts().contains(text)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectShowing(child, text, out);
+        }
+    }
+
+    /** Flips the switch in the row that shows label (the nearest switch beside the text). */
+    public void toggle(String label) {
+        LayoutNode node = findNode(host.getRoot(), label, true);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing on screen shows \"" + label + "\"\n" + dump());
+        }
+        for (LayoutNode n = node.parent; n != null; n = n.parent) {
+            LayoutNode toggle = findToggle(n);
+            if (toggle != null) {
+                Object click = toggle.getSemanticsConfiguration().get(SemanticsConfiguration.ON_CLICK);
+                if (click instanceof ClickableElement) {
+                    if (!((ClickableElement) click).performClick()) {
+                        throw new IllegalStateException("The switch beside \"" + label + "\" is disabled");
+                    }
+                } else {
+                    FunctionCalls.call(click);
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("No switch beside \"" + label + "\"\n" + dump());
+    }
+
+    private static LayoutNode findToggle(LayoutNode node) {
+        SemanticsConfiguration c = node.getSemanticsConfiguration();
+        if (c.contains(SemanticsConfiguration.TOGGLE) && c.get(SemanticsConfiguration.ON_CLICK) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Pulls the pull-to-refresh box down, as a person's swipe would (its onRefresh; pointer input delivers no events here). */
+    public void pullToRefresh() {
+        Object onRefresh = findPullToRefresh(host.getRoot());
+        if (onRefresh == null) {
+            throw new IllegalStateException("Nothing on screen refreshes when pulled\n" + dump());
+        }
+        FunctionCalls.call(onRefresh);
+    }
+
+    private static Object findPullToRefresh(LayoutNode node) {
+        for (Modifier m : node.modifier.elements()) {
+            if (m instanceof LayoutElement && "pullToRefresh".equals(((LayoutElement) m).kind)) {
+                return ((LayoutElement) m).arg(0);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Object found = findPullToRefresh(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Dismisses the top-most dialog or sheet (its onDismissRequest). */
     public void dismiss() {
         List<LayoutNode> found = new ArrayList<>();

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands in for material3's Typography under the name TypeScale: the fifteen baseline text styles
  * (and the fifteen emphasized ones of its 30-argument constructor). The no-argument form gives
- * material3's baseline sizes and line heights.
+ * material3's baseline sizes and line heights. The same original as AppTypography (the value of
+ * LocalTypography some screens read under that name), so it extends it.
  */
-public class TypeScale {
+public class TypeScale extends AppTypography {
     public final TextStyleSpec displayLarge, displayMedium, displaySmall;
     public final TextStyleSpec headlineLarge, headlineMedium, headlineSmall;
     public final TextStyleSpec titleLarge, titleMedium, titleSmall;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves many callbacks, chosen by caseId. Each case casts arg0, arg1 and arg2 to its
  * own types, so a value must be stored in the slot its case reads it from.
  */
-public final class ActionStateMachine2 implements Action2 {
+public final class ActionStateMachine2 implements ClickAction {
     public final int caseId;
     public final Object arg1;
     public final Object arg0;
@@ -89,6 +89,11 @@ public final class ActionStateMachine2 implements Action2 {
         this.arg1 = loan;
         this.arg2 = action;
         this.arg0 = valueAction;
+    }
+
+    /** Case 19 as LoanSummaryContent's schedule card builds it: the schedule action and the navigator under their composable names. */
+    public ActionStateMachine2(Loan loan, ComposableFunction scheduleAction, ActionCallback navigator) {
+        this(loan, (Action) scheduleAction::invoke, (ValueAction) navigator::invoke);
     }
 
     @Override

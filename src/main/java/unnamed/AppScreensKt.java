@@ -52,24 +52,24 @@ public final class AppScreensKt {
         ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 
-    /** Ordinal 33 (profile part): notification settings; see SettingsScreens. */
+    /** Ordinal 33: notification settings, the first commit's section under this file's other name (BranchesList). */
     public static void NotificationSettingsScreen(Callback onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
-        SettingsScreens.NotificationSettingsScreen(onBack, viewModel, composer, changed);
+        BranchesList.NotificationSettingsSection(onBack, viewModel, composer, changed);
     }
 
-    /** Ordinal 60 (support part): terms of use, privacy notice and contact; see LegalScreens. */
+    /** Ordinal 60: terms of use, privacy notice and contact, the first commit's section under this file's other name (BranchesList). */
     public static void TermsScreen(Callback onBack, ValueAction onNavigate, TermsViewModel viewModel, zi1 composer, int changed) {
-        LegalScreens.TermsScreen(onBack, onNavigate, viewModel, composer, changed);
+        BranchesList.TermsSection(onBack, onNavigate, viewModel, composer, changed);
     }
 
-    /** Ordinal 61 (support part): privacy, consents and data requests; see LegalScreens. */
+    /** Ordinal 61: privacy, consents and data requests, the first commit's section under this file's other name (BranchesList). */
     public static void ScreenContent(Callback onBack, Action onFeature, ScreenViewModel viewModel, zi1 composer, int changed) {
-        LegalScreens.PrivacyScreen(onBack, onFeature, viewModel, composer, changed);
+        BranchesList.PrivacySection(onBack, RouterArgs.asHi1(onFeature), viewModel, composer, changed);
     }
 
-    /** Ordinal 35 (profile part): find a branch; see SettingsScreens. */
+    /** Ordinal 35: find a branch, the first commit's section under this file's other name (BranchesList). */
     public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
-        SettingsScreens.BranchesScreen(onBack, viewModel, composer, changed);
+        BranchesList.BranchesSection(onBack, viewModel, composer, changed);
     }
 
     /**

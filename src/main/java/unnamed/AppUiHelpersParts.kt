@@ -111,7 +111,8 @@ object FormFields {
         leadingIcon: ls1?, isError: Boolean, trailingText: String?, leadingContent: hi1?, trailingContent: hi1?, keyboardOptions: o12?,
         slots: m12?, visualTransformation: oe5?, composer: Composer, changed: Int, changed2: Int, defaults: Int,
     ) = AuthComponents.outlinedTextField(
-        value, di1 { onValueChange(it as String); Unit }, label, modifier, placeholder, hint, error, leadingIcon, isError || error != null,
+        // outlinedTextField's sixth slot is the message it shows as the field's error, the seventh the hint.
+        value, di1 { onValueChange(it as String); Unit }, label, modifier, placeholder, error, hint, leadingIcon, isError || error != null,
         trailingText, leadingContent, trailingContent, keyboardOptions, slots, visualTransformation, composer as zi1, changed, changed2, defaults,
     )
 

@@ -17,10 +17,10 @@ public final class ApplyDocumentContent implements Action {
     public final Object third;
 
     /**
-     * id 0: first holds the ApplyDocument, second the DashboardUiState, and third the Action2 used
+     * id 0: first holds the ApplyDocument, second the text colours, and third the Action2 used
      * by the step control.
      */
-    public ApplyDocumentContent(boolean flag, boolean flag2, Action2 action2, ApplyDocument applyDocument, DashboardUiState dashboardUiState) {
+    public ApplyDocumentContent(boolean flag, boolean flag2, Action2 action2, ApplyDocument applyDocument, ApplyDocumentColors dashboardUiState) {
         this.id = 0;
         this.flag = flag;
         this.flag2 = flag2;
@@ -38,7 +38,7 @@ public final class ApplyDocumentContent implements Action {
             case 0:
                 Action2 action2 = (Action2) this.third;
                 ApplyDocument applyDocument = (ApplyDocument) this.first;
-                DashboardUiState dashboardUiState = (DashboardUiState) this.second;
+                ApplyDocumentColors dashboardUiState = (ApplyDocumentColors) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // obj2 packs change bits. Bit 0 and whether the low two bits differ from 2 go to
@@ -79,7 +79,7 @@ public final class ApplyDocumentContent implements Action {
                     // Weight 1.0 goes on the column's modifier. The column is the only weighted
                     // child of the row.
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    ArrangementSpacing columnArrangement = Arrangements.columnArrangement;
+                    Arrangement columnArrangement = Arrangements.columnArrangement;
                     HorizontalAlignment columnAlignment = InstantAdapter.columnAlignment;
                     BoxMeasurePolicy columnPolicy = StyleDefaults.rememberStyle(columnArrangement, columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -113,7 +113,7 @@ public final class ApplyDocumentContent implements Action {
                     }
                     String title = UiHelpers.getStringRes(titleRes, composer);
                     LocalKey typographyKey = TypographyLocals.typography;
-                    StyleSpec titleStyle = StyleSpec.copy(((TextStyleSet) composer.j(typographyKey)).primary, 0L, SpUnits.sp(16), FontWeight.m, null, null, 0L, 0L, null, 16777209);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.j(typographyKey)).title, 0L, TextUnits.sp(16), FontWeight.MEDIUM, null, null, 0L, 0L, null, 16777209);
                     TextComposables.text(title, null, dashboardUiState.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     int ordinal2 = applyDocument.ordinal();
                     int hintRes = R.string.apply_doc_id_hint;
@@ -129,7 +129,7 @@ public final class ApplyDocumentContent implements Action {
                         }
                     }
                     String hint = UiHelpers.getStringRes(hintRes, composer);
-                    StyleSpec hintStyle = StyleSpec.copy(((TextStyleSet) composer.j(typographyKey)).secondary, 0L, SpUnits.spDecimal(13.5d), null, null, null, 0L, 0L, null, 16777213);
+                    TextStyleSpec hintStyle = TextStyleSpec.copy(((AppTypography) composer.j(typographyKey)).body, 0L, TextUnits.spDecimal(13.5d), null, null, null, 0L, 0L, null, 16777213);
                     TextComposables.text(hint, null, dashboardUiState.hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // This closes the column node opened before the title and hint.
                     composer.p(true);
@@ -138,10 +138,10 @@ public final class ApplyDocumentContent implements Action {
                     // control with the other.
                     if (this.flag) {
                         composer.W(-904411420);
-                        ApplyUiKt.SelectableStep(0, action2, composer, this.flag2);
+                        ApplyDocumentCards.SelectableStep(0, action2, composer, this.flag2);
                     } else {
                         composer.W(-904410329);
-                        ApplyUiKt.StepIndicator(0, action2, composer, this.flag2);
+                        ApplyDocumentCards.StepIndicator(0, action2, composer, this.flag2);
                     }
                     // p(false) closes the group opened by W. The following p(true) closes the row
                     // node.
@@ -156,14 +156,14 @@ public final class ApplyDocumentContent implements Action {
                 String label = (String) this.second;
                 Action2 cardAction = (Action2) this.third;
                 ((Integer) obj2).getClass();
-                ApplyUiKt.ApplyDocumentCard(document, this.flag, label, this.flag2, cardAction, (Composer) obj, ComposeUiHelpers.packBitPairs(1));
+                ApplyDocumentCards.ApplyDocumentCard(document, this.flag, label, this.flag2, cardAction, (Composer) obj, ComposeUiHelpers.packBitPairs(1));
                 return Unit.INSTANCE;
             case 2:
                 MfaMethod3 method = (MfaMethod3) this.third;
                 ValueAction firstAction = (ValueAction) this.first;
                 ValueAction secondAction = (ValueAction) this.second;
                 ((Integer) obj2).getClass();
-                TypefaceCompatBase.SecurityMethodItem(method, this.flag, this.flag2, firstAction, secondAction, (Composer) obj, ComposeUiHelpers.packBitPairs(1));
+                MfaMethodUi.methodRow(method, this.flag, this.flag2, (ActionCallback) firstAction, (ActionCallback) secondAction, (Composer) obj, ComposeUiHelpers.packBitPairs(1));
                 return Unit.INSTANCE;
             default:
                 String value = (String) this.third;
@@ -174,7 +174,7 @@ public final class ApplyDocumentContent implements Action {
                 if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Toggling is enabled only while flag is false.
                     boolean enabled = !this.flag;
-                    ToggleColors colors = TypefaceCompatBase.createColorScheme(((ColorPalette) composer2.j(ThemeColors.lightColorScheme)).primary, ((ColorPalette) composer2.j(ThemeColors.lightColorScheme)).secondary, 0L, composer2, 65532);
+                    ToggleColors colors = TypefaceCompatBase.createColorScheme(((AppColors) composer2.j(ThemeColors.lightColorScheme)).primary, ((AppColors) composer2.j(ThemeColors.lightColorScheme)).secondary, 0L, composer2, 65532);
                     boolean changed = composer2.f(value) | composer2.h(standingOrder);
                     Object remembered = composer2.K();
                     // The handler is rebuilt when value or standingOrder changed, or when the slot

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.pelnetro.member.R;
 import com.pelnetro.member.feature.auth.ui.AccountType;
+import com.pelnetro.member.feature.auth.ui.ApplyDocument;
 
+import com.pelnetro.member.app.MainActivity;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -12,14 +14,17 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Continue is continueFromStepTwo, whose StepTwoComplete opens the next of kin) and ApplyKinRoute
  * (name, relationship, phone, optional national ID; Continue is continueFromStepOne). Each step
  * shows its field errors (the state's validate* messages once its errors are shown) and "Already a
- * member? Sign in" (onSignIn, back to the sign-in form). After the next of kin (StepOneComplete) the
- * code is sent to the applicant's e-mail address (ApplyCodeLambda kind 0) and ApplyCodeRoute checks it
- * (kind 1, which keeps the set-up token); ApplyPasswordRoute then sets the password
- * (ApplyDocumentsLambda's set-up case), whose SetupCompleted opens ApplyDoneRoute with the service's
- * message naming the new member number. (The documents step needs a file picker and is not here.)
+ * member? Sign in" (onSignIn, back to the sign-in form). After the next of kin (StepOneComplete)
+ * ApplyDocumentsRoute takes the four documents (each picked with the system's document picker) and
+ * the applicant's agreement; its Continue (StateActionRunner variant 8) sends the application
+ * (ApplyDocumentsLambda case 0), whose ApplicationSubmitted opens ApplyCodeRoute when the service
+ * e-mailed a code; ApplyCodeRoute checks it (ApplyCodeLambda kind 1, which keeps the set-up token;
+ * kind 0 sends another); ApplyPasswordRoute then sets the password (ApplyDocumentsLambda's set-up
+ * case), whose SetupCompleted opens ApplyDoneRoute with the service's message naming the new member
+ * number. Without an e-mail address the service's message is the last page.
  */
 public final class ApplyScreens {
-    private static final int STEPS = 2;
+    private static final int STEPS = 3;
 
     private ApplyScreens() {
     }
@@ -35,6 +40,11 @@ public final class ApplyScreens {
             nested.composable(ApplyKinRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
                 ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
                 KinStep(viewModel, navController, onSignIn, (UiComposer) composer);
+                return Unit.INSTANCE;
+            });
+            nested.composable(ApplyDocumentsRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
+                ApplyViewModel viewModel = AuthScreens.getApplyViewModel(navController, (BackStackEntry) entry, (zi1) composer);
+                DocumentsStep(viewModel, navController, onSignIn, (UiComposer) composer);
                 return Unit.INSTANCE;
             });
             nested.composable(ApplyCodeRoute.class, (ComposeFunction) (scope, entry, composer, changed) -> {
@@ -103,7 +113,7 @@ public final class ApplyScreens {
     public static void KinStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
         composer.X(-1581203312);
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
-        // The step's completion sends the e-mail code and opens its step.
+        // The step's completion opens the documents.
         collectEvents(viewModel, navController, composer);
         header(composer, 2, R.string.feature_next_of_kin);
         field(composer, state.kinName, R.string.kin_full_name, state.validateKinName(),
@@ -122,6 +132,95 @@ public final class ApplyScreens {
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
         footer(composer, onSignIn);
         composer.p(false);
+    }
+
+    /**
+     * Step 3: the documents, each picked with the system's document picker (its file read into the
+     * upload), and the agreement. Continue (StateActionRunner variant 8) shows what is missing and
+     * sends the application once nothing is; a document the service refuses shows its message.
+     */
+    public static void DocumentsStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
+        composer.X(-1581203316);
+        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        collectEvents(viewModel, navController, composer);
+        header(composer, 3, R.string.apply_step_documents);
+        // One picker for the step; the document being picked for is kept until its result comes.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new ApplyDocument[1];
+            composer.updateRememberedValue(remembered);
+        }
+        ApplyDocument[] picking = (ApplyDocument[]) remembered;
+        android.content.Context context = UiResources.context(composer);
+        MultiModeResultContract contract = new MultiModeResultContract(1);
+        ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, result -> {
+            if (result instanceof android.net.Uri && picking[0] != null) {
+                pickDocument(viewModel, context, picking[0], (android.net.Uri) result);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        for (ApplyDocument document : ApplyDocument.values()) {
+            // Under each card: what the service said of the document, else what is missing, else the file's name.
+            UploadedDocument file = (UploadedDocument) state.documents.get(document);
+            Object refused = state.documentErrors.get(document);
+            String label = refused != null ? (String) refused
+                    : state.getMissingDocuments().contains(document) ? UiHelpers.getStringRes(R.string.documents_choose_file_missing, composer)
+                    : file != null ? file.file.fileName : null;
+            Action2 pick = action(() -> {
+                picking[0] = document;
+                MainActivity activity = (MainActivity) ComposeHostView.findActivity(context);
+                launcher.launch(contract.createIntent(activity, new String[] {"image/*", "application/pdf"}));
+            });
+            ApplyDocumentCards.ApplyDocumentCard(document, file != null, label, !state.busy, pick, composer, 0);
+        }
+        Action2 agree = action(() -> update(viewModel, s -> ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null,
+                null, !s.agreed, null, null, 0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~0x4000)));
+        UiWidgets.selectable(composer, state.agreed, agree, null, !state.busy, "Checkbox", (hi1) (c, ch) -> {
+            TextEmitter.text((Composer) c, UiHelpers.getStringRes(R.string.apply_agree_terms, (Composer) c), null, 0L, null, 0);
+            return k85.a;
+        });
+        if (state.showDocumentErrors && !state.agreed) {
+            FormComponents.caption(UiHelpers.getStringRes(R.string.apply_agree_missing, composer), composer, 0);
+        }
+        error(composer, state);
+        Action2 next = action(() -> new StateActionRunner(0, viewModel, ApplyViewModel.class, "submitDocuments", "submitDocuments()V", 0, 8).run());
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
+        footer(composer, onSignIn);
+        composer.p(false);
+    }
+
+    /**
+     * The picked file (the picker's content Uri) as the document's upload: its name, type and bytes;
+     * the document's earlier refusal goes. A file that cannot be read says so under the document.
+     */
+    private static void pickDocument(ApplyViewModel viewModel, android.content.Context context, ApplyDocument document, android.net.Uri uri) {
+        android.content.ContentResolver resolver = context.getContentResolver();
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.IOException("No content at " + uri);
+            }
+            byte[] bytes = in.readAllBytes();
+            String type = resolver.getType(uri);
+            String name = uri.getLastPathSegment() == null ? document.key : uri.getLastPathSegment();
+            UploadedDocument upload = new UploadedDocument(new DefaultUpload(new ByteBodyWriter(0, bytes),
+                    type == null ? "application/octet-stream" : type, bytes.length, name));
+            update(viewModel, s -> {
+                java.util.Map<Object, Object> documents = new java.util.LinkedHashMap<Object, Object>(s.documents);
+                documents.put(document, upload);
+                java.util.Map<Object, Object> errors = new java.util.LinkedHashMap<Object, Object>(s.documentErrors);
+                errors.remove(document);
+                return ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, documents, errors, false, null, null,
+                        0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~(0x1000 | 0x2000));
+            });
+        } catch (java.io.IOException | SecurityException unreadable) {
+            String message = context.getString(R.string.support_file_unreadable);
+            update(viewModel, s -> {
+                java.util.Map<Object, Object> errors = new java.util.LinkedHashMap<Object, Object>(s.documentErrors);
+                errors.put(document, message);
+                return ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, errors, false, null, null,
+                        0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~0x2000);
+            });
+        }
     }
 
     /** After the form: the code sent to the applicant's e-mail address; a right one gives the set-up token. */
@@ -212,7 +311,8 @@ public final class ApplyScreens {
 
     /**
      * The form's events, taken by whichever step is shown: the details lead to the next of kin, the
-     * next of kin to the e-mail code (sent on the way), the password to the last page.
+     * next of kin to the documents, the sent application to the e-mail code, the password to the last
+     * page.
      */
     private static void collectEvents(ApplyViewModel viewModel, TabState navController, UiComposer composer) {
         Effects.launchedEffect(viewModel, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
@@ -223,8 +323,12 @@ public final class ApplyScreens {
                     if (event instanceof StepTwoComplete) {
                         TabState.navigate(navController, ApplyKinRoute.INSTANCE);
                     } else if (event instanceof StepOneComplete) {
-                        viewModel.submit(new ApplyCodeLambda(viewModel, null, 0));
-                        TabState.navigate(navController, ApplyCodeRoute.INSTANCE);
+                        TabState.navigate(navController, ApplyDocumentsRoute.INSTANCE);
+                    } else if (event instanceof ApplicationSubmitted) {
+                        // The service e-mailed the applicant a code: it is checked next; without an
+                        // e-mail address its message is the last page.
+                        ApplicationSubmitted sent = (ApplicationSubmitted) event;
+                        TabState.navigate(navController, sent.emailSent ? ApplyCodeRoute.INSTANCE : new ApplyDoneRoute("", sent.message));
                     } else if (event instanceof SetupCompleted) {
                         SetupCompleted done = (SetupCompleted) event;
                         TabState.navigate(navController, new ApplyDoneRoute(done.memberNumber, done.message));

@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * One of the member's payment cards (CardFields in the schema): where it draws from, how it is
- * printed, its status (ACTIVE, FROZEN, BLOCKED, LOST …), its three daily limits (online may be
- * unset), its channel switches and the channels the SACCO holds closed. selected marks the card
+ * printed, its status (ACTIVE; BLOCKED when the member froze it; LOST, REPLACED …), its three daily
+ * limits (as CardLimits; online may be unset), its channel switches and the channels the SACCO holds closed. selected marks the card
  * the member last chose in the cards screen.
  */
-public final class Card implements Account {
+public final class Card extends CardLimits implements Account {
     public final String id;
     public final String accountId;
     public final String nameOnCard;
@@ -29,6 +29,7 @@ public final class Card implements Account {
     public Card(String id, String accountId, String nameOnCard, String maskedPan, String lastFour, String expires,
             String status, Money atmLimit, Money posLimit, Money onlineLimit, boolean online, boolean contactless,
             boolean international, List<String> heldChannels, boolean selected) {
+        super(atmLimit, posLimit, onlineLimit);
         this.id = id;
         this.accountId = accountId;
         this.nameOnCard = nameOnCard;
@@ -55,14 +56,18 @@ public final class Card implements Account {
         return selected;
     }
 
-    /** Usable for payments: ACTIVE (a frozen, blocked or lost card is not). */
+    /**
+     * A card the member can act on: ACTIVE, or BLOCKED (frozen, so it can be unfrozen); a lost,
+     * replaced, expired or still printing card is not (the cards screen's controls read it so).
+     */
     @Override
     public boolean isActive() {
-        return "ACTIVE".equals(status);
+        return "ACTIVE".equals(status) || "BLOCKED".equals(status);
     }
 
+    /** Frozen by the member: the status the controls' freeze switch reads as on (BLOCKED). */
     public boolean isFrozen() {
-        return "FROZEN".equals(status);
+        return "BLOCKED".equals(status);
     }
 
     /** The currency the card's limits are kept in. */

@@ -24,7 +24,7 @@ public final class CardComponents {
             AuthComponents.captionText(card.nameOnCard + " \u00b7 " + card.expires, SettingsScreens.spaced(4.0f), c, 48);
             if (card.isFrozen()) {
                 AuthComponents.captionText(UiHelpers.getStringRes(R.string.cards_frozen, c), SettingsScreens.spaced(4.0f), c, 48);
-            } else if ("BLOCKED".equals(card.status) || "LOST".equals(card.status)) {
+            } else if ("LOST".equals(card.status) || "REPLACED".equals(card.status)) {
                 AuthComponents.captionText(UiHelpers.getStringRes(R.string.cards_reported, c), SettingsScreens.spaced(4.0f), c, 48);
             }
             return Unit.INSTANCE;

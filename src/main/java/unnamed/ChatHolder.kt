@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * then pays the cheque in (MemberApiRepository.submitCheque); the answer lands in sent, a refusal
  * on the field it names or as the form's error.
  */
-class ChatHolder(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class ChatHolder(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     @JvmField
     val state: MutableStateRef = StateFactory.createState(

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * query CheckoffKinds: the check-off deductions the member may ask to change from the app
- * (salaryOverview.memberChangeKinds, e.g. DEPOSIT_CONTRIBUTION) and the member's change requests,
+ * (salaryOverview.memberChangeKinds, e.g. DEPOSITS, the kinds the change form names: DEPOSITS, SAVINGS, SHARES) and the member's change requests,
  * of which the one still PENDING can be withdrawn. The data is a CheckoffOptions (the kinds, and the
  * id of the request still PENDING, if any).
  */

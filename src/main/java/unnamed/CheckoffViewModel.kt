@@ -15,7 +15,7 @@ import java.math.BigDecimal
  * [withdraw]. The service's refusals (one request at a time, too late to withdraw) come back as
  * the form's error.
  */
-class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     private val scope = modelScope(this)
 

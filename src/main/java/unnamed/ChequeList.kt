@@ -9,4 +9,6 @@ data class ChequeList(
     @JvmField val branches: List<CollectionBranch>,
     @JvmField val books: List<ChequeBookFields>,
     @JvmField val stops: List<ChequeStop>,
+    /** The cheques the member paid in (ChequeDeposit), newest first: the overview's paid-in list. */
+    @JvmField val deposits: List<Cheque> = emptyList(),
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Everything the cheque screens start from (ChequeSetup): the member's accounts, the SACCO's cheque
  * settings, the branches a book may be collected from (the member's home branch marked), the
- * member's cheque-book requests and stop payments.
+ * member's cheque-book requests, stop payments and the cheques paid in.
  */
 class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCUMENT), Query<ChequeSetup> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
@@ -37,7 +37,13 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
                 it.instant("placedAt"), it.dateOrNull("expiresOn"),
             )
         }
-        return ChequeSetup(accounts, ChequeList(settings, branches, requests, stops))
+        val deposits = data.objects("chequeDeposits").map {
+            Cheque(
+                it.str("id"), it.str("reference"), it.str("chequeNumber"), it.str("drawerBank"), it.money("amount"),
+                it.str("accountName"), it.str("status"), it.instant("depositedAt"), it.dateOrNull("clearsOn"),
+            )
+        }.sortedByDescending { it.depositedAt }
+        return ChequeSetup(accounts, ChequeList(settings, branches, requests, stops, deposits))
     }
 
     companion object {
@@ -45,6 +51,7 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
             "chequeSettings { books { leaves fee { minorUnits currency } } booksOnline stopFee { minorUnits currency } stopMonths maxStopRun depositsOnline clearingDays } " +
             "memberProfile { branchCode } branches { code name } " +
             "chequeBooks { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } " +
-            "stopPayments { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } }"
+            "stopPayments { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } " +
+            "chequeDeposits { id reference chequeNumber drawerBank amount { minorUnits currency } accountName status depositedAt clearsOn } }"
     }
 }

@@ -16,7 +16,7 @@ public final class ChequeViews {
             if (hasImage) {
                 FormComponents.noteText(ResourceStrings.stringResource(R.string.cheque_added, inner), null, inner, 0);
             }
-            FormComponents.filePicker(0, 0, onPick, inner, IconSets.icon("Outlined.PhotoCamera"), null,
+            FormComponents.filePicker(0, 0, onPick, inner, IconSets.icon("Outlined.PhotoCamera"), ModifierCompanion.Default,
                     ResourceStrings.stringResource(R.string.cheque_take_photo, inner), true);
             return UnitValue.INSTANCE;
         };

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Two lambdas of FormComponents.chipRow: kind 6 is the content of its tinted surface (each item of
- * the list on its own line), kind 7 its restart block (chipRow again with the same arguments).
+ * the list on its own line; a MessageItem as its label and value), kind 7 its restart block (chipRow again with the same arguments).
  */
 public final class ChipBlock implements Action {
     public final int kind;
@@ -46,6 +46,12 @@ public final class ChipBlock implements Action {
             UiWidgets.container(composer, column, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
                 Composer cc = (Composer) c;
                 for (Object item : list) {
+                    // A summary line (FormComponents.summaryRows: the withdraw fee, what arrives)
+                    // shows its label and value as the option group's lines do.
+                    if (item instanceof MessageItem) {
+                        FormComponents.labeledValue(((MessageItem) item).label, null, ((MessageItem) item).value, null, cc, 0);
+                        continue;
+                    }
                     TextLabels.text(String.valueOf(item), null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style, cc,
                             0, 0, 131066);
                 }

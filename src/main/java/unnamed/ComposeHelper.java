@@ -72,6 +72,11 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
         return formatMoney(money, LocaleProvider.current());
     }
 
+    /** formatMoneyDefault under the name the loan actions' heading (LoansContentLambda) calls. */
+    public static String toTitle(Money money) {
+        return formatMoneyDefault(money);
+    }
+
     /** formatMoneyDefault under the name the section bodies call. */
     public static String formatMoney(Money money) {
         return formatMoneyDefault(money);

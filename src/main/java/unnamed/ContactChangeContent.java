@@ -107,7 +107,8 @@ public final class ContactChangeContent implements ComposableFunction3 {
                             composer.updateRememberedValue(actionFunction22);
                             rememberedValue5 = actionFunction22;
                         }
-                        LoadingComposablesKt.WorkingDialog(stringRes5, (Action2) ((ValueFunction) rememberedValue5), PaddingKt.padding(LayoutModifiers.fillWidth(companion, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, ((ContactState) stateValue.getValue()).canSend, null, composer, 384, 40);
+                        // The button's second flag is its working state: the request being sent.
+                        LoadingComposablesKt.WorkingDialog(stringRes5, (Action2) ((ValueFunction) rememberedValue5), PaddingKt.padding(LayoutModifiers.fillWidth(companion, 1.0f), 0.0f, 24.0f, 0.0f, 0.0f, 13), false, ((ContactState) stateValue.getValue()).sending, null, composer, 384, 40);
                         String stringRes6 = UiHelpers.getStringRes(R.string.common_cancel, composer);
                         boolean changed6 = composer.changed(this.viewModel);
                         Object rememberedValue6 = composer.rememberedValue();

@@ -14,7 +14,7 @@ open class DividendsState(
     @JvmField val error: ErrorInfo? = null,
     options: List<DividendMethod> = emptyList(),
     preference: SavedDividendMethod? = null,
-) : DividendSettings(options, preference) {
+) : DividendSettings(options, preference, items) {
     /**
      * The data as the dividends screen hands it to its content (ComposeScreenContent case 8, which
      * gives it on to the form): null while there is nothing to show yet (a load running, or the

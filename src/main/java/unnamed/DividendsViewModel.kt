@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * capital or M-Pesa, and saves it (SetDividendPreference). An M-Pesa payout needs a phone number
  * on record.
  */
-class DividendsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class DividendsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     private val scope = modelScope(this)
 

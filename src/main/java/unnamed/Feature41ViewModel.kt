@@ -1,4 +1,4 @@
 package unnamed
 
-/** FeatureRouter's view model of Feature ordinal 41 (CHECKOFF_CHANGE): see FeatureRecordSpecs.checkoffChanges. */
-class Feature41ViewModel(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.checkoffChanges(), null)
+/** FeatureRouter's name for the check-off change form's view model (Feature ordinal 41, CHECKOFF_CHANGE): [CheckoffViewModel]. */
+class Feature41ViewModel(repository: MemberApiRepository) : CheckoffViewModel(repository)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** FeatureRouter's view model of Feature ordinal 42 (SALARY): see FeatureRecordSpecs.salary. */
-class Feature42ViewModel(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.salary(), null)
+/** FeatureRouter's name for the salary overview's view model (Feature ordinal 42, SALARY): [SalaryOverviewViewModel]. */
+class Feature42ViewModel(repository: MemberApiRepository) : SalaryOverviewViewModel(repository)

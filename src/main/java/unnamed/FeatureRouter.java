@@ -812,7 +812,7 @@ public abstract class FeatureRouter {
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
                     ToggleScreens.ToggleScreen(callback, valueAction,
-                            (ToggleViewModel) ha5.i(vp3.a(ToggleViewModel.class), owner, factory, extras, composer),
+                            (AddPayeeViewModel) ha5.i(vp3.a(AddPayeeViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x70 | dirty >> 3 & 0xe);
                     composer.p(false);
                     break;

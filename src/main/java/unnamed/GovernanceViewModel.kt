@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * still open that the member has not voted on are [GovernanceUiState.changeable]. The agenda is
  * downloaded on request ([downloadAgenda]); a meeting whose agenda is not yet published says so.
  */
-class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     private val scope = modelScope(this)
 

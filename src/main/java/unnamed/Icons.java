@@ -29,6 +29,11 @@ public abstract class Icons {
       );
    }
 
+   /** material-icons part of this name: Icons.Default.DateRange (the loan actions' schedule button); see IconSets. */
+   public static ls1 getDefaultIcon() {
+      return IconSets.icon("Filled.DateRange");
+   }
+
    /**
     * Builds an icon named name on a 24 by 24 grid. It adds one path per string in pathData, in the
     * order given. A null string adds an empty path.

@@ -6,9 +6,8 @@ import com.pelnetro.member.navigation.Feature;
 /**
  * The legal and privacy screens of Feature ordinals 60 and 61, drawn from their view models' state
  * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens:
- * terms of use, privacy notice and contact in three tabs (TermsViewModel); the member's consents,
- * data requests, a data export and a request to close the account (ScreenViewModel, PRIVACY;
- * PrivacyClosure). Back leaves through onBack.
+ * terms of use, privacy notice and contact in three tabs (TermsViewModel). The privacy screen
+ * (61) is the first commit's BranchesList.PrivacySection. Back leaves through onBack.
  */
 public final class LegalScreens {
     private LegalScreens() {
@@ -106,101 +105,6 @@ public final class LegalScreens {
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
                 TermsScreen(onBack, onNavigate, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The loaded privacy content: consents, data requests, export, account closure and the notice (also BranchesList's, see PrivacyContent). */
-    static void privacyBody(ScreenViewModel viewModel, PrivacyUiState state, PrivacyData data, Action onFeature, zi1 composer) {
-        heading(R.string.privacy_consents, composer);
-        if (data.details.consents.isEmpty()) {
-            paragraph(mg4.i0(R.string.privacy_no_consents, composer), composer);
-        }
-        for (Object item : data.details.consents) {
-            Consent consent = (Consent) item;
-            sh1 toggle = () -> {
-                MutableStateHolder holder = viewModel.uiState;
-                PrivacyUiState current = (PrivacyUiState) holder.getValue();
-                // A change is ignored while another is being sent.
-                if (current.busy == null && holder.compareAndSet(current,
-                        PrivacyUiState.copy(current, null, false, null, consent.id, false, null, null, null, null, 503))) {
-                    CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new ScreenJob(viewModel, consent, !consent.granted, null, 2), 3);
-                }
-                return Unit.INSTANCE;
-            };
-            String label = consent.label + " \u00b7 " + (consent.granted ? "\u2713" : "\u2715");
-            AuthComponents.actionButton(label, null, null, SettingsScreens.spaced(4.0f), consent.id.equals(state.busy), toggle, null, composer, 0, 0);
-        }
-        heading(R.string.privacy_your_data, composer);
-        for (Object item : data.requests) {
-            PrivacyDocument request = (PrivacyDocument) item;
-            paragraph(request.kind + " \u00b7 " + request.status, composer);
-        }
-        sh1 export = () -> {
-            viewModel.select("export", R.string.privacy_export_requested, new RequestTask(viewModel, null, 2));
-            return Unit.INSTANCE;
-        };
-        AuthComponents.actionButton(mg4.i0(R.string.privacy_export, composer), mg4.i0(R.string.privacy_export_detail, composer), null,
-                SettingsScreens.spaced(12.0f), "export".equals(state.busy), export, null, composer, 0, 0);
-        if (state.closing) {
-            String reasonError = SettingsScreens.text(state.closureError, composer);
-            AuthComponents.outlinedTextField(state.closureReason, text -> {
-                PrivacyClosure.setReason(viewModel, String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
-                    null, null, null, null, null, null, composer, 0, 0, 0);
-            sh1 close = () -> {
-                PrivacyClosure.request(viewModel);
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, SettingsScreens.spaced(8.0f), "closure".equals(state.busy),
-                    close, null, composer, 0, 0);
-        } else {
-            sh1 open = () -> {
-                PrivacyClosure.setClosing(viewModel, true);
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.support_close_account, composer), null, null, SettingsScreens.spaced(12.0f), false, open, null, composer, 0, 0);
-        }
-        sh1 notice = () -> {
-            onFeature.invoke(Feature.TERMS, TermsViewModel.TABS[TermsViewModel.TAB_PRIVACY]);
-            return Unit.INSTANCE;
-        };
-        AuthComponents.actionButton(mg4.i0(R.string.legal_privacy, composer), null, null, SettingsScreens.spaced(12.0f), false, notice, null, composer, 0, 0);
-    }
-
-    /**
-     * Ordinal 61: the member's consents (tap one to withdraw or give it; one the law needs is
-     * refused by the service with its words), the data requests made, and a data export to ask for.
-     * The privacy notice opens on its tab of the terms screen.
-     */
-    public static void PrivacyScreen(Callback onBack, Action onFeature, ScreenViewModel viewModel, zi1 composer, int changed) {
-        composer.X(1581406921);
-        PrivacyUiState state = (PrivacyUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_privacy, composer), mg4.i0(R.string.privacy_subtitle, composer), null, false, composer, 0);
-        PrivacyData data = state.data;
-        if (data == null) {
-            composer.W(1581406922);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            if (state.error != null) {
-                sh1 retry = () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                };
-                SettingsScreens.retry(retry, composer);
-            }
-            composer.p(false);
-        } else {
-            composer.W(1581406923);
-            privacyBody(viewModel, state, data, onFeature, composer);
-            composer.p(false);
-        }
-        SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                PrivacyScreen(onBack, onFeature, viewModel, (zi1) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

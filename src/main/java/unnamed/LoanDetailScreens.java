@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.navigation.Feature;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -12,7 +11,7 @@ import java.util.List;
  * The loan details screen (Feature LOAN_DETAILS, FeatureRouter ordinal 15, StateUtils.LoanDetailScreen;
  * its restart calls it loanDetailContent): one running loan from LoanDetailViewModel's state, its
  * figures, its recent activity, and ways on to repaying it, its schedule and its statement (each
- * opened with the loan's id). Drawn with the app's form pieces (AuthComponents), as
+ * opened with the loan's id: the first commit's LoansContentLambda). Drawn with the app's form pieces (AuthComponents), as
  * SupportTicketScreens draws the support screens.
  */
 public final class LoanDetailScreens {
@@ -25,13 +24,6 @@ public final class LoanDetailScreens {
 
     private static void row(int label, String value, zi1 composer) {
         AuthComponents.captionText(mg4.i0(label, composer) + " \u00b7 " + value, SettingsScreens.spaced(4.0f), composer, 48);
-    }
-
-    private static void open(String text, Action onOpen, Feature feature, String loanId, zi1 composer) {
-        AuthComponents.actionButton(text, null, null, SettingsScreens.spaced(4.0f), false, () -> {
-            onOpen.invoke(feature, loanId);
-            return Unit.INSTANCE;
-        }, null, composer, 0, 0);
     }
 
     /** onBack leaves the screen; onOpen opens a feature with the loan's id (Feature, id). */
@@ -57,8 +49,6 @@ public final class LoanDetailScreens {
             AuthComponents.headerSection(loan.productName, loan.reference, null, false, composer, 0);
             row(R.string.dashboard_outstanding, MoneyFormat.format(loan.outstanding), composer);
             row(R.string.loan_amount_borrowed, MoneyFormat.format(loan.principal), composer);
-            row(R.string.dashboard_next_instalment, MoneyFormat.format(loan.nextInstalment)
-                    + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), composer);
             if (loan.isInArrears()) {
                 AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer),
                         SettingsScreens.spaced(4.0f), composer, 48);
@@ -72,9 +62,12 @@ public final class LoanDetailScreens {
             if (loan.finalInstalmentDate != null) {
                 row(R.string.loan_final_instalment, date(loan.finalInstalmentDate), composer);
             }
-            open(mg4.i0(R.string.loans_repay, composer), onOpen, Feature.REPAY_LOAN, loan.loanId, composer);
-            open(mg4.i0(R.string.loans_schedule, composer), onOpen, Feature.LOAN_SCHEDULE, loan.loanId, composer);
-            open(mg4.i0(R.string.feature_loan_statement, composer), onOpen, Feature.LOAN_STATEMENT, loan.loanId, composer);
+            // The first commit's loan actions (LoansContentLambda): the next instalment as their heading, Repay and
+            // Schedule side by side, then the statement row.
+            LoansScreenState actions = new LoansScreenState(loan.nextInstalment, mg4.i0(R.string.dashboard_next_instalment, composer)
+                    + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), loan.loanId);
+            SectionComponents.PrimaryActionRow(null, h9.x(-951385690, new LoansContentLambda(actions, onOpen), composer), composer, 48, 1);
+            SectionComponents.PrimaryActionRow(null, h9.x(-951385691, new LoansContentLambda(onOpen, actions), composer), composer, 48, 1);
             List<?> activity = state.activity;
             if (activity.isEmpty()) {
                 AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);

@@ -37,7 +37,7 @@ public final class LoansContentLambda implements ComposableFunction3 {
                     Compose.show(ComposeHelper.toTitle(state.titleSource), state.detail, null, composer, 0);
                     // Only the top padding is set, at 20.
                     Modifier3 padded = PaddingKt.paddingBox(ModifierCompanion.INSTANCE, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                    LayoutState layoutState = LayoutDefaults.rememberLayout(new SpacingSpec(14.0f, true, new SpacingValue(0)), AutofillDefaults.defaultShape, composer, 6);
+                    LayoutPolicies layoutState = RowLayout.measurePolicy(new SpacedArrangement(14.0f, true, new AlignLambda(0)), UiConstants.CENTER_VERTICALLY, composer, 6);
                     int compositeKeyHashCode = Long.hashCode(composer.compositionKey);
                     ParameterSource applier = composer.getApplier();
                     Modifier3 materialized = JsonErrors.withPadding(composer, padded);

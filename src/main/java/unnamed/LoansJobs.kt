@@ -32,7 +32,8 @@ object LoansJobs {
     @Suppress("UNCHECKED_CAST")
     suspend fun runRequest(viewModel: LoansViewModel, action: ValueAction, messageRes: Int) {
         try {
-            (action as suspend () -> Any?).invoke()
+            // A change the service guards (removing a method) asks for the step-up code first.
+            viewModel.stepUp { (action as suspend () -> Any?).invoke() }
             val methods = viewModel.repository.overview()
             val done = ErrorMessage(messageRes, emptyList<Any>())
             update(viewModel) { LoansUiState.copy(it, methods, false, null, null, null, null, null, false, done, 246) }

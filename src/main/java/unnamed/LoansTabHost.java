@@ -6,7 +6,9 @@ import java.util.List;
  * The loans tab (TabRoute, registered as TransferRoute; ComposeActionAdapter mode 2) on the
  * dashboard view model's state (Route), inside the scaffold's padding: until the dashboard has
  * loaded, what it waits for or why loading failed, with Retry; once loaded, each running loan's
- * status card (a tap hands the loan to onItem, as on the home tab), or a note that none runs.
+ * status card (a tap hands the loan to onItem, as on the home tab), or a note that none runs, then
+ * the first commit's loan services cards (ScreenContent 4: calculator, loan statement, loans I
+ * guarantee), each opening its feature through onAction (the tab's ValueAction navigator).
  */
 public final class LoansTabHost {
     private LoansTabHost() {
@@ -34,6 +36,7 @@ public final class LoansTabHost {
                     Loan loan = (Loan) item;
                     MemberScreens.ArrearsStatus(loan, data.hideBalances, new LoanClickLambdas(onItem, loan, 0), inner, 8);
                 }
+                SectionComponents.PrimaryActionRow(null, h9.x(1920781256, new ScreenContent(4, (ValueAction) onAction), inner), inner, 48, 1);
                 return k85.a;
             });
             composer.p(false);

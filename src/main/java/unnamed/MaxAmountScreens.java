@@ -6,10 +6,44 @@ import com.pelnetro.member.R;
  * The loan calculator screen (LOAN_CALCULATOR, FeatureRouter ordinal 28; its view model goes by the
  * name MaxAmountLabelNode, a LoanCalculatorViewModel): the screen frame titled "Loan calculator"
  * with a back arrow, around ComposeSectionLambda kind 28 (the products' quote card, or loading and
- * error while there is no quote; onApply takes the member on to apply with the quote).
+ * error while there is no quote; onApply takes the member on to apply with the quote). Above the
+ * card, once the products are in, the choice it prices: product, amount and months (the first
+ * commit's picker, ComposableScreenLambda variant 2, is out of the build: PendingValue missing).
  */
 public final class MaxAmountScreens {
     private MaxAmountScreens() {
+    }
+
+    /**
+     * The choice being priced: one button a product (its "up to" hint, the chosen one ticked), the
+     * amount with the view model's check under it, and the months; each edit is priced again.
+     */
+    private static void inputs(LoanTerms terms, MaxAmountLabelNode vm, zi1 composer) {
+        for (LoanProduct product : terms.products) {
+            composer.W(product.code.hashCode());
+            boolean chosen = product.code.equals(terms.productCode);
+            SettingsScreens.button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
+                    + mg4.j0(R.string.calculator_max, new Object[]{MoneyFormat.format(product.borrowingLimit())}, composer), false, () -> {
+                vm.setProduct(product.code);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        String amountError = SettingsScreens.text(terms.amountError, composer);
+        AuthComponents.outlinedTextField(terms.amount, text -> {
+            vm.setAmount(String.valueOf(text));
+            return kotlin.Unit.INSTANCE;
+        }, mg4.i0(R.string.money_amount, composer), SettingsScreens.spaced(12.0f), null, null, amountError, null, amountError != null,
+                null, null, null, null, null, null, composer, 0, 0, 0);
+        AuthComponents.outlinedTextField(terms.tenorMonths != null ? String.valueOf(terms.tenorMonths) : "", text -> {
+            String digits = String.valueOf(text).trim();
+            // Only whole months are taken, as on the application's terms.
+            if (digits.matches("\\d{1,3}")) {
+                vm.setTenor(Integer.parseInt(digits));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, mg4.i0(R.string.loan_apply_period, composer), SettingsScreens.spaced(12.0f), null, null, null, null, false,
+                null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     public static final void MaxAmountScreen(Callback onBack, Action onApply, MaxAmountLabelNode vm, zi1 composer, int changed) {
@@ -26,8 +60,25 @@ public final class MaxAmountScreens {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             tu2 state = z91.p(vm.state, composer);
+            ComposeSectionLambda quoteCard = new ComposeSectionLambda(vm, state, onApply, 28);
             FormComponents.j(mg4.i0(R.string.feature_loan_calculator, composer), onBack, null, null, null, null,
-                    h9.x(-598346507, new ComposeSectionLambda(vm, state, onApply, 28), composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
+                    h9.x(-598346507, (ComposableFunction3) (scope, c, ch) -> {
+                        zi1 inner = (zi1) c;
+                        LoanTerms terms = (LoanTerms) state.getValue();
+                        if (!terms.products.isEmpty()) {
+                            inner.W(-598346508);
+                            inputs(terms, vm, inner);
+                            inner.p(false);
+                        }
+                        // Kind 28 shows loading, the load error or "no products" while there are no
+                        // products, else the priced quote; nothing while a choice is being priced.
+                        if (terms.products.isEmpty() || terms.matchingQuote() != null) {
+                            inner.W(-598346509);
+                            quoteCard.invoke(scope, c, ch);
+                            inner.p(false);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, dirty << 3 & 0x70 | 0x180000, 60);
         } else {
             composer.Q();
         }

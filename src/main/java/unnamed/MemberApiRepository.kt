@@ -91,6 +91,13 @@ class MemberApiRepository(
     suspend fun fetchTransaction(id: String?): Transaction2? =
         if (id == null) null else fetchPayments(null).firstOrNull { it.line.id == id }
 
+    /**
+     * Reports a problem with one transaction: a payments support ticket about it (SubmitRequest)
+     * whose subject names the transaction and whose message is the member's description.
+     */
+    suspend fun reportProblem(transaction: Transaction2, description: String): TicketInfo =
+        (send(SubmitRequestMutation(transaction.line.narration + " \u00b7 " + transaction.line.id, "PAYMENTS", description)) as SubmitRequestData).result
+
     // ---- governance (added by the governance part)
 
     /** The coming general meeting (null when none is published) and its ballots with this member's voting state. */

@@ -35,6 +35,11 @@ public final class MoreScreen {
                     ? UiHelpers.getStringRes(com.pelnetro.member.R.string.more_view_profile, inner)
                     : UiHelpers.getFormattedString(com.pelnetro.member.R.string.more_member_number, new Object[]{memberNumber}, inner);
             AuthComponents.actionButton(ui.displayName, subtitle, null, null, false, openProfile, null, inner, 0, 0);
+            if (ui.dashboard != null) {
+                // The first commit's loans summary: guarantee requests waiting, and the next loan instalment due.
+                SectionComponents.PrimaryActionRow(null, h9.x(1920781253, new LoanSummaryContent(navigator, pendingGuarantees(ui.dashboard),
+                        nextDueLoan(ui.dashboard), (ComposableFunction) onNavigate::invoke, open::invoke), inner), inner, 48, 1);
+            }
             SectionComponents.PrimaryActionRow(null, h9.x(1920781254, new ScreenContent(5, open), inner), inner, 48, 1);
             SectionComponents.PrimaryActionRow(null, h9.x(1920781255, new ScreenContent(6, open), inner), inner, 48, 1);
             UiWidgets.textButton(inner, UiHelpers.getStringRes(com.pelnetro.member.R.string.auth_sign_out, inner), onSignOut,
@@ -50,4 +55,28 @@ public final class MoreScreen {
         }
     }
 
+    /** How many guarantee requests wait for the member's answer (the dashboard's needs-action guarantee rows). */
+    static int pendingGuarantees(DashboardData data) {
+        int count = 0;
+        if (data.obligations != null) {
+            for (Object action : data.obligations.actions) {
+                if (action instanceof GuaranteeRequest) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** The running loan whose next instalment falls due first, or null when none has one due. */
+    static Loan nextDueLoan(DashboardData data) {
+        Loan next = null;
+        for (Object item : data.loans) {
+            Loan loan = (Loan) item;
+            if (loan.nextDueDate != null && loan.nextInstalment != null && (next == null || loan.nextDueDate.isBefore(next.nextDueDate))) {
+                next = loan;
+            }
+        }
+        return next;
+    }
 }

@@ -13,8 +13,8 @@ public final class NavigationUi {
         return ComposableLambdaImpl.remember(key, true, block, composer);
     }
 
-    /** Ordinal 31 (VOTE): one ballot's options, a tap casting the vote. */
+    /** Ordinal 31 (VOTE): one ballot's options and casting or changing the vote. */
     public static void NavigationScreen(Callback onBack, NavigationViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        GovernanceScreens.VoteScreen(onBack, viewModel, composer, changed);
     }
 }

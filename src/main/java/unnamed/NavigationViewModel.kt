@@ -1,9 +1,7 @@
 package unnamed
 
 /**
- * FeatureRouter's view model of Feature ordinal 31 (VOTE): one ballot's options, the ballot being
- * the navigation argument "id" (see FeatureRecordSpecs.vote). The first commit's EntityViewModel
- * (VoteUiState) is the original's own form; this one joins it once its loading block is written.
+ * FeatureRouter's name for the vote screen's view model (Feature ordinal 31, VOTE): [VoteViewModel],
+ * the ballot being the navigation argument "id".
  */
-class NavigationViewModel(client: wj, savedState: SavedState) :
-    FeatureRecordsViewModel(client, FeatureRecordSpecs.vote(), savedState.get("id") as String?)
+class NavigationViewModel(repository: MemberApiRepository, savedState: SavedState) : VoteViewModel(repository, savedState)

@@ -71,12 +71,12 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
     /** The first rule the form breaks, or null when it can be sent. */
     fun formProblem(s: KinUiState = current): ErrorMessage? {
         val words = s.fullName.trim().split(Regex("\\s+")).count { it.isNotEmpty() }
-        val phone = PhoneNumbers.toKenyanE164(s.phone)
+        val phone = PhoneNumbers.normalizePhone(s.phone)
         val problem = when {
             words < 2 -> R.string.apply_kin_name_invalid
             s.relationship.isBlank() -> R.string.apply_kin_relationship_missing
             phone == null -> R.string.apply_phone_invalid
-            s.ownPhone != null && phone == PhoneNumbers.toKenyanE164(s.ownPhone) -> R.string.apply_kin_phone_own
+            s.ownPhone != null && phone == PhoneNumbers.normalizePhone(s.ownPhone) -> R.string.apply_kin_phone_own
             else -> return null
         }
         return ErrorMessage(problem, null)
@@ -90,7 +90,7 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
             update { it.copy(formError = problem) }
             return null
         }
-        val kin = NextOfKin(s.fullName.trim(), s.relationship.trim(), PhoneNumbers.toKenyanE164(s.phone))
+        val kin = NextOfKin(s.fullName.trim(), s.relationship.trim(), PhoneNumbers.normalizePhone(s.phone))
         update { it.copy(saving = true, formError = null) }
         return scope.launch {
             try {

@@ -9,13 +9,13 @@ public final class PickerScreens {
         return entry.toRoute(NavRoutes.toClass(routeClass));
     }
 
-    /** Ordinal 4 (GOVERNANCE): the ballots; each opens VOTE with its id through onOpen. */
+    /** Ordinal 4 (GOVERNANCE): the general meeting and its ballots; each opens VOTE with its id through onOpen. */
     public static void PickerScreen(Callback onBack, Action onOpen, PickerViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, onOpen, viewModel, composer, changed);
+        GovernanceScreens.AgmScreen(onBack, onOpen, viewModel, composer, changed);
     }
 
-    /** Ordinal 52 (DIVIDENDS): the dividends declared, year by year. */
+    /** Ordinal 52 (DIVIDENDS): the dividends declared, year by year, and how they are paid. */
     public static void SelectionStateScreen(Callback onBack, SelectionState viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        GovernanceScreens.DividendsScreen(onBack, viewModel, composer, changed);
     }
 }

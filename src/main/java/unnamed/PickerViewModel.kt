@@ -1,4 +1,4 @@
 package unnamed
 
-/** FeatureRouter's view model of Feature ordinal 4 (GOVERNANCE, the ballots): see FeatureRecordSpecs.governance. */
-class PickerViewModel(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.governance(), null)
+/** FeatureRouter's name for the general meeting and its ballots (Feature ordinal 4, GOVERNANCE): [GovernanceViewModel]. */
+class PickerViewModel(repository: MemberApiRepository) : GovernanceViewModel(repository)

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The loaded content of BranchesList's privacy section (ComposeScreen kind 17 hands it to
- * StateContainers.LoadingContent): the privacy data as LegalScreens draws it, with the state read
- * when it runs and onAction opening another feature (the privacy notice).
+ * StateContainers.LoadingContent): the privacy data as the first commit's SectionLambda kind 13
+ * (renderPrivacy) draws it, with onAction opening another feature (the privacy notice).
  */
 public final class PrivacyContent implements ComposableFunction3 {
     public final ScreenViewModel viewModel;
@@ -18,7 +18,7 @@ public final class PrivacyContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object data, Object composer, Object changedFlags) {
-        LegalScreens.privacyBody(viewModel, (PrivacyUiState) state.getValue(), (PrivacyData) data, RouterArgs.action(onAction), (zi1) composer);
+        new SectionLambda(viewModel, state, onAction, 13).o(ModifierDecorator.INSTANCE, data, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

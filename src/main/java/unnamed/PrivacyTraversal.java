@@ -5,7 +5,7 @@ package unnamed;
  * is handed to the host's reporter, which saves and opens it, and the view model is told it was
  * handed on, so it is not opened twice.
  */
-public final class PrivacyTraversal implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrivacyTraversal implements hi1 {
     public final di1 showMessage;
     public final ScreenViewModel viewModel;
     public final xp4 state;
@@ -19,7 +19,7 @@ public final class PrivacyTraversal implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object g(Object scope, Object continuation) {
         SelectionEvent file = ((PrivacyUiState) state.getValue()).file;
         if (file != null) {
             showMessage.k(file);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecoveryViewModel extends ReviewHolder {
+public class RecoveryViewModel extends ReviewHolder {
     public final BillingRepository repository;
     public final MutableStateHolder state;
     public final ReadOnlyStateFlow uiState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * mutation RequestCheckoffChange: asks the employer, through the SACCO, to change one check-off
- * deduction (kind, e.g. DEPOSIT_CONTRIBUTION) to a new monthly amount, with the member's reason.
+ * deduction (kind, e.g. DEPOSITS) to a new monthly amount, with the member's reason.
  * The answer, RequestCheckoffChangeData, is the request's id, reference and the payroll date from
  * which the change takes effect.
  */

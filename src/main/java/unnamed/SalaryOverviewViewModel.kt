@@ -1,5 +1,6 @@
 package unnamed
 
+import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,8 @@ data class SalaryOverviewUiState(
     @JvmField val loading: Boolean = true,
     @JvmField val overview: SalaryState? = null,
     @JvmField val error: ErrorInfo? = null,
+    @JvmField val withdrawing: Boolean = false,
+    @JvmField val message: ErrorMessage? = null,
 )
 
 /**
@@ -18,7 +21,7 @@ data class SalaryOverviewUiState(
  * member's salary months, last salary, average and last check-off at once; load() reads them again
  * (the retry after a failure).
  */
-class SalaryOverviewViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class SalaryOverviewViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
 
     private val scope = modelScope(this)
 
@@ -42,6 +45,27 @@ class SalaryOverviewViewModel(@JvmField val repository: MemberApiRepository) : B
                 throw e
             } catch (e: ErrorInfo) {
                 state.update { it.copy(loading = false, error = e) }
+            }
+        }
+    }
+
+    /**
+     * Withdraws a check-off change request the employer has not taken up yet (a row of the
+     * overview's change requests; WithdrawCheckoffChange), then reads the overview again. One
+     * withdrawal runs at a time; a request no longer pending is left alone. A refusal is the message.
+     */
+    fun withdraw(variation: SalaryVariation) {
+        if (state.value.withdrawing || variation.status != "PENDING") return
+        state.update { it.copy(withdrawing = true, message = null) }
+        scope.launch {
+            try {
+                repository.withdrawCheckoffChange(variation.id)
+                val overview = repository.fetchSalaryOverview()
+                state.update { it.copy(overview = overview, withdrawing = false, message = ErrorMessage(R.string.checkoff_withdrawn, null)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(withdrawing = false, message = ErrorMessage.of(e, R.string.common_error)) }
             }
         }
     }

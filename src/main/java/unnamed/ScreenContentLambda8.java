@@ -8,7 +8,7 @@ import com.pelnetro.member.feature.auth.domain.MfaMethod;
  * values in the slots its case reads). Case 1 is the body of the sign-in "choose a method" step
  * (AuthScreens.ChooseMethodScreen): one card a way to receive the code (SMS, e-mail, authenticator
  * app), disabled while a request runs, the request's error under them, and "Not you? Start over".
- * The other cases (4, 13, 16, 24, 25, 26, 27 and the slot-host entry) belong to other screens and
+ * Case 27 lists the standing orders (SectionLambda kind 16). Case 16 is the step-up code sheet. The other cases (4, 13, 24, 25, 26 and the slot-host entry) belong to other screens and
  * are added with them.
  */
 public final class ScreenContentLambda8 implements ii1 {
@@ -44,7 +44,53 @@ public final class ScreenContentLambda8 implements ii1 {
             sharesBody(scope, (zi1) composerArg, (Integer) changedArg);
             return Unit.INSTANCE;
         }
+        if (caseId == 4) {
+            // The cards screen's actions row (ScreenContentLambda7 case 1): (opener, card, confirm flag, state).
+            ToggleScreens.cardActions((ValueAction) captured0, (Account) captured1, (MutableValue) captured2, (MutableValue) captured3, (zi1) composerArg);
+            return Unit.INSTANCE;
+        }
+        if (caseId == 27) {
+            standingOrders(scope, (zi1) composerArg, (Integer) changedArg);
+            return Unit.INSTANCE;
+        }
+        if (caseId == 25) {
+            // The privacy screen's footer (renderPrivacy): (PrivacyData, ScreenViewModel, its state, onFeature).
+            PrivacyActions.footer((ScreenViewModel) captured1, (ValueProvider3) captured2, (hi1) captured3, (zi1) composerArg);
+            return Unit.INSTANCE;
+        }
+        if (caseId == 16) {
+            stepUpSheet((zi1) composerArg, (Integer) changedArg);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ScreenContentLambda8 case " + caseId + " is drawn by its own screen's part");
+    }
+
+    /**
+     * Case 16: the step-up code sheet's body (FormComponents.optionalContent, shown while a
+     * sensitive action waits for a fresh code): where the code went, the code field, the server's
+     * answer to a wrong code, Verify (busy while it checks) and Resend code. Captured: (ReviewState,
+     * the code field's change, verify, resend); closing the sheet is the sheet's own dismissal.
+     */
+    private void stepUpSheet(zi1 composer, int changed) {
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return;
+        }
+        ReviewState review = (ReviewState) captured0;
+        ActionCallback onCode = (ActionCallback) captured1;
+        up2 companion = rp2.a;
+        AuthComponents.bodyText(mg4.i0(R.string.auth_code_title, composer), companion, composer, 0);
+        String body = review.destination != null && !review.destination.isEmpty()
+                ? UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[]{review.destination}, composer)
+                : mg4.i0(R.string.auth_code_body_totp, composer);
+        AuthComponents.bodyText(body, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+        di1 onValue = text -> onCode.invoke(String.valueOf(text));
+        AuthComponents.outlinedTextField(review.code, onValue, mg4.i0(R.string.auth_code, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                null, null, review.error, null, review.error != null, null, null, null, null, null, null, composer, 0, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.auth_verify, composer), null, null, vb.E(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13),
+                review.submitting, (Action2) captured2, null, composer, 0, 0);
+        AuthComponents.actionButton(mg4.i0(R.string.auth_resend_code, composer), null, null, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                review.submitting, (Action2) captured3, null, composer, 0, 0);
     }
 
     /**
@@ -99,6 +145,60 @@ public final class ScreenContentLambda8 implements ii1 {
             // The buy button (BUY_SHARES through the one-argument open, captured3) and the note.
             new ComposeScreenContent2(12, share, captured3).invoke(ModifierDecorator.INSTANCE, composer, 0);
             composer.p(false);
+        }
+    }
+
+    /**
+     * Case 27: the standing orders not cancelled, captured (orders, RecoveryViewModel, its state, the
+     * order asked to be cancelled). Each row: the description, what it pays how often to whom and
+     * when next (or that it is paused), a switch that pauses or resumes it (LambdaAction case 23;
+     * the switch reads "Standing order" and the description, LambdaAction case 24) and "Cancel
+     * order", which asks first. While one order's change is on its way, no other can be changed.
+     */
+    private void standingOrders(Object scope, zi1 composer, int changed) {
+        scope.getClass();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return;
+        }
+        java.util.List<?> orders = (java.util.List<?>) captured0;
+        RecoveryViewModel vm = (RecoveryViewModel) captured1;
+        RecoveryState state = (RecoveryState) ((MutableValue) captured2).getValue();
+        MutableValue cancelling = (MutableValue) captured3;
+        if (orders.isEmpty()) {
+            FormComponents.emptyMessage(UiHelpers.getStringRes(R.string.orders_empty, composer), composer, 0);
+            return;
+        }
+        String typeLabel = UiHelpers.getStringRes(R.string.orders_switch, composer);
+        for (Object element : orders) {
+            StandingOrder2 order = (StandingOrder2) element;
+            composer.startMovableGroup(-1378706647, order.id);
+            String amount = ComposeHelper.formatMoneyDefault(order.amount);
+            int often = order.frequency == com.pelnetro.member.feature.transact.domain.OrderFrequency.WEEKLY ? R.string.frequency_weekly_inline
+                    : order.frequency == com.pelnetro.member.feature.transact.domain.OrderFrequency.QUARTERLY ? R.string.frequency_quarterly_inline
+                    : R.string.frequency_monthly_inline;
+            boolean active = order.status == com.pelnetro.member.feature.transact.domain.OrderStatus.ACTIVE;
+            String detail = active
+                    ? UiHelpers.getFormattedString(R.string.orders_row_detail, new Object[]{amount, UiHelpers.getStringRes(often, composer), order.destination, order.nextRun.toString()}, composer)
+                    : UiHelpers.getFormattedString(R.string.orders_row_paused, new Object[]{amount, UiHelpers.getStringRes(often, composer), order.destination}, composer);
+            boolean free = state.pendingId == null;
+            UiWidgets.container(composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+                Composer row = (Composer) c;
+                UiWidgets.container(row, null, LayoutPolicies.COLUMN, (ComposableFunction) (c2, ch2) -> {
+                    Composer column = (Composer) c2;
+                    TextLabel.text(order.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                    TextLabel.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                });
+                UiWidgets.toggle(row, active, new LambdaAction(23, vm, order),
+                        Semantics.semantics(ModifierCompanion.INSTANCE, false, new LambdaAction(24, typeLabel, order)), free, "Switch");
+                return Unit.INSTANCE;
+            });
+            UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.orders_cancel, composer), (sh1) () -> {
+                cancelling.setValue(order);
+                return Unit.INSTANCE;
+            }, null, free);
+            composer.endMovableGroup();
         }
     }
 

@@ -5,8 +5,9 @@ package unnamed;
  * (Route), inside the scaffold's padding: until the dashboard has loaded, what it waits for or why
  * loading failed, with Retry; once loaded, each savings account with its balance (a tap opens its
  * activity, Feature SAVINGS_ACTIVITY with the account's id, through onItem), the share capital
- * card (opening the shares, as on the home tab) and the recent activity (its link opening the
- * transactions), a tap on an entry handed to onItem. Amounts are masked as the member chose.
+ * card (opening the shares, as on the home tab), "Open an account" and "Download statement", and
+ * the recent activity (its link opening the transactions), a tap on an entry handed to onItem.
+ * Amounts are masked as the member chose.
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -35,6 +36,13 @@ public final class ScreenHost {
                 }
                 MemberScreens.SavingsCard(data.balances, data.hideBalances, ModifierCompanion.INSTANCE,
                         new CallbackLambdas(7, onAction), inner, 8);
+                // The first commit's savings actions: open an account (FeatureNavigationAction3 case
+                // 16: the product choice, which goes on to a fixed deposit or a goal) and the
+                // statement download (ScreenContent case 11: FeatureNavigationAction3 case 7).
+                ValueAction navigator = feature -> onAction.k(feature);
+                UiWidgets.textButton(inner, ResourceStrings.stringResource(com.pelnetro.member.R.string.feature_open_account, inner),
+                        new FeatureNavigationAction3(16, navigator), null, true);
+                new ScreenContent(11, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
                 MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
                         null, h9.x(826123179, new ActionLinkLambdas(1, onAction), inner), inner, 48, 2);
                 MemberScreens.RecentTransactions(data.recent, data.hideBalances, new TransactionClickLambdas(2, onItem), inner, 0);

@@ -499,7 +499,9 @@ public final class SectionLambda implements ji1 {
                             // changed << 15 & 0x380000 moves bits 4 to 6 of changed to bits 19 to
                             // 21 and cuts off everything else. For example, 16 becomes 0x80000 and
                             // 32 becomes 0x100000.
-                            FormComponents.c(optionIcon, optionLabel, selected, (sh1) onClick, null, null, enabled, !((VoteUiState) voteState.getValue()).isVotable(), composer,
+                            // Options take a tap while the ballot is open, as the submit button does
+                            // (!isVotable() left them disabled on every ballot not yet voted on).
+                            FormComponents.c(optionIcon, optionLabel, selected, (sh1) onClick, null, null, enabled, !((VoteUiState) voteState.getValue()).isClosed(), composer,
                                     changed << 15 & 0x380000, 48);
                         }
                     } else {

@@ -4,12 +4,11 @@ import com.pelnetro.member.R;
 import com.pelnetro.member.navigation.Feature;
 
 /**
- * The sign-in methods screen (Feature ordinal 7, SECURITY), drawn from SecurityViewModel's state
- * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: when
- * the password last changed (with the change-password and trusted-devices screens one tap away
- * through onOpenFeature), each method with Make primary and Remove, the kinds that can be added,
- * and while one is being added its code. When the service asks for a stepped-up session, the code
- * sent for it is asked for first.
+ * The sign-in methods screen (Feature ordinal 7, SECURITY) on SecurityViewModel's state: once
+ * loaded, the first commit's security body (SectionLambda kind 12: each method with Make primary
+ * and Remove, the kinds that can be added, the payments step-up choice, and the change-password
+ * and trusted-devices rows through onOpenFeature); while a method is being added, its code. When
+ * the service asks for a stepped-up session, the code sent for it is asked for first.
  */
 public final class SecurityScreens {
     private SecurityScreens() {
@@ -22,7 +21,8 @@ public final class SecurityScreens {
 
     public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
         composer.X(-619934025);
-        SecurityUiState state = SecurityViewModel.view(StateCollectors.collectAsState(viewModel.uiState, composer).getValue());
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        SecurityUiState state = SecurityViewModel.view(holder.getValue());
         Object review = StateCollectors.collectAsState(viewModel.getReviewState(), composer).getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
         SignInMethods data = state.data;
@@ -55,39 +55,13 @@ public final class SecurityScreens {
             composer.p(false);
         } else {
             composer.W(-619934028);
-            if (data.passwordChangedAt != null) {
-                AuthComponents.captionText(mg4.j0(R.string.security_password_changed, new Object[]{IntHashMixer.formatDate(java.time.format.FormatStyle.MEDIUM,
-                        java.util.Locale.getDefault(), data.passwordChangedAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate())}, composer), SettingsScreens.spaced(12.0f), composer, 48);
-            }
-            SettingsScreens.button(mg4.i0(R.string.feature_change_password, composer), false, () -> {
-                onOpenFeature.invoke(Feature.CHANGE_PASSWORD);
+            // The first commit's security body (SectionLambda kind 12, renderSecurity): the second
+            // factors with Make primary, Remove and Add, the payments step-up choice, and the
+            // sign-in rows (change password, signed-in devices), then the never-share note.
+            UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                new SectionLambda(viewModel, holder, onOpenFeature, 12).o(ModifierDecorator.INSTANCE, data, c, 0);
                 return Unit.INSTANCE;
-            }, composer);
-            SettingsScreens.button(mg4.i0(R.string.feature_trusted_devices, composer), false, () -> {
-                onOpenFeature.invoke(Feature.TRUSTED_DEVICES);
-                return Unit.INSTANCE;
-            }, composer);
-            AuthComponents.bodyText(mg4.i0(R.string.security_second_factors, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            if (data.methods.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.security_not_set_up, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            for (SignInMethod method : data.methods) {
-                composer.W(method.id.hashCode());
-                String primary = method.isPrimary ? " \u00b7 " + mg4.i0(R.string.support_security_primary, composer) : "";
-                AuthComponents.bodyText(method.label + primary, SettingsScreens.spaced(8.0f), composer, 48);
-                boolean busy = method.id.equals(state.busy);
-                if (!method.isPrimary) {
-                    SettingsScreens.button(mg4.i0(R.string.support_security_make_primary, composer), busy, () -> {
-                        viewModel.makePrimary(method);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                SettingsScreens.button(mg4.i0(R.string.support_security_remove, composer), busy, () -> {
-                    viewModel.remove(method);
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.p(false);
-            }
+            });
             MethodEnrolment enrolment = state.enrolment;
             if (enrolment != null) {
                 AuthComponents.bodyText(mg4.j0(R.string.security_add_title, new Object[]{enrolment.method}, composer), SettingsScreens.spaced(16.0f), composer, 48);
@@ -109,13 +83,6 @@ public final class SecurityScreens {
                     viewModel.cancelEnrolment();
                     return Unit.INSTANCE;
                 }, composer);
-            } else {
-                for (String type : data.addable) {
-                    SettingsScreens.button(mg4.j0(R.string.security_add_title, new Object[]{type}, composer), type.equals(state.busy), () -> {
-                        viewModel.startEnrolment(type);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
             }
             composer.p(false);
         }

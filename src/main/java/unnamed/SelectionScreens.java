@@ -30,8 +30,8 @@ public final class SelectionScreens {
 
     /**
      * Ordinal 36 (CHEQUES): the member's cheque services, loaded when the screen is first shown:
-     * cheque books (an order still REQUESTED may be cancelled) and stopped cheques (a stop still
-     * ACTIVE may be lifted), with ordering a book, stopping a cheque and paying one in
+     * cheque books (an order still REQUESTED may be cancelled), stopped cheques (a stop still
+     * ACTIVE may be lifted) and the cheques paid in, with ordering a book, stopping a cheque and paying one in
      * (onOpenFeature). Each action goes through PaginationViewModel.loadPage, which reloads the setup
      * and says how it went. onOpen (a feature with an id) is the router's; this screen opens none.
      */
@@ -98,7 +98,7 @@ public final class SelectionScreens {
                         ? mg4.j0(R.string.cheques_stop_line, new Object[]{stop.getFirstSerial()}, composer)
                         : mg4.j0(R.string.cheques_stop_run, new Object[]{stop.getFirstSerial(), stop.getLastSerial()}, composer);
                 String detail = stop.getActive()
-                        ? mg4.j0(R.string.cheques_stop_detail, new Object[]{stop.getReason(),
+                        ? mg4.j0(R.string.cheques_stop_detail, new Object[]{Renderer.reasonLabel(stop.getReason(), composer),
                                 stop.getExpiresOn() == null ? "" : stop.getExpiresOn().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))}, composer)
                         : mg4.i0("LIFTED".equals(stop.getState()) ? R.string.cheques_stop_lifted : R.string.cheques_stop_lapsed, composer);
                 AuthComponents.captionText(line + " \u00b7 " + stop.getAccountName() + " \u00b7 " + detail, SettingsScreens.spaced(8.0f), composer, 48);
@@ -113,6 +113,9 @@ public final class SelectionScreens {
                 composer.p(false);
             }
             AuthComponents.bodyText(mg4.i0(R.string.cheques_paid_in, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            // The cheques paid in, newest first (the first commit's list, ComposeLambda kind 4).
+            SectionComponents.PrimaryActionRow(null, ComposableLambdas.rememberLambda(-1095713110,
+                    new ComposeLambda(4, new ChequesState(new java.util.ArrayList(cheques.deposits))), composer), composer, 48, 1);
             if (!settings.depositsOnline) {
                 AuthComponents.captionText(mg4.i0(R.string.cheques_off_deposits, composer), SettingsScreens.spaced(4.0f), composer, 48);
             } else {
@@ -134,8 +137,47 @@ public final class SelectionScreens {
         }
     }
 
-    /** Ordinal 45 (DEPOSIT_CHEQUE): the cheques deposited and when they clear. */
+    /**
+     * Ordinal 45 (DEPOSIT_CHEQUE): pay in a cheque by photo. The first commit's form pieces: the
+     * number, bank and amount fields (ChequeFormComposable kind 0), the front and back photo slots
+     * (ComposeContentLambda kind 5; a slot's Take photo hands its side to the camera, whose picture
+     * goes to the view model), and the form's error with the submit control (ChequeFormComposable
+     * kind 1). Once the cheque is sent: its reference and the day it clears, then Back.
+     */
     public static void SelectionScreen(Callback onBack, ValueAction onOpenFeature, SelectionViewModel viewModel, zi1 composer, int changed) {
-        FeatureRecordsScreen.show(onBack, null, viewModel, composer, changed);
+        composer.X(1348473099);
+        SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.uiState, composer);
+        DepositChequeUiState state = (DepositChequeUiState) stateValue.getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.cheques_pay_in, composer), null, null, false, composer, 0);
+        SendStatus sent = state.sent;
+        if (sent != null) {
+            composer.W(1348473100);
+            AuthComponents.bodyText(mg4.i0(R.string.cheque_paid_in, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            AuthComponents.captionText(mg4.j0(R.string.cheque_paid_in_body, new Object[]{sent.reference, sent.clearsOn}, composer), SettingsScreens.spaced(4.0f), composer, 48);
+            composer.p(false);
+        } else {
+            composer.W(1348473101);
+            Object onPick = composer.K();
+            if (composer.h(viewModel) || onPick == hi0.a) {
+                // The camera's picture of the side the slot names becomes that side's photo.
+                onPick = (ActionCallback) side -> {
+                    viewModel.setPhoto((com.pelnetro.member.feature.more.ui.ChequeSide) side, new BytesHolder(CameraCapture.takePicture()));
+                    return Unit.INSTANCE;
+                };
+                composer.g0(onPick);
+            }
+            FormComponents.iconButtonRow(null, ComposableLambdas.rememberLambda(-1844294400, new ChequeFormComposable(viewModel, stateValue, 0), composer), composer, 48, 1);
+            FormComponents.iconButtonRow(null, ComposableLambdas.rememberLambda(1752084000, new ComposeContentLambda(5, onPick, stateValue), composer), composer, 48, 1);
+            FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposableLambdas.rememberLambda(-1712479400, new ChequeFormComposable(viewModel, stateValue, 1), composer), composer, 48, 0);
+            composer.p(false);
+        }
+        SettingsScreens.back(onBack, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (ComposableFunction) (c, ignored) -> {
+                SelectionScreen(onBack, onOpenFeature, viewModel, (zi1) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

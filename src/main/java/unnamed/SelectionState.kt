@@ -1,4 +1,4 @@
 package unnamed
 
-/** FeatureRouter's view model of Feature ordinal 52 (DIVIDENDS): see FeatureRecordSpecs.dividends. */
-class SelectionState(client: wj) : FeatureRecordsViewModel(client, FeatureRecordSpecs.dividends(), null)
+/** FeatureRouter's name for the dividends view model (Feature ordinal 52, DIVIDENDS): [DividendsViewModel]. */
+class SelectionState(repository: MemberApiRepository) : DividendsViewModel(repository)

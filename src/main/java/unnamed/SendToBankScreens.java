@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The send-to-bank screen (Feature.SEND_TO_BANK, ordinal 22) over the first commit's
  * AccountViewModel (SendToBankUiState): the receipt once sent; otherwise, once the withdrawal
- * choices are loaded, the form (source account, the bank payee, amount, send); otherwise a loading
+ * choices are loaded, the form (source account, the bank payees as ComposeScreenContent kind 16
+ * cards, amount, send); otherwise a loading
  * line, or the load error with a retry. The form's calls are the first commit's references:
  * SwitchContinuation 16 (setAccount) and 15 (setAmount), PayeeCallbacks.selectPayee, and
  * ActionStateMachine 7 (load) and 8 (send).
@@ -25,8 +26,8 @@ public final class SendToBankScreens {
             composer.updateRememberedValue(Boolean.TRUE);
             viewModel.loadChoices();
         }
-        SendToBankUiState state = (SendToBankUiState) StateCollectors.collectAsState(viewModel.stateFlow, composer).getValue();
-        content(state, viewModel, onBack, onDone, composer);
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+        content((SendToBankUiState) holder.getValue(), holder, viewModel, onBack, onDone, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -36,7 +37,7 @@ public final class SendToBankScreens {
         }
     }
 
-    private static void content(SendToBankUiState state, AccountViewModel viewModel, Callback onBack, Callback onDone, zi1 composer) {
+    private static void content(SendToBankUiState state, MutableValue holder, AccountViewModel viewModel, Callback onBack, Callback onDone, zi1 composer) {
         up2 companion = rp2.a;
         AuthComponents.headerSection(mg4.i0(R.string.feature_send_to_bank, composer), mg4.i0(R.string.transact_bank_detail, composer), null, false, composer, 0);
         SentTransfer sent = state.sent;
@@ -46,7 +47,7 @@ public final class SendToBankScreens {
             composer.p(false);
         } else if (state.choices != null) {
             composer.W(-1721104189);
-            form(state, viewModel, composer);
+            form(state, holder, viewModel, composer);
             composer.p(false);
         } else if (state.loading) {
             composer.W(-1721104190);
@@ -73,12 +74,12 @@ public final class SendToBankScreens {
         Payee payee = state.findPayee();
         String name = payee != null ? payee.name : "";
         AuthComponents.bodyText(UiHelpers.getFormattedString(R.string.withdraw_sent_body, new Object[]{amount, name}, composer), companion, composer, 0);
-        String reference = sent.creditorReference != null ? sent.creditorReference : sent.endToEndId;
+        String reference = sent.creditorReference != null && !sent.creditorReference.isEmpty() ? sent.creditorReference : sent.endToEndId;
         AuthComponents.bodyText(mg4.i0(R.string.money_reference, composer) + ": " + reference, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
         AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, vb.E(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), false, onDone, null, composer, 0, 0);
     }
 
-    private static void form(SendToBankUiState state, AccountViewModel viewModel, zi1 composer) {
+    private static void form(SendToBankUiState state, MutableValue holder, AccountViewModel viewModel, zi1 composer) {
         up2 companion = rp2.a;
         // Source account: offered by their labels; picking one sets its id (SwitchContinuation 16).
         List accounts = state.choices.accounts;
@@ -104,34 +105,17 @@ public final class SendToBankScreens {
         AuthComponents.dropdownField(source != null ? TransferScreens.accountLabel(source) : "", accountLabels, onAccount,
                 mg4.i0(R.string.money_from_account, composer), availableText, null, null, composer, 0, 0);
 
-        // The bank payee: only payees already usable can be chosen (the others are still waiting).
-        List<Payee> usable = new ArrayList<>();
-        List<String> payeeLabels = new ArrayList<>();
-        for (Object item : state.payees) {
-            Payee payee = (Payee) item;
-            if (payee.usable) {
-                usable.add(payee);
-                payeeLabels.add(payeeLabel(payee));
-            }
-        }
-        if (usable.isEmpty()) {
+        // The bank payees as the first commit's cards (ComposeScreenContent kind 16): a tap on a usable
+        // payee chooses it (PayeeCallbacks.selectPayee); one still being verified says from when.
+        if (state.payees.isEmpty()) {
             composer.W(-455517003);
             AuthComponents.captionText(mg4.i0(R.string.payees_none, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
             composer.p(false);
         } else {
             composer.W(-455517004);
-            di1 onPayee = label -> {
-                for (Payee payee : usable) {
-                    if (payeeLabel(payee).equals(label)) {
-                        viewModel.selectPayee(payee);
-                    }
-                }
-                return Unit.INSTANCE;
-            };
-            Payee chosen = state.findPayee();
-            AuthComponents.dropdownField(chosen != null ? payeeLabel(chosen) : "", payeeLabels, onPayee,
-                    mg4.i0(R.string.withdraw_send_to, composer), TransferScreens.text(state.payeeError, composer),
-                    vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), null, composer, 0, 0);
+            FormComponents.labeledSection(mg4.i0(R.string.withdraw_send_to, composer), ModifierExtensions.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13),
+                    TransferScreens.text(state.payeeError, composer), MatrixUtils.rememberLambda(-455517005, new ComposeScreenContent(16, holder, viewModel), composer),
+                    composer, 0, 0);
             composer.p(false);
         }
 
@@ -151,10 +135,5 @@ public final class SendToBankScreens {
         sh1 onSend = send::resume;
         AuthComponents.actionButton(mg4.i0(R.string.transfer_send, composer), null, null, vb.E(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13),
                 state.submitting, onSend, null, composer, 0, 0);
-    }
-
-    /** A payee as the picker lists it: the name and the bank account number. */
-    static String payeeLabel(Payee payee) {
-        return payee.name + " \u00b7 " + payee.accountNumber;
     }
 }

@@ -6,7 +6,9 @@ import com.pelnetro.member.R;
  * The profile and settings screens of Feature ordinals 33, 55, 57 and 59 (notification settings,
  * personal details, change password, language), drawn from their view models' state with the
  * app's form pieces (AuthComponents): each field shows its message under it, a failed request shows
- * its words, and Back leaves through onBack.
+ * its words, and Back leaves through onBack. Personal details, next of kin, language and devices
+ * draw the first commit's bodies (ContactChangeContent, ComposeContentLambda kind 25, ComposeScreen
+ * kind 4, ComposeScreenContent2 case 5) under their header.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -145,37 +147,21 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 55: the register's details, and the preferred name to change. */
+    /**
+     * Ordinal 55: the first commit's personal details body (ContactChangeContent variant 1: the
+     * register's details once loaded, the preferred name with Save, the contact details and the
+     * contact change form), under the screen's header; the last request's message, then Back.
+     */
     public static void PersonalDetailsScreen(Callback onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
         composer.X(-699211450);
-        PersonalDetailsUiState state = (PersonalDetailsUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        PersonalDetailsUiState state = (PersonalDetailsUiState) holder.getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_personal_details, composer), mg4.i0(R.string.profile_personal_detail, composer), null, false, composer, 0);
-        MemberDetails details = state.details;
-        if (details == null) {
-            composer.W(-699211451);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(-699211452);
-            AuthComponents.bodyText(mg4.i0(R.string.account_member_number, composer) + ": " + details.memberNumber, spaced(16.0f), composer, 48);
-            AuthComponents.bodyText(mg4.i0(R.string.account_full_name, composer) + ": " + details.fullName, spaced(8.0f), composer, 48);
-            AuthComponents.bodyText(mg4.i0(R.string.account_phone, composer) + ": " + details.phone, spaced(8.0f), composer, 48);
-            AuthComponents.bodyText(mg4.i0(R.string.account_email, composer) + ": " + details.email, spaced(8.0f), composer, 48);
-            AuthComponents.bodyText(mg4.i0(R.string.account_branch, composer) + ": " + details.branchName, spaced(8.0f), composer, 48);
-            field(state.preferredName, text -> { viewModel.setPreferredName(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.account_preferred_name, composer), state.nameError, false, composer);
-            String message = text(state.message, composer);
-            if (message != null) {
-                AuthComponents.captionText(message, spaced(16.0f), composer, 48);
-            }
-            sh1 onSave = () -> {
-                viewModel.saveName();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), !viewModel.canSave(), onSave, null, composer, 0, 0);
-            composer.p(false);
-        }
-        back(onBack, composer);
+        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            new ContactChangeContent(viewModel, holder, 1).invoke(ModifierDecorator.INSTANCE, c, 1);
+            return Unit.INSTANCE;
+        });
+        messageAndBack(state.message, 16.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -185,26 +171,37 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 59: the language for messages, picked from those offered, then Save. */
+    /** Ordinal 59: the language for messages, picked from those offered, then Save (ComposeScreen kind 4 once loaded). */
     public static void LanguageScreen(Callback onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
         composer.X(1822003190);
-        LanguageUiState state = (LanguageUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.language_for_messages, composer), mg4.i0(R.string.language_note, composer), null, false, composer, 0);
-        java.util.List<String> offered = java.util.Arrays.asList("en", "sw");
-        di1 onPick = code -> {
-            viewModel.choose(String.valueOf(code));
-            return Unit.INSTANCE;
-        };
-        AuthComponents.dropdownField(state.chosen, offered, onPick, mg4.i0(R.string.feature_language, composer), null, null, null, composer, 0, 0);
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        LanguageUiState state = (LanguageUiState) holder.getValue();
+        AuthComponents.headerSection(mg4.i0(R.string.feature_language, composer), mg4.i0(R.string.settings_language_detail, composer), null, false, composer, 0);
+        MemberDetails details = state.details;
+        if (details == null) {
+            composer.W(1822003191);
+            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
+            if (state.error != null) {
+                retry(() -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.p(false);
+        } else {
+            // The first commit's language body (ComposeScreen kind 4): the choice, the note, and
+            // Save once the choice differs from the member's language.
+            composer.W(1822003192);
+            UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                new ComposeScreen(viewModel, details, holder, 4).invoke(ModifierDecorator.INSTANCE, c, 1);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        }
         String message = text(state.message, composer);
         if (message != null) {
             AuthComponents.captionText(message, spaced(16.0f), composer, 48);
         }
-        sh1 onSave = () -> {
-            viewModel.save();
-            return Unit.INSTANCE;
-        };
-        AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving || state.details == null, onSave, null, composer, 0, 0);
         back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
@@ -215,12 +212,25 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 56: the next of kin on record, and the form to name or change them. */
+    /**
+     * Ordinal 56: the next of kin on record, and the form to name or change them (the first
+     * commit's body once there is one on record; with none, the add button and the form here).
+     */
     public static void NextOfKinScreen(Callback onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1937361122);
-        KinUiState state = (KinUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        KinUiState state = (KinUiState) holder.getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_next_of_kin, composer), mg4.i0(R.string.profile_next_of_kin_detail, composer), null, false, composer, 0);
-        if (state.editing) {
+        if (state.kin != null || state.loading || state.error != null) {
+            // The first commit's next-of-kin body (ComposeContentLambda kind 25): the loadable kin,
+            // shown with Change, or while editing its form (ComposeScreen kind 6).
+            composer.W(-1937361125);
+            UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+                new ComposeContentLambda(25, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
+                return Unit.INSTANCE;
+            });
+            composer.p(false);
+        } else if (state.editing) {
             composer.W(-1937361123);
             field(state.fullName, text -> { viewModel.setName(String.valueOf(text)); return Unit.INSTANCE; },
                     mg4.i0(R.string.kin_full_name, composer), null, false, composer);
@@ -267,33 +277,19 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 58: this device and how many others are signed in; sign all the others out. */
+    /** Ordinal 58: the signed-in devices, each with its sign-out, and signing all the others out. */
     public static void TrustedDevicesScreen(Callback onBack, TrustedDevicesViewModel viewModel, zi1 composer, int changed) {
         composer.X(407212903);
-        DevicesUiState state = (DevicesUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        DevicesUiState state = (DevicesUiState) holder.getValue();
         AuthComponents.headerSection(mg4.i0(R.string.devices_signed_in, composer), mg4.i0(R.string.devices_note, composer), null, false, composer, 0);
-        if (state.loading) {
-            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-        } else if (state.error != null) {
-            AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
-        } else {
-            for (Object item : state.sessions) {
-                DeviceItem session = (DeviceItem) item;
-                String label = session.isCurrent ? mg4.i0(R.string.devices_this, composer) : mg4.i0(R.string.devices_unknown, composer);
-                AuthComponents.bodyText(label, spaced(8.0f), composer, 48);
-            }
-            sh1 onSignOut = () -> {
-                viewModel.signOutOthers();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.devices_sign_out_others, composer), null, null, spaced(24.0f),
-                    state.busy != null || viewModel.otherCount() == 0, onSignOut, null, composer, 0, 0);
-        }
-        String message = text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
-        }
-        back(onBack, composer);
+        // The first commit's devices body (ComposeScreenContent2 case 5): the loadable list of
+        // sessions, each with its sign-out, and the footer signing out all the others.
+        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            new ComposeScreenContent2(5, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
+            return Unit.INSTANCE;
+        });
+        messageAndBack(state.message, 16.0f, onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

@@ -131,64 +131,32 @@ public final class SupportTicketScreens {
             };
         }
     }
-    /** Ordinal 9 with an id: one request's thread, with a reply, an escalation with its reason, and closing it. */
+    /**
+     * Ordinal 9 with an id: one request's thread, as the first commit's ticketChatScreen draws it
+     * (UiHelpersKt.kt, still left out): the ticket's subject over its category, the service's
+     * messages through a snackbar, and the first commit's body (ComposeScreenContent2 case 16: the
+     * ticket card, the conversation, and ComposeScreen case 22's reply, escalation and closing).
+     */
     public static void ThreadScreen(Callback onBack, SpendsDetailViewModel viewModel, zi1 composer, int changed) {
-        composer.X(-619913971);
-        TicketUiState state = (TicketUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.support_conversation, composer), null, null, false, composer, 0);
-        TicketThread thread = state.thread;
-        if (thread == null) {
-            composer.W(-619913972);
-            String text = state.missing ? mg4.i0(R.string.support_missing, composer)
-                    : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
-            AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(-619913973);
-            SupportTicketSummary ticket = (SupportTicketSummary) thread.getTicket();
-            AuthComponents.bodyText(ticket.getSubject() + " \u00b7 " + ticket.getReference() + " \u00b7 " + status(ticket, composer), SettingsScreens.spaced(12.0f), composer, 48);
-            if (ticket.getEscalated()) {
-                AuthComponents.captionText(mg4.i0(R.string.support_is_escalated, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            for (SupportMessage message : thread.getMessages()) {
-                AuthComponents.captionText(message.getText(), SettingsScreens.spaced(8.0f), composer, 48);
-            }
-            if (ticket.getOpen()) {
-                String replyError = SettingsScreens.text(state.replyError, composer);
-                AuthComponents.outlinedTextField(state.reply, text -> {
-                    viewModel.setReply(String.valueOf(text));
-                    return Unit.INSTANCE;
-                }, mg4.i0(R.string.support_reply, composer), SettingsScreens.spaced(12.0f), mg4.i0(R.string.support_reply_hint, composer), null, replyError, null,
-                        replyError != null, null, null, null, null, null, null, composer, 0, 0, 0);
-                SettingsScreens.button(mg4.i0(R.string.support_send, composer), "reply".equals(state.busy), () -> {
-                    viewModel.send();
-                    return Unit.INSTANCE;
-                }, composer);
-                if (state.escalating) {
-                    String reasonError = SettingsScreens.text(state.reasonError, composer);
-                    AuthComponents.outlinedTextField(state.reason, text -> {
-                        viewModel.setReason(String.valueOf(text));
-                        return Unit.INSTANCE;
-                    }, mg4.i0(R.string.support_escalate_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
-                            null, null, null, null, null, null, composer, 0, 0, 0);
-                    SettingsScreens.button(mg4.i0(R.string.support_escalate_send, composer), "escalate".equals(state.busy), () -> {
-                        viewModel.escalate();
-                        return Unit.INSTANCE;
-                    }, composer);
-                } else if (ticket.getCanEscalate()) {
-                    SettingsScreens.button(mg4.i0(R.string.support_escalate, composer), false, () -> {
-                        viewModel.setEscalating(true);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                SettingsScreens.button(mg4.i0(R.string.support_close, composer), "close".equals(state.busy), () -> {
-                    viewModel.close();
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            composer.p(false);
+        composer.X(-498125908);
+        xp4 state = z91.p(viewModel.uiState, composer);
+        Object remembered = composer.K();
+        x20 empty = hi0.a;
+        bm4 hostState = (bm4) (remembered == empty ? ImageVectorIcons.newHostState(composer) : remembered);
+        TicketUiState ui = (TicketUiState) state.getValue();
+        Object onShown = composer.K();
+        if (composer.h(viewModel) || onShown == empty) {
+            onShown = (sh1) () -> {
+                viewModel.messageShown();
+                return Unit.INSTANCE;
+            };
+            composer.g0(onShown);
         }
-        SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
+        MessageEffects.messageEffect(ui.message, hostState, (sh1) onShown, composer, 48);
+        Ticket ticket = ui.thread == null ? null : (Ticket) ui.thread.getTicket();
+        String title = ticket == null ? mg4.i0(R.string.feature_support, composer) : ticket.subject;
+        FormComponents.dialogContent(title, onBack, null, ticket == null ? null : ticket.category, hostState, null,
+                h9.x(-843971902, new ComposeScreenContent2(16, viewModel, state), composer), composer, 0x186000, 36);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

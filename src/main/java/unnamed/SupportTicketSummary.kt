@@ -4,7 +4,9 @@ import java.time.Instant
 
 /**
  * A support ticket as the support screens list it: the SupportTicketFields data with the status
- * read as open or closed (RESOLVED and CLOSED tickets are closed) and complaints marked.
+ * read as open or closed (RESOLVED and CLOSED tickets are closed) and complaints marked. The same
+ * original as the first commit's Ticket (AppUtils.toAccountDomain), which the ticket's thread
+ * content (ComposeScreenContent case 20, ComposeScreen case 22) reads, so it extends it.
  */
 data class SupportTicketSummary(
     val id: String,
@@ -21,6 +23,6 @@ data class SupportTicketSummary(
     val escalated: Boolean,
     val escalationRequestedAt: Instant?,
     val canEscalate: Boolean,
-) {
+) : Ticket(id, reference, subject, status, category, openedAt, updatedAt, dueBy, resolvedAt, overdue, complaint, escalated, canEscalate) {
     val open: Boolean get() = status.uppercase() !in setOf("RESOLVED", "CLOSED")
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class Ticket  {
+public class Ticket  {
     public final String id;
     public final String reference;
     public final String subject;
@@ -40,7 +40,9 @@ public final class Ticket  {
         this.closed = "CLOSED".equals(status);
     }
 
-    public final boolean canEscalate() { return this.canEscalate; }
+    // The thread's reply area (ComposeScreenContent case 20) is drawn while this holds: the ticket is
+    // still active. Escalation itself is checked inside it (ComposeScreen case 22: escalatable).
+    public final boolean canEscalate() { return isActive(); }
 
     public final boolean isActive() {
         String status = this.status;

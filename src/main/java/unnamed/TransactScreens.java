@@ -402,6 +402,8 @@ public abstract class TransactScreens {
             UiHelpersKt.PrimaryActionRow(null, h9.x(1364241264, new df2(state, enabled, paymentsContent, 1), composer), composer, 48, 1);
             UiHelpersKt.PrimaryActionRow(vb.E(companion, 0.0F, 32.0F, 0.0F, 0.0F, 13),
                     h9.x(-189583065, new ComposeScreenContent2(18, state, onAction), composer), composer, 54, 0);
+            // "New standing order" (ScreenContent case 15: FeatureNavigationAction2 case 2) under the standing orders card.
+            UiHelpersKt.PrimaryActionRow(null, h9.x(-189583066, new ScreenContent(15, feature -> onAction.k(feature)), composer), composer, 48, 1);
             composer.p(true);
         } else {
             composer.Q();

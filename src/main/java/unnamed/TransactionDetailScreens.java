@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One transaction's details (Feature.TRANSACTION, ordinal 18) from TransactionViewModel: what it
- * was, the signed amount, when, who it was paid to or from, the account, reference and id; while
- * loading a loading line, and a failed load with a retry.
+ * One transaction's details (Feature.TRANSACTION, ordinal 18) from TransactionViewModel: the first
+ * commit's details card (SectionLambda kind 18) with its report link, and the problem report form;
+ * while loading a loading line, and a failed load with a retry.
  */
 public final class TransactionDetailScreens {
     private TransactionDetailScreens() {
@@ -23,7 +23,21 @@ public final class TransactionDetailScreens {
         Transaction2 transaction = state.transaction;
         if (transaction != null) {
             composer.W(1406115926);
-            TransactionSummary(transaction, composer);
+            // The first commit's details (SectionLambda kind 18): what it was, when, who, the
+            // references; its "Send report" link (ScreenLambda3 kind 11) opens the report form.
+            // What it was and the signed amount, above the details card.
+            AuthComponents.bodyText(transaction.line.narration, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+            AuthComponents.bodyText(TransactionScreens.signed(transaction.line.amount), vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+            SnapshotMutableStateImpl reportText = Effects.rememberMutableState("", composer);
+            SnapshotMutableStateImpl reportOpen = Effects.rememberMutableState(Boolean.FALSE, composer);
+            new SectionLambda(UiResources.context(composer), reportText, reportOpen, 18).o(ScopeInstance.INSTANCE, transaction, composer, 0);
+            ErrorMessage message = state.message;
+            boolean sent = message != null && message.resId == R.string.transaction_report_sent;
+            if (Boolean.TRUE.equals(reportOpen.getValue()) && !sent) {
+                reportForm(state, viewModel, reportText, reportOpen, composer);
+            } else if (message != null) {
+                AuthComponents.captionText(TransferScreens.text(message, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+            }
             composer.p(false);
         } else if (state.loading) {
             composer.W(1406115927);
@@ -48,6 +62,39 @@ public final class TransactionDetailScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The problem report: what went wrong (transaction_report_missing under it when left blank),
+     * Send report (busy while it goes; TransactionViewModel.report) and Cancel; the server's answer
+     * to a failed report shows under the form.
+     */
+    private static void reportForm(TransactionDetailUiState state, TransactionViewModel viewModel, SnapshotMutableStateImpl text,
+            SnapshotMutableStateImpl open, zi1 composer) {
+        up2 companion = rp2.a;
+        ErrorMessage message = state.message;
+        boolean missing = message != null && message.resId == R.string.transaction_report_missing;
+        di1 onText = value -> {
+            text.setValue(String.valueOf(value));
+            return Unit.INSTANCE;
+        };
+        AuthComponents.outlinedTextField((String) text.getValue(), onText, mg4.i0(R.string.transaction_report_hint, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                null, null, missing ? TransferScreens.text(message, composer) : null, null, missing, null, null, null, null, null, null, composer, 0, 0, 0);
+        if (message != null && !missing) {
+            AuthComponents.captionText(TransferScreens.text(message, composer), vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48);
+        }
+        sh1 send = () -> {
+            viewModel.report((String) text.getValue());
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.transaction_report_send, composer), null, null, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                state.reporting, send, null, composer, 0, 0);
+        sh1 cancel = () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AuthComponents.actionButton(mg4.i0(R.string.common_cancel, composer), null, null, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                false, cancel, null, composer, 0, 0);
     }
 
     /** The transaction's detail lines (what, signed amount, when, counterparty, account, reference, id). */

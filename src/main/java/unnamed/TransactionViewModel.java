@@ -40,4 +40,9 @@ public final class TransactionViewModel extends BaseViewModel {
         }
         CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, TransactionLoad.block(this, str), 3);
     }
+
+    /** Reports a problem with the shown transaction (TransactionLoad.report). */
+    public final void report(String description) {
+        CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, TransactionLoad.report(this, description), 3);
+    }
 }

@@ -112,9 +112,11 @@ open class TransferViewModel(
                 update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, null, null, false, SentReceipt(receipt), money, 0x1fff) }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ErrorInfo) {
-                val field = e.fieldKey
-                val message = ErrorMessage(e.messageText)
+            } catch (e: Exception) {
+                // The payment call answers a refusal as the client's GraphQL error: read as ErrorInfo.
+                val info = errorInfoOf(e)
+                val field = info.fieldKey
+                val message = ErrorMessage(info.messageText)
                 update {
                     TransferUiState.`copy$default`(it, null, null, false, null, null, null, null,
                         if (field == "toMemberNumber") message else null, false, null,
@@ -138,8 +140,8 @@ open class TransferViewModel(
                 }
             } catch (e: CancellationException) {
                 throw e
-            } catch (e: ErrorInfo) {
-                val message = ErrorMessage(e.messageText)
+            } catch (e: Exception) {
+                val message = ErrorMessage(errorInfoOf(e).messageText)
                 update {
                     TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, message, false, null, null, null, null, false, null, null, 0xfe7f)
                 }

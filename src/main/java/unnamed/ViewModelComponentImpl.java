@@ -139,19 +139,19 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // savings activity, check-off, salary, card limits and transactions, cheque deposits,
         // dividends, data requests). Their keys cannot be read from the code: unclaimed keys in
         // the stretch where each package would sort. Guesses, to move if evidence turns up.
-        bind("k01", PickerViewModel.class, c -> new PickerViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("n11", NavigationViewModel.class, c -> new NavigationViewModel((wj) c.singletonComponent.graphClientProvider.get(), c.savedStateHandle));
+        bind("k01", PickerViewModel.class, c -> new PickerViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("n11", NavigationViewModel.class, c -> new NavigationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get(), c.savedStateHandle));
         bind("ae4", Feature22ViewModel.class, c -> new Feature22ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 (wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("d64", SelectionViewModel.class, c -> new SelectionViewModel((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), (String) c.savedStateHandle.get("id")));
+        bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel(new BillingRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+        bind("d64", SelectionViewModel.class, c -> new SelectionViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("rz2", ToggleItemViewModel.class, c -> new ToggleItemViewModel((wj) c.singletonComponent.graphClientProvider.get()));
-        bind("j64", SelectionState.class, c -> new SelectionState((wj) c.singletonComponent.graphClientProvider.get()));
+        bind("j64", SelectionState.class, c -> new SelectionState((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("jz2", Feature54ViewModel.class, c -> new Feature54ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Loans and cards view models FeatureRouter asks for by class (ordinal 15 LoanDetailViewModel,
@@ -169,7 +169,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         // Apply for a loan (ordinal 14 asks for TransferRequestViewModel, LoanApplyViewModel's leaf name). Key d90 is a guess among the unclaimed ones (ge2 is the loan statement: StateCoroutine kind 9).
         bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
-                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new SavedStateStore(c.savedStateHandle)));
         // The loan statement: ge2 is StateCoroutine kind 9's owner (a loan statement download).
         // The router asks for it as StatementViewModel (LoanStatementViewModel is its thin subclass).
         bind("ge2", StatementViewModel.class, c -> new StatementViewModel(
@@ -208,7 +208,11 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("np0", CardControlsViewModel.class, c -> new CardControlsViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Cheque services (ordinal 36) and cards (ordinal 44); keys cw0 and vx0 are guesses among unclaimed ones.
         bind("cw0", PaginationViewModel.class, c -> new PaginationViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
-        bind("vx0", ToggleViewModel.class, c -> new ToggleViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
+        // The cards screen (ordinal 44) asks for ToggleViewModel; it is the first commit's cards model
+        // under its content lambdas' name, AddPayeeViewModel (switches, report lost, step-up), which
+        // the screen takes.
+        bind("vx0", AddPayeeViewModel.class, c -> new AddPayeeViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get(),
+                new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Send to bank: ae4 is StateCoroutine's case 15 owner (SendToBankUiState's 13 fields); the router
         // asks for it on SEND_TO_BANK as Feature22ViewModel (above; AccountViewModel's thin subclass).
         // The view models the router asks for that had no key: pay bills (ordinal 21), the disputes list

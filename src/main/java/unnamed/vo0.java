@@ -6,7 +6,7 @@ import com.pelnetro.member.R;
 
 /**
  * The "see all" link after a transact tab section title: kind 7 (recent people) opens the payees,
- * kind 8 (recent payments) the statements; both through onAction with the feature.
+ * kind 8 (recent payments) the transaction history, as the dashboard's recent activity does; both through onAction with the feature.
  */
 public final class vo0 implements Action {
     final int kind;
@@ -22,7 +22,7 @@ public final class vo0 implements Action {
         zi1 composer = (zi1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            final Feature feature = kind == 7 ? Feature.PAYEES : Feature.STATEMENTS;
+            final Feature feature = kind == 7 ? Feature.PAYEES : Feature.TRANSACTIONS;
             boolean invalid = composer.h(onAction);
             Object onClick = composer.K();
             if (invalid || onClick == hi0.a) {

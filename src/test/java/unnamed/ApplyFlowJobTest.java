@@ -1,12 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.pelnetro.member.R;
 import com.pelnetro.member.app.MainActivity;
+import com.pelnetro.member.feature.auth.ui.ApplyDocument;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
 import java.net.InetAddress;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -15,21 +23,29 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.GraphQlServer;
 
 /**
- * The membership application after the next of kin (issue 9), from the app's start: the code is sent
- * to the applicant's e-mail address; a wrong code is refused on its page, the right one opens the
- * password page; a password that breaks the rules stays with its message, a good one makes the
- * member, whose number the last page names and who can then sign in with it.
+ * The membership application after the next of kin (issue 9), from the app's start: the documents
+ * step says what is missing until the four files (picked with the system's picker; a plain file
+ * stands in for the device's) and the agreement are given, then sends the application with the
+ * applicant's phone, next of kin and documents; the code the service e-mails is checked: a wrong one
+ * is refused on its page, the right one opens the password page; a password that breaks the rules
+ * stays with its message, a good one makes the member, whose number the last page names and who can
+ * then sign in with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyFlowJobTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
     private final List<String> outbox = new ArrayList<>();
     private GraphQlServer server;
     private ActivityController<MainActivity> controller;
@@ -57,6 +73,7 @@ public class ApplyFlowJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void emailCodeAndPasswordMakeTheMember() {
         screen.click(text(R.string.auth_apply));
         pass(100);
@@ -71,7 +88,31 @@ public class ApplyFlowJobTest {
         screen.type(text(R.string.kin_relationship), "Brother");
         screen.type(text(R.string.kin_mobile), "0722 000 111");
         screen.click(text(R.string.auth_continue));
+        pass(100);
+
+        // Nothing picked, nothing agreed: each document and the agreement say so, and nothing is sent.
+        screen.click(text(R.string.auth_continue));
+        pass(100);
+        assertEquals(4, count(text(R.string.documents_choose_file_missing)));
+        assertTrue(screen.contains(text(R.string.apply_doc_kra)) && screen.contains(text(R.string.apply_doc_kra_hint)));
+        assertTrue(screen.contains(text(R.string.apply_agree_missing)));
+        for (ApplyDocument document : ApplyDocument.values()) {
+            pick(document.key + ".jpg");
+        }
+        assertEquals(0, count(text(R.string.documents_choose_file_missing)));
+        assertEquals(4, count(text(R.string.documents_replace)));
+        assertTrue(screen.contains("kra_pin.jpg"));
+        screen.click(text(R.string.apply_agree_terms));
+        pass(100);
+        screen.click(text(R.string.auth_continue));
         until(() -> screen.contains(text(R.string.apply_verify_email)) && outbox.stream().anyMatch(m -> m.startsWith("EMAIL_VERIFICATION")));
+        Map<String, Object> application = server.store.data.get("applications") == null ? null
+                : ((List<Map<String, Object>>) server.store.data.get("applications")).stream()
+                        .filter(a -> "wanjiru@example.com".equals(a.get("email"))).findFirst().orElse(null);
+        assertEquals("+254712345678", application.get("phone"));
+        assertEquals("SUBMITTED", application.get("state"));
+        assertEquals(List.of("id_front", "id_back", "kra_pin", "passport_photo"), application.get("documents"));
+        assertEquals("Otieno Kamau", ((List<Map<String, Object>>) application.get("nextOfKin")).get(0).get("name"));
         String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
         // The send has finished (the form is no longer busy) before a code is typed.
         until(() -> !screen.dump().contains("[disabled]"));
@@ -104,6 +145,26 @@ public class ApplyFlowJobTest {
         screen.click(text(R.string.auth_sign_in));
         // The new member's password is taken: the sign-in goes on to choosing the two-step method.
         until(() -> screen.contains(text(R.string.auth_choose_method_title)));
+    }
+
+    /** "Choose a file", and the system picker returns a plain file of that name. */
+    private void pick(String name) {
+        screen.click(text(R.string.documents_choose_file));
+        pass(100);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.intent.action.OPEN_DOCUMENT", picker.intent.getAction());
+        try {
+            File file = new File(folder.getRoot(), name);
+            Files.write(file.toPath(), ("stand-in " + name).getBytes());
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        pass(100);
+    }
+
+    private int count(String text) {
+        return screen.texts().stream().mapToInt(t -> t.equals(text) ? 1 : 0).sum();
     }
 
     /** Clicks the button once the form is no longer busy with the last call (it is disabled meanwhile). */

@@ -65,7 +65,7 @@ public class CardFreezeStepUpTest {
         assertEquals(R.string.cards_frozen, done.message.resId);
         assertTrue(done.cards.selectCard().isFrozen());
         Map<String, Object> card = ((List<Map<String, Object>>) member.server.store.member("M1001").get("cards")).get(0);
-        assertEquals("FROZEN", card.get("status"));
+        assertEquals("BLOCKED", card.get("status"));
     }
 
     private static ReviewState sheet(AddPayeeViewModel model) {

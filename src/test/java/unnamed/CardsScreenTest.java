@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The cards screen (CARDS, the router's ToggleScreens.ToggleScreen over ToggleViewModel) against
+ * The cards screen (CARDS, the router's ToggleScreens.ToggleScreen over the cards model) against
  * the GraphQL stand-in, signed in as M1001: shown, it loads the member's card (number and name on
  * it), and the card's transactions are one tap away.
  */
@@ -41,8 +41,8 @@ public class CardsScreenTest {
 
     @Test
     public void loadsCardsWhenShownAndOpensTransactions() {
-        ToggleViewModel model = new ToggleViewModel(new MemberApiRepository(member.client, new RawHttpClient(member.http),
-                new AppStorage(RuntimeEnvironment.getApplication())));
+        AddPayeeViewModel model = new AddPayeeViewModel(new MemberApiRepository(member.client, new RawHttpClient(member.http),
+                new AppStorage(RuntimeEnvironment.getApplication())), new ReviewRef(member.client));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> opened = new ArrayList<>();
         ValueAction onOpenFeature = feature -> {
@@ -62,10 +62,10 @@ public class CardsScreenTest {
         });
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
-        SignedInMember.until(() -> !((ToggleUiState) model.state.getValue()).loading);
+        SignedInMember.until(() -> !((CardsUiState) model.uiState.getValue()).loading);
         shadowOf(Looper.getMainLooper()).idle();
         ScreenInspector screen = new ScreenInspector(host);
-        assertTrue(screen.dump(), screen.contains("5399 83** **** 4821 \u00b7 AMINA WANJIRU"));
+        assertTrue(screen.dump(), screen.contains("5399 83** **** 4821") && screen.contains("AMINA WANJIRU \u00b7 2028-09"));
 
         screen.click(activity.getString(R.string.records_card_transactions));
         assertEquals(Feature.CARD_TRANSACTIONS, opened.get(0));

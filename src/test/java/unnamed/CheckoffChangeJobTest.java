@@ -42,7 +42,7 @@ public class CheckoffChangeJobTest {
         CheckoffViewModel model = new CheckoffViewModel(new MemberApiRepository(member.client,
                 new RawHttpClient(member.http), new AppStorage(RuntimeEnvironment.getApplication())));
         LoansCardsMember.until(() -> !model.state.getValue().loading);
-        assertEquals("DEPOSIT_CONTRIBUTION", model.state.getValue().kinds().get(0));
+        assertEquals("DEPOSITS", model.state.getValue().kinds().get(0));
         assertEquals("CHK1", model.state.getValue().pendingId);
 
         model.setAmount("0");

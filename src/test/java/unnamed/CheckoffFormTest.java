@@ -41,7 +41,7 @@ public class CheckoffFormTest {
         assertEquals(1, loaded.employers().size());
         assertEquals(500000L, loaded.amount().minorUnits);
 
-        // SHARE_CONTRIBUTION may be asked for, but the employer deducts none today: no hint.
+        // SHARES may be asked for, but the employer deducts none today: no hint.
         model.setKind(1);
         assertNull(model.state.getValue().amount());
         model.setEmployer(0);

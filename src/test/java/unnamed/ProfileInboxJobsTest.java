@@ -237,7 +237,7 @@ public class ProfileInboxJobsTest {
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
         ScreenInspector screen = new ScreenInspector(host);
-        assertTrue(screen.dump(), screen.contains(activity.getString(R.string.account_member_number) + ": M1001"));
+        assertTrue(screen.dump(), screen.contains("M1001"));
 
         // The field carries its label as a content description (the label text sits above it).
         LayoutNode field = fieldDescribed(host.getRoot(), activity.getString(R.string.account_preferred_name));

@@ -1,103 +1,147 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.ClipboardManager;
+import android.content.Context;
 import com.pelnetro.member.R;
-import com.pelnetro.member.app.MainActivity;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import server.GraphQlServer;
+import server.Store;
 
 /**
- * The dashboard's avatar opens the profile screen on the main NavHost (its header, then the
- * account rows), signed in as M1001 against the GraphQL stand-in, and back returns to the
- * dashboard.
+ * The profile jobs from the app's start, signed in as M1001 against the GraphQL stand-in: the
+ * dashboard's avatar opens the profile, and its rows open personal details (preferred name and a
+ * contact change), next of kin, language, change password and the signed-in devices.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ProfileScreenJobTest {
-    private final List<String> outbox = new ArrayList<>();
-    private GraphQlServer server;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ScreenInspector screen;
+public class ProfileScreenJobTest extends SignedInApp {
 
-    @Before
-    public void launch() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        screen = ScreenInspector.of(activity);
+    /** Signs in and opens the profile from the dashboard's avatar. */
+    private void openProfile() {
+        signIn();
+        screen.click("A");
+        until(() -> screen.contains("M1001"));
     }
 
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        System.clearProperty(EndpointSetting.PROPERTY);
-        server.stop();
+    private Map<String, Object> member() {
+        return server.store.member("M1001");
     }
 
     @Test
     public void avatarOpensTheProfileScreen() {
-        pass(3000);
-        screen.click(text(R.string.onboarding_sign_in));
-        signIn();
-        screen.click("A");
-        until(() -> screen.contains("M1001"));
-        assertTrue(screen.dump(), screen.contains(text(R.string.profile_my_account)));
-        assertTrue(screen.dump(), screen.contains(text(R.string.feature_personal_details)));
+        openProfile();
+        assertTrue(screen.dump(), screen.contains("Amina"));
+        assertTrue(screen.contains(text(R.string.profile_type_individual)));
+        assertTrue(screen.contains(text(R.string.feature_personal_details)));
+        // The member number chip copies the number.
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        tap("M1001");
+        until(clipboard::hasPrimaryClip);
+        assertEquals("M1001", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
         activity.onBackPressed();
         pass(300);
         assertTrue(screen.contains(activity.getString(R.string.dashboard_greeting, "Amina")));
     }
 
-    /** Signs in as M1001 on the sign-in screen and waits for the main tabs. */
-    private void signIn() {
-        pass(100);
-        screen.type(text(R.string.auth_identifier), "M1001");
-        screen.type(text(R.string.auth_password), "Amina2026!");
-        screen.click(text(R.string.auth_sign_in));
-        until(() -> screen.contains(text(R.string.auth_code_title)));
-        screen.type(text(R.string.auth_code), outbox.get(outbox.size() - 1).replaceAll(".*: ", ""));
-        pass(100);
-        screen.click(text(R.string.auth_verify));
-        until(() -> screen.contains(activity.getString(R.string.dashboard_greeting, "Amina")));
+    /** Types into the labelled field and lets the screen recompose. */
+    private void enter(String label, String value) {
+        screen.type(label, value);
+        pass(200);
     }
 
-    private String text(int id) {
-        return activity.getString(id);
+    @Test
+    public void preferredNameIsSavedAndAContactChangeIsChecked() {
+        openProfile();
+        tap(text(R.string.feature_personal_details));
+        until(() -> screen.contains("+254712345678"));
+        enter(text(R.string.account_preferred_name), "Mina");
+        tap(text(R.string.common_save));
+        // Saved: the stored name is the one typed, so Save is off again.
+        until(() -> screen.dump().contains("\"" + text(R.string.common_save) + "\" [disabled]"));
+        assertEquals("Mina", member().get("preferredName"));
+
+        tap(text(R.string.account_change_contact));
+        enter(text(R.string.account_new_email), "amina-at-example");
+        tap(text(R.string.account_send_request));
+        until(() -> screen.contains("Enter a valid e-mail address."));
+        assertTrue(Store.list(member(), "contactChanges").isEmpty());
+        enter(text(R.string.account_new_email), "amina@example.org");
+        tap(text(R.string.account_send_request));
+        String sent = activity.getString(R.string.support_contact_change_sent, "CC-").replace("CC-.", "CC-");
+        until(() -> screen.contains(sent));
+        Map<String, Object> request = Store.list(member(), "contactChanges").get(0);
+        assertEquals("amina@example.org", request.get("email"));
+        assertTrue(screen.contains(activity.getString(R.string.support_contact_change_sent, request.get("reference"))));
     }
 
-    /** Lets app time pass on the main looper, recomposing as state changes. */
-    private void pass(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            ComposeHostView.find(activity).recomposeNow();
-        }
+    @Test
+    public void nextOfKinIsCheckedThenReplaced() {
+        openProfile();
+        tap(text(R.string.feature_next_of_kin));
+        until(() -> screen.contains("Joseph Wanjiru"));
+        tap(text(R.string.kin_change));
+        enter(text(R.string.kin_full_name), "Peter");
+        tap(text(R.string.common_save));
+        until(() -> screen.contains(text(R.string.apply_kin_name_invalid)));
+        enter(text(R.string.kin_full_name), "Peter Kamau");
+        tap(text(R.string.common_save));
+        // Saved: the form closes on the new next of kin.
+        until(() -> screen.contains(text(R.string.kin_change)));
+        assertTrue(screen.contains("Peter Kamau"));
+        assertEquals(1, Store.list(member(), "nextOfKin").size());
+        assertEquals("Peter Kamau", Store.list(member(), "nextOfKin").get(0).get("name"));
     }
 
-    /** Runs the main looper (network replies arrive from other threads) until the condition holds. */
-    private void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeHostView.find(activity).recomposeNow();
-            Thread.yield();
-        }
-        assertTrue("finished in time", done.getAsBoolean());
+    @Test
+    public void languageForMessagesIsSaved() {
+        openProfile();
+        tap(text(R.string.feature_language));
+        until(() -> screen.contains(text(R.string.language_note)));
+        tap("en");
+        tap("sw");
+        tap(text(R.string.common_save));
+        until(() -> screen.dump().contains("\"" + text(R.string.common_save) + "\" [disabled]"));
+        assertEquals("sw", member().get("preferredLanguage"));
+    }
+
+    @Test
+    public void passwordChangeChecksTheFieldsThenTheCurrentPassword() {
+        openProfile();
+        tap(text(R.string.feature_change_password));
+        enter(text(R.string.auth_password), "Amina2026!");
+        enter(text(R.string.auth_new_password), "Savings2027");
+        enter(text(R.string.auth_confirm_password), "Savings2028");
+        tap(text(R.string.common_save));
+        until(() -> screen.contains(text(R.string.auth_confirm_mismatch)));
+        enter(text(R.string.auth_password), "Wrong2026!");
+        enter(text(R.string.auth_confirm_password), "Savings2027");
+        tap(text(R.string.common_save));
+        until(() -> screen.contains("Your current password is not correct."));
+        enter(text(R.string.auth_password), "Amina2026!");
+        tap(text(R.string.common_save));
+        until(() -> screen.contains(text(R.string.common_done)));
+        assertEquals("Savings2027", member().get("password"));
+    }
+
+    @Test
+    public void anotherDeviceIsSignedOut() {
+        Map<String, Object> tablet = new LinkedHashMap<>();
+        tablet.put("id", "SES-TABLET");
+        tablet.put("memberNumber", "M1001");
+        tablet.put("device", "Amina's tablet");
+        tablet.put("location", "Near Nakuru");
+        tablet.put("started", Instant.now());
+        tablet.put("lastActive", Instant.now());
+        server.store.sessions.put("tablet-token", tablet);
+        openProfile();
+        tap(text(R.string.feature_trusted_devices));
+        until(() -> screen.contains("Amina's tablet"));
+        tap(text(R.string.devices_sign_out));
+        until(() -> !screen.contains("Amina's tablet"));
+        assertTrue(!server.store.sessions.containsKey("tablet-token"));
+        assertTrue(screen.contains(text(R.string.devices_this)));
     }
 }

@@ -68,7 +68,7 @@ public class SendToBankJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             ScreenInspector screen = new ScreenInspector(host);
             SendToBankUiState loaded = (SendToBankUiState) model.state.getValue();
-            assertTrue(screen.dump(), screen.contains(SendToBankScreens.payeeLabel(loaded.findPayee())));
+            assertTrue(screen.dump(), screen.contains(loaded.findPayee().name));
 
             screen.click(activity.getString(R.string.transfer_send));
             shadowOf(Looper.getMainLooper()).idle();

@@ -25,7 +25,8 @@ import server.GraphQlServer;
 /**
  * The Transact tab's "Standing orders" card (FeatureNavigationAction2 case 8, Feature.STANDING_ORDERS)
  * opens the member's standing orders, not the card-limits form FeatureRouter draws at ordinal 11
- * (where the Feature enum used to put STANDING_ORDERS); a standing order can be cancelled there.
+ * (where the Feature enum used to put STANDING_ORDERS); a standing order can be cancelled there,
+ * after saying yes when asked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandingOrdersRouteJobTest {
@@ -69,12 +70,14 @@ public class StandingOrdersRouteJobTest {
         screen.click(text(R.string.nav_transact));
         pass(300);
         screen.click(text(R.string.feature_standing_orders));
-        until(() -> screen.contains(text(R.string.common_cancel)));
-        assertTrue(screen.contains("Holiday"));
+        until(() -> screen.contains(text(R.string.orders_cancel)));
         assertFalse(screen.dump(), screen.contains(text(R.string.cards_daily_limits)));
-        assertFalse(screen.contains("CANCELLED"));
-        screen.click(text(R.string.common_cancel));
-        until(() -> screen.contains("CANCELLED"));
+        // The first commit's list (RecoveryViewModel) asks before cancelling; a cancelled order leaves the list.
+        screen.click(text(R.string.orders_cancel));
+        pass(300);
+        screen.click(text(R.string.orders_cancel_confirm));
+        until(() -> screen.contains(text(R.string.orders_cancelled)) && !screen.contains("Holiday"));
+        assertTrue(screen.contains("Extra deposits"));
     }
 
     private String text(int id) {

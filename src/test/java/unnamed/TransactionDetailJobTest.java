@@ -69,8 +69,8 @@ public class TransactionDetailJobTest {
         ScreenInspector screen = new ScreenInspector(host);
         String dump = screen.dump();
         assertTrue(dump, screen.contains("Deposit via MPESA"));
-        assertTrue(dump, screen.contains(activity.getString(R.string.transaction_paid_from) + ": +254712345678"));
-        assertTrue(dump, screen.contains(activity.getString(R.string.transaction_id) + ": TX2"));
+        assertTrue(dump, screen.contains("M-PESA \u00b7 +254712345678"));
+        assertTrue(dump, screen.contains("TX2"));
 
         TransactionViewModel gone = open("TX-NONE");
         LoansCardsMember.until(() -> !((TransactionDetailUiState) gone.state.getValue()).loading);

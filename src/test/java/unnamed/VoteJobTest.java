@@ -1,21 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import server.Store;
 
 /**
- * Voting (Feature VOTE, FeatureRouter ordinal 31) through NavigationViewModel against the GraphQL
- * stand-in, signed in as M1001: the ballot named by the navigation argument shows its options, a
- * tap casts the vote and shows the receipt, and the ballot then takes no second vote.
+ * Voting (Feature VOTE, FeatureRouter ordinal 31) through NavigationViewModel (the router's name for
+ * VoteViewModel) against the GraphQL stand-in, signed in as M1001: the board election named by the
+ * navigation argument loads as resolution 2 of the meeting's 2 with its candidates as options;
+ * choosing one and casting records the vote for that candidate.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -36,20 +40,21 @@ public class VoteJobTest {
     public void castsOneVoteOnTheChosenBallot() {
         SavedState arguments = new SavedState();
         arguments.set("id", "BAL2");
-        NavigationViewModel model = new NavigationViewModel(member.client, arguments);
-        LoansCardsMember.until(() -> !model.uiState.getValue().loading);
-        RecordsState loaded = model.uiState.getValue();
-        assertNull(loaded.error);
-        assertEquals(2, loaded.rows.size());
-        assertEquals("Jane Kamau", loaded.rows.get(0).title);
-        assertTrue(loaded.rows.get(0).actionable);
+        NavigationViewModel model = new NavigationViewModel(new MemberApiRepository(member.client, new RawHttpClient(member.http),
+                new AppStorage(RuntimeEnvironment.getApplication())), arguments);
+        LoansCardsMember.until(() -> !((VoteUiState) model.state.getValue()).loading);
+        VoteUiState loaded = (VoteUiState) model.state.getValue();
+        assertNull(loaded.loadError);
+        assertEquals(2, loaded.position);
+        assertEquals(List.of("Jane Kamau", "Peter Njoroge"), loaded.ballot.options);
 
-        model.act(loaded.rows.get(0));
-        LoansCardsMember.until(() -> model.uiState.getValue().error != null
-                || model.uiState.getValue().done != null && !model.uiState.getValue().loading);
-        RecordsState voted = model.uiState.getValue();
-        assertNull(voted.error == null ? null : voted.error.code + ": " + voted.error.messageText, voted.error);
-        assertFalse(voted.done.isEmpty());
-        assertFalse(voted.rows.get(1).actionable);
+        model.choose("Jane Kamau");
+        model.submit();
+        LoansCardsMember.until(() -> !((VoteUiState) model.state.getValue()).submitting);
+        VoteUiState voted = (VoteUiState) model.state.getValue();
+        assertNull(voted.error);
+        assertTrue(voted.done);
+        Map<String, Object> tally = Store.map(Store.find(Store.list(member.server.store.data, "ballots"), "BAL2", "ballot"), "tally");
+        assertEquals(1L, ((Number) tally.get("Jane Kamau")).longValue());
     }
 }

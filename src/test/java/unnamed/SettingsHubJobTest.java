@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.pelnetro.member.R;
+import java.util.Map;
+import org.junit.Test;
+import server.Store;
+
+/**
+ * The More tab and its Settings hub from the app's start, signed in as M1001 against the GraphQL
+ * stand-in: every card they list opens its screen; the security screen's sign-in methods and the
+ * privacy screen's consents, data export and closure request.
+ */
+public class SettingsHubJobTest extends SignedInApp {
+
+    private void openSettings() {
+        signIn();
+        tap("More");
+        tap(text(R.string.feature_settings));
+        until(() -> screen.contains(text(R.string.settings_security_detail)));
+    }
+
+    /** Whether some text on screen holds marker, in any case (screens title in capitals or not). */
+    private boolean shows(String marker) {
+        String wanted = marker.toLowerCase();
+        return screen.texts().stream().anyMatch(t -> t.toLowerCase().contains(wanted));
+    }
+
+    /** Taps a card, waits until the hub's marker is gone and the screen's marker shows, then goes back. */
+    private void opens(String card, String hubMarker, String screenMarker) {
+        tap(card);
+        until(() -> !screen.contains(hubMarker) && shows(screenMarker));
+        activity.onBackPressed();
+        until(() -> screen.contains(hubMarker));
+    }
+
+    @Test
+    public void moreAndSettingsReachEveryScreenTheyList() {
+        signIn();
+        tap("More");
+        String more = text(R.string.more_settings_detail);
+        opens(text(R.string.cards_title), more, text(R.string.cards_title));
+        opens(text(R.string.cheques_title), more, text(R.string.cheques_title));
+        opens(text(R.string.salary_title), more, text(R.string.salary_title));
+        opens(text(R.string.more_support), more, text(R.string.more_support));
+        opens(text(R.string.feature_disputes), more, text(R.string.feature_disputes));
+        opens(text(R.string.more_help), more, text(R.string.more_help));
+
+        tap(text(R.string.feature_settings));
+        String hub = text(R.string.profile_my_account).toUpperCase();
+        opens(text(R.string.feature_personal_details), hub, "+254712345678");
+        opens(text(R.string.feature_next_of_kin), hub, "Joseph Wanjiru");
+        opens(text(R.string.feature_language), hub, text(R.string.language_note));
+        opens(text(R.string.feature_security), hub, "E-mail code");
+        opens(text(R.string.profile_notifications_detail), hub, text(R.string.notification_settings_title));
+        opens(text(R.string.feature_privacy), hub, "Marketing messages");
+        opens(text(R.string.legal_terms), hub, text(R.string.terms_who_heading));
+        opens(text(R.string.legal_privacy), hub, text(R.string.privacy_notice_collect_heading));
+        opens(text(R.string.legal_contact), hub, text(R.string.contact_talk_heading));
+    }
+
+    private Map<String, Object> member() {
+        return server.store.member("M1001");
+    }
+
+    private Map<String, Object> method(String type) {
+        return Store.findOrNull(Store.list(member(), "mfaMethods"), "type", type);
+    }
+
+    /** The code the stand-in last sent (by SMS or e-mail). */
+    private String lastCode() {
+        return outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+    }
+
+    private void enter(String label, String value) {
+        screen.type(label, value);
+        pass(200);
+    }
+
+    @Test
+    public void signInMethodsArePrimaryRemovedAndAdded() {
+        openSettings();
+        tap(text(R.string.feature_security));
+        until(() -> screen.contains("E-mail code"));
+        tap(text(R.string.support_security_make_primary));
+        until(() -> screen.contains(text(R.string.security_primary_set)));
+        assertEquals(Boolean.TRUE, method("EMAIL").get("isPrimary"));
+
+        // Removing text message (listed first) needs the step-up code.
+        tap(text(R.string.support_security_remove));
+        until(() -> screen.contains(text(R.string.security_confirm)));
+        enter(text(R.string.security_code), lastCode());
+        tap(text(R.string.security_confirm));
+        until(() -> screen.contains(text(R.string.security_method_removed)));
+        assertNull(method("SMS"));
+
+        // Added back: first without the code, then with the code sent.
+        until(() -> screen.contains(text(R.string.security_add)));
+        tap(text(R.string.security_add));
+        until(() -> screen.contains(text(R.string.security_confirm)));
+        tap(text(R.string.security_confirm));
+        until(() -> screen.contains(text(R.string.security_code_missing)));
+        enter(text(R.string.security_code), lastCode());
+        tap(text(R.string.security_confirm));
+        until(() -> screen.contains(text(R.string.security_saved)));
+        assertEquals("Text message", method("SMS").get("label"));
+    }
+
+    private String marketingSummary() {
+        return screen.texts().stream().filter(t -> t.startsWith("News about products and offers.")).findFirst().orElse("");
+    }
+
+    @Test
+    public void consentExportAndClosureRequests() {
+        openSettings();
+        tap(text(R.string.feature_privacy));
+        until(() -> screen.contains("Marketing messages"));
+        String before = marketingSummary();
+        screen.toggle("Marketing messages");
+        // The consents are read again once the change is made: the summary says when it changed.
+        until(() -> !marketingSummary().equals(before));
+        assertEquals(Boolean.FALSE, Store.find(Store.list(member(), "consents"), "CON1", "consent").get("granted"));
+
+        tap(text(R.string.privacy_request));
+        // The new request is listed under the earlier, completed one.
+        until(() -> screen.texts().stream().filter(text(R.string.privacy_kind_copy)::equals).count() == 2);
+        assertEquals("IN_PROGRESS", Store.list(member(), "myDataRequests").get(1).get("state"));
+
+        tap(text(R.string.support_close_account));
+        tap(text(R.string.support_close_account_send));
+        until(() -> screen.contains(text(R.string.privacy_closure_reason_missing)));
+        enter(text(R.string.support_close_account_reason), "Moving abroad");
+        tap(text(R.string.support_close_account_send));
+        until(() -> screen.contains(text(R.string.privacy_closure_requested)));
+        Map<String, Object> closure = Store.list(member(), "myDataRequests").get(2);
+        assertEquals("CLOSURE", closure.get("kind"));
+        assertEquals("Moving abroad", closure.get("reason"));
+    }
+}
