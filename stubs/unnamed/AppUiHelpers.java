@@ -40,4 +40,12 @@ public class AppUiHelpers {
     public static void cancelIfNotCompleted(CancellableTask task) {
         task.cancel();
     }
+
+    /** The app's bill payment form (AppUiHelpersKt.BillPaymentForm) under the name SwitchLambda case 3 calls it by; submit is the form's saved-bill removal. */
+    public static void BillForm(BillPayUiState state, java.util.ArrayList billers, PaymentFormViewModel form, Action2 submit, Composer composer, int changed) {
+        AppUiHelpersKt.BillPaymentForm(state, billers, form, () -> {
+            submit.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer, changed);
+    }
 }

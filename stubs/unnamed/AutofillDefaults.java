@@ -5,6 +5,11 @@ public final class AutofillDefaults {
     private AutofillDefaults() {
     }
 
+    /** The instant adapter's object (Apollo's Instant adapter INSTANCE); writeInstant does its work. */
+    public static final AutofillDefaults INSTANCE = new AutofillDefaults();
+    /** Apollo's DateTime (Instant) scalar adapter under this name: InstantAdapter.INSTANCE. */
+    public static final InstantAdapter INSTANT = InstantAdapter.INSTANCE;
+
     /** CoroutineExceptionHandler.Key (kotlinx), the key compose-ui-text's DropExceptionHandler is built with. */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key ERROR_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final yu BOX_ALIGNMENT = Alignment.TopStart;
@@ -75,7 +80,7 @@ public final class AutofillDefaults {
         return (java.time.Instant) InstantAdapter.INSTANCE.fromJson(reader, context);
     }
 
-    public static void writeInstant(JsonWriter writer, CodecOptions context, java.time.Instant value) {
+    public static void writeInstant(JsonWriter writer, ContextMap context, java.time.Instant value) {
         InstantAdapter.writeInstant(writer, context, value);
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stands in for the material-icons-extended backing field of Icons.Outlined.AcUnit (_acUnit: the
  * vector built on first use and kept) and foundation's fillMaxWidth() default, under the name
- * CommonUi the section bodies read them by. Other members of this name belong to other parts.
+ * CommonUi the section bodies read them by, and the app's action button (actionButton) the vote
+ * button draws. Other members of this name belong to other parts.
  */
 package unnamed;
 
@@ -22,8 +23,31 @@ public final class CommonUi {
         return Unit.INSTANCE;
     };
 
+    /**
+     * The app's action button over material3's Button/OutlinedButton (text, onClick, modifier,
+     * outlined, compact, loading; the shrunk build's default mask last): a loading button is
+     * disabled and shows a spinner before its label.
+     */
+    public static void actionButton(String text, Action2 onClick, Modifier modifier, boolean outlined, boolean compact, boolean loading,
+            Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, modifier, !loading, outlined ? "OutlinedButton" : "Button", (ComposableFunction) (c, ch) -> {
+            if (loading) {
+                UiWidgets.progress((Composer) c, -1.0f, null);
+            }
+            TextLabel.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Modifier.fillMaxWidth() (the whole width). */
     public static Modifier3 fillWidth(Modifier modifier) {
         return SizeModifiers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** The load-state container (StateContainers.LoadingContent) under the name PasswordFormContent kind 1 calls. */
+    public static void loadStateContent(Object data, boolean loading, ErrorInfo error, Action2 onRetry, ComposableContent header,
+            ComposableContent content, Composer composer, int changed, int defaults) {
+        StateContainers.LoadingContent(data, loading, error, onRetry, (ComposableLambdaHolder) header, (ComposableLambdaHolder) content, composer,
+                changed, defaults);
     }
 }

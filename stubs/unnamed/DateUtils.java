@@ -143,6 +143,11 @@ public class DateUtils {
         return java.time.LocalDate.parse(reader.nextString());
     }
 
+    /** The same Date scalar reader under the name the fixed-deposit adapter uses. */
+    public static java.time.LocalDate readDate(JsonReader reader) {
+        return readLocalDate(reader);
+    }
+
     // Another original under this name: remember { SnackbarHostState() } (DisputeComposables).
     public static BoxMarker rememberHostState(Composer composer) {
         Object remembered = composer.rememberedValue();

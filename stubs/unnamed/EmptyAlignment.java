@@ -12,6 +12,8 @@ public final class EmptyAlignment extends AbstractMap<Object, Object> {
     public static final EmptyAlignment INSTANCE = new EmptyAlignment();
     /** INSTANCE under the name some files read it by. */
     public static final EmptyAlignment EMPTY = INSTANCE;
+    /** INSTANCE under its shrunk name (ScreenContentLambda3, ComposableLambda2). */
+    public static final EmptyAlignment h = INSTANCE;
 
     private EmptyAlignment() {
     }

@@ -24,4 +24,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         BranchErrors.noWhenBranchMatched();
     }
+
+    /** kotlin's require failure: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,4 +28,14 @@ public class FloatCompare {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** Dp.equals-impl0: two Dp values are the same value. */
+    public static boolean approxEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString-impl: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -155,6 +155,11 @@ public class HashCodeCompat {
         divider(key, changed, composer, sameComposer, unused);
     }
 
+    /** divider under the name the cheque overview's rows call it by. */
+    public static void markGroup(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
+        divider(key, changed, composer, sameComposer, unused);
+    }
+
     /** divider under the name the devices list calls it by. */
     public static void markKey(int key, int changed, Composer composer, Composer sameComposer, boolean unused) {
         divider(key, changed, composer, sameComposer, unused);
@@ -163,5 +168,10 @@ public class HashCodeCompat {
     /** errorMessage under the name the contact change form calls it by. */
     public static String renderErrorMessage(Composer composer, int key, ErrorMessage message, Composer sameComposer, boolean unused) {
         return errorMessage(composer, key, message, sameComposer, unused);
+    }
+
+    /** A data class's hashCode step for a list field: (acc + value's hash) * factor. */
+    public static int mixObject(java.util.List value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

@@ -314,4 +314,9 @@ public class IntHashMixer {
     public static String stringRes(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
         return j(key, id, composer, sameComposer, unused);
     }
+
+    /** Reads a Date scalar (ISO yyyy-MM-dd), as IdDocumentSerializer names it. */
+    public static java.time.LocalDate readDate(JsonReader reader) {
+        return readLocalDate(reader);
+    }
 }

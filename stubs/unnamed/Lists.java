@@ -116,6 +116,21 @@ public class Lists {
         return arrayListOf(elements);
     }
 
+    /** createListBuilder() under the name the cheque-book rows call it by (ChequeSectionContent). */
+    public static GrowingList newArrayList() {
+        return new GrowingList();
+    }
+
+    /** build() of a filled list builder under the name the cheque-book rows call it by: the same list, now the result. */
+    public static GrowingList unmodifiableList(GrowingList builder) {
+        return builder;
+    }
+
+    /** The stopped-cheque rows' icon (Icons.Outlined.Block), under the name ChequeSectionContent calls it by. */
+    public static ImageVector placeholderIcon() {
+        return CommonFunctions.stopIcon();
+    }
+
     /** toList() of a collection: a read-only copy. */
     public static <T> List<T> unmodifiableList(java.util.Collection<? extends T> items) {
         return Collections.unmodifiableList(new ArrayList<T>(items));

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateRef (see MutableStateHolder). */
 @SuppressWarnings("rawtypes")
-public interface MutableStateRef extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface MutableStateRef extends MutableStateFlow {
     /** compareAndSet(expect, update) under its shrunk name (aq4.h). */
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);

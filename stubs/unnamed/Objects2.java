@@ -109,4 +109,9 @@ public class Objects2 {
     public static ls1 createPlaceholderIcon() {
         return IconSets.icon("Outlined.PersonAdd");
     }
+
+    /** Modifier.onGloballyPositioned(block) under the name the tab box calls it by (SwitchLambda case 2); see Checks.wrapModifier. */
+    public static Modifier3 withListener(Modifier3 modifier, ValueAction block) {
+        return Checks.wrapModifier(modifier, block);
+    }
 }

@@ -9,4 +9,9 @@ public final class PackedSize {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** IntSize.equals-impl0 under the name LongPair uses. */
+    public static boolean packedEquals(long first, long second) {
+        return same(first, second);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowWeights {
     public static Modifier3 weightedFill() {
         return ModifierFactories.weight(ModifierCompanion.INSTANCE, 1.0F, true);
     }
+
+    /** weightedFill under the name PasswordFormContent's rule checks use. */
+    public static Modifier3 fill() {
+        return weightedFill();
+    }
 }

@@ -28,4 +28,11 @@ public final class SharedUtils {
     public static void missingField(JsonReader reader, String name) {
         JsonErrors.missingField(reader, name);
     }
+
+    /** The end of a data class's toString: appends the last value and the closing text. */
+    public static String appendAndFinish(StringBuilder sb, String value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

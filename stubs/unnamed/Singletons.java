@@ -6,4 +6,9 @@ public final class Singletons {
 
     private Singletons() {
     }
+
+    /** Arrangement.Start for a row (RowArrangement). */
+    public static final RowArrangement rowArrangement = RowArrangement.START;
+    /** A ComposableSingletons slot lambda that draws nothing (the load-state container's empty header). */
+    public static final ComposableLambdaHolder emptyContent = new ComposableLambdaHolder(-1052343186, (ComposableFunction) (c, changed) -> Unit.INSTANCE);
 }

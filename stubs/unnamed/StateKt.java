@@ -9,4 +9,8 @@ public final class StateKt {
     public static Modifier3 materializeModifier(Composer composer, Modifier modifier) {
         return ModifierFactories.materialize(composer, modifier);
     }
+    /** Apollo's missingField (a required field absent from a response), as TypenameFragmentAdapter3 calls it. */
+    public static void missingRequired(JsonReader reader, String name) {
+        JsonErrors.missingField(reader, name);
+    }
 }

@@ -20,4 +20,9 @@ public class StringConcat {
     public static String concat(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
+
+    /** Kotlin's string template of three parts (RemoveBeneficiaryCommand.toString). */
+    public static String join(String head, String value, String tail) {
+        return concat(head, value, tail);
+    }
 }

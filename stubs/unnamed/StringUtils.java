@@ -84,4 +84,13 @@ public final class StringUtils {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return MaskUtils.contains(text, other, ignoreCase);
     }
+
+    /** chunked(4): the text in pieces of four characters (the last may be shorter), as a setup key is shown. */
+    public static java.util.List<String> chunked(String text) {
+        java.util.ArrayList<String> chunks = new java.util.ArrayList<>();
+        for (int start = 0; start < text.length(); start += 4) {
+            chunks.add(text.substring(start, Math.min(text.length(), start + 4)));
+        }
+        return chunks;
+    }
 }

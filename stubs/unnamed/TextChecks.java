@@ -9,4 +9,9 @@ public final class TextChecks {
     public static boolean isBlank(String text) {
         return StringUtils.isBlank(text);
     }
+
+    /** kotlin.text.CharsKt's checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return MatrixUtils.checkRadix(radix);
+    }
 }

@@ -16,4 +16,9 @@ public final class ToStringUtils {
     public static String wrap(String prefix, Object value, String end) {
         return prefix + value + end;
     }
+
+    /** Kotlin's string template of five parts with a value in the middle (Amount5.toString). */
+    public static String join(String a, String b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

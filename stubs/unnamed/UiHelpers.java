@@ -118,4 +118,17 @@ public final class UiHelpers {
         UiWidgets.button(composer, onClick, null, true, "Button", null);
     }
 
+    /**
+     * App part of this name (SwitchLambda case 12): a step screen on the given layout node state,
+     * with Back (onBack), Continue (onContinue) and Cancel (onCancel).
+     */
+    public static void showIdentifierScreen(ComposeState layout, Action2 onBack, Action2 onContinue, Action2 onCancel, Composer composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            UiWidgets.textButton(inner, getStringRes(com.pelnetro.member.R.string.common_back, inner), onBack, null, true);
+            Buttons.primaryButton(getStringRes(com.pelnetro.member.R.string.common_continue, inner), onContinue, null, true, false, null, inner, 0, 0);
+            UiWidgets.textButton(inner, getStringRes(com.pelnetro.member.R.string.common_cancel, inner), onCancel, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -140,4 +140,14 @@ public class UiHelpersKt {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The coloured note text (InternalToCdm.SubtitleText) under this name, for callers that pass a plain colour (the cheque overview's statuses). */
+    public static void SubtitleText(String text, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        InternalToCdm.SubtitleText(text, color, modifier, composer, changed, defaults);
+    }
+
+    /** App part of this name: a reference row (SwitchLambda's default case): the icon and the title, opening onClick. */
+    public static void ReferenceRow(IconAsset icon, String title, Action2 onClick, Modifier3 modifier, Composer composer, int changed) {
+        LoadableContents.iconRow(icon, title, modifier, null, onClick, null, composer, changed, 0);
+    }
 }

@@ -9,4 +9,6 @@ public final class UiNodes {
     public static final NodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
     /** ComposeUiNode.Companion, which the shrunk code touches (getClass) before emitting a node. */
     public static final Object Companion = new Object();
+    /** Companion under the lower-case name PasswordFormContent reads. */
+    public static final Object companion = Companion;
 }

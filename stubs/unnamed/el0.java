@@ -5,5 +5,5 @@ package unnamed;
  * stand-in frame and wrapper implements it, so it is also each of the other names the code casts
  * a continuation to.
  */
-public interface el0 extends CoroutineContinuation, ContinuationHandle, ContinuationRef, SuspendCallback {
+public interface el0 extends CoroutineContinuation, ContinuationHandle, ContinuationRef, SuspendCallback, ContinuationLink, ResumeTarget {
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface hj2 extends Measurable2 {
+    /** measure(constraints) under its shrunk name. */
+    default <P> P e(long constraints) {
+        return measure(constraints);
+    }
+
     default Object l() {
         return getParentData();
     }

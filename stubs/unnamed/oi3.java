@@ -37,4 +37,15 @@ public final class oi3 {
         path.e(dx);
         path.n(dy);
     }
+    /** Kotlin's string template of five parts with a value in the middle (OverFields.toString). */
+    public static String j(String a, String b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Two lineTo segments then close, as material-icons' path builders shrink "L x1 y1 L x2 y2 Z". */
+    public static void w(a10 path, float x1, float y1, float x2, float y2) {
+        path.f(x1, y1);
+        path.f(x2, y2);
+        path.a();
+    }
 }

@@ -27,4 +27,9 @@ public final class xb3 {
     public static long[] s(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, Composer composer, int defaults) {
         return new long[]{checkedThumbColor, checkedTrackColor, checkedBorderColor};
     }
+
+    /** material-icons' Outlined.Person (the individual account-type card, FlagComposableLambda 2); see IconSets. */
+    public static ls1 D() {
+        return IconSets.icon("Outlined.Person");
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class yz3 {
+    /** The one RowScopeInstance: the receiver the first commit's button contents (ComposableLambda2 cases 25 to 28) cast. */
+    public static final yz3 INSTANCE = new yz3();
+
     private yz3() {
     }
 

@@ -55,4 +55,7 @@ public class za {
         }
         return (jt) remembered;
     }
+
+    /** Cache of material-icons' Outlined.ChildCare, built in place by the junior account-type card (FlagComposableLambda 2). */
+    public static ls1 f;
 }

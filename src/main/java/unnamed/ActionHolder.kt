@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * Certificates and letters (Feature CERTIFICATES, ordinal 50): the kinds offered with the member's
- * requests. The member picks a kind (selectKind); a kind that asks what it is for lists the
- * member's subjects (e.g. cleared loans) and says so when there are none; the request is sent
- * with the chosen subject (submit), and a ready certificate can be fetched to open (submitRequest).
+ * requests. The member picks a kind (selectKind): one that asks for nothing is sent at once; one
+ * that asks what it is for lists the member's subjects (e.g. cleared loans), or says there are none,
+ * and the chosen subject sends it (submit(typeId, subjectId)); a ready certificate can be fetched to
+ * open (submitRequest).
  */
 class ActionHolder(private val repository: CertificatesRepository) : BaseViewModel(), ShareAction {
 
@@ -54,48 +55,36 @@ class ActionHolder(private val repository: CertificatesRepository) : BaseViewMod
         }
     }
 
-    /** Chooses the kind to request; one that asks what it is for reads the member's subjects. */
+    /**
+     * Chooses the kind to request: one that asks for nothing is sent at once; one that asks what it
+     * is for reads the member's subjects for the chooser (a tap there sends it), or says there are none.
+     */
     fun selectKind(kind: CertificateKind) {
-        update { it.with(target = ActionTarget(kind, if (kind.asksSubject) null else emptyList(), null, null)) }
-        if (!kind.asksSubject) return
+        if (current.busy != null) return
+        update { it.with(target = ActionTarget(kind, if (kind.asksSubject) null else emptyList())) }
+        if (!kind.asksSubject) {
+            submit(kind.id, null)
+            return
+        }
         scope.launch {
             val subjects = try {
                 repository.subjects(kind.id)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.with(message = ErrorMessage.of(e, R.string.common_error)) }
+                update { it.with(target = null, message = ErrorMessage.of(e, R.string.common_error)) }
                 return@launch
             }
             update {
                 val target = it.target
                 if (target == null || target.id != kind.id) it
-                else it.with(target = ActionTarget(kind, subjects, null, if (subjects.isEmpty()) ErrorMessage(kind.subjectMissing) else null))
+                else if (subjects.isEmpty()) it.with(target = null, message = ErrorMessage(kind.subjectMissing))
+                else it.with(target = ActionTarget(kind, subjects))
             }
         }
     }
 
-    fun selectSubject(subject: ActionParam) = update {
-        val target = it.target
-        if (target == null) it else it.with(target = ActionTarget(target.kind, target.subjects, subject, null))
-    }
-
     fun dismiss() = update { if (it.busy != null) it else it.with(target = null) }
-
-    /** Sends the request for the chosen kind; a kind that asks what it is for needs one chosen. */
-    fun submit() {
-        val state = current
-        val target = state.target ?: return
-        if (state.busy != null) return
-        val kind = target.kind
-        if (kind.asksSubject && target.subject == null) {
-            val missing = if (target.subjects?.isEmpty() == true) ErrorMessage(kind.subjectMissing)
-            else ErrorMessage(R.string.certificates_choose, listOf(kind.subjectLabel))
-            update { it.with(target = ActionTarget(kind, target.subjects, null, missing)) }
-            return
-        }
-        submit(kind.id, target.subject?.id)
-    }
 
     /** Sends a request for a kind (and what it is for); the list is read again after. */
     fun submit(typeId: String, subjectId: String?) {
@@ -108,7 +97,7 @@ class ActionHolder(private val repository: CertificatesRepository) : BaseViewMod
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.with(busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
+                update { it.with(target = null, busy = null, message = ErrorMessage.of(e, R.string.common_error)) }
             }
         }
     }

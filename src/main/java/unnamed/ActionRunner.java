@@ -116,7 +116,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                         TransferUiState.copy$default((TransferUiState) value, null, null, false, null, null, null, null, null, true, null,
                                         null, null, null, false, null, null, 65279))) {}
-                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new MultiStateCoroutine(viewModel, toId, null, 6), 3);
+                                viewModel.lookUp(toId);
                             } else {
                                 MoneyAccount findAccount = transferUiState.findAccount();
                                 // With no matching account nothing happens and no message is
@@ -140,7 +140,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                                 TransferUiState.copy$default((TransferUiState) value, null, null, false, null, null, null, null, null,
                                                 false, null, null, null, null, true, null, null, 53247))) {}
-                                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new StateCoroutine(viewModel, findAccount, money, recipient, transferUiState, null, 23), 3);
+                                        viewModel.send(findAccount, money, recipient, transferUiState);
                                     }
                                 }
                             }
@@ -160,7 +160,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                     // A missing choice, no selected payee, or a submit already in progress ends
                     // the action silently.
                     if (findChoice != null) {
-                        PayoutTo payoutTo = withdrawUiState.selectedPayee();
+                        PayoutRail payoutTo = withdrawUiState.selectedPayee();
                         if (payoutTo != null && !withdrawUiState.submitting) {
                             Money money = withdrawUiState.toMoney();
                             WithdrawChoices choices = withdrawUiState.choices;
@@ -196,7 +196,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                         WithdrawUiState.copy$default((WithdrawUiState) value, null, null, false, null, null, null, null, null, null, true,
                                         null, null, 3327))) {}
-                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new StateCoroutine(viewModel, findChoice, money, payoutTo, withdrawUiState, null, 24), 3);
+                                viewModel.send(findChoice, money, payoutTo, withdrawUiState);
                             }
                         }
                     }

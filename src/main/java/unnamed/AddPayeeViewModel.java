@@ -46,6 +46,11 @@ public final class AddPayeeViewModel extends ReviewHolder {
         CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new ActionContinuation2(this, null, 4), 3);
     }
 
+    /** refreshBanks under the name ActionRunner (case 4) calls. */
+    public final void refresh() {
+        refreshBanks();
+    }
+
     /** Sends one card switch through the step-up gate, then shows messageRes (CardsActionJob). */
     public final void runWithMessage(int messageRes, CardsToggleAction action) {
         CardsActionJob.run(this, messageRes, action);

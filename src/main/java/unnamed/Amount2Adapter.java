@@ -15,7 +15,7 @@ public final class Amount2Adapter implements JsonAdapter {
         }
         // Rewinds so ObjectAdapters.read parses the same object from its start.
         reader.rewind();
-        FieldBundle moneyFields = ObjectAdapters.read(reader, options);
+        MoneyFields moneyFields = ObjectAdapters.read(reader, options);
         // A missing __typename is reported only after moneyFields has been read.
         if (typename == null) {
             Assertions.missingField(reader, "__typename");

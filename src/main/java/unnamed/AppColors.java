@@ -6,7 +6,7 @@ package unnamed;
  * AppLocals.appColors): six colours and five status pairs. The muted colour is the screens'
  * background, hence its second name.
  */
-public class AppColors extends ComposeColors {
+public class AppColors extends SignOutState {
     public final long primary, secondary, tertiary, onTertiary, base, muted;
     /** The screen background (the muted colour), as the onboarding screen reads it. */
     public final long background;
@@ -30,6 +30,8 @@ public class AppColors extends ComposeColors {
      */
     public final StatusColors errorColor, warningColor, successColor, infoColor, neutralColor;
     public final long sheetColor;
+    /** The colour a status that asks for the member (a cheque book ready to collect) is drawn in: the positive pair's text. */
+    public final long highlight;
 
     public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
@@ -61,6 +63,7 @@ public class AppColors extends ComposeColors {
         this.infoColor = notice;
         this.neutralColor = subtle;
         this.sheetColor = base;
+        this.highlight = positive.content;
     }
 
     @Override

@@ -94,4 +94,9 @@ public final class AppScreensKt {
                 return channel;
         }
     }
+
+    /** The privacy notice (BranchesList.PrivacyNoticeContent) under the name SwitchLambda case 14 calls it by. */
+    public static void PrivacyNoticeContent(String societyName, String address, String phone, String contact, Composer composer, int changed) {
+        BranchesList.PrivacyNoticeContent(societyName, address, phone, contact, (zi1) composer, changed);
+    }
 }

@@ -119,6 +119,17 @@ object FormFields {
     @JvmStatic
     fun errorText(text: String, modifier: Modifier3?, composer: Composer, changed: Int) =
         AuthComponents.captionText(text, modifier, composer as zi1, changed)
+
+    /**
+     * The new-password form's field (PasswordFormContent): value and label, typing calls onChange;
+     * the error or else the helper under it; keyboardActions run by the done key (PasswordWidgets).
+     */
+    @JvmStatic
+    fun passwordField(
+        value: String, onChange: ValueAction, label: String, visible: Boolean, onToggleVisible: Action2?, modifier: Modifier?,
+        placeholder: String?, error: String?, helper: String?, leading: Any?, trailing: Any?, imeAction: Int, keyboardActions: ImeActions?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = PasswordWidgets.passwordField(value, onChange, label, visible, modifier, error, helper, keyboardActions, composer)
 }
 
 /** The account a payment is made from: the hint under the amount and the picker (AccountPicker). */

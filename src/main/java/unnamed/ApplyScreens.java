@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.pelnetro.member.R;
+import com.pelnetro.member.app.MainActivity;
 import com.pelnetro.member.feature.auth.ui.AccountType;
 import com.pelnetro.member.feature.auth.ui.ApplyDocument;
 
-import com.pelnetro.member.app.MainActivity;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -260,34 +260,15 @@ public final class ApplyScreens {
     }
 
     /**
-     * Then the new password and its confirmation. After a try the too-short message shows on the
-     * password, and (once it is long enough) a mismatch on the confirmation; a password meeting every
-     * rule, typed the same twice, is set with the set-up token.
+     * Then the new password and its confirmation (the first commit's PasswordFormContent kind 0). After
+     * a try the too-short message shows on the password, and (once it is long enough) a mismatch on the
+     * confirmation; a password meeting every rule, typed the same twice, is set with the set-up token.
      */
     public static void PasswordStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
         composer.X(-1581203314);
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
         collectEvents(viewModel, navController, composer);
         header(composer, R.string.apply_create_password);
-        PasswordRules rules = state.getPasswordRules();
-        String passwordError = state.passwordError;
-        if (passwordError == null && state.showPasswordErrors && !rules.lengthValid) {
-            passwordError = UiHelpers.getStringRes(R.string.auth_password_too_short, composer);
-        }
-        passwordField(composer, state.password, R.string.auth_new_password, passwordError,
-                v -> update(viewModel, s -> password(s, v, s.confirm, s.showPasswordErrors)));
-        int[] checks = {R.string.apply_check_length, R.string.apply_check_case, R.string.apply_check_number, R.string.apply_check_symbol};
-        boolean[] met = {rules.lengthValid, rules.caseValid, rules.hasNumber, rules.hasSymbol};
-        for (int i = 0; i < checks.length; i++) {
-            UiWidgets.toggle(composer, met[i], null, null, false, "Checkbox");
-            FormComponents.caption(UiHelpers.getStringRes(checks[i], composer), composer, 0);
-        }
-        String confirmError = state.showPasswordErrors && rules.lengthValid && !state.confirm.equals(state.password)
-                ? UiHelpers.getStringRes(R.string.auth_confirm_mismatch, composer) : null;
-        passwordField(composer, state.confirm, R.string.auth_confirm_password, confirmError,
-                v -> update(viewModel, s -> password(s, s.password, v, s.showPasswordErrors)));
-        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_confirm_helper, composer), composer, 0);
-        error(composer, state);
         Action2 create = action(() -> {
             update(viewModel, s -> password(s, s.password, s.confirm, true));
             ApplyUiState current = (ApplyUiState) viewModel.formState.getValue();
@@ -295,7 +276,16 @@ public final class ApplyScreens {
                 viewModel.submit(new ApplyDocumentsLambda(viewModel, current, null, 1));
             }
         });
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.apply_create_password, composer), create, null, !state.busy);
+        ValueAction onPassword = v -> {
+            update(viewModel, s -> password(s, (String) v, s.confirm, s.showPasswordErrors));
+            return Unit.INSTANCE;
+        };
+        ValueAction onConfirm = v -> {
+            update(viewModel, s -> password(s, s.password, (String) v, s.showPasswordErrors));
+            return Unit.INSTANCE;
+        };
+        // The first commit's form: the password, strength bar and rule checklist, the confirmation, the error and Create password.
+        new PasswordFormContent(state, onPassword, null, state.getPasswordRules(), create, onConfirm).invoke(ScopeInstance.INSTANCE, composer, 0);
         footer(composer, onSignIn);
         composer.p(false);
     }
@@ -374,16 +364,6 @@ public final class ApplyScreens {
         String message = error == null ? null : UiHelpers.getStringRes(error, composer);
         UiWidgets.textField(composer, value, change, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
                 message != null, message, false, null, null);
-    }
-
-    private static void passwordField(UiComposer composer, String value, int label, String message,
-            java.util.function.Consumer<String> onChange) {
-        kotlin.jvm.functions.Function1<Object, Object> change = text -> {
-            onChange.accept((String) text);
-            return kotlin.Unit.INSTANCE;
-        };
-        UiWidgets.textField(composer, value, change, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
-                message != null, message, true, null, null);
     }
 
     private static Action2 action(Runnable body) {

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * Immutable state of the apply form. Every change goes through copy or the constructor and
  * produces a new instance. Equality covers all 28 fields.
  */
-public final class ApplyUiState {
+public final class ApplyUiState extends ApplyState {
     public static final RegexValidator EMAIL_PATTERN = new RegexValidator("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     public final AccountType accountType;
     public final boolean showTypeError;
@@ -48,6 +48,7 @@ public final class ApplyUiState {
     public final String error;
 
     public ApplyUiState(final AccountType accountType, final boolean showTypeError, final String fullName, final String nationalId, final String phone, final String email, final boolean showPersonalErrors, final String kinName, final String kinRelationship, final String kinPhone, final String kinNationalId, final boolean showKinErrors, final Map documents, final Map documentErrors, final boolean agreed, final boolean showDocumentErrors, final String code, final String codeError, final long codeSentAt, final boolean resent, final String setupToken, final String password, final String confirm, final boolean passwordVisible, final boolean showPasswordErrors, final String passwordError, final boolean busy, final String error) {
+        super(password, confirm, passwordVisible, showPasswordErrors, passwordError, busy, error);
         this.accountType = accountType;
         this.showTypeError = showTypeError;
         this.fullName = fullName;
@@ -382,6 +383,9 @@ public final class ApplyUiState {
     public final PasswordRules getPasswordRequirements() {
         return getPasswordRules();
     }
+
+    @Override
+    public final PasswordRules rules() { return getPasswordRules(); }
 
     public final PasswordRules getPasswordRules() {
         String password = this.password;

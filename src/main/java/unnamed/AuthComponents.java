@@ -1590,6 +1590,8 @@ public abstract class AuthComponents {
     public static void f(String value, java.util.List options, di1 onValueChange, String label, String supportingText, up2 modifier, String placeholder, zi1 composer, int changed, int changed2) { dropdownField(value, options, onValueChange, label, supportingText, modifier, placeholder, composer, changed, changed2); }
     /** shimmerBar under the name the onboarding previews' loading slots call it by. */
     public static void loadingSkeleton(up2 modifier, zi1 composer, int changed) { shimmerBar(modifier, composer, changed); }
+    /** shimmerBar under the name the loading slots of ComposableLambda2 call it by. */
+    public static void header(up2 modifier, zi1 composer, int changed) { shimmerBar(modifier, composer, changed); }
 
     /**
      * outlinedTextField for callers holding the modifier, the keyboard options and the composer under

@@ -14,10 +14,10 @@ public final class AvailableFieldAdapter implements JsonAdapter {
         // Fails early with a NullPointerException on a null reader.
         reader.getClass();
 
-        AvailableAmount available = null;
+        Balance available = null;
         // Loops while the next name matches "available". A repeated key keeps the last value read.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            available = (AvailableAmount) new BufferedAdapter(AvailableAmountAdapter.INSTANCE, true).fromJson(reader, context);
+            available = (Balance) new BufferedAdapter(AvailableAmountAdapter.INSTANCE, true).fromJson(reader, context);
         }
 
         // A missing or null value is reported through missingField. If that call returns, throw
@@ -37,7 +37,7 @@ public final class AvailableFieldAdapter implements JsonAdapter {
         data.getClass();
         writer.name("available");
         AvailableAmountAdapter adapter = AvailableAmountAdapter.INSTANCE;
-        AvailableAmount available = data.available;
+        Balance available = data.available;
         // values are first collected into a buffer unless the writer already buffers
         if (!(writer instanceof BufferingWriter)) {
             BufferingWriter buffer = new BufferingWriter();

@@ -19,6 +19,8 @@ public class Ballot {
     public final ArrayList options;
     public final String meetingId;
     public final boolean open;
+    /** Another name for memberVoted, as the vote button (VoteButtonContent) reads it. */
+    public final boolean voted;
 
     public Ballot(String id, String title, String description, Instant opensAt, Instant closesAt, String status,
                   boolean memberVoted, ArrayList options, String meetingId) {
@@ -32,6 +34,7 @@ public class Ballot {
         this.options = options;
         this.meetingId = meetingId;
         this.open = "OPEN".equals(status);
+        this.voted = memberVoted;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class Biller {
    public final String category;
    public final String accountLabel;
    public final String accountHint;
-   public final BillerMinimumAmount minimumAmount;
-   public final BillerMaximumAmount maximumAmount;
+   public final MinimumAmount minimumAmount;
+   public final MaximumAmount maximumAmount;
 
-   public Biller(String code, String name, String category, String accountLabel, String accountHint, BillerMinimumAmount minimumAmount, BillerMaximumAmount maximumAmount) {
+   public Biller(String code, String name, String category, String accountLabel, String accountHint, MinimumAmount minimumAmount, MaximumAmount maximumAmount) {
       this.code = code;
       this.name = name;
       this.category = category;

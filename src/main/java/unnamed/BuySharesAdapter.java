@@ -10,13 +10,13 @@ public final class BuySharesAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader jsonReader, ContextMap contextMap) {
         jsonReader.getClass();
         contextMap.getClass();
-        BuySharesRequest request = null;
+        SharePurchase request = null;
         // buyShares is read through an Executor wrapping SharePurchaseAdapter. If the key repeats,
         // the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             SharePurchaseAdapter adapter = SharePurchaseAdapter.INSTANCE;
             AnyAdapter anyAdapter = Serializers.STRING;
-            request = (BuySharesRequest) new Executor(adapter, false).fromJson(jsonReader, contextMap);
+            request = (SharePurchase) new Executor(adapter, false).fromJson(jsonReader, contextMap);
         }
         // An absent buyShares is reported as a missing field; throw null ends the method if the
         // report returns.
@@ -36,7 +36,7 @@ public final class BuySharesAdapter implements JsonAdapter {
         jsonWriter.name("buyShares");
         JsonAdapter adapter = SharePurchaseAdapter.INSTANCE;
         AnyAdapter anyAdapter = Serializers.STRING;
-        BuySharesRequest request = buySharesData.request;
+        SharePurchase request = buySharesData.request;
         // The nested request's object braces are written here around the adapter's output.
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, contextMap, request);

@@ -5,9 +5,9 @@ package unnamed;
  * throw.
  */
 public final class BuySharesData implements LayoutScope {
-    public final BuySharesResult request;
+    public final SharePurchase request;
 
-    public BuySharesData(BuySharesResult request) {
+    public BuySharesData(SharePurchase request) {
         this.request = request;
     }
 

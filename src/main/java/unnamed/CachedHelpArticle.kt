@@ -2,7 +2,10 @@ package unnamed
 
 import java.time.Instant
 
-/** A help article as DataRepository hands it on (and keeps it for the network-first fallback). */
+/**
+ * A help article as DataRepository hands it on (and keeps it for the network-first fallback); an
+ * article may point at a feature by its path (relatedPath, NavigationRoutes) under relatedLabel.
+ */
 data class CachedHelpArticle(
     val id: String,
     val title: String,
@@ -10,4 +13,6 @@ data class CachedHelpArticle(
     val content: String,
     val category: String,
     val updatedAt: Instant,
+    val relatedPath: String = "",
+    val relatedLabel: String = "",
 )

@@ -3,10 +3,13 @@ package unnamed;
 import com.pelnetro.member.R;
 
 /**
- * The certificates screen (Feature ordinal 50, CERTIFICATES; ActionHolder), drawn from its state
- * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: the
- * member's requests (a ready one opens), then the kinds offered; a chosen kind shows what it is
- * for when it asks, the choice's message, and Request.
+ * The certificates screen (Feature ordinal 50, CERTIFICATES; ActionHolder): a frame (its title, the
+ * message under the body, Back) around the first commit's own body, ComposeScreenContent kind 4
+ * once the certificates are loaded (the share certificate and the ready papers with their buttons,
+ * the kinds offered, each chosen by a tap, and the note of the longest wait); while a chosen kind
+ * asks what it is for, the first commit's chooser of the member's subjects (ComposeSectionLambda
+ * kind 11), where a tap sends the request (StateUpdateLambda kind 7). A fetched certificate
+ * opens in a viewer.
  */
 public final class CertificateScreens {
     private CertificateScreens() {
@@ -14,70 +17,38 @@ public final class CertificateScreens {
 
     public static void CertificatesScreen(Callback onBack, ActionHolder viewModel, zi1 composer, int changed) {
         composer.X(1348489022);
-        ActionState state = (ActionState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.certificates_request, composer), null, null, false, composer, 0);
-        Certificates data = state.data;
-        if (data == null) {
-            composer.W(1348489023);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            if (state.error != null) {
-                SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
+        SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.uiState, composer);
+        ActionState state = (ActionState) stateValue.getValue();
+        // A fetched certificate is handed to a viewer once (FeatureDownloadContinuation kind 0), as
+        // the agenda is.
+        Object remembered = composer.K();
+        CertificateSlot slot = (CertificateSlot) (remembered == hi0.a ? IntHashMixer.rememberStateHolder(composer) : remembered);
+        ValueAction openFile = CallbackHelpers.rememberCallbackFor(slot, (Composer) composer);
+        EffectRunner.runEffect(new FeatureDownloadContinuation(stateValue, openFile, viewModel, null, 0), composer, state.pendingFile);
+        AuthComponents.headerSection(mg4.i0(R.string.certificates_title, composer), null, null, false, composer, 0);
+        ClickAction onRetry = new ClickAction() {
+            @Override
+            public Object run() {
+                viewModel.load();
+                return Unit.INSTANCE;
             }
+        };
+        LoadableContents.loadable(state.data, state.loading, state.error, onRetry, null,
+                ComposableLambda.rememberComposableLambda(-1474665300, new ComposeScreenContent(4, viewModel, stateValue), (Composer) composer),
+                (Composer) composer, 197120, 16);
+        ActionTarget target = state.target;
+        if (target != null && target.subjects != null && !target.subjects.isEmpty()) {
+            composer.W(1348489023);
+            ColorScheme colors = (ColorScheme) ((Composer) composer).consume(ColorLocals.LOCAL_COLORS);
+            new ComposeSectionLambda(target, colors, new StateUpdateLambda(1, viewModel, ActionHolder.class, "chooseSubject",
+                    "chooseSubject(LActionParam;)V", 0, 7), 11).invoke(ScopeInstance.INSTANCE, composer, 1);
+            SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                viewModel.dismiss();
+                return Unit.INSTANCE;
+            }, composer);
             composer.p(false);
         } else {
             composer.W(1348489024);
-            for (Object item : data.requests) {
-                CertificateRequest request = (CertificateRequest) item;
-                String line = request.title + " \u00b7 " + request.reference + " \u00b7 " + request.state.name();
-                if (request.downloadPath.isEmpty()) {
-                    AuthComponents.captionText(line, SettingsScreens.spaced(6.0f), composer, 48);
-                } else {
-                    SettingsScreens.button(line, request.id.equals(state.busy), () -> {
-                        viewModel.submitRequest(request);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-            }
-            ActionTarget target = state.target;
-            if (target == null) {
-                for (Object item : data.kinds) {
-                    CertificateKind kind = (CertificateKind) item;
-                    SettingsScreens.button(kind.title, false, () -> {
-                        viewModel.selectKind(kind);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-            } else {
-                CertificateKind kind = target.kind;
-                AuthComponents.bodyText(kind.title, SettingsScreens.spaced(16.0f), composer, 48);
-                AuthComponents.captionText(kind.description, SettingsScreens.spaced(4.0f), composer, 48);
-                AuthComponents.captionText(kind.readyInWorkingDays > 0 ? mg4.j0(R.string.certificates_note, new Object[]{kind.readyInWorkingDays}, composer)
-                        : mg4.i0(R.string.certificates_note_now, composer), SettingsScreens.spaced(4.0f), composer, 48);
-                if (kind.asksSubject && target.subjects != null) {
-                    for (ActionParam subject : target.subjects) {
-                        String label = subject.label + " \u00b7 " + subject.detail;
-                        SettingsScreens.button(subject.equals(target.subject) ? "\u25cf " + label : label, false, () -> {
-                            viewModel.selectSubject(subject);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
-                }
-                String error = SettingsScreens.text(target.subjectError, composer);
-                if (error != null) {
-                    AuthComponents.captionText(error, SettingsScreens.spaced(8.0f), composer, 48);
-                }
-                SettingsScreens.button(mg4.i0(R.string.certificates_request, composer), kind.id.equals(state.busy), () -> {
-                    viewModel.submit();
-                    return Unit.INSTANCE;
-                }, composer);
-                SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
-                    viewModel.dismiss();
-                    return Unit.INSTANCE;
-                }, composer);
-            }
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);

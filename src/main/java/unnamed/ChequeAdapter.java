@@ -21,8 +21,8 @@ public abstract class ChequeAdapter implements ValueJsonAdapter {
             "expectedClearOn",
             "decidedAt"});
 
-    public static FragmentResult readCheque(ResponseReader reader,
-                                            CodecOptions options) {
+    public static FragmentResult readCheque(JsonReader reader,
+                                            ContextMap options) {
         reader.getClass();
         options.getClass();
         String id = null;
@@ -140,8 +140,8 @@ public abstract class ChequeAdapter implements ValueJsonAdapter {
         }
     }
 
-    public static void writeCheque(ResponseWriter writer,
-                                   CodecOptions options, FragmentResult payload) {
+    public static void writeCheque(JsonWriter writer,
+                                   ContextMap options, FragmentResult payload) {
         writer.getClass();
         options.getClass();
         payload.getClass();

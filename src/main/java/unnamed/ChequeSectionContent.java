@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Renders one of two lists from chequeData: mode 0 shows cheque books, and any other mode shows
  * stop payments. Each mode reads obj, obj2 and obj3 as scope, composer and a changed-flags int.
  */
-public final class ChequeSectionContent implements ComposableFunction3 {
+public class ChequeSectionContent implements ComposableFunction3 {
 
     public final Modifier2 chequeData;
     public final AppColors navigation;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Value holder for cheque settings; equals, hashCode and toString all cover the same seven fields.
  */
-public final class ChequeSettings {
+public final class ChequeSettings extends ChequesSettings {
     public final ArrayList books;
     public final boolean booksOnline;
     public final Money stopFee;
@@ -15,6 +15,7 @@ public final class ChequeSettings {
     public final int clearingDays;
 
     public ChequeSettings(ArrayList books, boolean booksOnline, Money stopFee, int stopMonths, int maxStopRun, boolean depositsOnline, int clearingDays) {
+        super(booksOnline, depositsOnline);
         this.books = books;
         this.booksOnline = booksOnline;
         this.stopFee = stopFee;

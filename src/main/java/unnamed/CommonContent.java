@@ -19,14 +19,20 @@ public final class CommonContent {
         }, false);
     }
 
+    /** A block the first commit draws itself: ComposableLambda2's case for it. */
+    private static ComposableLambdaHolder first(int key, int kase) {
+        ComposableLambda2 block = new ComposableLambda2(kase);
+        return new ComposableLambdaHolder(key, (ComposableFunction3) (scope, c, changed) -> block.f(scope, c, changed), false);
+    }
+
     /** The stop form when the member has no account with cheques. */
     public static final ComposableLambdaHolder emptyScreen = note(-1183036349, R.string.stop_no_account);
     /** Above the stop form: what stopping does. */
     public static final ComposableLambdaHolder listScreen = note(1470318066, R.string.stop_intro);
     /** The cheque-book order when no account can hold a book. */
-    public static final ComposableLambdaHolder noAccountsScreen = note(-2074937722, R.string.cheque_book_no_account);
+    public static final ComposableLambdaHolder noAccountsScreen = first(-2074937722, 19);
     /** The cheque-book order when books are not offered online. */
-    public static final ComposableLambdaHolder noSetupScreen = note(575497559, R.string.cheques_off_books);
+    public static final ComposableLambdaHolder noSetupScreen = first(575497559, 20);
     /** Above the cheque-book order form: what ordering does. */
     public static final ComposableLambdaHolder setupScreen = note(-1069934920, R.string.cheque_book_intro);
     /** Above an escalated support request's conversation. */

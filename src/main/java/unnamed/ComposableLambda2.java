@@ -21,7 +21,7 @@ public final class ComposableLambda2 implements ii1 {
         int cas = caseIndex;
         // Only cases 0 and 1 use this value. Both values are read before the switch, so they are
         // read on every call.
-        m61 noAlignmentLines = m61.h;
+        EmptyAlignment noAlignmentLines = EmptyAlignment.h;
         k85 unit = k85.a;
         // Each case casts a, b and c to its own types. A mismatch throws ClassCastException. From
         // case 2 onward, a null c throws NullPointerException on unboxing.
@@ -35,12 +35,12 @@ public final class ComposableLambda2 implements ii1 {
                 long contents = constraints.a;
                 int doublePad = padDp * 2;
                 // Here doublePad is the first argument of fk0.i; case 1 passes it as the second.
-                qf3 placeable = measurable.e(fk0.i(doublePad, 0, contents));
-                int height = placeable.i;
+                Measurable3 placeable = measurable.e(fk0.i(doublePad, 0, contents));
+                int height = placeable.getMeasuredHeight();
                 // The first size handed on is placeable.h minus doublePad; for example, h 300 with
                 // padDp 25 gives 250. The i value passes through unchanged. ShiftedFunction gets
                 // padDp and 1.
-                return $this$Layout.m0(placeable.h - doublePad, height, noAlignmentLines, new ShiftedFunction(padDp, 1, placeable));
+                return $this$Layout.m0(placeable.getMeasuredWidth() - doublePad, height, noAlignmentLines, new ShiftedFunction(padDp, 1, placeable));
             }
             case 1: {
                 oj2 $this$Layout = (oj2) a;
@@ -50,11 +50,11 @@ public final class ComposableLambda2 implements ii1 {
                 long contents = constraints.a;
                 int doublePad = padDp * 2;
                 // This mirrors case 0 with the other argument of fk0.i.
-                qf3 placeable = measurable.e(fk0.i(0, doublePad, contents));
+                Measurable3 placeable = measurable.e(fk0.i(0, doublePad, contents));
                 // doublePad comes off i instead; for example, i 300 with padDp 25 gives 250.
                 // ShiftedFunction gets 0 here instead of 1.
-                int height = placeable.i - doublePad;
-                return $this$Layout.m0(placeable.h, height, noAlignmentLines, new ShiftedFunction(padDp, 0, placeable));
+                int height = placeable.getMeasuredHeight() - doublePad;
+                return $this$Layout.m0(placeable.getMeasuredWidth(), height, noAlignmentLines, new ShiftedFunction(padDp, 0, placeable));
             }
             case 2: {
                 yz3 $this$GradientCard = (yz3) a;

@@ -221,7 +221,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changedSubmit = c.changedInstance(viewModel);
             Object submitSlot = c.rememberedValue();
             if (changedSubmit || submitSlot == empty) {
-                ActionRunnerRef submitAction = new ActionRunnerRef(0, viewModel, TransferViewModel.class, "submit", "submit()V", 0, 5);
+                ActionRunner submitAction = new ActionRunner(0, viewModel, TransferViewModel.class, "submit", "submit()V", 0, 5);
                 c.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
@@ -344,7 +344,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean changed = c.changedInstance(viewModel);
                     Object slot = c.rememberedValue();
                     if (changed || slot == ComposerDefaults.EMPTY) {
-                        ActionRunnerRef run = new ActionRunnerRef(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 8);
+                        ActionRunner run = new ActionRunner(0, viewModel, WithdrawViewModel.class, "load", "load()V", 0, 8);
                         c.updateRememberedValue(run);
                         slot = run;
                     }
@@ -1433,7 +1433,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean sendChanged = c.changedInstance(viewModel);
             Object sendCb = c.rememberedValue();
             if (sendChanged || sendCb == empty) {
-                ActionRunnerRef sendAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "send", "send()V", 0, 0);
+                ActionRunner sendAction = new ActionRunner(0, viewModel, TicketViewModel.class, "send", "send()V", 0, 0);
                 c.updateRememberedValue(sendAction);
                 sendCb = sendAction;
             }
@@ -1501,7 +1501,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean escSendChanged = c.changedInstance(viewModel);
                     Object escSendCb = c.rememberedValue();
                     if (escSendChanged || escSendCb == empty) {
-                        ActionRunnerRef escSendAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "escalate", "escalate()V", 0, 1);
+                        ActionRunner escSendAction = new ActionRunner(0, viewModel, TicketViewModel.class, "escalate", "escalate()V", 0, 1);
                         c.updateRememberedValue(escSendAction);
                         escSendCb = escSendAction;
                     }
@@ -1538,7 +1538,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean closeChanged = c.changedInstance(viewModel);
             Object closeCb = c.rememberedValue();
             if (closeChanged || closeCb == empty) {
-                ActionRunnerRef closeAction = new ActionRunnerRef(0, viewModel, TicketViewModel.class, "close", "close()V", 0, 2);
+                ActionRunner closeAction = new ActionRunner(0, viewModel, TicketViewModel.class, "close", "close()V", 0, 2);
                 c.updateRememberedValue(closeAction);
                 closeCb = closeAction;
             }
@@ -1656,7 +1656,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean changed = c.changedInstance(viewModel);
                     Object slot = c.rememberedValue();
                     if (changed || slot == ComposerDefaults.EMPTY) {
-                        ActionRunnerRef run = new ActionRunnerRef(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 6);
+                        ActionRunner run = new ActionRunner(0, viewModel, TransferViewModel.class, "load", "load()V", 0, 6);
                         c.updateRememberedValue(run);
                         slot = run;
                     }
@@ -2467,7 +2467,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean continueChanged = c.changedInstance(viewModel);
                     Object continueCb = c.rememberedValue();
                     if (continueChanged || continueCb == empty) {
-                        continueCb = new ActionRunnerRef(0, viewModel, WithdrawViewModel.class, "submit", "submit()V", 0, 7);
+                        continueCb = new ActionRunner(0, viewModel, WithdrawViewModel.class, "submit", "submit()V", 0, 7);
                         c.updateRememberedValue(continueCb);
                     }
                     Action2 continueCallback = (Action2) (Callback) continueCb;

@@ -26,7 +26,7 @@ public final class CreateGoalMutation implements GraphQLOperation {
     public final FieldDef responseFields() {
         StringException mutationType = FieldNames.mutationType;
         mutationType.getClass();
-        List rootFields = RootFields.SELECTIONS;
+        List rootFields = CreateSavingsGoalSelections.SELECTIONS;
         rootFields.getClass();
         Absent absent = Absent.INSTANCE;
         // The response root is "data", typed as the mutation type, with the shared root
@@ -64,7 +64,7 @@ public final class CreateGoalMutation implements GraphQLOperation {
         // The object braces for each MoneyInput are written here; the adapter writes only the
         // fields inside them.
         jsonWriter.name("targetAmount");
-        JsonAdapter jsonAdapter = ComposeHelper.MONEY_INPUT_ADAPTER;
+        JsonAdapter jsonAdapter = MoneyInputAdapter.INSTANCE;
         jsonWriter.beginObject();
         jsonAdapter.toJson(jsonWriter, contextMap, this.targetAmount);
         jsonWriter.endObject();

@@ -21,6 +21,9 @@ public final class DashboardData extends DashStatement {
     public final List recent;
     /** The member's "hide balances on open" preference: the dashboard opens with its balances masked. */
     public final boolean hideBalances;
+    /** The Transact tab's recent people (payees paid before, latest first) and how many standing orders there are. */
+    public final List recentPayees;
+    public final int standingOrders;
 
     public DashboardData(DashboardSummary summary, PendingObligations obligations, boolean loading, boolean fromCache) {
         this(summary, obligations, Collections.emptyList(), Collections.emptyList(), false, loading, fromCache);
@@ -28,6 +31,11 @@ public final class DashboardData extends DashStatement {
 
     public DashboardData(DashboardSummary summary, PendingObligations obligations, List loans, List recent, boolean hideBalances,
             boolean loading, boolean fromCache) {
+        this(summary, obligations, loans, recent, hideBalances, Collections.emptyList(), 0, loading, fromCache);
+    }
+
+    public DashboardData(DashboardSummary summary, PendingObligations obligations, List loans, List recent, boolean hideBalances,
+            List recentPayees, int standingOrders, boolean loading, boolean fromCache) {
         super(summary);
         summary.getClass();
         obligations.getClass();
@@ -39,12 +47,14 @@ public final class DashboardData extends DashStatement {
         this.loans = loans;
         this.recent = recent;
         this.hideBalances = hideBalances;
+        this.recentPayees = recentPayees;
+        this.standingOrders = standingOrders;
     }
 
     /** Each set bit of mask keeps this object's value: 1 obligations, 2 loading. */
     public static DashboardData copy(DashboardData data, PendingObligations obligations, boolean loading, int mask) {
         return new DashboardData(data.summary, (mask & 1) != 0 ? data.obligations : obligations, data.loans, data.recent,
-                data.hideBalances, (mask & 2) != 0 ? data.loading : loading, data.fromCache);
+                data.hideBalances, data.recentPayees, data.standingOrders, (mask & 2) != 0 ? data.loading : loading, data.fromCache);
     }
 
     @Override
@@ -55,7 +65,7 @@ public final class DashboardData extends DashStatement {
         DashboardData o = (DashboardData) other;
         return summary.equals(o.summary) && obligations.equals(o.obligations) && loading == o.loading
                 && fromCache == o.fromCache && loans.equals(o.loans) && recent.equals(o.recent)
-                && hideBalances == o.hideBalances;
+                && hideBalances == o.hideBalances && recentPayees.equals(o.recentPayees) && standingOrders == o.standingOrders;
     }
 
     @Override

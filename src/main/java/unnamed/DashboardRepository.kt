@@ -43,6 +43,20 @@ class DashboardRepository(private val client: wj) {
         TransactionMapping.recent(client.sendForData(RecentTransactionsQuery(count)) as TransactionsData)
     }
 
+    /**
+     * The Transact tab's recent people: the saved payees paid before, the most recently paid first
+     * (Beneficiaries query).
+     */
+    suspend fun recentPayees(): List<Payee2> =
+        (client.sendForData(BeneficiariesQuery()) as BeneficiariesQuery.Data).beneficiaries
+            .filter { it.lastPaidAt != null }
+            .map { Payee2(it.id, it.name, it.rail, java.time.Instant.parse(it.lastPaidAt)) }
+            .sortedByDescending { it.lastPaidAt }
+
+    /** How many standing orders the member has (the Transact tab's standing-orders card). */
+    suspend fun standingOrderCount(): Int =
+        (client.sendForData(StandingOrders()) as StandingOrders.Data).standingOrders.size
+
     suspend fun savedPosition(): MemberPosition? = withContext(Dispatchers.IO) {
         val response = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute()
         response.data?.position

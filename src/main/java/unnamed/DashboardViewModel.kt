@@ -92,8 +92,10 @@ open class DashboardViewModel(
                 val loans = async { repository.loans() }
                 val recent = async { repository.recent(RECENT) }
                 val hide = async { repository.hideBalancesOnOpen() }
+                val payees = async { repository.recentPayees() }
+                val orders = async { repository.standingOrderCount() }
                 DashboardData(DashboardSummary.of(position.await()), obligations.await(), loans.await(), recent.await(), hide.await(),
-                    false, false)
+                    payees.await(), orders.await(), false, false)
             }
             if (!loadedOnce) {
                 // The first answer sets the eye from the member's preference; later toggles stay the member's.
@@ -120,7 +122,8 @@ open class DashboardViewModel(
                 val data = if (saved != null && obligations != null) {
                     val shown = it.dashboard
                     DashboardData(DashboardSummary.of(saved), obligations, shown?.loans ?: emptyList<Any>(), shown?.recent ?: emptyList<Any>(),
-                        shown?.hideBalances ?: (balancesHidden.value == true), false, true)
+                        shown?.hideBalances ?: (balancesHidden.value == true), shown?.recentPayees ?: emptyList<Any>(), shown?.standingOrders ?: 0,
+                        false, true)
                 } else {
                     it.dashboard
                 }

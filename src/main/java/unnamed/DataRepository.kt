@@ -39,7 +39,7 @@ class DataRepository(
         call.setFetchPolicy(FetchPolicy.NetworkFirst)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as HelpArticlesResult
-        return data.items.map { CachedHelpArticle(it.id, it.title, it.summary, it.content, it.category, it.updatedAt) }
+        return data.items.map { CachedHelpArticle(it.id, it.title, it.summary, it.content, it.category, it.updatedAt, it.relatedPath, it.relatedLabel) }
     }
 
     suspend fun uploadFile(name: String, file: UploadFile, date: LocalDate?) {

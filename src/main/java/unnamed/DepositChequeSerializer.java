@@ -30,13 +30,13 @@ public final class DepositChequeSerializer implements JsonAdapter {
             JsonErrors.missingField(reader, "depositCheque");
             throw null;
         } else {
-            return new DepositChequeMutationData(depositCheque);
+            return new DepositChequeData(depositCheque);
         }
     }
 
     @Override
     public final void toJson(JsonWriter writer, ContextMap customScalarAdapters, Object value) {
-        DepositChequeMutationData data = (DepositChequeMutationData) value;
+        DepositChequeData data = (DepositChequeData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();

@@ -46,7 +46,7 @@ public final class DocumentJsonAdapter implements JsonAdapter {
             int selectName = jsonReader.selectName(FIELD_NAMES);
             // Explicit JSON null is detected only for the three optional fields: expiresOn,
             // reviewedAt and replacedAt.
-            JsonToken tokenType = JsonToken.NULL;
+            TokenType tokenType = JsonToken.NULL;
             switch (selectName) {
                 case 0:
                     str = (String) Adapters.STRING.fromJson(jsonReader, codecOptions);

@@ -15,4 +15,21 @@ public class EmptyStates {
 
     protected EmptyStates() {
     }
+
+    /** The state composables (ComposableLambda2): nothing to show, a failed load, a load under way, a finished action. */
+    public static void showNoneState(int changed, zi1 composer) {
+        FormComponents.caption(mg4.i0(com.pelnetro.member.R.string.common_none, composer), composer, 0);
+    }
+
+    public static void showError(int changed, zi1 composer) {
+        FormComponents.caption(mg4.i0(com.pelnetro.member.R.string.common_error, composer), composer, 0);
+    }
+
+    public static void showLoading(int changed, zi1 composer) {
+        FormComponents.caption(mg4.i0(com.pelnetro.member.R.string.common_loading, composer), composer, 0);
+    }
+
+    public static void showDone(int changed, zi1 composer) {
+        FormComponents.caption(mg4.i0(com.pelnetro.member.R.string.common_done, composer), composer, 0);
+    }
 }

@@ -29,7 +29,8 @@ object FeatureRecordSpecs {
 
     /**
      * The chosen (else first) card's transactions, newest first, through the first commit's
-     * CardTransactionsQuery; no card, no rows. A declined one shows its reason.
+     * CardTransactionsQuery; no card, no rows. A declined one shows its reason; each its moment in
+     * the member's locale and zone.
      */
     private suspend fun cardTransactionRows(client: wj): List<RecordRow> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
         val card = CardMapping.selection(client.call(CardsQuery()).awaitData(), null).selectCard() ?: return@withContext emptyList<RecordRow>()
@@ -37,7 +38,7 @@ object FeatureRecordSpecs {
         data.cardTransactions.map { t ->
             t as CardTransaction2
             val amount = t.amount.currencyCode + " " + "%,.2f".format(java.math.BigDecimal.valueOf(t.amount.minorUnits, 2))
-            val parts = listOfNotNull(amount, t.kind, t.status, t.reason, t.timestamp?.toString())
+            val parts = listOfNotNull(amount, t.kind, t.status, t.reason, t.timestamp?.let { DateFormats.formatInstant(it) })
             RecordRow(t.id, t.merchant ?: t.kind, values(*parts.toTypedArray()), false, MapData(mapOf("id" to t.id, "cardId" to card.id)))
         }
     }

@@ -97,6 +97,10 @@ public final class FieldBuilders {
         return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
+    public static java.util.List buildSelections(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return fieldSelections(name, type, conditions, arguments, selections);
+    }
+
     public static java.util.List argument(Object definition, OptionalValue value) {
         return Formatter.oneArgument(definition, value);
     }
@@ -200,5 +204,13 @@ public final class FieldBuilders {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
+    }
+    /** A data class's hashCode step for an Instant field: (acc + value's hash) * factor. */
+    public static int combineHash(java.time.Instant value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+    /** Kotlin's string template of five parts with a value in the middle (ReceivedFields.toString). */
+    public static String join(String a, String b, String c, Object d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -119,4 +119,27 @@ public final class FileOperations {
     public static Object resolveTypeface(int synthesis, Object typeface, ResourceFontSpec font, FontWeight weight, int style) {
         return FontStyleValue.synthesizeTypeface(synthesis, typeface, font, weight, style);
     }
+
+    /**
+     * A picked file's row (SwitchLambda case 6): its name, with a remove button that drops the file
+     * (onDelete). The measure policy is the row's own; the stand-in row lays out in order.
+     */
+    public static void filePicker(Action2 onDelete, Modifier3 modifier, FileSelection file, SegmentFactory layout, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextLabel.text(file.fileName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            UiWidgets.textButton(inner, UiHelpers.getStringRes(R.string.file_remove, inner), onDelete, null, true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A tile of two lines, the primary over the secondary, tappable (SwitchLambda case 10). */
+    public static void sizeTile(int changed, Action2 onClick, Composer composer, Modifier3 modifier, String primary, String secondary) {
+        UiWidgets.button(composer, onClick, modifier, true, "Button", (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextLabel.text(primary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            TextLabel.text(secondary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -34,7 +34,7 @@ public final class FlagComposableLambda implements hi1 {
      * Always builds variant 8. The colors go into second and the summary into first, which is the
      * order the casts in renderDashboard expect.
      */
-    public FlagComposableLambda(he0 colors, kl2 summary, boolean flag) {
+    public FlagComposableLambda(he0 colors, DashboardSummary summary, boolean flag) {
         variant = 8;
         this.second = colors;
         this.first = summary;
@@ -47,7 +47,7 @@ public final class FlagComposableLambda implements hi1 {
      */
     private final Object renderDashboard(Object composerObj, Object changedFlags) {
         he0 colors = (he0) this.second;
-        kl2 summary = (kl2) this.first;
+        DashboardSummary summary = (DashboardSummary) this.first;
         zi1 composer = (zi1) composerObj;
         int changed = (Integer) changedFlags;
         // Only the two low bits of changed matter for the second argument, and it is false only
@@ -96,14 +96,14 @@ public final class FlagComposableLambda implements hi1 {
             wz4.b(shareCapitalLabel, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // summary.b is formatted with the same flag as the loan amounts in variant 0, so all
             // amounts follow one setting.
-            String amountText = si2.p(summary.b, flag);
+            String amountText = si2.p(summary.shareCapital, flag);
             r05 amountStyle = r05.a(((r51) composer.j(y05.g)).d, 0L, kb3.U(19), null, null, null, 0L, kb3.U(25), null, 16646141);
             long textColor = colors.q;
             wz4.b(amountText, vb.E(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 131064);
             hc3.x(composer, vk4.f(new i42(1.0F, true), 14.0F, 0.0F, 2));
             // The two arms pass different constants to W, and each arm ends with p(false). As a
             // result, the code after the if sees the same count of calls either way.
-            if (summary.c) {
+            if (summary.certificateAvailable) {
                 composer.W(16578677);
                 xu rowAlignment = z8.s;
                 xz3 rowPolicy = wz3.a(w55.i, rowAlignment, composer, 48);
@@ -150,7 +150,7 @@ public final class FlagComposableLambda implements hi1 {
      * request button.
      */
     private final Object renderPrivacyExport(Object composerObj, Object changedFlags) {
-        yj3 viewModel = (yj3) this.first;
+        ScreenViewModel viewModel = (ScreenViewModel) this.first;
         // The field is read as tu2 but held as xp4; only getValue() is used below.
         xp4 uiState = (tu2) this.second;
         zi1 composer = (zi1) composerObj;
@@ -171,13 +171,13 @@ public final class FlagComposableLambda implements hi1 {
                     // Binds yj3.requestExport by name with the JVM descriptor "()V", meaning no
                     // parameters and a void return. Renaming that method or changing its signature
                     // must be reflected in both strings.
-                    eb4 requestExport = new eb4(0, viewModel, yj3.class, "requestExport", "requestExport()V", 0, 14);
+                    ActionStateMachine requestExport = new ActionStateMachine(0, viewModel, ScreenViewModel.class, "requestExport", "requestExport()V", 0, 14);
                     composer.g0(requestExport);
                     cached = requestExport;
                 }
                 // uiState.getValue() is read on each pass, so the sixth argument always reflects
                 // the state's d at that moment, checked by kx1.b against the literal "export".
-                z91.l(requestLabel, (sh1) (si1) cached, null, false, false, kx1.b(((wj3) uiState.getValue()).d, "export"), composer, 3072, 20);
+                z91.l(requestLabel, (sh1) (si1) cached, null, false, false, kx1.b(((PrivacyUiState) uiState.getValue()).busy, "export"), composer, 3072, 20);
                 composer.p(false);
             }
         } else {
@@ -202,7 +202,7 @@ public final class FlagComposableLambda implements hi1 {
                     // Variant 0: a loan card. It has a header (title, outstanding label, fj2.Q),
                     // the outstanding amount, a progress bar, and a card with the next instalment
                     // and its due date.
-                    sa2 loan = (sa2) first;
+                    Loan loan = (Loan) first;
                     he0 colors = (he0) second;
                     zi1 composer = (zi1) composerObj;
                     int changed = (Integer) changedFlags;
@@ -264,7 +264,7 @@ public final class FlagComposableLambda implements hi1 {
                         ha5.g(setLocalMap, composer, titleLocalMap);
                         oi3.s(titleKeyHash, composer, setKeyHash, composer);
                         ha5.g(setModifier, composer, titleModifier);
-                        String title = loan.b;
+                        String title = loan.productName;
                         v41 localTypography = o65.a;
                         r05 titleBase = ((m65) composer.j(localTypography)).j;
                         long titleSize = kb3.U(16);
@@ -283,7 +283,7 @@ public final class FlagComposableLambda implements hi1 {
                         composer.p(true);
                         // loan.d and loan.e are both formatted with flag, just like summary.b in
                         // variant 8.
-                        String outstandingAmount = si2.p(loan.d, flag);
+                        String outstandingAmount = si2.p(loan.outstanding, flag);
                         v41 localAmountTypography = y05.g;
                         r05 outstandingStyle = r05.a(((r51) composer.j(localAmountTypography)).c, 0L, kb3.U(26), boldWeight, null, null, 0L, kb3.U(32), null, 16646137);
                         wz4.b(outstandingAmount, vb.E(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, outstandingStyle, composer,
@@ -295,7 +295,7 @@ public final class FlagComposableLambda implements hi1 {
                         kz3 pillShape = lz3.a;
                         up2 progressClip = i9.i(progressSize, pillShape);
                         long trackColor = colors.A;
-                        dq1 rectangleShape = zw.R;
+                        Shape rectangleShape = zw.R;
                         up2 progressTrack = vb.i(progressClip, trackColor, rectangleShape);
                         mj2 boxPolicy = hx.c(z8.i, false);
                         int boxKeyHash = Long.hashCode(composer.T);
@@ -314,7 +314,7 @@ public final class FlagComposableLambda implements hi1 {
                         // Clipped with the same pillShape as the track so the ends match. Its
                         // width argument is loan.a(); for example, 0.25 there against the track's
                         // 1.0F.
-                        up2 progressFill = i9.i(vk4.c(modifierCompanion, loan.a()).d(vk4.b), pillShape);
+                        up2 progressFill = i9.i(vk4.c(modifierCompanion, loan.repaidFraction()).d(vk4.b), pillShape);
                         v41 localColors = y05.f;
                         hx.a(vb.i(progressFill, ((o51) composer.j(localColors)).c, rectangleShape), composer, 0);
                         // Ends the box that holds the progress fill.
@@ -356,7 +356,7 @@ public final class FlagComposableLambda implements hi1 {
                         r05 nextInstalmentLabelStyle = r05.a(((m65) composer.j(localTypography)).k, 0L, kb3.U(13), null, null, null, 0L, 0L, null, 16777213);
                         long secondaryColor = colors.s;
                         wz4.b(nextInstalmentLabel, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, nextInstalmentLabelStyle, composer, 0, 0, 131066);
-                        String nextInstalmentAmount = si2.p(loan.e, flag);
+                        String nextInstalmentAmount = si2.p(loan.nextInstalment, flag);
                         r05 nextInstalmentStyle = r05.a(((r51) composer.j(localAmountTypography)).d, 0L, kb3.U(17), null, null, null, 0L, 0L, null, 16777213);
                         wz4.b(nextInstalmentAmount, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, nextInstalmentStyle, composer, 0, 0, 131066);
                         // Ends the instalment column. The due column opened next sits beside it in
@@ -382,7 +382,7 @@ public final class FlagComposableLambda implements hi1 {
                         wz4.b(dueLabel, null, dueLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, dueLabelStyle, composer, 0, 0, 131066);
                         // Uses loan.f.toString() with no further formatting; a null f throws
                         // NullPointerException here.
-                        String dueDate = loan.f.toString();
+                        String dueDate = loan.nextDueDate.toString();
                         r05 dueDateStyle = r05.a(((r51) composer.j(localAmountTypography)).d, 0L, kb3.U(17), null, null, null, 0L, 0L, null, 16777213);
                         wz4.b(dueDate, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, dueDateStyle, composer, 0, 0, 131066);
                         // These three p(true) calls end the due column, the instalment row and the
@@ -822,7 +822,7 @@ public final class FlagComposableLambda implements hi1 {
                 }
             case 7:
                 {
-                    sa2 loan = (sa2) first;
+                    Loan loan = (Loan) first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
                     // Variants 7 and 11 and the default use hc3.b0(9), while most other forwarding

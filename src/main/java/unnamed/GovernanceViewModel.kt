@@ -29,6 +29,8 @@ open class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : 
 
     init {
         load()
+        // A vote cast on the vote screen changes the ballots' voting state: read them again.
+        scope.launch { repository.voted.collect { load() } }
     }
 
     fun load() {

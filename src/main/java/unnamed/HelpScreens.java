@@ -6,7 +6,7 @@ import com.pelnetro.member.navigation.Feature;
 /**
  * The help screen (Feature.HELP, ordinal 34) from the router's FormHolder: a search field over the
  * articles, each matching article's title and summary (grouped by topic, as the first commit's help
- * list does), a loading line or the load error with a retry, and "still stuck?" leading to support.
+ * list does) and the feature it points at (relatedPath through NavigationRoutes, under relatedLabel), a loading line or the load error with a retry, and "still stuck?" leading to support.
  */
 public final class HelpScreens {
     private HelpScreens() {
@@ -52,6 +52,17 @@ public final class HelpScreens {
                 }
                 AuthComponents.bodyText(article.getTitle(), vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
                 AuthComponents.captionText(article.getSummary(), companion, composer, 0);
+                // The article's related feature, found by its path (NavigationRoutes), opens from its label.
+                Feature related = (Feature) NavigationRoutes.routes.get(article.getRelatedPath());
+                composer.W(-1509736306);
+                if (related != null) {
+                    sh1 openRelated = () -> {
+                        onOpenFeature.invoke(related);
+                        return Unit.INSTANCE;
+                    };
+                    AuthComponents.actionButton(article.getRelatedLabel(), null, null, vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false, openRelated, null, composer, 0, 0);
+                }
+                composer.p(false);
             }
             composer.p(false);
         }

@@ -19,7 +19,7 @@ public final class LoanAdapter implements a5 {
         reader.getClass();
         context.getClass();
         String id = null;
-        PrincipalMoney principal = null;
+        MemberFragment principal = null;
         LocalDate date = null;
         String status = null;
         while (true) {
@@ -58,7 +58,7 @@ public final class LoanAdapter implements a5 {
                     g75 stringAdapter = Serializers.SERIALIZER_9;
                     // The principal is read through the same member fragment adapter that g uses
                     // for writing.
-                    principal = (PrincipalMoney) new ListElementCodec(principalAdapter, true).c(reader, context);
+                    principal = (MemberFragment) new ListElementCodec(principalAdapter, true).c(reader, context);
                 }
             } else {
                 id = (String) Serializers.SERIALIZER_9.c(reader, context);
@@ -73,11 +73,11 @@ public final class LoanAdapter implements a5 {
         context.getClass();
         loan.getClass();
         writer.P("id");
-        g75 adapter = Serializers.SERIALIZER_9;
+        NullableDefault adapter = Serializers.SERIALIZER_9;
         adapter.g(writer, context, loan.id);
         writer.P("principal");
         MemberFragmentAdapter principalAdapter = MemberFragmentAdapter.INSTANCE;
-        PrincipalMoney principal = loan.principal;
+        MemberFragment principal = loan.principal;
         // A writer that is not a JsonWriterSink gets the principal recorded into a fresh sink and
         // then replayed as one value. A sink writer records directly.
         if (!(writer instanceof JsonWriterSink)) {

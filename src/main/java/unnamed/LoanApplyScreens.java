@@ -123,7 +123,7 @@ public final class LoanApplyScreens {
                 viewModel.setQuery(String.valueOf(text));
                 return Unit.INSTANCE;
             }, mg4.i0(R.string.account_member_number, composer), ui.searchError, composer);
-            SettingsScreens.button(mg4.i0(R.string.loan_apply_find, composer), ui.searching, () -> {
+            SettingsScreens.button(3, ui.searching, () -> {
                 viewModel.search();
                 return Unit.INSTANCE;
             }, composer);

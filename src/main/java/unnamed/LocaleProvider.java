@@ -10,4 +10,9 @@ public final class LocaleProvider {
     public static Locale current() {
         return AppLocale.current();
     }
+
+    /** current() under the name the stopped cheques' expiry dates are formatted with (ChequeSectionContent). */
+    public static Locale currentLocale() {
+        return current();
+    }
 }

@@ -70,7 +70,7 @@ public final class MemberAdapter implements JsonAdapter {
                 case 10:
                     // A null nextOfKin leaves the variable null, which is then reported as
                     // missing.
-                    nextOfKin = (NextOfKin) new NullableAdapter(NextOfKinAdapter.INSTANCE, false).fromJson(jsonReader, contextMap);
+                    nextOfKin = (NextOfKin) new NullableAdapter(EmergencyContactAdapter.INSTANCE, false).fromJson(jsonReader, contextMap);
                     break;
                 case 11:
                     // Consents are read element by element, keeping their order. An empty array is
@@ -161,7 +161,7 @@ public final class MemberAdapter implements JsonAdapter {
         jsonWriter.name("branchCode");
         Serializers.SERIALIZER_9.toJson(jsonWriter, contextMap, memberProfile2.branchCode);
         jsonWriter.name("nextOfKin");
-        JsonAdapter jsonAdapter = NextOfKinAdapter.INSTANCE;
+        JsonAdapter jsonAdapter = EmergencyContactAdapter.INSTANCE;
         NextOfKin nextOfKin = memberProfile2.nextOfKin;
         // The braces are written here because the inner adapter writes only fields. The same
         // applies to each consent below.

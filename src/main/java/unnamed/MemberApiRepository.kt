@@ -103,8 +103,12 @@ class MemberApiRepository(
     /** The coming general meeting (null when none is published) and its ballots with this member's voting state. */
     suspend fun fetchGovernance(): GovernanceData = send(GovernanceQuery()) as GovernanceData
 
+    /** The ids of ballots voted on through this repository, one a vote; the meeting list reloads on each. */
+    val voted = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 8)
+
     /** Casts the member's vote on a ballot, or changes it while the ballot is open (CastVote); the answer is the receipt. */
-    suspend fun castVote(ballotId: String, option: String): String = send(CastVoteOperation(ballotId, option)) as String
+    suspend fun castVote(ballotId: String, option: String): String =
+        (send(CastVoteMutation(ballotId, option, OptionalAbsent.INSTANCE)) as CastVoteReceipt).receipt.also { voted.emit(ballotId) }
 
     /**
      * Downloads the meeting's agenda over the file client (the REST download of agendaPath) as

@@ -10,4 +10,6 @@ public abstract class MoneyFields2 {
         new FieldDef("minorUnits", new NonNullType(ValueTypes.TYPE), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
         new FieldDef("currency", new NonNullType(StringType2.TYPE), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
     });
+    /** The same selections under the name FixedDepositsSelections reads. */
+    public static final List SELECTIONS = fields;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NextOfKin {
+public class NextOfKin {
     public final String name;
     public final String phone;
     public final String relationship;

@@ -830,6 +830,12 @@ public abstract class NotificationInboxUi implements ResultParser {
         renderInboxMenu(state, onMarkAllRead, onClearRead, onNavigate, composer, changed);
     }
 
+    /** renderInboxScreen for callers holding the plain Composer (SwitchLambda case 11). */
+    public static final void renderInboxScreen(Action2 onBack, ValueAction onNavigate, ValueAction onUnreadCountChanged,
+            InboxViewModel viewModel, Composer composer, int changed) {
+        renderInboxScreen(onBack, onNavigate, onUnreadCountChanged, viewModel, (UiComposer) composer, changed);
+    }
+
     /** The inbox screen under the name the router's content (ComposeScreenContent case 11) calls it by. */
     public static final void inboxScreen(Action2 onBack, ActionCallback onNavigate, ActionCallback onUnreadCountChanged,
             InboxViewModel viewModel, Composer composer, int changed) {

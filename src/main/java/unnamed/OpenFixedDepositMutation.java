@@ -59,7 +59,7 @@ public final class OpenFixedDepositMutation implements GraphQLOperation {
         Serializers.SERIALIZER_9.toJson(jsonWriter, contextMap, this.fundingAccountId);
 
         jsonWriter.name("principal");
-        JsonAdapter adapter = InputAdapters.MONEY_INPUT;
+        JsonAdapter adapter = MoneyInputAdapter.INSTANCE;
 
         // MONEY_INPUT writes only the fields, so the object braces are opened and closed around
         // it.

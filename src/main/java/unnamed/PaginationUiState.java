@@ -7,8 +7,9 @@ import java.util.Objects;
  * (nextCursor: the accounts, cheque settings, cheque-book requests and stop payments), whether it
  * is loading with nothing to show yet, why it failed to load, whether an action (cancelling a
  * cheque-book request, lifting a stop) is on its way, and that action's outcome to tell the member.
+ * It is the overview rows' CardsState: busy while that action is on its way.
  */
-public final class PaginationUiState {
+public final class PaginationUiState extends CardsState {
     public final ChequeSetup nextCursor;
     public final boolean loading;
     public final ErrorInfo error;
@@ -16,6 +17,7 @@ public final class PaginationUiState {
     public final ErrorMessage message;
 
     public PaginationUiState(ChequeSetup nextCursor, boolean loading, ErrorInfo error, boolean isLoading, ErrorMessage message) {
+        super(isLoading);
         this.nextCursor = nextCursor;
         this.loading = loading;
         this.error = error;

@@ -127,15 +127,15 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setPolicy = UiDefaults.setMeasurePolicy;
+                        NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
                         Updaters.set(setPolicy, composer, columnPolicy);
-                        NodeUpdater setLocals = UiDefaults.setLocalMap;
+                        NodeSetter setLocals = UiDefaults.setLocalMap;
                         Updaters.set(setLocals, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodeUpdater setHash = UiDefaults.setCompositeKeyHash;
+                        NodeSetter setHash = UiDefaults.setCompositeKeyHash;
                         Updaters.set(setHash, composer, columnHashValue);
                         Updaters.reconcile(composer);
-                        NodeUpdater setModifier = UiDefaults.setModifier;
+                        NodeSetter setModifier = UiDefaults.setModifier;
                         Updaters.set(setModifier, composer, columnMaterialized);
                         RowArrangement rowArrangement = Singletons.rowArrangement;
                         VerticalAlign topAlignment = UiDefaults.topAlignment;

@@ -7,4 +7,9 @@ import java.io.Serializable;
  */
 public final class Placeholder extends Token implements Serializable {
     public static final Placeholder INSTANCE = new Placeholder();
+
+    /** Kotlin's string template around a list (LoanSchedule.toString). */
+    public static String join(String head, java.util.ArrayList value, String tail) {
+        return head + value + tail;
+    }
 }

@@ -13,6 +13,8 @@ public abstract class QueryParams {
     public static final QueryKey fromDateParam = new QueryKey("fromDate", 13);
     public static final QueryKey toDateParam = new QueryKey("toDate", 13);
     public static final QueryKey formatParam = new QueryKey("format", 13);
+    /** The transactions field's page-size argument, "first" (TransactionFields). */
+    public static final QueryKey PAGINATION = new QueryKey("first", 13);
     /** The statement arguments under the names AccountStatementFileField reads. */
     public static final QueryKey ACCOUNT_ID = accountIdParam;
     public static final QueryKey FORMAT = formatParam;

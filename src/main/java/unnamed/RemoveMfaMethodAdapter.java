@@ -13,12 +13,12 @@ public final class RemoveMfaMethodAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader jsonReader, ContextMap contextMap) {
         jsonReader.getClass();
         contextMap.getClass();
-        MfaMethodInput value = null;
+        MfaMethod value = null;
         // The loop runs while the next name matches removeMfaMethod and stops at the first one
         // that does not. A repeated field overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MfaMethodAdapter adapter = MfaMethodAdapter.INSTANCE;
-            value = (MfaMethodInput) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
+            value = (MfaMethod) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
         }
         // A missing or null field raises an error instead of returning data with a null method.
         if (value == null) {
@@ -36,7 +36,7 @@ public final class RemoveMfaMethodAdapter implements JsonAdapter {
         removeMfaMethodData.getClass();
         jsonWriter.name("removeMfaMethod");
         JsonAdapter adapter = MfaMethodAdapter.INSTANCE;
-        MfaMethodInput removeMfaMethod = removeMfaMethodData.removeMfaMethod;
+        MfaMethod removeMfaMethod = removeMfaMethodData.removeMfaMethod;
         // The method is written inside its own object under the removeMfaMethod name.
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, contextMap, removeMfaMethod);

@@ -15,19 +15,19 @@ public final class RequestCertificateQuery implements JsonAdapter {
   public Object fromJson(final JsonReader reader, final ContextMap customScalarAdapters) {
     reader.getClass();
     customScalarAdapters.getClass();
-    CertificateInput requestCertificate = null;
+    RequestCertificate requestCertificate = null;
     while (true) {
       // Index 0 is the only known name; any other result ends reading and builds the result.
       switch (reader.selectName(requestCertificatePath)) {
         case 0: {
-          CertificateInputAdapter adapter = CertificateInputAdapter.INSTANCE;
-          requestCertificate = (CertificateInput) new NullableAdapter(adapter, false).fromJson(reader, customScalarAdapters);
+          SubmissionResultAdapter adapter = SubmissionResultAdapter.INSTANCE;
+          requestCertificate = (RequestCertificate) new NullableAdapter(adapter, false).fromJson(reader, customScalarAdapters);
           continue;
         }
         default: {
           // A field that is absent or read as null is reported through missingField.
           if (requestCertificate != null) {
-            return new RequestCertificateData(requestCertificate);
+            return new RequestCertificateData2(requestCertificate);
           }
           JsonErrors.missingField(reader, "requestCertificate");
           throw null;
@@ -38,12 +38,12 @@ public final class RequestCertificateQuery implements JsonAdapter {
 
   @Override
   public void toJson(final JsonWriter writer, final ContextMap customScalarAdapters, final Object value) {
-    RequestCertificateData data = (RequestCertificateData) value;
+    RequestCertificateData2 data = (RequestCertificateData2) value;
     writer.getClass();
     customScalarAdapters.getClass();
     data.getClass();
     writer.name("requestCertificate");
-    JsonAdapter adapter = CertificateInputAdapter.INSTANCE;
+    JsonAdapter adapter = SubmissionResultAdapter.INSTANCE;
     // The certificate input is written inside its own object, so beginObject and endObject must
     // stay paired around the adapter call.
     writer.beginObject();

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class ResponseAdapters {
     public static final List RESPONSE_NAMES = Lists.listOf("minorUnits", "currency");
+    /** The same names under the name TypenameAdapter7 reads. */
+    public static final List RESPONSE_FIELDS = RESPONSE_NAMES;
     public static final List FIELD_NAMES = RESPONSE_NAMES;
     public static final List FIELDS = RESPONSE_NAMES;
     public static final List responseNames = RESPONSE_NAMES;

@@ -7,8 +7,7 @@ import java.util.Collections;
  * the dashboard view model (Route) inside the scaffold's padding. Until the dashboard has loaded,
  * what it waits for or why loading failed, with Retry; once loaded, the tab's TransactState (the
  * needs-action summary and the available deposits) handed to content, which switches on it.
- * The dashboard does not load payees or standing orders, so the recent people and the
- * standing-order count start empty.
+ * The recent people and the standing-order count come with the dashboard's load.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -40,7 +39,7 @@ public final class RouteScreens {
             composer.p(false);
         } else {
             composer.W(-1681073996);
-            TransactState state = new TransactState(data.obligations, Collections.emptyList(), 0, data.summary.availableDeposits,
+            TransactState state = new TransactState(data.obligations, data.recentPayees, data.standingOrders, data.summary.availableDeposits,
                     data.recent, data.hideBalances);
             UiWidgets.crossfade(composer, state, padded, content);
             composer.p(false);

@@ -96,7 +96,8 @@ public final class ScreenContentLambda8 implements ii1 {
     /**
      * Case 26: the shares screen's body (AppUtils.FeatureShares) under the balance header: a
      * placeholder while the first load runs, the load error with a retry, else the shares held,
-     * the certificate's status (its download fetches the certificate) and the class's details.
+     * the certificate's status (its download fetches the certificate; with none issued yet, the
+     * certificate card's request) and the class's details.
      * Captured: (view model, state, the feature navigator's two-argument and one-argument opens).
      */
     private void sharesBody(Object scope, zi1 composer, int changed) {
@@ -137,7 +138,17 @@ public final class ScreenContentLambda8 implements ii1 {
                     return Unit.INSTANCE;
                 }
             };
-            AppUtils.SharesCertificateStatus(share, state.fetchingCertificate, onDownload, (ComposerImpl) composer, 0);
+            if (share.certificateAvailable) {
+                composer.W(-1189034);
+                AppUtils.SharesCertificateStatus(share, state.fetchingCertificate, onDownload, (ComposerImpl) composer, 0);
+                composer.p(false);
+            } else {
+                // None issued yet: the first commit's certificate card (ComposeScreen kind 18) offers the
+                // request (its button asks the view model for the certificate; the request is left with the office).
+                composer.W(-1189035);
+                new ComposeScreen(state.certificate, vm, captured1, 18).invoke(ModifierDecorator.INSTANCE, composer, 1);
+                composer.p(false);
+            }
             ShareClassInfo shareClass = share.findShareClass();
             if (shareClass != null) {
                 AppUtils.ShareDetails(shareClass, (ComposerImpl) composer, 0);

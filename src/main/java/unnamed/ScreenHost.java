@@ -40,6 +40,8 @@ public final class ScreenHost {
                 // 16: the product choice, which goes on to a fixed deposit or a goal) and the
                 // statement download (ScreenContent case 11: FeatureNavigationAction3 case 7).
                 ValueAction navigator = feature -> onAction.k(feature);
+                // The first commit's deposit and withdraw pair (ScreenContent case 0: FeatureNavigationAction 21, 22).
+                new ScreenContent(0, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
                 UiWidgets.textButton(inner, ResourceStrings.stringResource(com.pelnetro.member.R.string.feature_open_account, inner),
                         new FeatureNavigationAction3(16, navigator), null, true);
                 new ScreenContent(11, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);

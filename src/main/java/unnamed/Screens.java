@@ -18,6 +18,11 @@ public final class Screens {
         return UnitValue.INSTANCE;
     });
 
+    /** The sign-out card's icon (Icons.AutoMirrored.Filled.Logout). */
+    public static VectorIcon iconSignOut() {
+        return IconSets.icon("AutoMirrored.Filled.Logout");
+    }
+
     /** Currency.getInstance(code); an unknown code throws IllegalArgumentException. */
     public static Currencies currencyFor(String code) {
         return Currencies.of(code);

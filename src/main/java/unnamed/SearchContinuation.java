@@ -17,6 +17,6 @@ public final class SearchContinuation extends ContinuationBase {
       // The sign bit marks a resumed call; findTransaction reads its state from this continuation,
       // not from the null argument.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.findTransaction(null, this);
+      return this.owner.fetchTransaction(null, this);
    }
 }

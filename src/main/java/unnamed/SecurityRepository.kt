@@ -37,7 +37,12 @@ data class MethodEnrolment(
     @JvmField val method: String,
     @JvmField val deliveryHint: String,
     @JvmField val provisioningUri: String,
-)
+) {
+    /** The kind, where the code went and the setup link under the names the add-a-method sheet (SecurityVerificationScreen) reads. */
+    @JvmField val type: String = method
+    @JvmField val destination: String = deliveryHint
+    @JvmField val setupUri: String = provisioningUri
+}
 
 /**
  * The member's sign-in methods against the GraphQL service (SecurityOverview, SetPrimaryMfaMethod,

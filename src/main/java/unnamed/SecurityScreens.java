@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.pelnetro.member.R;
 import com.pelnetro.member.navigation.Feature;
 
@@ -7,7 +9,8 @@ import com.pelnetro.member.navigation.Feature;
  * The sign-in methods screen (Feature ordinal 7, SECURITY) on SecurityViewModel's state: once
  * loaded, the first commit's security body (SectionLambda kind 12: each method with Make primary
  * and Remove, the kinds that can be added, the payments step-up choice, and the change-password
- * and trusted-devices rows through onOpenFeature); while a method is being added, its code. When
+ * and trusted-devices rows through onOpenFeature); while a method is being added, the first commit's
+ * add-a-method sheet (SecurityVerificationScreen) in a bottom sheet. When
  * the service asks for a stepped-up session, the code sent for it is asked for first.
  */
 public final class SecurityScreens {
@@ -64,25 +67,29 @@ public final class SecurityScreens {
             });
             MethodEnrolment enrolment = state.enrolment;
             if (enrolment != null) {
-                AuthComponents.bodyText(mg4.j0(R.string.security_add_title, new Object[]{enrolment.method}, composer), SettingsScreens.spaced(16.0f), composer, 48);
-                if (!enrolment.provisioningUri.isEmpty()) {
-                    AuthComponents.captionText(mg4.i0(R.string.security_totp_instructions, composer), SettingsScreens.spaced(4.0f), composer, 48);
-                    AuthComponents.captionText(enrolment.provisioningUri, SettingsScreens.spaced(4.0f), composer, 48);
-                } else {
-                    AuthComponents.captionText(mg4.j0(R.string.security_code_sent, new Object[]{enrolment.deliveryHint}, composer), SettingsScreens.spaced(4.0f), composer, 48);
+                // The first commit's add-a-method sheet (SecurityVerificationScreen): the kind, the
+                // authenticator key or where the code went, the code and Confirm; dismissing the
+                // sheet closes the enrolment (ActionStateMachine case 3).
+                Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                Object scope = composer.rememberedValue();
+                if (scope == ComposerDefaults.EMPTY) {
+                    scope = EffectHelpers.rememberScope(composer);
+                    composer.updateRememberedValue(scope);
                 }
-                codeField(state.code, text -> {
-                    viewModel.setCode(String.valueOf(text));
-                    return Unit.INSTANCE;
-                }, mg4.i0(R.string.security_code, composer), SettingsScreens.text(state.codeError, composer), composer);
-                SettingsScreens.button(mg4.i0(R.string.security_confirm, composer), enrolment.id.equals(state.busy), () -> {
-                    viewModel.confirmEnrolment();
-                    return Unit.INSTANCE;
-                }, composer);
-                SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                SecurityVerificationScreen sheet = new SecurityVerificationScreen(enrolment,
+                        (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi), context, (CoroutineScope) scope,
+                        new SnackbarController(context, (rc0) composer.consume(aj0.f)), state.code, text -> {
+                            viewModel.setCode(String.valueOf(text));
+                            return Unit.INSTANCE;
+                        }, SettingsScreens.text(state.codeError, composer), ActionAdapters.asAction(() -> {
+                            viewModel.confirmEnrolment();
+                            return Unit.INSTANCE;
+                        }), ((LoansUiState) holder.getValue()).verifying);
+                BottomSheets.ModalSheet(ActionAdapters.asAction(() -> {
                     viewModel.cancelEnrolment();
                     return Unit.INSTANCE;
-                }, composer);
+                }), null, null, 0.0F, false, null, ((AppColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null,
+                        null, null, (ComposableFunction) (c, ch) -> sheet.invoke(ModifierDecorator.INSTANCE, c, 0), composer, 0, 8126);
             }
             composer.p(false);
         }

@@ -6,8 +6,8 @@ import android.net.Uri;
 import com.pelnetro.member.R;
 
 public final class SecurityVerificationScreen implements TriFunction {
-    public final SecurityMethod securityMethod;
-    public final DashboardUiState appTheme;
+    public final MethodEnrolment securityMethod;
+    public final DashAccentColors appTheme;
     public final Context context;
     public final CoroutineScope navigator;
     public final SnackbarController snackbarState;
@@ -17,7 +17,7 @@ public final class SecurityVerificationScreen implements TriFunction {
     public final Action2 onConfirm;
     public final boolean enabled;
 
-    public SecurityVerificationScreen(final SecurityMethod securityMethod, final DashboardUiState appTheme, final Context context, final CoroutineScope navigator, final SnackbarController snackbarState, final String codeValue,
+    public SecurityVerificationScreen(final MethodEnrolment securityMethod, final DashAccentColors appTheme, final Context context, final CoroutineScope navigator, final SnackbarController snackbarState, final String codeValue,
                                       final ValueAction codeTextFieldState, final String codeLabel, final Action2 onConfirm, final boolean enabled) {
         this.securityMethod = securityMethod;
         this.appTheme = appTheme;
@@ -74,9 +74,9 @@ public final class SecurityVerificationScreen implements TriFunction {
             // The headline style is kept but resized to 22sp.
             final long u = TextUnits.sp(22);
             final TextStyleSpec a2 = TextStyleSpec.copy(b2, 0L, u, null, null, null, 0L, 0L, null, 16777213);
-            final DashboardUiState appTheme = this.appTheme;
+            final DashAccentColors appTheme = this.appTheme;
             TextComposables.text(formattedString, null, appTheme.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, a2, composer, 0, 0, 131066);
-            final SecurityMethod securityMethod = this.securityMethod;
+            final MethodEnrolment securityMethod = this.securityMethod;
             final String b3 = securityMethod.type;
             final String d2 = securityMethod.setupUri;
             // Authenticator setup appears only for TOTP with a non-empty setup URI. Other types,
@@ -91,7 +91,7 @@ public final class SecurityVerificationScreen implements TriFunction {
                 final String stringRes2 = UiHelpers.getStringRes(R.string.security_open_authenticator, composer);
                 final Context context = this.context;
                 final boolean h = composer.changedInstance(context);
-                final SecurityMethod securityMethod2 = this.securityMethod;
+                final MethodEnrolment securityMethod2 = this.securityMethod;
                 final boolean h2 = h | composer.changedInstance(securityMethod2);
                 final CoroutineScope navigator = this.navigator;
                 final boolean h3 = h2 | composer.changedInstance(navigator);
@@ -104,7 +104,7 @@ public final class SecurityVerificationScreen implements TriFunction {
                 // remembered yet. Otherwise the remembered one is reused, so it keeps its
                 // captures.
                 if (h4 || o4 == a3) {
-                    final ActionLoop e2 = new ActionLoop(context, securityMethod2, navigator, snackbarState, 5);
+                    final AuthenticatorLinkAction e2 = new AuthenticatorLinkAction(context, securityMethod2, snackbarState);
                     composer.updateRememberedValue(e2);
                     k = e2;
                 }
@@ -137,7 +137,7 @@ public final class SecurityVerificationScreen implements TriFunction {
                     // The key is split by StringUtils.chunked and joined with spaces for display.
                     final String a4 = ListUtils.joinToString(StringUtils.chunked(queryParameter), " ", null, null, null, 62);
                     final TextStyleSpec keyStyle = ((TypographySet)composer.consume(darkColorScheme)).bodyText;
-                    TextComposables.text(a4, PaddingKt.paddingEach(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), appTheme.mutedTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 48, 0, 131064);
+                    TextComposables.text(a4, PaddingKt.paddingEach(a, 0.0f, 8.0f, 0.0f, 0.0f, 13), appTheme.subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, keyStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
                 else {

@@ -18,20 +18,11 @@ public final class SelectionScreens {
         return Effects.collectAsState(flow, composer);
     }
 
-    private static int bookState(String state) {
-        switch (state) {
-            case "PRINTING": return R.string.cheques_book_printing;
-            case "READY": return R.string.cheques_book_ready;
-            case "COLLECTED": return R.string.cheques_book_collected;
-            case "CANCELLED": return R.string.cheques_book_cancelled;
-            default: return R.string.cheques_book_ordered;
-        }
-    }
-
     /**
-     * Ordinal 36 (CHEQUES): the member's cheque services, loaded when the screen is first shown:
-     * cheque books (an order still REQUESTED may be cancelled), stopped cheques (a stop still
-     * ACTIVE may be lifted) and the cheques paid in, with ordering a book, stopping a cheque and paying one in
+     * Ordinal 36 (CHEQUES): the member's cheque services, loaded when the screen is first shown,
+     * drawn by the first commit's overview (ChequesScreen tag 0): cheque books (an order still
+     * REQUESTED or PRINTING may be cancelled), stopped cheques (a stop still ACTIVE may be lifted)
+     * and the cheques paid in, with ordering a book, stopping a cheque and paying one in
      * (onOpenFeature). Each action goes through PaginationViewModel.loadPage, which reloads the setup
      * and says how it went. onOpen (a feature with an id) is the router's; this screen opens none.
      */
@@ -41,7 +32,15 @@ public final class SelectionScreens {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, composer);
-        PaginationUiState state = (PaginationUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+        SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.uiState, composer);
+        PaginationUiState state = (PaginationUiState) stateValue.getValue();
+        // The book or stop whose cancel / lift waits to be confirmed (ActionHandler3 kinds 26 and 25 set it).
+        Object pendingValue = composer.K();
+        if (pendingValue == hi0.a) {
+            pendingValue = Effects.mutableStateOf(null);
+            composer.g0(pendingValue);
+        }
+        MutableValue pending = (MutableValue) pendingValue;
         AuthComponents.headerSection(mg4.i0(R.string.cheques_title, composer), null, null, false, composer, 0);
         ChequeSetup setup = state.nextCursor;
         if (setup == null) {
@@ -58,73 +57,13 @@ public final class SelectionScreens {
         } else {
             composer.W(1946119083);
             ChequeList cheques = setup.cheques;
-            ChequeSettings settings = cheques.settings;
-            AuthComponents.bodyText(mg4.i0(R.string.cheques_books, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            if (!settings.booksOnline) {
-                AuthComponents.captionText(mg4.i0(R.string.cheques_off_books, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            } else {
-                SettingsScreens.button(mg4.i0(R.string.cheques_order_book, composer), false, () -> {
-                    onOpenFeature.invoke(Feature.ORDER_CHEQUE_BOOK);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            if (cheques.books.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.cheques_books_none, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            for (ChequeBookFields book : cheques.books) {
-                composer.W(book.id.hashCode());
-                AuthComponents.captionText(book.accountName + " \u00b7 " + mg4.j0(R.string.cheques_book_detail, new Object[]{book.leaves}, composer)
-                        + " \u00b7 " + mg4.i0(bookState(book.state), composer), SettingsScreens.spaced(8.0f), composer, 48);
-                if ("REQUESTED".equals(book.state)) {
-                    SettingsScreens.button(mg4.i0(R.string.cheques_cancel_book, composer), state.isLoading, () -> {
-                        viewModel.loadPage(R.string.cheques_book_cancelled_done,
-                                new ViewModelTask(viewModel, new ChequeBookRequest("ChequeBookRequest", book), null, 5));
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                composer.p(false);
-            }
-            AuthComponents.bodyText(mg4.i0(R.string.cheques_stops, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            SettingsScreens.button(mg4.i0(R.string.cheques_stop, composer), false, () -> {
-                onOpenFeature.invoke(Feature.STOP_CHEQUE);
-                return Unit.INSTANCE;
-            }, composer);
-            if (cheques.stops.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.cheques_stops_none, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            for (ChequeStop stop : cheques.stops) {
-                composer.W(stop.getId().hashCode());
-                String line = stop.getFirstSerial().equals(stop.getLastSerial())
-                        ? mg4.j0(R.string.cheques_stop_line, new Object[]{stop.getFirstSerial()}, composer)
-                        : mg4.j0(R.string.cheques_stop_run, new Object[]{stop.getFirstSerial(), stop.getLastSerial()}, composer);
-                String detail = stop.getActive()
-                        ? mg4.j0(R.string.cheques_stop_detail, new Object[]{Renderer.reasonLabel(stop.getReason(), composer),
-                                stop.getExpiresOn() == null ? "" : stop.getExpiresOn().format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))}, composer)
-                        : mg4.i0("LIFTED".equals(stop.getState()) ? R.string.cheques_stop_lifted : R.string.cheques_stop_lapsed, composer);
-                AuthComponents.captionText(line + " \u00b7 " + stop.getAccountName() + " \u00b7 " + detail, SettingsScreens.spaced(8.0f), composer, 48);
-                if (stop.getActive()) {
-                    SettingsScreens.button(mg4.i0(R.string.cheques_lift, composer), state.isLoading, () -> {
-                        viewModel.loadPage(R.string.cheques_lifted, new ViewModelTask(viewModel, new StopPayment(stop.getId(), stop.getAccountId(),
-                                stop.getAccountName(), stop.getFirstSerial(), stop.getLastSerial(), stop.getAmount(), stop.getPayee(), stop.getReason(),
-                                stop.getState(), stop.getPlacedAt(), stop.getExpiresOn()), null, 6));
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                composer.p(false);
-            }
-            AuthComponents.bodyText(mg4.i0(R.string.cheques_paid_in, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            // The cheques paid in, newest first (the first commit's list, ComposeLambda kind 4).
-            SectionComponents.PrimaryActionRow(null, ComposableLambdas.rememberLambda(-1095713110,
-                    new ComposeLambda(4, new ChequesState(new java.util.ArrayList(cheques.deposits))), composer), composer, 48, 1);
-            if (!settings.depositsOnline) {
-                AuthComponents.captionText(mg4.i0(R.string.cheques_off_deposits, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            } else {
-                AuthComponents.captionText(mg4.j0(R.string.cheques_note, new Object[]{settings.clearingDays}, composer), SettingsScreens.spaced(4.0f), composer, 48);
-                SettingsScreens.button(mg4.i0(R.string.cheques_pay_in, composer), false, () -> {
-                    onOpenFeature.invoke(Feature.DEPOSIT_CHEQUE);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+            // The first commit's overview (ChequesScreen tag 0): the notes on services not offered
+            // online, pay in / order a book / stop a cheque (onOpenFeature), the books and the stops
+            // with their row actions (cancel, lift: each sets pending, confirmed below), the cheques
+            // paid in and the clearing note.
+            new ChequesScreen(onOpenFeature, (AppColors) composer.j(ThemeColors.LOCAL_COLORS), (ComposeRows) pending, stateValue, (ComposeRows) pending)
+                    .invoke(ScopeInstance.INSTANCE, Modifier2.of(cheques), composer, 0);
+            confirm(viewModel, cheques, pending, state.isLoading, composer);
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
@@ -134,6 +73,52 @@ public final class SelectionScreens {
                 PaginationScreen(onBack, onOpenFeature, onOpen, viewModel, (zi1) c, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The question before an overview action (the first commit's confirm buttons): a book's order
+     * is cancelled ("Cancel order", or "Keep" it) and a stop lifted ("Lift stop", or "Cancel"),
+     * each through PaginationViewModel.loadPage, which reloads the setup and says how it went.
+     */
+    private static void confirm(PaginationViewModel viewModel, ChequeList cheques, MutableValue pending, boolean busy, zi1 composer) {
+        Object item = pending.getValue();
+        if (item instanceof ChequeBook) {
+            composer.W(1946119084);
+            ChequeBook book = (ChequeBook) item;
+            AuthComponents.bodyText(book.accountName + " \u00b7 " + mg4.j0(R.string.cheques_book_detail, new Object[]{book.leaves}, composer),
+                    SettingsScreens.spaced(16.0f), composer, 48);
+            SettingsScreens.button(25, busy, () -> {
+                pending.setValue(null);
+                for (ChequeBookFields request : cheques.books) {
+                    if (request.id.equals(book.bookId)) {
+                        viewModel.loadPage(R.string.cheques_book_cancelled_done,
+                                new ViewModelTask(viewModel, new ChequeBookRequest("ChequeBookRequest", request), null, 5));
+                    }
+                }
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsScreens.button(26, false, () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else if (item instanceof StopPayment) {
+            composer.W(1946119085);
+            StopPayment stop = (StopPayment) item;
+            AuthComponents.bodyText(stop.firstSerial.equals(stop.lastSerial)
+                    ? mg4.j0(R.string.cheques_stop_line, new Object[]{stop.firstSerial}, composer)
+                    : mg4.j0(R.string.cheques_stop_run, new Object[]{stop.firstSerial, stop.lastSerial}, composer), SettingsScreens.spaced(16.0f), composer, 48);
+            SettingsScreens.button(27, busy, () -> {
+                pending.setValue(null);
+                viewModel.loadPage(R.string.cheques_lifted, new ViewModelTask(viewModel, stop, null, 6));
+                return Unit.INSTANCE;
+            }, composer);
+            SettingsScreens.button(28, false, () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
         }
     }
 

@@ -24,6 +24,16 @@ public final class SettingsScreens {
         AuthComponents.actionButton(text, null, null, spaced(4.0f), busy, onClick, null, composer, 0, 0);
     }
 
+    /**
+     * A button labelled by the first commit's own content for it, ComposableLambda2's case: 3 "Find",
+     * 15 "Report lost" and 25 "Cancel order" in the error colour, 16 and 28 "Cancel", 26 "Keep", 27 "Lift stop".
+     */
+    static void button(int firstCommitLabel, boolean busy, sh1 onClick, zi1 composer) {
+        ComposableLambda2 content = new ComposableLambda2(firstCommitLabel);
+        UiWidgets.button(composer, onClick, spaced(4.0f), !busy, "Button",
+                (hi1) (c, changed) -> content.f(yz3.INSTANCE, c, changed));
+    }
+
     /** The words of a message, or null for none. */
     static String text(ErrorMessage message, zi1 composer) {
         return message == null ? null : message.resolve(UiResources.context(composer).getResources());

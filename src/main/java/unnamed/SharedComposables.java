@@ -36,7 +36,7 @@ public final class SharedComposables {
         }
     }
 
-    /** One ballot: its title and description, then "Voted" or "Vote"; tapping it calls onClick. */
+    /** One ballot: its title and description, then its vote button (BallotScreen.voteButton); tapping either calls onClick. */
     public static void ballotCard(Ballot ballot, boolean voted, ClickAction onClick, Composer composer, int changed) {
         UiWidgets.surface(composer, onClick, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), true, (ComposableFunction) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -44,8 +44,8 @@ public final class SharedComposables {
             if (ballot.description != null) {
                 TextLabel.text(ballot.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             }
-            TextLabel.text(UiResources.string(voted ? R.string.agm_voted : R.string.agm_vote, inner), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                    0, null, inner, 0, 0, 131070);
+            // The first commit's vote button: "Vote", then "Change vote" while the ballot is open, else "Voted".
+            BallotScreen.voteButton(ballot, voted && ballot.open, onClick, inner, 0);
             return Unit.INSTANCE;
         });
     }

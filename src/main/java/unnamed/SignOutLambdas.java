@@ -1,19 +1,31 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
-/** The profile's sign-out block (kind 1): a "Sign out" button calling onSignOut. */
+/**
+ * The profile's sign-out block (kind 1) under the name MemberScreens.ProfileSections gives it: the
+ * first commit's sign-out card, SignOutComposable, on the theme's colours.
+ */
 public final class SignOutLambdas implements ii1 {
-    private final sh1 onSignOut;
+    private final SignOutComposable card;
 
     public SignOutLambdas(sh1 onSignOut, AppColors colors, int kind) {
-        this.onSignOut = onSignOut;
+        this.card = new SignOutComposable(clickAction(onSignOut), colors, kind);
+    }
+
+    /** onSignOut as the ClickAction the sign-out card takes. */
+    static ClickAction clickAction(sh1 onSignOut) {
+        if (onSignOut instanceof ClickAction) {
+            return (ClickAction) onSignOut;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onSignOut.invoke();
+            }
+        };
     }
 
     @Override
     public Object f(Object columnScope, Object composerArg, Object changed) {
-        zi1 composer = (zi1) composerArg;
-        UiWidgets.textButton(composer, mg4.i0(R.string.auth_sign_out, composer), onSignOut, vk4.c(rp2.a, 1.0F), true);
-        return kotlin.Unit.INSTANCE;
+        return card.invoke(columnScope, composerArg, changed);
     }
 }

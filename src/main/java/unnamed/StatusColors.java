@@ -3,11 +3,14 @@ package unnamed;
 public final class StatusColors extends oq4 {
     public final long container;
     public final long content;
+    /** The container colour under the name the sign-out card reads it by. */
+    public final long background;
 
     public StatusColors(long container, long content) {
         super(container, content);
         this.container = container;
         this.content = content;
+        this.background = container;
     }
 
     /**

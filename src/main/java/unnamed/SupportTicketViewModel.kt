@@ -51,33 +51,36 @@ open class SupportTicketViewModel(
     /** Opens or hides the escalation reason field. */
     fun setEscalating(open: Boolean) = update { copy(it, escalating = open, reasonError = null) }
 
-    /** Sends the trimmed reply; blank text is refused. */
+    /** Sends the trimmed reply; blank text is refused (ActionRunner case 0). */
     fun send() {
-        val reply = current.reply.trim()
-        if (reply.isEmpty()) {
-            update { copy(it, replyError = ErrorMessage(R.string.support_reply_missing, emptyList<Any>())) }
-            return
-        }
-        launchAction("reply", R.string.support_reply_sent) {
-            repository.replyToTicket(ticketId, reply)
-            update { copy(it, reply = "") }
-        }
+        ActionRunner(0, this, SupportTicketViewModel::class.java, "send", "send()V", 0, 0).run()
     }
 
-    /** Asks for an escalation with the trimmed reason; a blank reason is refused. */
+    /** Asks for an escalation with the trimmed reason; a blank reason is refused (ActionRunner case 1). */
     fun escalate() {
-        val reason = current.reason.trim()
-        if (reason.isEmpty()) {
-            update { copy(it, reasonError = ErrorMessage(R.string.support_escalate_reason_missing, emptyList<Any>())) }
-            return
-        }
-        launchAction("escalate", R.string.support_escalated) {
-            repository.escalateTicket(ticketId, reason)
-            update { copy(it, escalating = false, reason = "") }
-        }
+        ActionRunner(0, this, SupportTicketViewModel::class.java, "escalate", "escalate()V", 0, 1).run()
     }
 
-    fun close() = launchAction("close", R.string.support_closed_done) { repository.closeTicket(ticketId) }
+    fun close() {
+        ActionRunner(0, this, SupportTicketViewModel::class.java, "close", "close()V", 0, 2).run()
+    }
+
+    /** The reply's call (TicketSubmitContinuation kind 1): sends it, then empties the field. */
+    suspend fun submitReply(reply: String) {
+        repository.replyToTicket(ticketId, reply)
+        update { copy(it, reply = "") }
+    }
+
+    /** The escalation's call (TicketSubmitContinuation kind 0): sends the reason, then hides the field. */
+    suspend fun submitEscalation(reason: String) {
+        repository.escalateTicket(ticketId, reason)
+        update { copy(it, escalating = false, reason = "") }
+    }
+
+    /** The close call (CloseTicketContinuation). */
+    suspend fun submitClose() {
+        repository.closeTicket(ticketId)
+    }
 
     /** The shown message has been seen. */
     fun messageShown() = update { copy(it, message = null) }

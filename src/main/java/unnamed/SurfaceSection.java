@@ -140,6 +140,16 @@ public final class SurfaceSection {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
 
+    /**
+     * The menu card in a status colour pair (the sign-out card, SignOutComposable): the icon in the
+     * pair's content colour, the title, and onClick when tapped (UiHelpersKt.InfoCard's row).
+     * highlight is the pair's container colour the card is drawn on.
+     */
+    public static void InfoCard(VectorIcon icon, String title, Action2 onClick, Modifier3 modifier, String detail, StatusColors colors,
+            long highlight, boolean destructive, ComposableLambdaHolder trailing, Composer composer, int changed, int defaults) {
+        UiHelpersKt.InfoCard(icon, title, onClick, modifier, detail, null, colors.content, destructive, trailing, composer, changed, defaults);
+    }
+
     /** The inset divider between a card's rows (UiHelpersKt.divider), under the name the privacy requests list calls it by. */
     public static void spacer(int changed, Composer composer) {
         UiHelpersKt.divider(changed, composer);

@@ -1216,4 +1216,27 @@ public abstract class ThemeHelpers {
     public static final void writeJsonValue(JsonWriter writer, Object value) {
         writeJsonValue((JsonOutput) writer, value);
     }
+
+    /** Apollo's writeAny under the name MismatchErrorAdapter calls: writes a map/list/scalar tree. */
+    public static void writeAny(JsonWriter writer, Object value) {
+        JsonWriters.writeAny(writer, value);
+    }
+
+    /**
+     * A titled section (SwitchLambda case 1): the title, then the content in a column under it; the
+     * whole section opens onClick when there is one.
+     */
+    public static void titledRow(String title, Modifier3 modifier, Action2 onClick, ComposableFunction3 content, Composer composer, int changed) {
+        ComposableFunction body = (c, ch) -> {
+            Composer inner = (Composer) c;
+            TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            content.invoke(ScopeInstance.INSTANCE, inner, 0);
+            return Unit.INSTANCE;
+        };
+        if (onClick != null) {
+            UiWidgets.button(composer, onClick, modifier, true, "Button", body);
+        } else {
+            UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, body);
+        }
+    }
 }

@@ -66,11 +66,11 @@ public final class ToggleScreens {
             if (card != null && Boolean.TRUE.equals(confirm.getValue())) {
                 composer.W(1348470403);
                 AuthComponents.bodyText(mg4.i0(R.string.cards_report_lost_body, composer), SettingsScreens.spaced(16.0f), composer, 48);
-                button(mg4.i0(R.string.cards_report_lost_confirm, composer), state.busy, () -> {
+                SettingsScreens.button(15, state.busy, () -> {
                     new ActionHandler3(21, viewModel, confirm).run();
                     return Unit.INSTANCE;
                 }, composer);
-                button(mg4.i0(R.string.common_cancel, composer), false, () -> {
+                SettingsScreens.button(16, false, () -> {
                     confirm.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, composer);

@@ -14,6 +14,6 @@ public final class TokenContinuation2 extends ContinuationBase {
         this.L$0 = result;
         // The sign bit of label marks a resumption of sendRequestInternal, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return AppUiHelpers.sendRequestInternal(null, this);
+        return AppUiHelpersKt.sendRequestInternal(null, this);
     }
 }

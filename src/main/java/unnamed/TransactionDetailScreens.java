@@ -19,7 +19,7 @@ public final class TransactionDetailScreens {
         composer.X(1406115925);
         TransactionDetailUiState state = (TransactionDetailUiState) StateCollectors.collectAsState(viewModel.stateAdapter, composer).getValue();
         up2 companion = rp2.a;
-        AuthComponents.headerSection(mg4.i0(R.string.transaction_details, composer), null, null, false, composer, 0);
+        // The title is the first commit's details card's own (SectionLambda kind 18), not a second header here.
         Transaction2 transaction = state.transaction;
         if (transaction != null) {
             composer.W(1406115926);

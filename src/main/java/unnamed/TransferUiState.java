@@ -29,7 +29,8 @@ public final class TransferUiState {
     public final ErrorMessage memberError;
     /** A member lookup is running. */
     public final boolean busy;
-    public final String amount;
+    /** The typed amount as money (null when it is not a number); ActionRunner checks it against the account. */
+    public final Money amount;
     public final ErrorMessage amountError;
     public final String reference;
     public final ErrorMessage error;
@@ -55,14 +56,14 @@ public final class TransferUiState {
         this.recipient = recipient;
         this.memberError = memberError;
         this.busy = busy;
-        this.amount = amount == null ? "" : amount;
         this.amountError = amountError;
         this.reference = reference == null ? "" : reference;
         this.error = error;
         this.submitting = submitting;
         this.sent = sent;
         this.sentAmount = sentAmount;
-        this.amountText = this.amount;
+        this.amountText = amount == null ? "" : amount;
+        this.amount = toMoney();
         this.loading = busy;
         this.referenceError = error;
     }
@@ -88,7 +89,7 @@ public final class TransferUiState {
                 (mask & 64) != 0 ? s.recipient : recipient,
                 (mask & 128) != 0 ? s.memberError : memberError,
                 (mask & 256) != 0 ? s.busy : busy,
-                (mask & 512) != 0 ? s.amount : amount,
+                (mask & 512) != 0 ? s.amountText : amount,
                 (mask & 1024) != 0 ? s.amountError : amountError,
                 (mask & 2048) != 0 ? s.reference : reference,
                 (mask & 4096) != 0 ? s.error : error,
@@ -130,7 +131,7 @@ public final class TransferUiState {
      * minor unit; null when it is not a number.
      */
     public Money toMoney() {
-        String text = amount.replace(",", "").replace(" ", "").trim();
+        String text = amountText.replace(",", "").replace(" ", "").trim();
         if (text.isEmpty()) {
             return null;
         }
@@ -162,7 +163,7 @@ public final class TransferUiState {
         return accounts.equals(t.accounts) && Objects.equals(accountId, t.accountId) && accountsLoading == t.accountsLoading
                 && Objects.equals(loadError, t.loadError) && memberNumber.equals(t.memberNumber)
                 && Objects.equals(recipientNumber, t.recipientNumber) && Objects.equals(recipient, t.recipient)
-                && Objects.equals(memberError, t.memberError) && busy == t.busy && amount.equals(t.amount)
+                && Objects.equals(memberError, t.memberError) && busy == t.busy && amountText.equals(t.amountText)
                 && Objects.equals(amountError, t.amountError) && reference.equals(t.reference) && Objects.equals(error, t.error)
                 && submitting == t.submitting && Objects.equals(sent, t.sent) && Objects.equals(sentAmount, t.sentAmount);
     }
@@ -170,13 +171,13 @@ public final class TransferUiState {
     @Override
     public int hashCode() {
         return Objects.hash(accounts, accountId, accountsLoading, loadError, memberNumber, recipientNumber, recipient, memberError,
-                busy, amount, amountError, reference, error, submitting, sent, sentAmount);
+                busy, amountText, amountError, reference, error, submitting, sent, sentAmount);
     }
 
     @Override
     public String toString() {
         return "TransferUiState(accounts=" + accounts + ", accountId=" + accountId + ", memberNumber=" + memberNumber
-                + ", recipient=" + recipient + ", amount=" + amount + ", reference=" + reference + ", busy=" + busy
+                + ", recipient=" + recipient + ", amount=" + amountText + ", reference=" + reference + ", busy=" + busy
                 + ", submitting=" + submitting + ", sent=" + sent + ")";
     }
 }

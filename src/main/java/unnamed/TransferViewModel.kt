@@ -81,31 +81,17 @@ open class TransferViewModel(
     }
 
     /**
-     * Send: without a member number, says so; without a member found for it, looks the member up
-     * (the member's name then shows, and the next tap sends); otherwise checks the amount against
-     * the source account and sends. Taps while a lookup or a transfer runs are ignored.
+     * Send (ActionRunner case 5): without a member number, says so; without a member found for it,
+     * looks the member up (the member's name then shows, and the next tap sends); otherwise checks
+     * the amount against the source account and sends. Taps while a lookup or a transfer runs are
+     * ignored.
      */
     fun submit() {
-        val form = current
-        if (form.busy || form.submitting) return
-        val number = form.memberNumber.trim()
-        if (number.isEmpty()) {
-            update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, ErrorMessage(R.string.transfer_member_missing, emptyList<Any>()), false, null, null, null, null, false, null, null, 0xff7f) }
-            return
-        }
-        val recipient = form.recipient
-        if (recipient == null) {
-            lookUp(number)
-            return
-        }
-        val account = form.findAccount() ?: return
-        val money = form.toMoney()
-        val amountError = amountError(money, account)
-        if (amountError != null) {
-            update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, amountError, null, null, false, null, null, 0xfbff) }
-            return
-        }
-        update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, null, null, true, null, null, 0xcfff) }
+        ActionRunner(0, this, TransferViewModel::class.java, "submit", "submit()V", 0, 5).run()
+    }
+
+    /** The transfer itself (ActionRunner's coroutine once the form is checked and marked submitting). */
+    fun send(account: MoneyAccount, money: Money?, recipient: Recipient, form: TransferUiState) {
         scope.launch {
             try {
                 val receipt = repository.initiatePayment(account, money!!, recipient.memberNumber, null)
@@ -127,9 +113,12 @@ open class TransferViewModel(
         }
     }
 
-    /** Looks the member up by number; a result for a number no longer typed is dropped. */
-    private fun lookUp(number: String) {
-        update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, true, null, null, null, null, false, null, null, 0xfeff) }
+    /**
+     * Looks the member up by number (ActionRunner's coroutine once the form is marked busy); a
+     * result for a number no longer typed is dropped.
+     */
+    fun lookUp(typed: String) {
+        val number = typed.trim()
         scope.launch {
             try {
                 val found = repository.resolveAccount(number)
@@ -147,16 +136,5 @@ open class TransferViewModel(
                 }
             }
         }
-    }
-
-    private fun amountError(money: Money?, account: MoneyAccount): ErrorMessage? {
-        if (money == null || money.minorUnits <= 0) {
-            return ErrorMessage(R.string.money_enter_amount, emptyList<Any>())
-        }
-        val available = account.available ?: account.balance
-        if (money.currencyCode == available.currencyCode && money.minorUnits > available.minorUnits) {
-            return ErrorMessage(R.string.money_available_detail, listOf(MoneyLabels.format(available)))
-        }
-        return null
     }
 }

@@ -15,4 +15,8 @@ public final class TypeWrappers {
     public static NonNullType nonNull(ErrorHelpers type) {
         return wrap(type);
     }
+
+    public static NonNullType wrapType(ErrorHelpers type) {
+        return wrap(type);
+    }
 }

@@ -18,7 +18,7 @@ public final class TypenameAwareAdapter implements JsonAdapter {
         // Rewinding lets ObjectAdapters reread the same object from its start for the money
         // fields.
         reader.rewind();
-        FieldBundle moneyFields = ObjectAdapters.fromJson(reader, options);
+        MoneyFields moneyFields = ObjectAdapters.fromJson(reader, options);
         // __typename is required even when the money fields parsed.
         if (typename != null) {
             return new Amount4(typename, moneyFields);

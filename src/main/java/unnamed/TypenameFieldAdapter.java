@@ -19,7 +19,7 @@ public final class TypenameFieldAdapter implements JsonAdapter {
             typename = (String) Serializers.SERIALIZER_9.fromJson(reader, context);
         }
         reader.F();
-        Money2 money = ResponseAdapters.read(reader, context);
+        MoneyFields money = ResponseAdapters.read(reader, context);
         // Checked after the money fields are read, so a missing __typename fails only after those
         // fields are consumed.
         if (typename == null) {

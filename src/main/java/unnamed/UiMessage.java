@@ -7,7 +7,7 @@ import java.util.List;
  * governance, notification and privacy states give it): a string resource with its arguments, or
  * the service's own words.
  */
-public class UiMessage extends ErrorMessage {
+public class UiMessage extends TextErrorMessage {
     public UiMessage(int resId, List<?> args) {
         super(resId, args);
     }

@@ -4,18 +4,32 @@ package unnamed;
  * Draw blocks of the onboarding heroes, remembered per colour. Kind 4 is heroBackground's canvas
  * (the goal item's icon): a disc in the colour with a three-quarter progress ring around a white
  * centre. Kind 5 draws behind the loan-limit card: a soft halo in the colour around the card.
+ * Kind 1 is the tab box's size listener (SwitchLambda case 2): it writes the box's placed size
+ * into the state the tabs read.
  */
 public final class ValueLambda implements ValueAction {
     public final int kind;
     public final long color;
+    public final MutableValue sizeState;
 
     public ValueLambda(int kind, long color) {
         this.kind = kind;
         this.color = color;
+        this.sizeState = null;
+    }
+
+    public ValueLambda(int kind, MutableValue sizeState) {
+        this.kind = kind;
+        this.color = 0L;
+        this.sizeState = sizeState;
     }
 
     @Override
     public Object invoke(Object obj) {
+        if (kind == 1) {
+            sizeState.setValue(((LayoutCoords) obj).size);
+            return Unit.INSTANCE;
+        }
         DrawScope scope = (DrawScope) obj;
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

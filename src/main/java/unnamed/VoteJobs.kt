@@ -52,15 +52,3 @@ object VoteJobs {
         }
     }
 }
-
-/** mutation CastVote: the member's choice on a ballot; the answer is the vote's receipt. */
-class CastVoteOperation(private val ballotId: String, private val option: String) :
-    MapOperation<String>("CastVote", OPERATION_DOCUMENT), Mutation<String> {
-    override fun variableMap(): Map<String, Any?> = mapOf("ballotId" to ballotId, "option" to option)
-
-    override fun parse(data: MapData): String = data.obj("castVote").str("receipt")
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation CastVote(\$ballotId: ID!, \$option: String!) { castVote(ballotId: \$ballotId, option: \$option) { ballotId recordedAt receipt } }"
-    }
-}

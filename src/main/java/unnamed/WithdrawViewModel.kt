@@ -80,29 +80,16 @@ open class WithdrawViewModel(
         setTo(to)
     }
 
+    /**
+     * Withdraw (ActionRunner case 7): checks the amount against the account and then against the
+     * chosen rail's limits, marks the form submitting and hands on to [send].
+     */
     fun submit() {
-        val form = current
-        val account = form.findChoice() ?: return
-        val rail = form.selectedPayee() ?: return
-        if (form.submitting) return
-        val money = form.toMoney()
-        var amountError: ErrorMessage? = AmountRules.validateAmount(money, account, form.choices?.amount)
-        // The rail's limits are checked once the amount fits the account; both bounds are inclusive.
-        if (amountError == null) {
-            val minimum = rail.minimum
-            val maximum = rail.maximum
-            if (minimum != null && money!!.minorUnits < minimum.minorUnits) {
-                amountError = ErrorMessage(R.string.money_rail_minimum, listOf(rail.label, MoneyLabels.format(minimum)))
-            } else if (maximum != null && money!!.minorUnits > maximum.minorUnits) {
-                amountError = ErrorMessage(R.string.money_rail_maximum, listOf(rail.label, MoneyLabels.format(maximum)))
-            }
-        }
-        if (amountError != null) {
-            val shown = amountError
-            update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, shown, null, false, null, null, 3967) }
-            return
-        }
-        update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, null, null, true, null, null, 3327) }
+        ActionRunner(0, this, WithdrawViewModel::class.java, "submit", "submit()V", 0, 7).run()
+    }
+
+    /** The withdrawal itself (ActionRunner's coroutine once the form is checked and marked submitting). */
+    fun send(account: MoneyAccount, money: Money?, rail: PayoutRail, form: WithdrawUiState) {
         val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null
         scope.launch {
             try {

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class WithdrawalOptionsAdapter implements JsonAdapter {
     public static final WithdrawalOptionsAdapter INSTANCE = new WithdrawalOptionsAdapter();
+    public static final WithdrawalOptionsAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES = Lists.listOf("withdrawalOptions");
 
     @Override

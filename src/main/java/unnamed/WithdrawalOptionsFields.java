@@ -27,7 +27,7 @@ public abstract class WithdrawalOptionsFields {
         FieldDefinition productName = new FieldDefinition("productName", new FieldTypeWrapper(stringType), nullValue, nullValue, nullValue);
         FieldDefinition productType = new FieldDefinition("productType", new FieldTypeWrapper(stringType), nullValue, nullValue, nullValue);
         FieldDefinition accountNumber = new FieldDefinition("accountNumber", new FieldTypeWrapper(stringType), nullValue, nullValue, nullValue);
-        DecimalType moneyType = MoneyType.TYPE;
+        DecimalType moneyType = MoneyType.MONEY;
         // balance is the only Money field wrapped as non-null.
         FieldTypeWrapper balanceType = NonNullType.of(moneyType);
         FieldDefinition balance = new FieldDefinition("balance", balanceType, nullValue, nullValue, balanceSelections);

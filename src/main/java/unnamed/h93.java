@@ -133,4 +133,9 @@ public final class h93 {
         float progress = max <= 0 || max == Integer.MAX_VALUE ? 0.0F : (float) scroll.value.getIntValue() / max;
         UiWidgets.progress(composer, progress, boxScope.a(vk4.d(vk4.p(rp2.a, 3.0F), 48.0F), z8.Q));
     }
+
+    /** The status pill (text in the pair's content colour on its container colour; defaults bit 4: no modifier) under its shrunk name (FlagComposableLambda 6 and 15); see UiHelpersKt.statusPill. */
+    public static void m(String text, oq4 colors, up2 modifier, zi1 composer, int changed, int defaults) {
+        UiHelpersKt.statusPill(text, colors, modifier, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * all in the Bricolage family. It is also what the form components read as AppTypography
  * (title and valueText); the baseline material styles stay under m65's names.
  */
-public class r51 extends AppFonts {
+public class r51 extends TypographySet {
     public final r05 a, b, c, d, e;
 
     public r51(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e) {
@@ -20,6 +20,9 @@ public class r51 extends AppFonts {
         // figures take the amount style.
         this.title = this.d;
         this.valueText = this.c;
+        // Read as TypographySet (the add-a-method sheet): the headline and the body.
+        this.headline = this.b;
+        this.bodyText = this.e;
     }
 
     /** The style as the shrunk TextStyle type the readers take (the same values). */

@@ -8,30 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import com.pelnetro.member.R;
-import com.pelnetro.member.app.MainActivity;
 import com.pelnetro.member.feature.auth.ui.ApplyDocument;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import server.GraphQlServer;
 
 /**
  * The membership application after the next of kin (issue 9), from the app's start: the documents
@@ -42,34 +29,14 @@ import server.GraphQlServer;
  * stays with its message, a good one makes the member, whose number the last page names and who can
  * then sign in with it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ApplyFlowJobTest {
+public class ApplyFlowJobTest extends SignedInApp {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
-    private final List<String> outbox = new ArrayList<>();
-    private GraphQlServer server;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-    private ScreenInspector screen;
 
+    /** From the splash to the sign-in form, where the application starts. */
     @Before
-    public void launch() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        screen = ScreenInspector.of(activity);
-        pass(3000);
-        screen.click(text(R.string.onboarding_sign_in));
-        pass(100);
-    }
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-        System.clearProperty(EndpointSetting.PROPERTY);
-        server.stop();
+    public void openSignIn() {
+        toSignIn();
     }
 
     @Test
@@ -177,28 +144,5 @@ public class ApplyFlowJobTest {
                 return false;
             }
         });
-    }
-
-    private String text(int id) {
-        return activity.getString(id);
-    }
-
-    /** Lets app time pass on the main looper, recomposing as state changes. */
-    private void pass(long ms) {
-        for (long done = 0; done < ms; done += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            ComposeHostView.find(activity).recomposeNow();
-        }
-    }
-
-    /** Runs the main looper (network replies arrive from other threads) until the condition holds. */
-    private void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            ComposeHostView.find(activity).recomposeNow();
-            Thread.yield();
-        }
-        assertTrue("finished in time: " + screen.dump(), done.getAsBoolean());
     }
 }

@@ -102,15 +102,17 @@ public class CardsChequesAppJobTest extends SignedInApp {
         until(() -> screen.contains("Java House"));
         assertTrue(screen.dump(), screen.dump().contains("KES -650.00 \u00b7 POS \u00b7 PENDING"));
         assertTrue(screen.dump().contains("KES -7,800.00 \u00b7 ECOMMERCE \u00b7 DECLINED \u00b7 International use is off"));
+        assertFalse("moments are shown in the member's zone, not raw", screen.dump().matches("(?s).*\\d{4}-\\d\\d-\\d\\dT\\d.*"));
     }
 
-    /** The overview lists the member's book and stop; a book is ordered, then its order cancelled. */
+    /** The overview lists the member's book and stop; a book is ordered, then its order cancelled (kept at first, then confirmed). */
     @Test
     @SuppressWarnings("unchecked")
     public void orderChequeBookThenCancel() {
         open(R.string.cheques_title);
-        until(() -> screen.contains("Ordinary Savings \u00b7 25 leaves \u00b7 Collected"));
-        assertTrue(screen.dump().contains("Cheque 000107 \u00b7 Ordinary Savings \u00b7 Lost, until"));
+        until(() -> screen.contains("Ordinary Savings, book CBR1"));
+        assertTrue(screen.dump(), screen.contains("25 leaves \u00b7 Book 000101, serials up to 000125") && screen.contains(text(R.string.cheques_book_collected)));
+        assertTrue(screen.contains("Cheque 000107") && screen.dump().contains("Lost, until"));
         tap(text(R.string.cheques_order_book));
         tap("50 leaves \u00b7 KES 450.00");
         clickLast(text(R.string.cheques_order_book));
@@ -121,11 +123,16 @@ public class CardsChequesAppJobTest extends SignedInApp {
         activity.onBackPressed();
         pass(300);
         tap(text(R.string.cheques_cancel_book));
+        tap(text(R.string.cheques_keep));
+        assertEquals("REQUESTED", ordered.get("state"));
+        tap(text(R.string.cheques_cancel_book));
+        until(() -> screen.contains(text(R.string.cheques_keep)));
+        clickLast(text(R.string.cheques_cancel_book_confirm));
         until(() -> screen.contains(text(R.string.cheques_book_cancelled_done)));
         assertEquals("CANCELLED", ordered.get("state"));
     }
 
-    /** A stop needs its first cheque number and a reason; one is stopped, and the older stop is lifted. */
+    /** A stop needs its first cheque number and a reason; one is stopped, and the older stop is lifted once confirmed. */
     @Test
     @SuppressWarnings("unchecked")
     public void stopChequeThenLift() {
@@ -145,6 +152,8 @@ public class CardsChequesAppJobTest extends SignedInApp {
         pass(300);
         until(() -> screen.dump().contains("Cheque 000120"));
         tap(text(R.string.cheques_lift));
+        until(() -> screen.contains(text(R.string.common_cancel)));
+        clickLast(text(R.string.cheques_lift_confirm));
         until(() -> screen.contains(text(R.string.cheques_lifted)));
         assertEquals("LIFTED", stops.get(0).get("state"));
     }

@@ -7,18 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * The membership application's e-mail code step through the callbacks its form remembers
@@ -31,31 +25,18 @@ public class EmailCodeStepJobTest {
     /** ApplyUiState.copy mask keeping every field but email (0x20). */
     private static final int ALL_BUT_EMAIL = 0x0FFFFFFF & ~0x20;
 
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private StandInClient standIn;
     private ApplyViewModel model;
 
     @Before
     public void start() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        okBuilder.k = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        model = new ApplyViewModel(new Navigator(new wj(builder)));
+        standIn = new StandInClient();
+        model = new ApplyViewModel(new Navigator(standIn.client));
     }
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        if (server != null) {
-            server.stop();
-        }
+        standIn.close();
     }
 
     @Test
@@ -71,7 +52,7 @@ public class EmailCodeStepJobTest {
         resend.invoke();
         ApplyUiState sent = await(s -> !s.busy && s.codeSentAt > 0L);
         assertNull(sent.error);
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+        String code = standIn.lastCode();
         assertEquals(6, code.length());
 
         codeField.invoke(code.substring(0, 5));

@@ -20,7 +20,8 @@ import server.Store;
  * The governance, salary and check-off jobs from the app's start, signed in as M1001: the
  * dashboard's open-ballots notice opens the general meeting (venue, open resolutions) and its
  * agenda is downloaded and handed to a viewer; a resolution takes a vote (none chosen is refused)
- * and a second visit changes it; More, Salary shows the overview the service works out and a
+ * and a second visit changes it; the help article on dividends opens them (the latest year and its
+ * breakdown) and saves how they are paid; More, Salary shows the overview the service works out and a
  * waiting change request's row withdraws it; its salary instruction form refuses empty fields
  * (sending one is SalaryInstructionRouteJobTest); "Ask for a change" sends a check-off change
  * (empty fields refused).
@@ -71,6 +72,8 @@ public class GovernanceAppJobTest extends SignedInApp {
         assertEquals(1L, votes(tally("BAL1"), "APPROVE"));
 
         tap(text(R.string.common_done));
+        // The meeting list reads the ballots again: the one voted on now offers a change of vote.
+        until(() -> screen.contains(text(R.string.agm_change)));
         tap("Dividend rate for 2026");
         until(() -> screen.contains(text(R.string.vote_change)));
         tap(text(R.string.vote_no));
@@ -78,6 +81,24 @@ public class GovernanceAppJobTest extends SignedInApp {
         until(() -> screen.contains(text(R.string.vote_changed)));
         assertEquals(0L, votes(tally("BAL1"), "APPROVE"));
         assertEquals(1L, votes(tally("BAL1"), "REJECT"));
+    }
+
+    @Test
+    public void dividendsFromHelpSaveHowTheyArePaid() {
+        signIn();
+        Map<String, Object> latest = Store.list(server.store.member("M1001"), "dividends").get(0);
+        tap(text(R.string.nav_more));
+        tap(text(R.string.more_help));
+        tap("Dividends");
+        until(() -> screen.contains(activity.getString(R.string.dividends_for_year, latest.get("year"))));
+        assertTrue(screen.dump(), screen.contains(MoneyLabels.format(new Money(Store.minor(latest.get("amount")), "KES"))));
+        assertTrue(screen.dump(), screen.contains(MoneyLabels.format(new Money(Store.minor(latest.get("onShares")), "KES"))));
+        assertTrue(screen.dump(), screen.contains(text(R.string.dividends_not_paid)));
+
+        tap(text(R.string.dividends_to_shares));
+        tap(text(R.string.dividends_save));
+        until(() -> screen.contains(text(R.string.dividends_saved)));
+        assertEquals("SHARE_CAPITAL", Store.map(server.store.member("M1001"), "dividendPreference").get("method"));
     }
 
     @Test

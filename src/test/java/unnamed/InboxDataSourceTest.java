@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,8 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * The first commit's NetworkDataSource reads the signed-in member's inbox from the GraphQL stand-in
@@ -24,36 +19,18 @@ import server.GraphQlServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxDataSourceTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private SignedInMember member;
     private wj client;
 
     @Before
     public void signIn() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        SessionState session = new SessionState();
-        SessionHandler cookies = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        z23 okBuilder = new z23();
-        okBuilder.k = cookies;
-        okBuilder.c.add(new ClientRequestInterceptor(session));
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        client = new wj(builder);
-        AuthRepository auth = new AuthRepository(client, session, cookies);
-        AuthSetup challenge = (AuthSetup) run((scope, cont) -> auth.signIn("M1001", "Amina2026!", cont));
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
-        run((scope, cont) -> auth.verifyCode(challenge, code, cont));
+        member = new SignedInMember("M1001", "Amina2026!");
+        client = member.client;
     }
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        server.stop();
+        member.close();
     }
 
     @Test

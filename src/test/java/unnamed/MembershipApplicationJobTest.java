@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.pelnetro.member.feature.auth.ui.ApplyDocument;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,8 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * Membership application, through the first commit's step actions (StateActionRunner variants 8
@@ -34,31 +28,18 @@ import server.GraphQlServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipApplicationJobTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private StandInClient standIn;
     private ApplyViewModel model;
 
     @Before
     public void start() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        okBuilder.k = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        model = new ApplyViewModel(new Navigator(new wj(builder)));
+        standIn = new StandInClient();
+        model = new ApplyViewModel(new Navigator(standIn.client));
     }
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        if (server != null) {
-            server.stop();
-        }
+        standIn.close();
     }
 
     @Test
@@ -82,8 +63,8 @@ public class MembershipApplicationJobTest {
         assertTrue(sent.codeSentAt > 0L);
 
         model.submit(new ApplyCodeLambda(model, null, 0));
-        await(s -> !s.busy && outbox.size() > 0);
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+        await(s -> !s.busy && standIn.outbox.size() > 0);
+        String code = standIn.lastCode();
         setCodeAndPassword(code, null);
         model.submit(new ApplyCodeLambda(model, null, 1));
         await(s -> !s.busy && !s.setupToken.isEmpty());

@@ -8,17 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.GraphQlServer;
 
 /**
  * Forgotten password, through the recovery view model against the GraphQL stand-in: an empty
@@ -27,30 +21,19 @@ import server.GraphQlServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private StandInClient standIn;
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        if (server != null) {
-            server.stop();
+        if (standIn != null) {
+            standIn.close();
         }
     }
 
     @Test
     public void resetCodeThenNewPasswordSignsIn() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        okBuilder.k = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        wj client = new wj(builder);
+        standIn = new StandInClient();
+        wj client = standIn.client;
 
         SavedState args = new SavedState();
         args.set("flow", RecoveryFlow.RESET);
@@ -61,7 +44,7 @@ public class PasswordResetTest {
         RecoveryUiState refused = await(model, s -> !s.busy);
         assertTrue(refused.showDetailErrors);
         assertEquals(0L, refused.codeSentAt);
-        assertTrue(outbox.isEmpty());
+        assertTrue(standIn.outbox.isEmpty());
 
         edit(model, s -> new RecoveryUiState(s.flow, s.memberNumber, s.nationalId, s.phone, "m1001", s.showDetailErrors, s.sentTo,
                 s.codeSentAt, s.code, s.codeError, s.password, s.confirm, s.passwordVisible, s.showPasswordErrors, s.passwordError,
@@ -69,7 +52,7 @@ public class PasswordResetTest {
         model.validateAndSubmit();
         RecoveryUiState sent = await(model, s -> !s.busy && s.codeSentAt > 0L);
         assertEquals(null, sent.error);
-        String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
+        String code = standIn.lastCode();
 
         String wrong = code.equals("000000") ? "111111" : "000000";
         edit(model, s -> withPassword(s, wrong, "Kiambu2027!x"));

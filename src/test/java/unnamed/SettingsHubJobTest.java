@@ -1,17 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.pelnetro.member.R;
 import java.util.Map;
 import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import server.Store;
 
 /**
  * The More tab and its Settings hub from the app's start, signed in as M1001 against the GraphQL
- * stand-in: every card they list opens its screen; the security screen's sign-in methods and the
- * privacy screen's consents, data export and closure request.
+ * stand-in: the member's name and number on More, every card they list opens its screen; the security screen's sign-in methods and the
+ * privacy screen's consents, data export and closure request; adding an authenticator app through
+ * the first commit's add-a-method sheet (its key in fours, opened in an authenticator, copied, then confirmed with the code).
  */
 public class SettingsHubJobTest extends SignedInApp {
 
@@ -41,6 +46,8 @@ public class SettingsHubJobTest extends SignedInApp {
         signIn();
         tap("More");
         String more = text(R.string.more_settings_detail);
+        until(() -> screen.contains(activity.getString(R.string.more_member_number, "M1001")));
+        assertTrue(screen.contains("Amina Wanjiru"));
         opens(text(R.string.cards_title), more, text(R.string.cards_title));
         opens(text(R.string.cheques_title), more, text(R.string.cheques_title));
         opens(text(R.string.salary_title), more, text(R.string.salary_title));
@@ -91,6 +98,11 @@ public class SettingsHubJobTest extends SignedInApp {
         // Removing text message (listed first) needs the step-up code.
         tap(text(R.string.support_security_remove));
         until(() -> screen.contains(text(R.string.security_confirm)));
+        assertTrue(outbox.get(outbox.size() - 1).startsWith("STEP_UP code for member M1001"));
+        enter(text(R.string.security_code), lastCode().equals("000000") ? "111111" : "000000");
+        tap(text(R.string.security_confirm));
+        until(() -> screen.dump().contains("That code is not correct."));
+        assertNotNull(method("SMS"));
         enter(text(R.string.security_code), lastCode());
         tap(text(R.string.security_confirm));
         until(() -> screen.contains(text(R.string.security_method_removed)));
@@ -106,6 +118,29 @@ public class SettingsHubJobTest extends SignedInApp {
         tap(text(R.string.security_confirm));
         until(() -> screen.contains(text(R.string.security_saved)));
         assertEquals("Text message", method("SMS").get("label"));
+    }
+
+    @Test
+    public void anAuthenticatorAppIsAddedWithItsKey() {
+        openSettings();
+        tap(text(R.string.feature_security));
+        until(() -> screen.contains(text(R.string.security_add)));
+        // TOTP is the one kind M1001 can still add; its sheet shows the key from the setup link in fours.
+        tap(text(R.string.security_add));
+        until(() -> screen.contains(text(R.string.security_totp_instructions)));
+        String token = server.store.challenges.values().stream().filter(c -> "MFA_ENROLMENT".equals(c.get("purpose")))
+                .map(c -> (String) c.get("mfaToken")).findFirst().orElseThrow();
+        String key = token.substring(0, 16).toUpperCase();
+        assertTrue(screen.contains(String.join(" ", key.substring(0, 4), key.substring(4, 8), key.substring(8, 12), key.substring(12))));
+        tap(text(R.string.security_open_authenticator));
+        assertEquals("otpauth://totp/Pelnetro:M1001?secret=" + key, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        tap(text(R.string.security_copy_key));
+        until(() -> text(R.string.security_key_copied).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        enter(text(R.string.security_code), lastCode());
+        tap(text(R.string.security_confirm));
+        until(() -> screen.contains(text(R.string.security_saved)));
+        assertEquals("TOTP", method("TOTP").get("type"));
     }
 
     private String marketingSummary() {

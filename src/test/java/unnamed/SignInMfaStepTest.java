@@ -9,19 +9,13 @@ import android.app.Activity;
 import android.os.Looper;
 import com.pelnetro.member.R;
 import com.pelnetro.member.feature.auth.domain.MfaMethod;
-import java.net.InetAddress;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import server.GraphQlServer;
 
 /**
  * Sign-in steps on screen against the GraphQL stand-in: M1003 (no second factor yet) types a
@@ -34,31 +28,19 @@ import server.GraphQlServer;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SignInMfaStepTest {
-    private GraphQlServer server;
-    private final List<String> outbox = new ArrayList<>();
+    private StandInClient standIn;
 
     @After
     public void stop() {
-        System.clearProperty(EndpointSetting.PROPERTY);
-        if (server != null) {
-            server.stop();
+        if (standIn != null) {
+            standIn.close();
         }
     }
 
     @Test
     public void passwordThenChooseMethodSendsCode() throws Exception {
-        server = GraphQlServer.start(Path.of("stubs/server"), 0);
-        server.store.outbox = outbox::add;
-        System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
-        z23 okBuilder = new z23();
-        SessionHandler cookies = new SessionHandler(new AppStorage(RuntimeEnvironment.getApplication()));
-        okBuilder.k = cookies;
-        a33 http = new a33(okBuilder);
-        y9 builder = new y9();
-        builder.k = "https://api.lending-service.example/v1/api";
-        builder.l = new f02(http);
-        builder.m = new y4(http);
-        AuthViewModel model = new AuthViewModel(new AuthRepository(new wj(builder), new SessionState(), cookies));
+        standIn = new StandInClient();
+        AuthViewModel model = new AuthViewModel(new AuthRepository(standIn.client, standIn.session, standIn.cookies));
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
@@ -88,11 +70,11 @@ public class SignInMfaStepTest {
         assertTrue(screen.contains(activity.getString(R.string.channel_email)));
         assertFalse(screen.contains(activity.getString(R.string.auth_password)));
 
-        int sent = outbox.size();
+        int sent = standIn.outbox.size();
         assertTrue(press(host.getRoot(), sms));
         await(() -> model.getState().step instanceof EnterCodeAction && !model.getState().busy);
         assertEquals("SMS", ((EnterCodeAction) model.getState().step).challenge.method);
-        assertEquals(sent + 1, outbox.size());
+        assertEquals(sent + 1, standIn.outbox.size());
     }
 
     /** The step on show: the sign-in form, or the method choice once the password was accepted. */

@@ -65,6 +65,13 @@ public abstract class SignedInApp {
         until(() -> screen.contains(activity.getString(R.string.dashboard_greeting, "Amina")));
     }
 
+    /** From the splash to the sign-in form, for the tests that start signed out. */
+    protected void toSignIn() {
+        pass(3000);
+        screen.click(text(R.string.onboarding_sign_in));
+        pass(100);
+    }
+
     protected String text(int id) {
         return activity.getString(id);
     }

@@ -11,9 +11,11 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The Transact tab's jobs run from the app's start as M1001 against the GraphQL stand-in: each
- * tile or link is tapped, the form filled, one harmless mistake answered, and the result checked
- * against what the server now holds.
+ * The Transact tab's jobs run from the app's start as M1001 against the GraphQL stand-in (deposit,
+ * withdraw, send to a member or a bank payee, pay a saved or a new bill and save or remove it,
+ * airtime for me, payees, history with one transaction's details and a problem report, and a
+ * dispute from More): each tile or link is tapped, the form filled, one harmless mistake answered,
+ * and the result checked against what the server now holds.
  */
 public class TransactAppJobTest extends SignedInApp {
 
@@ -124,10 +126,10 @@ public class TransactAppJobTest extends SignedInApp {
         pass(100);
         screen.click("Nairobi Water");
         pass(200);
-        System.out.println("BILLFORM\n" + screen.dump());
+        assertFalse(screen.dump(), screen.contains("Enter your account number."));
         screen.click(text(R.string.bills_submit));
         pass(200);
-        System.out.println("BILLFORM2\n" + screen.dump());
+        assertTrue(screen.dump(), screen.contains("Enter your account number."));
         screen.type("Account number", "5012345");
         screen.type(text(R.string.money_how_much), "300");
         screen.click("Save this bill");
@@ -191,6 +193,17 @@ public class TransactAppJobTest extends SignedInApp {
         clickLast(text(R.string.payees_remove));
         until(() -> !screen.contains("Joseph Wanjiru"));
         assertFalse(payees().contains("Joseph Wanjiru"));
+    }
+
+    @Test
+    public void transactTabShowsRecentPeopleAndTheStandingOrderCount() {
+        signIn();
+        screen.click(text(R.string.nav_transact));
+        until(() -> screen.contains("2 standing orders"));
+        // The payees paid before, the latest first: Joseph Wanjiru 20 days ago, Amina 45 days ago.
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("\"JW\" \"Joseph\"") && shown.contains("\"AW\" \"Amina\""));
+        assertTrue(shown, shown.indexOf("\"Joseph\"") < shown.indexOf("\"Amina\""));
     }
 
     @Test

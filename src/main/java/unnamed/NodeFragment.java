@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A field with its __typename and fragment fields (NodeTypenameAdapter). */
+public final class NodeFragment {
+    public final String typename;
+    public final FieldBundle fields;
+
+    public NodeFragment(String typename, FieldBundle fields) {
+        this.typename = typename;
+        this.fields = fields;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NodeFragment)) {
+            return false;
+        }
+        NodeFragment that = (NodeFragment) other;
+        return java.util.Objects.equals(this.typename, that.typename) && java.util.Objects.equals(this.fields, that.fields);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.typename, this.fields);
+    }
+
+    @Override
+    public final String toString() {
+        return "NodeFragment(" + "typename=" + this.typename + ", fields=" + this.fields + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The new-password form's pieces (PasswordFormContent kind 0): the strength bar, one rule of the
+ * checklist, and the password field itself (FormFields.passwordField).
+ */
+public final class PasswordWidgets {
+    /** How many segments the strength bar has: the length rule plus case, number and symbol. */
+    static final int SEGMENTS = 4;
+
+    private PasswordWidgets() {
+    }
+
+    /**
+     * The strength bar: SEGMENTS segments side by side, the first strength of them (0 to 4) in the
+     * success colour, the rest in the outline colour.
+     */
+    public static void strengthBar(int strength, int changed, Composer composer, Modifier modifier) {
+        ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+        Modifier3 row = ModifierFactories.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
+        UiWidgets.container(composer, row, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (int i = 0; i < SEGMENTS; i++) {
+                long color = i < strength ? colors.success : colors.outline;
+                Modifier3 segment = ModifierFactories.background(ModifierFactories.height(ModifierFactories.padding(
+                        ModifierFactories.weight(ModifierCompanion.INSTANCE, 1.0F, true), i == 0 ? 0.0F : 2.0F, 0.0F, 0.0F, 0.0F), 4.0F),
+                        color, Singletons.RECTANGLE);
+                UiWidgets.spacer(inner, segment);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One rule of the checklist: a check mark (in the success colour) when met, an empty circle when not, then the rule. */
+    public static void ruleCheck(String label, boolean met, Modifier modifier, Composer composer, int changed) {
+        ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+        UiWidgets.container(composer, modifier, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            Composer inner = (Composer) c;
+            IconEmitter.icon(inner, IconSets.icon(met ? "Filled.CheckCircle" : "Outlined.Circle"), null,
+                    ModifierFactories.size(ModifierCompanion.INSTANCE, 16.0F), met ? colors.success : colors.secondaryText);
+            TextLabel.text(label, null, met ? colors.primaryText : colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A password field (FormFields.passwordField): the value with its label, typing calls onChange
+     * with the new text; the error (when set) or else the helper line shows under it. keyboardActions
+     * (when given) holds what the keyboard's done key runs.
+     */
+    public static void passwordField(String value, ValueAction onChange, String label, boolean visible, Modifier modifier, String error,
+            String helper, Object keyboardActions, Composer composer) {
+        Object trailing = null;
+        UiWidgets.textField(composer, value, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            onChange.invoke(text);
+            return Unit.INSTANCE;
+        }, modifier, true, false, label, null, null, error != null, error != null ? error : helper, !visible, null, trailing);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a loading screen shows once loaded (LoadState.data). */
+public interface ScreenData {
+}

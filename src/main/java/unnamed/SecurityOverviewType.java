@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The schema's SecurityOverview object type, the securityOverview query's result (SecurityOverviewFields2). */
+public abstract class SecurityOverviewType {
+    public static final DecimalType TYPE = new DecimalType("SecurityOverview");
+}

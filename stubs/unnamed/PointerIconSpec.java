@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's PointerIcon interface (AndroidPointerIcon implements it).
+ */
+public interface PointerIconSpec {
+}
