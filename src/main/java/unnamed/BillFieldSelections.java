@@ -7,6 +7,7 @@ import java.util.List;
  */
 public abstract class BillFieldSelections {
     public static final List billFields;
+    public static final List selections;
 
     static {
         Field3 field3 = new Field3(StringType.INSTANCE);
@@ -52,5 +53,6 @@ public abstract class BillFieldSelections {
                 new FieldDef("placedAt", placedAtField, Null.INSTANCE, Null.INSTANCE, nullField),
                 new FieldDef("expiresOn", expiresOnField, Null.INSTANCE, Null.INSTANCE, nullField)
         });
+        selections = billFields;
     }
 }

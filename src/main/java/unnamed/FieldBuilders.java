@@ -109,6 +109,11 @@ public final class FieldBuilders {
         return Formatter.oneArgument(definition, value);
     }
 
+    /** One argument whose value is the variable an ArgumentDef names (removeSavedBill(id: $id)). */
+    public static java.util.List arguments(Object definition, ArgumentDef variable) {
+        return Formatter.oneArgument(definition, new ArgumentType(variable.definition));
+    }
+
     public static java.util.List pairList(Object definition, OptionalValue value) {
         return Formatter.oneArgument(definition, value);
     }

@@ -4,6 +4,7 @@ public abstract class MoneyType {
     public static final DecimalType MONEY;
     /** The Money object type (a field's type in selections). */
     public static final ObjectType TYPE = new ObjectType("Money");
+    public static final ObjectType type = TYPE;
 
     static {
         // One shared decimal scalar type, registered under the name Money.

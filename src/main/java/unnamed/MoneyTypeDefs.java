@@ -7,4 +7,5 @@ public abstract class MoneyTypeDefs extends MoneyFieldsSchema {
     public static final List SELECTIONS = MoneyFieldsSchema.fields;
     /** The same selections under the name WithdrawalOptionsFields uses. */
     public static final List TYPES = SELECTIONS;
+    public static final List selections = SELECTIONS;
 }
