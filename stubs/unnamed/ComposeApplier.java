@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeApplier {
+    /** CompositionLocalMap.Empty: the map with no locals provided. */
+    ComposeApplier DEFAULT = CompositionLocalMap.EMPTY;
 }

@@ -96,6 +96,26 @@ public class DrawScope {
         drawPainter(scope, brush, topLeft, rectSize, alpha, style, mask);
     }
 
+    /**
+     * drawRect(color, topLeft, size, alpha …) as its $default bridge (same mask bits as
+     * drawPainter): recorded like drawRect with a brush, the colour's high bits as its name.
+     */
+    public static void D(DrawScope scope, long color, long topLeft, long rectSize, float alpha, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = rectSize;
+        if ((mask & 4) != 0) {
+            float w = Float.intBitsToFloat((int) (scope.size >> 32)) - Float.intBitsToFloat((int) (origin >> 32));
+            float h = Float.intBitsToFloat((int) scope.size) - Float.intBitsToFloat((int) origin);
+            sz = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+        }
+        float a = (mask & 8) != 0 ? 1f : alpha;
+        CanvasMatrix m = scope.context.matrix;
+        float x = Float.intBitsToFloat((int) (origin >> 32)) * m.scaleX + m.translateX;
+        float y = Float.intBitsToFloat((int) origin) * m.scaleY + m.translateY;
+        scope.ops.add("rect #" + Long.toHexString(color >>> 32) + " alpha=" + a + " " + x + "," + y + " "
+                + Float.intBitsToFloat((int) (sz >> 32)) * m.scaleX + "x" + Float.intBitsToFloat((int) sz) * m.scaleY);
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
         float r = radius;
         long c = center;

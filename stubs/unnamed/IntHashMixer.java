@@ -14,6 +14,11 @@ public class IntHashMixer {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** The same step under the shrunk name e (LoanFields.hashCode). */
+    public static int e(Object value, int acc, int factor) {
+        return addHash(value, acc, factor);
+    }
+
     public static int addFloatHash(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }

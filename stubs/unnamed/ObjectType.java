@@ -6,6 +6,9 @@ package unnamed;
  * SchemaType, BaseException, StringException, DecimalType; each can be held under the wider ones.
  */
 public class ObjectType extends NamedType {
+    /** The schema's SalaryInstruction object type, as SalaryInstructionFields reads it under this name. */
+    public static final ObjectType INSTANCE = new ObjectType("SalaryInstruction");
+
     public ObjectType(String name) {
         super(name);
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ParameterSource {
+    /** CompositionLocalMap.Empty: the map with no locals provided. */
+    ParameterSource DEFAULT = CompositionLocalMap.EMPTY;
 }

@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static String finish(StringBuilder sb, Object... parts) {
         return TextBuilders.appendAll(sb, parts).toString();
     }
+
+    /** Kotlin's string template of three parts (a data class's toString). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

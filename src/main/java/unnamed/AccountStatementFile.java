@@ -5,11 +5,16 @@ public final class AccountStatementFile {
     public final String fileName;
     public final String contentType;
     public final String content;
+    /** contentType and content under the names FileAdapter writes them by. */
+    public final String mimeType;
+    public final String contentBase64;
 
     public AccountStatementFile(String fileName, String contentType, String content) {
         this.fileName = fileName;
         this.contentType = contentType;
         this.content = content;
+        this.mimeType = contentType;
+        this.contentBase64 = content;
     }
 
     /** The file, decoded. */

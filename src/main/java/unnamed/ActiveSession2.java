@@ -7,10 +7,14 @@ package unnamed;
 public final class ActiveSession2 {
     public final boolean isCurrent;
     public final String sessionId;
+    public final String id;
+    public final boolean current;
 
     public ActiveSession2(String str, boolean z) {
         this.sessionId = str;
         this.isCurrent = z;
+        this.id = str;
+        this.current = z;
     }
 
     @Override

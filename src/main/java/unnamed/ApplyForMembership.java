@@ -2,9 +2,11 @@ package unnamed;
 
 public final class ApplyForMembership {
     public final String message;
+    public final String value;
 
     public ApplyForMembership(String message) {
         this.message = message;
+        this.value = message;
     }
 
     /**

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CreateStandingOrder2 {
     public final String typename;
-    public final StandingOrderFields standingOrderFields;
+    public final StandingOrder2 standingOrderFields;
 
-    public CreateStandingOrder2(String typename, StandingOrderFields standingOrderFields) {
+    public CreateStandingOrder2(String typename, StandingOrder2 standingOrderFields) {
         this.typename = typename;
         this.standingOrderFields = standingOrderFields;
     }

@@ -4,9 +4,9 @@ package unnamed;
  * A single-value wrapper; equality, hashing and text all come from liftStopPayment.
  */
 public final class LiftStopPaymentData implements LayoutScope {
-   public final LiftStopPaymentInput liftStopPayment;
+   public final StopPaymentData liftStopPayment;
 
-   public LiftStopPaymentData(LiftStopPaymentInput liftStopPayment) {
+   public LiftStopPaymentData(StopPaymentData liftStopPayment) {
       this.liftStopPayment = liftStopPayment;
    }
 
