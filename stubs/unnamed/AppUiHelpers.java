@@ -48,4 +48,10 @@ public class AppUiHelpers {
             return kotlin.Unit.INSTANCE;
         }, (UiComposer) composer, changed);
     }
+
+    /** compose-ui-graphics' BlendMode.toAndroidBlendMode: the Compose mode's ordinal names the same android.graphics.BlendMode (SRC_OVER for an unknown one). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -13,6 +13,8 @@ public final class ColorUtils {
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     /** The default fill type of a vector path (PathFillType.NonZero), read by Constants. */
     public static final int DEFAULT_COLOR = 0;
+    /** The Color companion's field the decompiled equals and hashCode read before comparing (its value is not used). */
+    public static final int STABILITY = 0;
 
     /** A colour boxed as compose-ui's Color value class (ComposeHelper holds one in state). */
     public final long value;

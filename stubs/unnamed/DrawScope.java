@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DrawScope {
+public class DrawScope implements DrawArea {
     /** Packed Size: width float bits high, height float bits low. */
     long size;
     public final float density;

@@ -100,4 +100,9 @@ public class JsonErrors extends ErrorInfo {
     public java.util.List clean(String hostname, java.util.List chain) {
         return new java.util.ArrayList(chain);
     }
+
+    /** compose-ui-graphics' Color.toArgb: the colour long (Android's colour-long layout) as an sRGB ARGB int. */
+    public static int toArgb(long color) {
+        return (color & 0x3fL) == 0L ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * cameraDistance 0x800, transformOrigin 0x1000, shape 0x2000, clip 0x4000, compositing 0x8000,
  * colorFilter 0x40000, blendMode 0x80000, effect 0x100000).
  */
-public class LayerScope extends LayerProperties {
+public class LayerScope extends LayerProperties implements ScaleScope {
     public int mutatedFields;
     public Density density;
 
@@ -71,5 +71,11 @@ public class LayerScope extends LayerProperties {
 
     public void setClip(boolean value) {
         if (clip != value) { mutatedFields |= 0x4000; clip = value; }
+    }
+
+    /** The transform origin under the name ScaleScope gives it (ScaleDrawBlock's pivot). */
+    @Override
+    public void setPivot(long value) {
+        setTransformOrigin(value);
     }
 }

@@ -40,6 +40,14 @@ public abstract class LayoutModifier2 implements FinishCallback {
     public void onReset() {
     }
 
+    /** Hook for a node taken out of its chain (the chain's tail sentinel, TailNode, keeps a flag). */
+    public void markRemoved() {
+    }
+
+    /** Hook for a removed node put back in its chain. */
+    public void clearRemoved() {
+    }
+
     public final void markAttached(LayoutNode owner) {
         layoutNode = owner;
         if (!attached) {

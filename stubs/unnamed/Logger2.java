@@ -12,4 +12,9 @@ public final class Logger2 {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalArgumentException under the name PercentCornerSize's range check calls. */
+    public static IllegalArgumentException report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stands in for Compose UI's PointerIcon interface (AndroidPointerIcon implements it).
  */
-public interface PointerIconSpec {
+public interface PointerIconSpec extends PointerIconKind {
 }

@@ -35,4 +35,14 @@ public final class SharedUtils {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** compose-ui's PointerId equality (its value is the id). */
+    public static boolean sameId(long id, long other) {
+        return id == other;
+    }
+
+    /** compose-ui's PointerId.toString(). */
+    public static String idString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -42,6 +42,11 @@ public final class ThrowHelper {
     }
 
     /** A throwable reaching a place that cannot handle it is rethrown unchanged. */
+    /** The throw of UnhandledKeyEventManager when a registered unhandled-key listener is reached (the decompiled call lost its cast). */
+    public static RuntimeException throwUnhandled() {
+        throw new UnsupportedOperationException("unhandled key event listener");
+    }
+
     public static RuntimeException throwUnhandled(Throwable cause) {
         ThrowHelper.<RuntimeException>sneaky(cause);
         return null;

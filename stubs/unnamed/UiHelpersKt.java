@@ -150,4 +150,9 @@ public class UiHelpersKt {
     public static void ReferenceRow(IconAsset icon, String title, Action2 onClick, Modifier3 modifier, Composer composer, int changed) {
         LoadableContents.iconRow(icon, title, modifier, null, onClick, null, composer, changed, 0);
     }
+
+    /** Two floats packed in a long (first in the high bits), as compose-ui packs Offset and TransformOrigin. */
+    public static long packFloatPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * is navigation-compose's composable&lt;Route&gt;(content) extension on a graph builder.
  */
 public final class LayoutUtils {
+    /** modifier's EmptyMap: the locals a node provides unless it says otherwise (ScreenFinishCallback). */
+    public static final ModifierLocalMap DEFAULT = new ModifierLocalMap();
+
     private LayoutUtils() {
     }
 

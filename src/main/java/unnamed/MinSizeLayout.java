@@ -35,7 +35,7 @@ public final class MinSizeLayout extends Measurable3 {
     }
 
     @Override
-    public final int measureIntrinsic(IntrinsicMeasureScope intrinsicMeasureScope) {
+    public final int measureIntrinsic(AlignmentLine alignmentLine) {
         // Every kind returns Integer.MIN_VALUE.
         switch (kind) {
             case 0:
@@ -48,7 +48,7 @@ public final class MinSizeLayout extends Measurable3 {
     }
 
     @Override
-    public final void placeAt(long j, float f, ActionCallback actionCallback) {
+    public final void placeAt(long j, float f, ValueAction actionCallback) {
         int kind = this.kind;
     }
 }

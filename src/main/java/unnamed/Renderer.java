@@ -208,6 +208,11 @@ public final class Renderer {
                 fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
     }
 
+    /** The same divider as ViewTransitionInvoker's restart calls it. */
+    public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        render(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /**
      * A search field (ComposeScreenContent2's transaction search): the query, its edits to onChange,
      * the hint as label and placeholder, and the keyboard's options (a Search action).

@@ -4,7 +4,7 @@ public interface ScreenFinishCallback extends FinishCallback {
     /**
      * Returns the shared default layout unless an implementer overrides it.
      */
-    default ArrayUtils getDefaultLayout() {
+    default ModifierLocalMap getDefaultLayout() {
         return LayoutUtils.DEFAULT;
     }
 }
