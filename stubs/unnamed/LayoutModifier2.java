@@ -28,6 +28,11 @@ public abstract class LayoutModifier2 implements FinishCallback {
         return true;
     }
 
+    /** Whether the node takes part in its callbacks (a size-change node reports sizes only while enabled). */
+    public boolean isEnabled() {
+        return true;
+    }
+
     /** Called when the node joins a layout node in the tree. */
     public void onAttach() {
     }

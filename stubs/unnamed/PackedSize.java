@@ -3,6 +3,7 @@ package unnamed;
 /** Stands in for androidx.compose.ui.unit.IntSize's packed form (PackedSize in these files): width high, height low. */
 public final class PackedSize {
     private PackedSize() {
+        this(0L);
     }
 
     /** IntSize.equals-impl0: two packed sizes are the same size. */
@@ -13,5 +14,32 @@ public final class PackedSize {
     /** IntSize.equals-impl0 under the name LongPair uses. */
     public static boolean packedEquals(long first, long second) {
         return same(first, second);
+    }
+
+    /** The boxed IntSize a size callback is handed (TimestampNode): value is the packed size. */
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    /** IntSize.equals-impl0 under the name TimestampNode calls. */
+    public static boolean areEqual(long first, long second) {
+        return same(first, second);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (value >> 32) + " x " + (int) value;
     }
 }
