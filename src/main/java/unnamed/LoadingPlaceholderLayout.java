@@ -12,14 +12,14 @@ public final class LoadingPlaceholderLayout extends ViewGroup {
     public final ArrayList items;
     public final ArrayList visibleItems;
     public int currentIndex;
-    public final AutofillViewHolder viewPool;
+    public final RippleHostMap viewPool;
 
     public LoadingPlaceholderLayout(Context context) {
         super(context);
         this.maxItems = 5;
         this.items = new ArrayList();
         this.visibleItems = new ArrayList();
-        this.viewPool = new AutofillViewHolder(26);
+        this.viewPool = new RippleHostMap(26);
         // Clipping is off, so children may draw outside this view's bounds.
         this.setClipChildren(false);
         // The layout starts with one HostView in both items and visibleItems, and currentIndex 1

@@ -56,7 +56,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                     }
 
                     paint.setStrokeCap(strokeCap);
-                    PathEffectHolder effectHolder = stroke.pathEffect;
+                    PathEffectHolder effectHolder = (PathEffectHolder) stroke.pathEffect;
                     PathEffect effect;
                     // With no effect holder, null is set, which clears any path effect already on
                     // the paint.

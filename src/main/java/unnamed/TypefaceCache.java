@@ -4,5 +4,5 @@ public abstract class TypefaceCache {
     /**
      * One shared instance, created at class load with argument 6.
      */
-    public static final CanvasSaveState CACHE = new CanvasSaveState(6);
+    public static final TypefaceLruCache CACHE = new TypefaceLruCache(6);
 }
