@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SearchViewSavedState extends SavedStateBase {
-   public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new StateCreator(1);
+   public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new ParcelableCreator(1);
    public boolean isIconified;
 
    public SearchViewSavedState(Parcel source, ClassLoader loader) {
