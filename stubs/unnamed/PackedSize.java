@@ -42,4 +42,9 @@ public final class PackedSize {
     public String toString() {
         return (int) (value >> 32) + " x " + (int) value;
     }
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
