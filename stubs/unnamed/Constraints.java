@@ -66,4 +66,14 @@ public final class Constraints {
         int maxH = Math.max(minH, shift(maxHeight(constraints), vertical));
         return create(minW, maxW, minH, maxH);
     }
+
+    /** constrainWidth(width): the width brought inside the constraints' bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return clamp(width, minWidth(constraints), maxWidth(constraints));
+    }
+
+    /** constrainHeight(height): the height brought inside the constraints' bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return clamp(height, minHeight(constraints), maxHeight(constraints));
+    }
 }

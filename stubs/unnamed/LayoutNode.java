@@ -125,6 +125,12 @@ public class LayoutNode implements NodeApplier, UiNode {
         layoutDelegate.measurePassDelegate.pendingLayout = true;
     }
 
+    /** requestRemeasure(forceRequest): the node is to be measured (and so laid out) again (recorded as pending). */
+    public void requestRemeasure(boolean forceRequest) {
+        layoutDelegate.measurePending = true;
+        requestRelayout(forceRequest);
+    }
+
     /** requestLookaheadRelayout(forceRequest): the node's lookahead layout is to run again. */
     public void requestLookaheadRelayout(boolean forceRequest) {
         layoutDelegate.lookaheadLayoutPending = true;

@@ -9,6 +9,7 @@ public final class LayoutNodeLayoutDelegate {
     public LayoutState layoutState = LayoutState.Idle;
     public final MeasurePassDelegate measurePassDelegate;
     public boolean layoutPending;
+    public boolean measurePending;
     public boolean lookaheadLayoutPending;
 
     public LayoutNodeLayoutDelegate(LayoutNode layoutNode) {
