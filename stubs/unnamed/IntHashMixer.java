@@ -324,4 +324,9 @@ public class IntHashMixer {
     public static java.time.LocalDate readDate(JsonReader reader) {
         return readLocalDate(reader);
     }
+
+    /** mixLong under its shrunk name c (SelectionHandleInfo's hash). */
+    public static int c(int acc, int factor, long value) {
+        return mixLong(acc, factor, value);
+    }
 }
