@@ -10,6 +10,11 @@ public class AppUiHelpers {
     protected AppUiHelpers() {
     }
 
+    /** kotlin.io part of this name: closeFinally(closeable, cause), see ja.k. */
+    public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
+        ja.k(closeable, cause);
+    }
+
     /** material-icons part of this name: Icons.Outlined.Email (the contact card's email row); see IconSets. */
     public static ls1 getEmail() {
         return IconSets.icon("Outlined.Email");

@@ -87,6 +87,11 @@ public class Formatter {
         return head + value + tail;
     }
 
+    /** The same concatenation under the name MultiStepCoroutine calls it by. */
+    public static String wrapText(String head, String value, String tail) {
+        return concat(head, value, tail);
+    }
+
     public static String concat(String a, String b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }

@@ -190,29 +190,18 @@ public final class ApplyScreens {
     }
 
     /**
-     * The picked file (the picker's content Uri) as the document's upload: its name, type and bytes;
-     * the document's earlier refusal goes. A file that cannot be read says so under the document.
+     * The picked file (the picker's content Uri) as the document's upload: its name, type and bytes
+     * as MultiStepCoroutine case 3 reads them; the document's earlier refusal goes. A file that
+     * cannot be read (or one over 10 MiB, which is not read) says so under the document.
      */
     private static void pickDocument(ApplyViewModel viewModel, android.content.Context context, ApplyDocument document, android.net.Uri uri) {
-        android.content.ContentResolver resolver = context.getContentResolver();
-        try (java.io.InputStream in = resolver.openInputStream(uri)) {
-            if (in == null) {
-                throw new java.io.IOException("No content at " + uri);
-            }
-            byte[] bytes = in.readAllBytes();
-            String type = resolver.getType(uri);
-            String name = uri.getLastPathSegment() == null ? document.key : uri.getLastPathSegment();
-            UploadedDocument upload = new UploadedDocument(new DefaultUpload(new ByteBodyWriter(0, bytes),
-                    type == null ? "application/octet-stream" : type, bytes.length, name));
-            update(viewModel, s -> {
-                java.util.Map<Object, Object> documents = new java.util.LinkedHashMap<Object, Object>(s.documents);
-                documents.put(document, upload);
-                java.util.Map<Object, Object> errors = new java.util.LinkedHashMap<Object, Object>(s.documentErrors);
-                errors.remove(document);
-                return ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, documents, errors, false, null, null,
-                        0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~(0x1000 | 0x2000));
-            });
-        } catch (java.io.IOException | SecurityException unreadable) {
+        FileContent content;
+        try {
+            content = (FileContent) ((Pair) new MultiStepCoroutine(context, uri, null, 3).invokeSuspend(kotlin.Unit.INSTANCE)).first;
+        } catch (Exception unreadable) {
+            content = null;
+        }
+        if (content == null) {
             String message = context.getString(R.string.support_file_unreadable);
             update(viewModel, s -> {
                 java.util.Map<Object, Object> errors = new java.util.LinkedHashMap<Object, Object>(s.documentErrors);
@@ -220,7 +209,18 @@ public final class ApplyScreens {
                 return ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, errors, false, null, null,
                         0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~0x2000);
             });
+            return;
         }
+        UploadedDocument upload = new UploadedDocument(new DefaultUpload(new ByteBodyWriter(0, content.bytes), content.mimeType,
+                content.bytes.length, content.name));
+        update(viewModel, s -> {
+            java.util.Map<Object, Object> documents = new java.util.LinkedHashMap<Object, Object>(s.documents);
+            documents.put(document, upload);
+            java.util.Map<Object, Object> errors = new java.util.LinkedHashMap<Object, Object>(s.documentErrors);
+            errors.remove(document);
+            return ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, documents, errors, false, null, null,
+                    0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~(0x1000 | 0x2000));
+        });
     }
 
     /** After the form: the code sent to the applicant's e-mail address; a right one gives the set-up token. */

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  * A verified code starts the session through AuthRepository; SessionViewModel then swaps the
  * sign-in host for the signed-in scaffold. One request runs at a time (busy).
  */
-open class AuthViewModel(private val repository: AuthRepository) : BaseViewModel() {
+open class AuthViewModel(private val repository: AuthRepository) : AuthStateHolder(StateFlowRef.of(initialState(""))) {
 
-    /** The state the action references update in place (compareAndSet). */
+    /** The state the action references update in place (compareAndSet); AuthStateHolder's state. */
     @JvmField
-    val stateHolder: MutableStateHolder = StateFlowRef.of(initialState(""))
+    val stateHolder: MutableStateHolder = (this as AuthStateHolder).state
 
     /** The state the screens collect. */
     @JvmField

@@ -68,7 +68,8 @@ public class ApplyFlowJobTest extends SignedInApp {
         }
         assertEquals(0, count(text(R.string.documents_choose_file_missing)));
         assertEquals(4, count(text(R.string.documents_replace)));
-        assertTrue(screen.contains("kra_pin.jpg"));
+        // Each card names its file as the content resolver gives it; a plain file has no display name there.
+        assertEquals(4, count("document"));
         screen.click(text(R.string.apply_agree_terms));
         pass(100);
         screen.click(text(R.string.auth_continue));
