@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * and the chosen subject sends it (submit(typeId, subjectId)); a ready certificate can be fetched to
  * open (submitRequest).
  */
-class ActionHolder(private val repository: CertificatesRepository) : BaseViewModel(), ShareAction {
+class ActionHolder(private val repository: CertificateRepository) : BaseViewModel(), ShareAction {
 
     @JvmField
     val state: MutableStateHolder = StateFlowRef.of(ActionState(null, true, null, null, null, null, null))

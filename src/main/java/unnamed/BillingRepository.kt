@@ -44,6 +44,9 @@ class BillingRepository(val client: wj) {
         return BillersCatalog(data.wallet.id, billers, saved)
     }
 
+    /** The bill payment form's catalogue (loadBillers) in the form SuspendingContinuation3 calls it. */
+    fun load(continuation: Any?): Any? = callSuspending(continuation) { loadBillers() }
+
     /** Adds a payee; the recurrence values are only sent when present. */
     suspend fun createPayment(
         name: String,

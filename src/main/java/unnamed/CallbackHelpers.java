@@ -43,19 +43,28 @@ public final class CallbackHelpers {
         return (ValueAction) remembered;
     }
 
+    /** Saves the file under the cache's documents folder: the saved file, or null without a folder there. */
+    static File save(Context context, SelectionEvent file) throws IOException {
+        File folder = new File(context.getCacheDir(), "documents");
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            return null;
+        }
+        File saved = new File(folder, new File(file.getFileName()).getName());
+        try (FileOutputStream out = new FileOutputStream(saved)) {
+            out.write(file.getBytes());
+        }
+        return saved;
+    }
+
     /** Saves the file under the cache's documents folder and asks for a viewer; false when that fails. */
     static boolean open(Context context, SelectionEvent file) {
         if (context == null) {
             return false;
         }
         try {
-            File folder = new File(context.getCacheDir(), "documents");
-            if (!folder.isDirectory() && !folder.mkdirs()) {
+            File saved = save(context, file);
+            if (saved == null) {
                 return false;
-            }
-            File saved = new File(folder, new File(file.getFileName()).getName());
-            try (FileOutputStream out = new FileOutputStream(saved)) {
-                out.write(file.getBytes());
             }
             Intent view = new Intent(Intent.ACTION_VIEW);
             view.setDataAndType(Uri.fromFile(saved), file.getMimeType());

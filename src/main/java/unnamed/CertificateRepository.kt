@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * can be for (CertificateSubjects), requesting one (RequestCertificate), and fetching a ready one
  * (its download path). A GraphQL error or a transport failure comes back as the app's ErrorInfo.
  */
-class CertificatesRepository(private val client: wj, private val files: RawHttpClient) {
+class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
         val kinds = call(CertificateKindsQuery()) as List<*>
         val requests = (call(CertificateRequestsQuery()) as CertificateRequestsQuery.Data).certificateRequests
@@ -22,6 +22,9 @@ class CertificatesRepository(private val client: wj, private val files: RawHttpC
 
     /** Requests a certificate; the answer is the new request's reference. */
     suspend fun request(typeId: String, subjectId: String?): String = call(RequestCertificateCall(typeId, subjectId)) as String
+
+    /** Whether a request stands in the state of that ordinal (CertificateState: PENDING_REVIEW 0 … REJECTED 3); CertificateCheck asks. */
+    fun accepts(request: CertificateRequest, state: Int): Boolean = request.state.ordinal == state
 
     suspend fun download(request: CertificateRequest): DocumentFile = withContext(Dispatchers.IO) {
         val download = try {

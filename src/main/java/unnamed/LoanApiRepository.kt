@@ -30,6 +30,17 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
         return kotlin.Pair(LoanMapping.loan(loan, data["loanSchedule"]), (data["loanActivity"] as List<*>).map { LoanMapping.activity(it) })
     }
 
+    /**
+     * One loan in full (by id; with none, the member's only loan), with its latest activity when
+     * [withActivity]; null when there is no such loan.
+     */
+    suspend fun load(loanId: String?, withActivity: Boolean): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? =
+        loadLoanDetail(loanId, if (withActivity) ACTIVITY_PAGE else 0)
+
+    /** load in the form ResumableWrapper calls it. */
+    fun load(loanId: String?, withActivity: Boolean, continuation: Any?): Any? =
+        callSuspending(continuation) { load(loanId, withActivity) }
+
     // ---- guarantee requests (added by the loans/cards part)
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */
@@ -69,6 +80,11 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     suspend fun repayLoan(loanId: String, amount: Money, rail: String): SentRepayment {
         val result = send(RepayLoanMutation(loanId, MoneyInput(amount.minorUnits, amount.currencyCode), rail)) as RepayLoanResult
         return SentRepayment(result.endToEndId, SentRepayment.statusOf(result.status))
+    }
+
+    private companion object {
+        /** The loan's latest activity entries load shows with it. */
+        const val ACTIVITY_PAGE = 20
     }
 
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */

@@ -166,6 +166,102 @@ class MemberApiRepository(
     suspend fun withdrawCheckoffChange(id: String): WithdrawCheckoffChange =
         (send(WithdrawCheckoffChangeMutation(id)) as WithdrawCheckoffChangeData).withdrawCheckoffChange
 
+    // ---- profile, accounts, statements and receipts (the shrunk frames' calls)
+
+    /** The member's profile with the other signed-in sessions (Profile). */
+    suspend fun fetchProfile(): Profile = send(ProfileQuery()) as Profile
+
+    /** fetchProfile in the form WrapperSuspendContinuation calls it. */
+    fun fetchProfile(continuation: Any?): Any? = callSuspending(continuation) { fetchProfile() }
+
+    /** The member's savings accounts with their balances and status (OpenSavingsAccounts). */
+    suspend fun fetchAccountOverview(): List<OpenSavingsAccountsQuery.Account> =
+        (send(OpenSavingsAccountsQuery()) as OpenSavingsAccountsQuery.Data).savingsAccounts
+
+    /** fetchAccountOverview in the form ExchangeContinuation calls it. */
+    fun fetchAccountOverview(continuation: Any?): Any? = callSuspending(continuation) { fetchAccountOverview() }
+
+    /** The member's position: deposits, share capital, savings, borrowing power, dividend (MemberPosition). */
+    suspend fun fetchStatementSummary(): MemberPositionData = send(MemberPositionQuery()) as MemberPositionData
+
+    /** fetchStatementSummary in the form RetryContinuation calls it. */
+    fun fetchStatementSummary(continuation: Any?): Any? = callSuspending(continuation) { fetchStatementSummary() }
+
+    /** The member's certificates: the kinds on offer and the requests made (CertificateRepository). */
+    suspend fun fetchCertificates(): Certificates = CertificateRepository(client, files).certificates()
+
+    /** fetchCertificates in the form SuspendContinuation2 calls it. */
+    fun fetchCertificates(continuation: Any?): Any? = callSuspending(continuation) { fetchCertificates() }
+
+    /**
+     * What is due on a loan (by id; with none, the member's only running loan): the loan with its
+     * next instalment and what it can be repaid from. [refresh] asks again even when a load is
+     * recent; every query here goes to the network, so both ask the server.
+     */
+    suspend fun fetchPaymentDue(loanId: String?, refresh: Boolean): kotlin.Pair<Loan?, RepayChoices> =
+        LoanApiRepository(client).loadRepayOptions(loanId)
+
+    /** fetchPaymentDue in the form LoadContinuation calls it. */
+    fun fetchPaymentDue(loanId: String?, refresh: Boolean, continuation: Any?): Any? =
+        callSuspending(continuation) { fetchPaymentDue(loanId, refresh) }
+
+    /** Where a payment stands, by its end-to-end reference (PaymentStatus); null when unknown. */
+    suspend fun fetchReceiptDetail(reference: String?): com.pelnetro.member.core.payments.PaymentStatus? =
+        if (reference == null) null else LoanApiRepository(client).fetchPaymentStatus(reference)
+
+    /** fetchReceiptDetail in the form FlowCollectContinuation calls it. */
+    fun fetchReceiptDetail(reference: String?, continuation: Any?): Any? =
+        callSuspending(continuation) { fetchReceiptDetail(reference) }
+
+    /**
+     * Pays a bill from one of the member's accounts (PayBill, BillingRepository.submitTransfer):
+     * the biller, the member's reference with it and the amount; the answer is the transfer and
+     * its status.
+     */
+    suspend fun schedulePayment(source: MoneyAccount?, biller: Biller2?, reference: String?, amount: Money?): SubmitResult =
+        BillingRepository(client).submitTransfer(source!!, biller!!, reference.orEmpty(), amount!!)
+
+    /** schedulePayment in the form SuspendResultContinuation calls it. */
+    fun schedulePayment(source: MoneyAccount?, biller: Biller2?, reference: String?, amount: Money?, continuation: Any?): Any? =
+        callSuspending(continuation) { schedulePayment(source, biller, reference, amount) }
+
+    /**
+     * The member's note on one of their transactions: it goes to the co-operative as a payments
+     * request about that transaction (reportProblem); null when the transaction is no longer
+     * among the latest payments.
+     */
+    suspend fun submitTransactionNote(transactionId: String?, note: String?): TicketInfo? =
+        fetchTransaction(transactionId)?.let { reportProblem(it, note.orEmpty()) }
+
+    /** submitTransactionNote in the form WrapperContinuation calls it. */
+    fun submitTransactionNote(transactionId: String?, note: String?, continuation: Any?): Any? =
+        callSuspending(continuation) { submitTransactionNote(transactionId, note) }
+
+    /**
+     * Saves the member's account settings: the preferred name and language
+     * (UpdatePersonalPreferences), whether balances are hidden when the app opens
+     * (SetHideBalancesOnOpen) and, when [changeContact], asks for the new phone or e-mail
+     * (RequestContactChange). The answer is the preferences as now stored.
+     */
+    suspend fun saveAccountSettings(
+        preferredName: String?, preferredLanguage: String?, phone: String?, email: String?,
+        hideBalancesOnOpen: Boolean, changeContact: Boolean,
+    ): PersonalPreferences {
+        val settings = AccountSettingsRepository(client)
+        val saved = settings.updatePreferences(preferredName.orEmpty(), preferredLanguage.orEmpty())
+        RequestSender(client).send(hideBalancesOnOpen)
+        if (changeContact) settings.requestContactChange(phone, email, null)
+        return saved
+    }
+
+    /** saveAccountSettings in the form WrapContinuation calls it. */
+    fun saveAccountSettings(
+        preferredName: String?, preferredLanguage: String?, phone: String?, email: String?,
+        hideBalancesOnOpen: Boolean, changeContact: Boolean, continuation: Any?,
+    ): Any? = callSuspending(continuation) {
+        saveAccountSettings(preferredName, preferredLanguage, phone, email, hideBalancesOnOpen, changeContact)
+    }
+
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
     private suspend fun send(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * only once the trimmed name differs from the stored one. Its contact part (ContactChangeContent, which
  * names it ContactViewModel) asks for a new phone or e-mail on the register (RequestContactChange).
  */
-open class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class PersonalDetailsViewModel(private val repository: AccountSettingsRepository) : BaseViewModel(), ContactChangeHost {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(
@@ -113,29 +113,36 @@ open class PersonalDetailsViewModel(private val repository: AccountSettingsRepos
         val form = current
         if (!form.canSend) return
         update { it.with(sending = true, phoneError = null, emailError = null, contactError = null) }
-        scope.launch {
-            try {
-                val reference = repository.requestContactChange(form.newPhone.trim().ifEmpty { null }, form.newEmail.trim().ifEmpty { null },
-                    form.note.trim().ifEmpty { null })
-                update {
-                    it.with(changingContact = false, newPhone = "", newEmail = "", note = "", sending = false,
-                        message = ErrorMessage(R.string.support_contact_change_sent, listOf(reference)))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val error = errorInfoOf(e)
-                val words = ErrorMessage.of(error, R.string.common_error)
-                update {
-                    when (error.fieldKey) {
-                        "phone" -> it.with(sending = false, phoneError = words)
-                        "email" -> it.with(sending = false, emailError = words)
-                        else -> it.with(sending = false, contactError = words)
-                    }
+        scope.launch { sendChange(form) }
+    }
+
+    /** The request sendContactChange launches, for the form as it was when sent. */
+    private suspend fun sendChange(form: PersonalDetailsUiState) {
+        try {
+            val reference = repository.requestContactChange(form.newPhone.trim().ifEmpty { null }, form.newEmail.trim().ifEmpty { null },
+                form.note.trim().ifEmpty { null })
+            update {
+                it.with(changingContact = false, newPhone = "", newEmail = "", note = "", sending = false,
+                    message = ErrorMessage(R.string.support_contact_change_sent, listOf(reference)))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val error = errorInfoOf(e)
+            val words = ErrorMessage.of(error, R.string.common_error)
+            update {
+                when (error.fieldKey) {
+                    "phone" -> it.with(sending = false, phoneError = words)
+                    "email" -> it.with(sending = false, emailError = words)
+                    else -> it.with(sending = false, contactError = words)
                 }
             }
         }
     }
+
+    /** sendChange in the form ContactChangeContinuation calls it. */
+    override fun runContinuation(form: PersonalDetailsUiState?, continuation: Any?): Any? =
+        callSuspending(continuation) { sendChange(form!!) }
 }
 
 /** PersonalDetailsUiState with some fields replaced (the Java copy's mask, as named arguments). */

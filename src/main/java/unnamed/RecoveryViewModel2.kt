@@ -102,6 +102,9 @@ class RecoveryViewModel2(
         }
     }
 
+    /** sendRequest under the name the shrunk build gives it, in the form ResumeContinuation6 calls it. */
+    fun submit(continuation: Any?): Any? = callSuspending(continuation) { sendRequest() }
+
     /**
      * Runs [action] in the view model scope, unless a submission is already running.
      */

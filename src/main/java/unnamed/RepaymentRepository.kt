@@ -200,6 +200,13 @@ open class RepaymentRepository(val api: wj) {
     /**
      * When the response carries no payment status, this returns null rather than a default status.
      */
+    /** A loan's instalments (by id; with none, the member's only loan's), in the order they fall due. */
+    suspend fun load(loanId: String?): List<ScheduledInstalment> =
+        loadInstalments(loanId ?: loadLoanDetails().single().loanId)
+
+    /** load in the form SuspendingResultContinuation calls it. */
+    fun load(loanId: String?, continuation: Any?): Any? = callSuspending(continuation) { load(loanId) }
+
     suspend fun fetchPaymentStatus(reference: String): PaymentStatus? =
         ju1(api, PaymentStatusQuery(reference)).D(q91.NetworkOnly).fetchData().mobilePaymentStatusFetch
             ?.let { PaymentStatus.from(it.status) }

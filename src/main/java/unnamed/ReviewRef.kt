@@ -79,6 +79,9 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
     }
 
     /** The code field's text. */
+    /** execute in the form ExecuteContinuation calls it. */
+    fun execute(continuation: Any?): Any? = callSuspending(continuation) { execute() }
+
     fun setCode(text: String) {
         update { ReviewState.copy(it, null, 0L, text.filter(Char::isDigit).take(CODE_LENGTH), null, false, 19) }
     }

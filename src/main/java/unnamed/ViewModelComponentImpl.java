@@ -107,7 +107,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("f40", SliderHolder.class, c -> new SliderHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("wq4", EvidenceHolder.class, c -> new EvidenceHolder((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         // Certificates and letters (ordinal 50, ActionHolder): key a guess (unclaimed, a70).
-        bind("a70", ActionHolder.class, c -> new ActionHolder(new CertificatesRepository((wj) c.singletonComponent.graphClientProvider.get(),
+        bind("a70", ActionHolder.class, c -> new ActionHolder(new CertificateRepository((wj) c.singletonComponent.graphClientProvider.get(),
                 (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
         // Support tickets (ordinal 9: the list, or with the route's "id" one ticket's thread) and a new
         // request (ordinal 62): keys guesses (unclaimed, j5, fl, pm).

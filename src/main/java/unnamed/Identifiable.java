@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with an id, or null for what has none (NullIdentity, ExceptionCarrier). */
+public interface Identifiable {
+    String getId();
+}
