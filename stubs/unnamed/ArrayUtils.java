@@ -45,4 +45,14 @@ public class ArrayUtils {
     public static <T> java.util.List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin's LongArray.fill(value). */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** kotlin's LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

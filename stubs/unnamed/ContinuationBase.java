@@ -42,8 +42,12 @@ public abstract class ContinuationBase extends ContinuationImpl implements el0 {
         return resume(result);
     }
 
-    /** The frame's body under the name some frames give it; a frame overrides one of the two. */
+    /** The frame's body under the names some frames give it (resume, transform); a frame overrides one. */
     public Object resume(Object result) {
-        throw new AbstractMethodError(getClass().getName() + " defines neither invokeSuspend nor resume");
+        return transform(result);
+    }
+
+    public Object transform(Object result) {
+        throw new AbstractMethodError(getClass().getName() + " defines neither invokeSuspend, resume nor transform");
     }
 }

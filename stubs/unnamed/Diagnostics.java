@@ -11,4 +11,9 @@ public final class Diagnostics {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same under the name compose-runtime's movable-content operation calls it (kotlin's error()). */
+    public static void fail(String message) {
+        report(message);
+    }
 }

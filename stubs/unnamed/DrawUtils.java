@@ -43,4 +43,9 @@ public class DrawUtils {
     public static ls1 getDefaultIcon() {
         return IconSets.icon("Filled.Notifications");
     }
+
+    /** compose-runtime's positionToParentOf(slots, applier, index), see SlotHelpers. */
+    public static void emit(DrawBatch slots, ItemSink applier, int index) {
+        SlotHelpers.measureBatch(slots, applier, index);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for compose-ui-text's DropExceptionHandler (FontListFontFamilyTypefaceAdapter): a
- * CoroutineExceptionHandler under the given key that drops the failures of async font loads.
+ * CoroutineExceptionHandler under the given key that drops the failures of async font loads; also
+ * the type of kotlinx-coroutines' service-loaded handlers (ServiceRegistry, DefaultExceptionHandler).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public ExceptionHandler(CoroutineContext.Key<?> key) {
         super(key);
     }

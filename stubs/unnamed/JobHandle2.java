@@ -20,4 +20,18 @@ public interface JobHandle2 {
 
     /** Suspends until the job is complete (Job.join). */
     Object await(ContinuationBase continuation);
+
+    /**
+     * A child failed with cause (JobSupport.childCancelled): a cancellation is the child's own
+     * affair; any other failure cancels this job too. Whether the job took the failure.
+     */
+    default boolean childCancelled(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            return true;
+        }
+        CancellationException cancellation = new CancellationException("Child failed");
+        cancellation.initCause(cause);
+        cancel(cancellation);
+        return true;
+    }
 }

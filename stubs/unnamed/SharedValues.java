@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for constants the shrunk build filed under the name SharedValues: foundation's
  * Arrangement.Start (startArrangement) and kotlinx-coroutines' REUSABLE_CLAIMED symbol
- * (reusableClaimed, the mark of a claimed reusable continuation slot). Other members of this
+ * (reusableClaimed, the mark of a claimed reusable continuation slot) and PENDING symbol. Other members of this
  * name belong to other parts.
  */
 public final class SharedValues {
@@ -12,6 +12,14 @@ public final class SharedValues {
         @Override
         public String toString() {
             return "REUSABLE_CLAIMED";
+        }
+    };
+
+    /** kotlinx-coroutines' PENDING symbol: a state flow slot taken by a collector that waits for no value yet. */
+    public static final Object PENDING = new Object() {
+        @Override
+        public String toString() {
+            return "PENDING";
         }
     };
 

@@ -8,4 +8,9 @@ public final class Unreachable {
     public static RuntimeException fail() {
         throw new IllegalStateException("No when branch matched.");
     }
+
+    /** The same under the name compose-runtime's movable-content operation calls it. */
+    public static RuntimeException raise() {
+        return fail();
+    }
 }

@@ -34,4 +34,9 @@ public final class w55 {
     public static ls1 L() {
         return IconSets.icon("Outlined.Savings");
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), handed on to kotlin-stdlib. */
+    public static void k(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -2442,4 +2442,9 @@ public abstract class ComposeUiHelpers {
     public static void ILLEGAL(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure(cause) under the name ExceptionResumer calls it by. */
+    public static Object wrapThrowable(Throwable cause) {
+        return Results.failure(cause);
+    }
 }

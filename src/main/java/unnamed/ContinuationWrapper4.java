@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ContinuationWrapper4 extends fl0 {
    public Object result;
-   public final k6 source;
+   public final LongSuspendingCall source;
    public int label;
 
-   public ContinuationWrapper4(k6 source, fl0 prev) {
+   public ContinuationWrapper4(LongSuspendingCall source, fl0 prev) {
       super(prev);
       this.source = source;
    }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ContinuationWrapper5 extends ContinuationBase {
     public Object result;
     public int label;
-    public final ListenerRegistry owner;
+    public final AwaitingOwner owner;
 
-    public ContinuationWrapper5(ListenerRegistry registry, ContinuationBase continuationBase) {
+    public ContinuationWrapper5(AwaitingOwner registry, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = registry;
     }

@@ -142,4 +142,21 @@ public final class FileOperations {
             return Unit.INSTANCE;
         });
     }
+
+    /** kotlin's AbstractList.checkRangeIndexes(fromIndex, toIndex, size), under the shrunk name SubList calls. */
+    public static void w(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** kotlin's AbstractList.checkElementIndex(index, size), under the shrunk name SubList calls. */
+    public static void u(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IntList {
+public class IntList {
     public int[] content;
     public int size;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class JobCompletionHandler extends JobListenerNode implements ChildJob {
-    public final Channel continuation;
+    public final ParentCancellable continuation;
 
-    public JobCompletionHandler(Channel continuation) {
+    public JobCompletionHandler(ParentCancellable continuation) {
         this.continuation = continuation;
     }
 

@@ -16,6 +16,6 @@ public final class ResultContinuation6 extends ContinuationBase {
         // Sets the sign bit to mark re-entry before collect is called again with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.collect((FlowState) null, this);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class ResumableContinuation4 extends ContinuationBase {
 
     public LongHolder pending;
-    public final ContinuationOwner2 source;
+    public final LongSuspendingTask source;
 
     public Object input;
     public int marker;
 
-    public ResumableContinuation4(ContinuationOwner2 owner,
+    public ResumableContinuation4(LongSuspendingTask owner,
                                   ContinuationBase completion) {
         super(completion);
         this.source = owner;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ResumeWrapper extends ContinuationBase {
     public Object result;
-    public final SuspendFunction owner;
+    public final SuspendExecutor owner;
     public int label;
 
-    public ResumeWrapper(SuspendFunction suspendFunction, ContinuationBase continuationBase) {
+    public ResumeWrapper(SuspendExecutor suspendFunction, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = suspendFunction;
     }

@@ -1,21 +1,21 @@
 /*
- * Each get() call wraps the StateSource's current value in a state holder from UiHelpers. Every
+ * Each get() call wraps the ValueCell's current value in a state holder from UiHelpers. Every
  * variant takes the same path, so the variant number does not change the result.
  */
 package unnamed;
 
 public final class SourceValueSupplier implements Action2 {
     public final int variant;
-    public final StateSource source;
+    public final ValueCell source;
 
-    public SourceValueSupplier(StateSource source, int variant) {
+    public SourceValueSupplier(ValueCell source, int variant) {
         this.variant = variant;
         this.source = source;
     }
 
     @Override
     public final Object get() {
-        StateSource stateSource = this.source;
+        ValueCell stateSource = this.source;
         switch (this.variant) {
             case 0:
                 return UiHelpers.createStateHolder(stateSource.value);

@@ -4,9 +4,9 @@ public final class StateContinuation extends ContinuationBase {
     public PendingResult pendingResult;
     public Object input;
     public int stateBits;
-    public final SuspendingOwner owner;
+    public final SuspendingLoopOwner owner;
 
-    public StateContinuation(SuspendingOwner switchingCoroutine, ContinuationBase continuation) {
+    public StateContinuation(SuspendingLoopOwner switchingCoroutine, ContinuationBase continuation) {
         super(continuation);
         this.owner = switchingCoroutine;
     }

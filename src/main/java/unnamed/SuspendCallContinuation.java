@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final AutofillId2 owner;
+   public final ResumingOwner owner;
 
-   public SuspendCallContinuation(AutofillId2 owner, ContinuationBase continuation) {
+   public SuspendCallContinuation(ResumingOwner owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation7 extends ContinuationBase {
     public Object result;
     public int label;
-    public final SuspendFunction outer;
+    public final SuspendExecutor outer;
 
-    public SuspendContinuation7(final SuspendFunction outer, final ContinuationBase completion) {
+    public SuspendContinuation7(final SuspendExecutor outer, final ContinuationBase completion) {
         super(completion);
         this.outer = outer;
     }

@@ -5,9 +5,9 @@ public final class SuspendContinuation8
     public long offset;
     public Object result;
     public int label;
-    public final ResultContinuation6 owner;
+    public final OffsetContinuingOwner owner;
 
-    public SuspendContinuation8(ResultContinuation6 owner, ContinuationBase continuationBase) {
+    public SuspendContinuation8(OffsetContinuingOwner owner, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation9 extends ContinuationBase {
    public Object result;
    public int label;
-   public final FieldDescriptor owner;
+   public final DeferredCallOwner owner;
 
-   public SuspendContinuation9(FieldDescriptor owner, el0 completion) {
+   public SuspendContinuation9(DeferredCallOwner owner, el0 completion) {
       super(completion);
       this.owner = owner;
    }

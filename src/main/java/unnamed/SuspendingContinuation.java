@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final SuspendingOwner owner;
+    public final SuspendingLoopOwner owner;
 
-    public SuspendingContinuation(SuspendingOwner owner, ContinuationBase continuation) {
+    public SuspendingContinuation(SuspendingLoopOwner owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

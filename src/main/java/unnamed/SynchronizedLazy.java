@@ -13,7 +13,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
 
     public SynchronizedLazy(Action2 initializer) {
         this.initializer = initializer;
-        this.value = AnyAdapter.UNINITIALIZED;
+        this.value = UninitializedValue.UNINITIALIZED;
         // Locks on itself, so outside code that synchronizes on this object contends with
         // initialization.
         this.lock = this;
@@ -22,7 +22,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final Object getValue() {
         Object result = this.value;
-        AnyAdapter uninitialized = AnyAdapter.UNINITIALIZED;
+        UninitializedValue uninitialized = UninitializedValue.UNINITIALIZED;
         if (result != uninitialized) {
             return result;
         } else {
@@ -48,6 +48,6 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     @Override
     public final String toString() {
         // toString never triggers initialization.
-        return this.value != AnyAdapter.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return this.value != UninitializedValue.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }
