@@ -37,4 +37,9 @@ public final class HashCodes {
     public static int hashBoolean(int acc, int factor, boolean value) {
         return combine(acc, factor, value);
     }
+
+    /** hashString(acc, factor, value) under the name TypedValueKey uses. */
+    public static int mix(int acc, int factor, String value) {
+        return hashString(acc, factor, value);
+    }
 }

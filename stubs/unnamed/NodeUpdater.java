@@ -87,4 +87,9 @@ public final class NodeUpdater {
     public static void setKeyHash(Composer composer, int hash) {
         ComposeHelpers.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hash);
     }
+
+    /** kotlinx.collections.immutable's indexSegment(index, shift): the 5-bit slot of index at shift in a persistent vector's trie. */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -1,7 +1,10 @@
-/* Stands in for a shrunk grab-bag named Snapshots here; called members only: mutableStateOf (in the view models this is kotlinx MutableStateFlow(initial), see StateFlowRef). */
+/* Stands in for a shrunk grab-bag named Snapshots here; called members only: the snapshot lock LOCK, mutableStateOf (in the view models this is kotlinx MutableStateFlow(initial), see StateFlowRef). */
 package unnamed;
 
 public final class Snapshots {
+    /** compose-runtime's snapshot lock: what a state record's assign holds while it copies another record (MutableRecord). */
+    public static final Object LOCK = new Object();
+
     private Snapshots() {
     }
 

@@ -1,43 +1,56 @@
 /*
- * Stands in for androidx.collection's MutableIntList under its shrunk name kt2: the first commit's
- * IntList under that name, with the shrunk member names its callers use: a(v) add, c(i) get,
- * d() last, e(i) removeAt, f(i, v) set.
+ * Stands in for androidx.collection's MutableIntList under its shrunk name kt2: b is the size; a(v)
+ * add, c(i) get, d() last, e(i) removeAt, f(i, v) set.
  */
 package unnamed;
 
-public final class kt2 extends IntList {
+import java.util.Arrays;
+
+public final class kt2 {
+    public int[] content;
+    public int b;
+
     public kt2() {
-        super(16);
+        this(16);
     }
 
     public kt2(int initialCapacity) {
-        super(initialCapacity);
+        content = new int[Math.max(initialCapacity, 1)];
     }
 
     public void a(int value) {
-        add(value);
+        if (b == content.length) {
+            content = Arrays.copyOf(content, b * 2);
+        }
+        content[b++] = value;
     }
 
     public int c(int index) {
-        return get(index);
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        }
+        return content[index];
     }
 
     public int d() {
-        if (size == 0) {
+        if (b == 0) {
             throw new java.util.NoSuchElementException("IntList is empty.");
         }
-        return get(size - 1);
+        return content[b - 1];
     }
 
     public int e(int index) {
-        int value = get(index);
-        removeAt(index);
+        int value = c(index);
+        if (index != b - 1) {
+            System.arraycopy(content, index + 1, content, index, b - index - 1);
+        }
+        b--;
         return value;
     }
 
     public int f(int index, int value) {
-        int old = get(index);
-        set(index, value);
+        int old = c(index);
+        content[index] = value;
         return old;
     }
 }

@@ -27,4 +27,14 @@ public class qo {
         }
         return result;
     }
+
+    /** IntArray.contains(element). */
+    public static boolean R(int[] array, int element) {
+        for (int value : array) {
+            if (value == element) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -83,7 +83,7 @@ public final class ChangeListApplier implements ItemSink {
      */
     public final void applyChanges(n75 tree, mq3 vm) {
         kt2 operations = this.opcodes;
-        int size = operations.size;
+        int size = operations.b;
         NodeList nodes = new NodeList();
         int operationIndex = 0;
         int nodeIndex = 0;
@@ -192,7 +192,7 @@ public final class ChangeListApplier implements ItemSink {
                 this.operands.d();
                 // Resetting the size to zero lets the opcode buffer be reused for the next
                 // recording.
-                operations.size = 0;
+                operations.b = 0;
             } catch (Exception e) {
                 throw new sh0(this.operands, nodes, this.opcodes, operationIndex - 1, e);
             }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class IntList {
+public final class IntList {
     public int[] content;
     public int size;
 

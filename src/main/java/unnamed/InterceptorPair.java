@@ -18,7 +18,7 @@ public final class InterceptorPair implements ResultTransformer {
     }
 
     @Override
-    public final Object handleWith(TransformScope context, Object node) {
+    public final Object handleWith(ResultContext context, Object node) {
         return this.first.invoke(context, node);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Iterates a vector stored as a trie of 32-element blocks plus a separate tail
- * array: trie elements come from a {@link PersistentVectorIterator}, the rest
+ * array: trie elements come from a {@link TrieNodeIterator}, the rest
  * from the tail.
  */
 public final class PersistentVectorTailIterator extends IndexedListIterator {
 
     public final Object[] tail;
-    public final PersistentVectorIterator trieIterator;
+    public final TrieNodeIterator trieIterator;
 
     public PersistentVectorTailIterator(Object[] root, Object[] tail, int index, int size, int shift) {
         super(index, size);
@@ -21,7 +21,7 @@ public final class PersistentVectorTailIterator extends IndexedListIterator {
         // single full block lives in the tail. A start past the trie is clamped so the trie
         // iterator sits at its end.
         if (index > tailIndex) index = tailIndex;
-        trieIterator = new PersistentVectorIterator(root, index, tailIndex, shift);
+        trieIterator = new TrieNodeIterator(root, index, tailIndex, shift);
     }
 
     @Override

@@ -11,4 +11,10 @@ public final class ValueWithType implements ValueSource {
         this.value = value;
         this.type = type;
     }
+
+    /** The held value as the ValueSource it is taken for. */
+    @Override
+    public final ListenerRegistry getValue() {
+        return (ListenerRegistry) this.value;
+    }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the type of TaskState's timer field; the state only holds it, so no member is called. */
+package unnamed;
+
+public interface TaskTimer {
+}
