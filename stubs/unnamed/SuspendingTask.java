@@ -1,10 +1,8 @@
-/*
- * Stands in for the coroutine-library class under the name SuspendingTask whose suspend function the
- * first commit's frame ResumableContinuation re-enters on resumption: called with the frame as its continuation
- * (and nulls or zeros for the arguments the frame keeps), it goes on from the frame's label.
- */
+/* Stands in for the owner of a suspend function whose coroutine frames re-enter it (OwnerContinuation calls resume, ResumableContinuation execute); nothing in the app makes one. */
 package unnamed;
 
 public interface SuspendingTask {
-    Object execute(Object input, el0 continuation);
+    Object resume(Continuation continuation);
+
+    Object execute(Object argument, Continuation continuation);
 }
