@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Another name for TokenType (Apollo's JsonReader.Token): its constants, under this name. */
-public class JsonToken {
-    public static final TokenType BEGIN_ARRAY = TokenType.BEGIN_ARRAY;
-    public static final TokenType END_ARRAY = TokenType.END_ARRAY;
-    public static final TokenType BEGIN_OBJECT = TokenType.BEGIN_OBJECT;
-    public static final TokenType END_OBJECT = TokenType.END_OBJECT;
-    public static final TokenType NAME = TokenType.NAME;
-    public static final TokenType STRING = TokenType.STRING;
-    public static final TokenType NUMBER = TokenType.NUMBER;
-    public static final TokenType LONG = TokenType.LONG;
-    public static final TokenType BOOLEAN = TokenType.BOOLEAN;
-    public static final TokenType NULL = TokenType.NULL;
-    public static final TokenType END_DOCUMENT = TokenType.END_DOCUMENT;
-    public static final TokenType ANY = TokenType.ANY;
-
-    protected JsonToken() {
-    }
+/**
+ * Another name for TokenType (Apollo's JsonReader.Token): its constants, under this name. TokenType
+ * is a JsonToken (through JsonTokenKind), so a reader's peek() compares with a JsonToken variable.
+ */
+public interface JsonToken {
+    TokenType BEGIN_ARRAY = TokenType.BEGIN_ARRAY;
+    TokenType END_ARRAY = TokenType.END_ARRAY;
+    TokenType BEGIN_OBJECT = TokenType.BEGIN_OBJECT;
+    TokenType END_OBJECT = TokenType.END_OBJECT;
+    TokenType NAME = TokenType.NAME;
+    TokenType STRING = TokenType.STRING;
+    TokenType NUMBER = TokenType.NUMBER;
+    TokenType LONG = TokenType.LONG;
+    TokenType BOOLEAN = TokenType.BOOLEAN;
+    TokenType NULL = TokenType.NULL;
+    TokenType END_DOCUMENT = TokenType.END_DOCUMENT;
+    TokenType ANY = TokenType.ANY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for the JSON token kind as some readers see it: TokenType implements it. */
-public interface JsonTokenKind {
+public interface JsonTokenKind extends JsonToken {
     int ordinal();
 }

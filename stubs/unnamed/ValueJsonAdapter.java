@@ -6,4 +6,8 @@ package unnamed;
  * ValueJsonAdapter instead.
  */
 public interface ValueJsonAdapter<T> extends JsonAdapter<T> {
+    /** toJson as PlaceStopPaymentMutation spells it. */
+    default void write(VariablesWriter writer, AdapterContext context, T value) {
+        toJson(writer, context, value);
+    }
 }

@@ -7,4 +7,9 @@ public class g75 {
     protected g75() {}
 
     public static final oe5 k = text -> text == null ? "" : text;
+
+    /** Apollo's Adapter.toJson under its shrunk name, for callers that hold a built-in adapter as g75. */
+    public void g(JsonWriter writer, eo0 context, Object value) {
+        ((NullableDefault) this).toJson(writer, (CodecOptions) context, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * typename and moneyFields must be non-null, because equals and hashCode dereference both.
  */
-public final class Amount {
+public class Amount {
     public final String typename;
     public final FieldBundle moneyFields;
 

@@ -141,7 +141,7 @@ class BillingRepository(val client: wj) {
 
     /** Removes the saved bill [id] (RemoveSavedBill); the server answers with the id it removed. */
     suspend fun removeSavedBill(id: String): String {
-        val data = CallRunner.execute(ClientCall(client, DeleteSavedBillMutation(id))) as RemoveSavedBillData
+        val data = CallRunner.execute(ClientCall(client, RemoveSavedBillMutation(id))) as RemoveSavedBillData
         return data.savedBillId
     }
 }

@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The cheque services screen's work (PaginationViewModel): loading the member's cheque setup,
  * cancelling a cheque-book request that is not yet printed (CancelChequeBookRequest) and lifting a
- * stop payment still in force (LiftStopPayment). The calls are sent through the map-based
- * operation base while the typed mutations' response adapters are not in the build; a failure
- * comes back as the app's ErrorInfo with the server's words.
+ * stop payment still in force (LiftStopPayment). A failure comes back as the app's ErrorInfo with
+ * the server's words.
  */
 object ChequeJobs {
     private suspend fun MemberApiRepository.sendChequeAction(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
@@ -31,12 +30,12 @@ object ChequeJobs {
     /** ViewModelTask kind 5: cancels the request (only one still REQUESTED may be). */
     @JvmStatic
     suspend fun cancelBookRequest(model: PaginationViewModel, request: ChequeBookRequest): ChequeBookFields =
-        model.repository.sendChequeAction(CancelChequeBookMutation(request.chequeBookFields.id)) as ChequeBookFields
+        (model.repository.sendChequeAction(CancelChequeBookRequestMutation(request.chequeBookFields.id)) as CancelChequeBookRequestData).chequeBookFields
 
     /** ViewModelTask kind 6: lifts the stop (only one still ACTIVE may be). */
     @JvmStatic
-    suspend fun liftStop(model: PaginationViewModel, stop: StopPayment): ChequeStop =
-        model.repository.sendChequeAction(LiftStopMutation(stop.id)) as ChequeStop
+    suspend fun liftStop(model: PaginationViewModel, stop: StopPayment): StopPaymentFields =
+        (model.repository.sendChequeAction(LiftStopPaymentMutation(stop.id)) as LiftStopPaymentData).liftStopPayment.fields
 
     internal inline fun update(model: PaginationViewModel, change: (PaginationUiState) -> PaginationUiState) {
         val flow = model.stateFlow
@@ -74,40 +73,5 @@ class ChequeActionJob(
             val refused = ErrorMessage.of(e, R.string.common_error)
             ChequeJobs.update(viewModel) { PaginationUiState.`copy$default`(it, null, false, null, false, refused, 7) }
         }
-    }
-}
-
-/** CancelChequeBookRequest: the request as the server now holds it. */
-class CancelChequeBookMutation(val requestId: String) :
-    MapOperation<ChequeBookFields>("CancelChequeBookRequest", OPERATION_DOCUMENT), Mutation<ChequeBookFields> {
-    override fun variableMap(): Map<String, Any?> = mapOf("id" to requestId)
-
-    override fun parse(data: MapData): ChequeBookFields = data.obj("cancelChequeBookRequest").let {
-        ChequeBookFields(
-            it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.int("leaves"),
-            it.str("collectionBranch"), it.str("collectionBranchName"), it.str("state"), it.str("firstSerial"),
-            it.str("lastSerial"), it.instant("requestedAt"),
-        )
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation CancelChequeBookRequest(\$id: ID!) { cancelChequeBookRequest(id: \$id) { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } }"
-    }
-}
-
-/** LiftStopPayment: the stop as the server now holds it. */
-class LiftStopMutation(val stopId: String) : MapOperation<ChequeStop>("LiftStopPayment", OPERATION_DOCUMENT), Mutation<ChequeStop> {
-    override fun variableMap(): Map<String, Any?> = mapOf("id" to stopId)
-
-    override fun parse(data: MapData): ChequeStop = data.obj("liftStopPayment").let {
-        ChequeStop(
-            it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.str("firstSerial"),
-            it.str("lastSerial"), it.moneyOrNull("amount"), it.strOrNull("payee"), it.str("reason"), it.str("state"),
-            it.instant("placedAt"), it.dateOrNull("expiresOn"),
-        )
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation LiftStopPayment(\$id: ID!) { liftStopPayment(id: \$id) { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } }"
     }
 }

@@ -17,4 +17,11 @@ suspend fun MemberApiRepository.requestChequeBook(accountId: String, leaves: Int
 /** Stops the cheques [firstSerial]..[lastSerial] on an account (PlaceStopPayment); amount and payee may be left out. */
 suspend fun MemberApiRepository.placeStopPayment(
     accountId: String, firstSerial: String, lastSerial: String, reason: String, amount: MoneyInput?, payee: String,
-): StopPayment = sendCheque(StopPaymentPlaceMutation(accountId, firstSerial, lastSerial, reason, amount, payee, "")) as StopPayment
+): StopPayment {
+    val data = sendCheque(PlaceStopPaymentMutation(accountId, firstSerial, lastSerial, reason, if (amount == null) u63 else v63(amount), payee)) as PlaceStopPaymentData
+    val stop = data.placeStopPayment.fields
+    return StopPayment(
+        stop.id, stop.accountId, stop.accountName, stop.firstSerial, stop.lastSerial, (stop.amount?.moneyFields as MoneyFields?)?.toMoney(),
+        stop.payee, stop.reason, stop.state, stop.placedAt, stop.expiresOn,
+    )
+}

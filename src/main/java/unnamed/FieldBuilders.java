@@ -38,6 +38,11 @@ public final class FieldBuilders {
         builder.append(nextLabel);
     }
 
+    /** prefix, the value's text and suffix joined (a data class's toString). */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

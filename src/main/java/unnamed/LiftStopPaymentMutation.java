@@ -21,7 +21,7 @@ public final class LiftStopPaymentMutation implements GraphQLOperation {
        mutationType.getClass();
         List list;
         NullValue absent;
-        list = EmptyList.selections;
+        list = LiftStopPaymentSelections.selections;
         list.getClass();
         // The same NullValue.INSTANCE fills both middle arguments.
         return new FieldDefinition("data", mutationType, absent = NullValue.INSTANCE, absent, list);

@@ -49,9 +49,9 @@ public final class LoanAdapter2 implements FieldAdapter {
         LoanFields loan = value.loanFields;
         writer.name("id");
         AnyAdapter stringAdapter = Serializers.STRING;
-        stringAdapter.toJson(writer, customScalarAdapters, loan.id);
+        stringAdapter.toJson(writer, customScalarAdapters, loan.loanId);
         writer.name("reference");
-        stringAdapter.toJson(writer, customScalarAdapters, loan.reference);
+        stringAdapter.toJson(writer, customScalarAdapters, loan.loanReference);
         writer.name("productCode");
         stringAdapter.toJson(writer, customScalarAdapters, loan.productCode);
         writer.name("productName");

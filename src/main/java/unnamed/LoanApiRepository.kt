@@ -9,25 +9,36 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
 
     // ---- loan details (added by the loans/cards part)
 
-    /** The member's loans, with balance, next instalment and arrears. */
-    suspend fun loadMemberLoans(): List<LoanDetail> =
-        ((send(MemberLoansQuery()) as Map<*, *>)["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
+    /** The member's loans, with balance, next instalment and arrears (RepaymentRepository's LoanDetails). */
+    suspend fun loadMemberLoans(): List<LoanDetail> = loadLoanDetails()
 
     /**
      * One loan in full with its latest activity (at most [limit] entries); null when the member
      * has no loan by that id. With no id, the member's only loan (none when they have several).
      */
     suspend fun loadLoanDetail(loanId: String?, limit: Int): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? {
-        val id = loanId ?: loadMemberLoans().singleOrNull()?.loanId ?: return null
-        val data = try {
-            send(LoanDetailQuery(id, limit)) as Map<*, *>
-        } catch (e: ErrorInfo) {
-            // The server answers NOT_FOUND for a loan that is not the member's.
-            if (e.code == "NOT_FOUND") return null
-            throw e
+        val loans = try {
+            loadLoanDetails()
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
         }
-        val loan = (data["memberLoans"] as List<*>).firstOrNull { (it as Map<*, *>)["id"] == id } ?: return null
-        return kotlin.Pair(LoanMapping.loan(loan, data["loanSchedule"]), (data["loanActivity"] as List<*>).map { LoanMapping.activity(it) })
+        val loan = (if (loanId == null) loans.singleOrNull() else loans.firstOrNull { it.loanId == loanId }) ?: return null
+        return try {
+            // The schedule gives the instalments paid and the final date; the activity the latest entries.
+            val instalments = loadInstalments(loan.loanId)
+            val detail = LoanDetail(
+                loan.loanId, loan.reference, loan.productCode, loan.productName, loan.purpose, loan.principal, loan.outstanding,
+                loan.amountToClear, loan.nextInstalment, loan.nextDueDate, loan.arrears, loan.daysInArrears, loan.annualInterestRate,
+                loan.disbursedOn, instalments.lastOrNull()?.dueDate ?: loan.finalInstalmentDate,
+                instalments.count { it.status == com.pelnetro.member.feature.loans.domain.ScheduledInstalment.Status.PAID },
+                if (instalments.isEmpty()) loan.totalInstalments else instalments.size,
+            )
+            kotlin.Pair(detail, loadActivities(loan.loanId, limit))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            throw errorInfoOf(e)
+        }
     }
 
     // ---- guarantee requests (added by the loans/cards part)

@@ -7,7 +7,15 @@ import java.util.List;
  * Reads a loan object into LoanFields. Each index of FIELD_NAMES is the case that reads that
  * field, so the list order and the switch must change together.
  */
-public abstract class LoanDetailsAdapter implements JsonAdapter {
+public abstract class LoanDetailsAdapter {
+    /** FIELD_NAMES under the name LoanAdapter2 reads. */
+    public static final List<String> RESPONSE_NAMES = Lists.listOf(new String[]{"id", "reference", "productCode", "productName", "productPurpose", "principal", "outstanding", "amountToClear", "nextInstalment", "nextDueDate", "arrears", "daysInArrears", "annualInterestRate", "interestMethod", "disbursedOn", "finalInstalmentDate", "status", "tenorMonths", "instalmentsPaid", "instalmentsTotal"});
+
+    /** fromJson under the name LoanAdapter2 calls. */
+    public static LoanFields fromJson3(JsonReader reader, ContextMap customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
+    }
+
     public static final List<String> FIELD_NAMES = Lists.listOf(new String[]{"id", "reference", "productCode", "productName", "productPurpose", "principal", "outstanding", "amountToClear", "nextInstalment", "nextDueDate", "arrears", "daysInArrears", "annualInterestRate", "interestMethod", "disbursedOn", "finalInstalmentDate", "status", "tenorMonths", "instalmentsPaid", "instalmentsTotal"});
 
     public static LoanFields fromJson(JsonReader reader, ContextMap customScalarAdapters) {

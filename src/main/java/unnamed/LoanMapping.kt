@@ -1,14 +1,12 @@
 package unnamed
 
-import com.pelnetro.member.feature.loans.domain.LoanActivity
 import com.pelnetro.member.feature.loans.domain.LoanPurpose
 import java.math.BigDecimal
-import java.time.Instant
 import java.time.LocalDate
 
 /**
  * Turns the loan data the server sends (memberLoans, loanSchedule, loanActivity, read as plain
- * maps) into LoanDetail and the activity entries. The rate comes as a percentage (14.0) and is
+ * maps) into LoanDetail. The rate comes as a percentage (14.0) and is
  * kept as a fraction (0.14), as the details screen shows it.
  */
 object LoanMapping {
@@ -34,20 +32,6 @@ object LoanMapping {
             finalInstalmentDate = instalments?.lastOrNull()?.let { date(it["dueDate"]) } ?: disbursed?.plusMonths(tenor.toLong()),
             instalmentsPaid = instalments?.count { it["status"] == "PAID" } ?: 0,
             totalInstalments = instalments?.size ?: tenor,
-        )
-    }
-
-    /** One activity entry; a kind the app does not know becomes OTHER. */
-    @JvmStatic
-    fun activity(value: Any?): LoanActivity {
-        val map = value as Map<*, *>
-        return LoanActivity(
-            id = map["id"] as String,
-            kind = LoanActivity.Kind.entries.find { it.name == map["kind"] } ?: LoanActivity.Kind.OTHER,
-            occurredAt = Instant.parse(map["occurredAt"] as String),
-            amount = CardMapping.money(map["amount"]),
-            title = map["detail"] as String,
-            status = map["reference"] as String,
         )
     }
 }

@@ -173,7 +173,7 @@ class MemberRepository(
     }
 
     suspend fun loadPaymentOptions(): WithdrawalOptionsResult {
-        val call = ju1(api, WithdrawalOptionsQuery())
+        val call = ju1(api, WithdrawalChoicesQuery())
         y91.D(call, q91.NetworkOnly)
         val options = call.awaitData().withdrawalOptions
         return WithdrawalOptionsResult(

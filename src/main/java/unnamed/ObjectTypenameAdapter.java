@@ -22,14 +22,13 @@ public final class ObjectTypenameAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Serializers.STRING.fromJson(jsonReader, contextMap);
         }
-        // Once another name appears, its value is skipped before readFields reads the remaining
-        // fields.
-        jsonReader.skipValue();
+        // Once another name appears, the object is read again from its start for the fragment's fields.
+        jsonReader.rewind();
         MoneyFields value = ResponseAdapters.readFields(jsonReader, contextMap);
         // A missing or null "__typename" is reported through missingProperty rather than producing
         // an object.
         if (typename != null) {
-            return new ObjectTypename(typename, value);
+            return new StopPaymentAmount(typename, value);
         } else {
             Helpers.missingProperty(jsonReader, "__typename");
             throw null;
@@ -38,12 +37,12 @@ public final class ObjectTypenameAdapter implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter jsonWriter, ContextMap contextMap, Object value) {
-        ObjectTypename objectTypename = (ObjectTypename) value;
+        StopPaymentAmount objectTypename = (StopPaymentAmount) value;
         // "__typename" is written before the other fields, mirroring the read order.
         jsonWriter.name("__typename");
         ScalarAdapter stringAdapter = Serializers.STRING;
         stringAdapter.toJson(jsonWriter, contextMap, objectTypename.typename);
 
-        ResponseAdapters.writeFields(jsonWriter, contextMap, objectTypename.fields);
+        ResponseAdapters.writeFields(jsonWriter, contextMap, (MoneyFields) objectTypename.moneyFields);
     }
 }

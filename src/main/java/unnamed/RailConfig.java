@@ -82,4 +82,9 @@ public final class RailConfig {
         return "Rail(rail=" + rail + ", label=" + label + ", minimum=" + minimum +
                 ", maximum=" + maximum + ", toPhone=" + toPhone + ")";
     }
+
+    /** Whether the rail pays out to the member's phone, under the name MemberRepository reads. */
+    public final boolean getSupported() {
+        return toPhone;
+    }
 }

@@ -18,8 +18,8 @@ public final class RepayOptionsQuery implements Query<Object> {
 
     @Override
     public String document() {
-        String money = LoanDetailQuery.MONEY;
-        return "query RepayOptions { memberLoans { " + MemberLoansQuery.LOAN_FIELDS + " } depositOptions { accounts { id productName"
+        String money = "{ minorUnits currency }";
+        return "query RepayOptions { memberLoans { " + LoanDetailsQuery.LOAN_FIELDS + " } depositOptions { accounts { id productName"
                 + " status withdrawable available " + money + " } rails { method rail label minimum " + money + " maximum " + money
                 + " collects } registeredMsisdn } }";
     }

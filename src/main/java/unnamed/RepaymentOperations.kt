@@ -70,7 +70,9 @@ class LoanDetailsQuery : MapOperation<LoanDetailsQuery.Data>("LoanDetails", OPER
     })
 
     companion object {
-        const val OPERATION_DOCUMENT = "query LoanDetails { memberLoans { ${MemberLoansQuery.LOAN_FIELDS} } }"
+        /** A loan's fields as the loan screens read them (also RepayOptionsQuery's). */
+        const val LOAN_FIELDS = "id productName principal $MONEY outstanding $MONEY annualInterestRate status disbursedOn tenorMonths nextDueDate nextInstalment $MONEY arrears $MONEY daysInArrears"
+        const val OPERATION_DOCUMENT = "query LoanDetails { memberLoans { $LOAN_FIELDS } }"
     }
 }
 

@@ -53,9 +53,11 @@ data class MethodEnrolment(
 open class SecurityRepository(@JvmField val client: wj) {
     suspend fun overview(): SignInMethods = call(MfaOverviewQuery()) as SignInMethods
 
-    suspend fun setPrimary(id: String): SignInMethod = call(MfaMethodMutation("setPrimaryMfaMethod", id)) as SignInMethod
+    /** Makes a method the primary one (SetPrimaryMfaMethod); the answer is its id and flag. */
+    suspend fun setPrimary(id: String): SetPrimaryMfaMethodData = call(SetPrimaryMfaMethodMutation(id)) as SetPrimaryMfaMethodData
 
-    suspend fun remove(id: String): SignInMethod = call(MfaMethodMutation("removeMfaMethod", id)) as SignInMethod
+    /** Removes a method (RemoveMfaMethod); the answer is the removed method's id. */
+    suspend fun remove(id: String): MfaMethod = (call(RemoveMfaMethodMutation(id)) as RemoveMfaMethodData).removeMfaMethod
 
     suspend fun beginEnrolment(method: String): MethodEnrolment = call(MfaBeginMutation(method)) as MethodEnrolment
 
@@ -93,15 +95,6 @@ class MfaOverviewQuery : MapOperation<SignInMethods>("SecurityOverview", OPERATI
     companion object {
         const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt stepUpOncePerSession activeSessions { id current } } }"
     }
-}
-
-/** mutation SetPrimaryMfaMethod / RemoveMfaMethod: one method by id (field is the root field's name). */
-class MfaMethodMutation(private val field: String, private val methodId: String) :
-    MapOperation<SignInMethod>(field.replaceFirstChar { it.uppercase() }, "mutation ${field.replaceFirstChar { it.uppercase() }}(\$id: ID!) { $field(id: \$id) { ${SecurityRepository.METHOD_FIELDS} } }"),
-    Mutation<SignInMethod> {
-    override fun variableMap(): Map<String, Any?> = mapOf("id" to methodId)
-
-    override fun parse(data: MapData): SignInMethod = SecurityRepository.method(data.obj(field))
 }
 
 /** mutation BeginMfaEnrolment: starts adding a method; a code goes to it. */

@@ -3,13 +3,18 @@ package unnamed;
 /**
  * Pairs the response's __typename with its stop-payment fields.
  */
-public final class StopPaymentData {
+public class StopPaymentData {
    public final String __typename;
    public final StopPaymentFields stopPaymentFields;
+   /** The same two values under the names the response adapters read. */
+   public final String typename;
+   public final StopPaymentFields fields;
 
    public StopPaymentData(String __typename, StopPaymentFields stopPaymentFields) {
       this.__typename = __typename;
       this.stopPaymentFields = stopPaymentFields;
+      this.typename = __typename;
+      this.fields = stopPaymentFields;
    }
 
    @Override

@@ -14,7 +14,7 @@ public final class StopPaymentFields implements PayeeModel {
     public final String accountNumber;
     public final String firstSerial;
     public final String lastSerial;
-    public final Amount amount;
+    public final StopPaymentAmount amount;
     public final String payee;
     public final String reason;
     public final String state;
@@ -24,7 +24,7 @@ public final class StopPaymentFields implements PayeeModel {
     /**
      * Arguments are stored as given, with no checks.
      */
-    public StopPaymentFields(String id, String accountId, String accountName, String accountNumber, String firstSerial, String lastSerial, Amount amount, String payee, String reason, String state, Instant placedAt, LocalDate expiresOn) {
+    public StopPaymentFields(String id, String accountId, String accountName, String accountNumber, String firstSerial, String lastSerial, StopPaymentAmount amount, String payee, String reason, String state, Instant placedAt, LocalDate expiresOn) {
         this.id = id;
         this.accountId = accountId;
         this.accountName = accountName;

@@ -11,6 +11,17 @@ public abstract class StopPaymentSerializer implements a5 {
     */
    public static final List FIELD_NAMES = za.O(new String[]{"id", "accountId", "accountName", "accountNumber", "firstSerial", "lastSerial", "amount", "payee", "reason", "state", "placedAt", "expiresOn"});
 
+   /** FIELD_NAMES under the name the typename adapters read. */
+   public static final List RESPONSE_NAMES = FIELD_NAMES;
+
+   public static StopPaymentFields read(JsonReader reader, ContextMap customScalarAdapters) {
+      return read(reader, (eo0) customScalarAdapters);
+   }
+
+   public static void write(JsonWriter writer, ContextMap customScalarAdapters, StopPaymentFields value) {
+      write(writer, (eo0) customScalarAdapters, value);
+   }
+
    public static StopPaymentFields read(JsonReader reader, eo0 customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();

@@ -1,25 +1,17 @@
 package unnamed
 
-/** Where the member may withdraw from and to (WithdrawalChoices; the first commit's typed WithdrawalChoicesQuery waits on its adapters): as WithdrawChoices. */
-class WithdrawChoicesQuery : MapOperation<WithdrawChoices>("WithdrawalChoices", OPERATION_DOCUMENT), Query<WithdrawChoices> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): WithdrawChoices = data.obj("withdrawalOptions").let { o ->
-        WithdrawChoices(
-            ArrayList(o.objects("accounts").map {
-                MoneyAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance"), it.money("available"))
-            }),
-            ArrayList(o.objects("rails").map {
-                PayoutRail(it.str("rail"), it.str("label"), it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.bool("toPhone"))
-            }),
-            o.money("dailyRemaining"),
-            o.strOrNull("registeredMsisdn"),
-        )
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query WithdrawalChoices { withdrawalOptions { accounts { id productName productType accountNumber balance { minorUnits currency } available { minorUnits currency } } rails { rail label minimum { minorUnits currency } maximum { minorUnits currency } toPhone } registeredMsisdn dailyRemaining { minorUnits currency } } }";
-    }
+/** Where the member may withdraw from and to, as WithdrawChoices, from the first commit's WithdrawalChoicesQuery. */
+fun withdrawChoices(data: WithdrawalOptionsData): WithdrawChoices = data.withdrawalOptions.let { o ->
+    WithdrawChoices(
+        ArrayList(o.accounts.map {
+            MoneyAccount(it.id, it.productName, it.productType, it.accountNumber, it.balance.moneyFields.toMoney(), it.available.moneyFields.toMoney())
+        }),
+        ArrayList(o.rails.map {
+            PayoutRail(it.rail, it.label, it.minimum?.moneyFields?.toMoney(), it.maximum?.moneyFields?.toMoney(), it.toPhone)
+        }),
+        o.dailyRemaining.moneyFields.toMoney(),
+        o.registeredMsisdn,
+    )
 }
 
 /**

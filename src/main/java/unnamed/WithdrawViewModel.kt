@@ -44,7 +44,7 @@ open class WithdrawViewModel(
         update { WithdrawUiState.`copy$default`(it, null, null, true, null, null, null, null, null, null, false, null, null, 4083) }
         scope.launch {
             try {
-                val choices = paymentCall { CallRunner.execute(ClientCall(client, WithdrawChoicesQuery())) }
+                val choices = paymentCall { withdrawChoices(CallRunner.execute(ClientCall(client, WithdrawalChoicesQuery())) as WithdrawalOptionsData) }
                 val payees = paymentCall { repository.loadEligibleMethods() }
                 update {
                     val keep = it.accountId != null && choices.accounts.any { a -> (a as MoneyAccount).id == it.accountId }

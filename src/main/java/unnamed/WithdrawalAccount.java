@@ -21,6 +21,11 @@ public final class WithdrawalAccount {
         this.available = available;
     }
 
+    /** The product name, under the name MemberRepository reads. */
+    public final String getName() {
+        return productName;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

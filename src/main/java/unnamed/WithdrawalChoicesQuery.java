@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Query with no variables, so serializeVariables writes nothing.
  */
-public final class WithdrawalChoicesQuery implements GraphQLQuery {
+public final class WithdrawalChoicesQuery implements GraphQLQuery<WithdrawalOptionsData> {
     public WithdrawalChoicesQuery() {
     }
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Value object. All four fields take part in equals, hashCode and toString.
  */
 public final class WithdrawalOptions {
-    public final ArrayList accounts;
-    public final ArrayList rails;
+    public final ArrayList<WithdrawalAccount> accounts;
+    public final ArrayList<RailConfig> rails;
     public final String registeredMsisdn;
     public final DailyLimit dailyRemaining;
 

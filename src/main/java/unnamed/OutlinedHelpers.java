@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The response adapters' shared writing step under the name LoanAdapter2 calls it (Formatter.writeThenName). */
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
+    }
+
+    public static void writeThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
+        Formatter.writeThenName(value, adapter, writer, context, nextName);
+    }
+}
