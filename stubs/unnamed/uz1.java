@@ -8,6 +8,8 @@ package unnamed;
  */
 public class uz1 {
     public static final uz1 N = new uz1();
+    /** The MoneyInput variable adapter, as PayBillMutation holds it. */
+    public static final a5 o = MoneyInputAdapter.INSTANCE;
     /** compose-runtime's structuralEqualityPolicy() (a state set to an equal value stays unchanged). */
     public static final Object J = MutationPolicy.STRUCTURAL;
 

@@ -16,7 +16,7 @@ public abstract class BillPaymentFields {
     // its concrete type.
     FieldDef minimumTypename = new FieldDef("__typename", new NonNullType(stringType), none, none, none);
     List minimumPossibleTypes = Lists.singleton("Money");
-    List moneySelections = MoneyFields.selections;
+    List moneySelections = MoneyFields2.fields;
     List minimumAmountFields = Lists.ofArray(new Selection[]{
       minimumTypename, Formatter.fragment(moneySelections, "Money", minimumPossibleTypes, moneySelections)
     });

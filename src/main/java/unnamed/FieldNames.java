@@ -85,6 +85,8 @@ public abstract class FieldNames {
     public static final QueryKey idKeyF0;
     public static final QueryKey disputeIdKeyG0;
     public static final QueryKey bodyKeyH0;
+    /** The method argument of beginMfaEnrolment and the typeId argument of requestCertificate. */
+    public static final QueryKey methodArgument = new QueryKey("method", 13), typeIdKey = new QueryKey("typeId", 13);
     public static final QueryKey answerMyDisputeAccept = new QueryKey("accept"), answerMyDisputeDisputeId = new QueryKey("disputeId"),
             answerMyDisputeRating = new QueryKey("rating"), answerMyDisputeText = new QueryKey("text");
     public static final QueryKey disputeIdKeyI0;

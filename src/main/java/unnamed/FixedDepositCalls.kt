@@ -1,30 +1,12 @@
 package unnamed
 
 /**
- * The fixed deposit screen's calls, sent through the map-based operation base while the typed
- * FixedDepositTermsQuery and OpenFixedDepositMutation (their selections and response adapters)
- * are not in the build: the offer (FixedDepositTerms), the accounts that may fund a deposit, and
- * booking one (OpenFixedDeposit). A failure comes back as the app's ErrorInfo.
+ * The fixed deposit screen's calls: the offer (the first commit's FixedDepositTermsQuery), and,
+ * through the map-based operation base while the typed OpenFixedDepositMutation's response adapter
+ * is not in the build, the accounts that may fund a deposit and booking one (OpenFixedDeposit). A
+ * failure comes back as the app's ErrorInfo.
  */
 internal suspend fun wj.sendFixedDeposit(operation: GraphQLOperation<*>): Any? = sendForData(operation)
-
-/** FixedDepositTerms: whether deposits are open, the product, its yearly rate (percent), minimum and terms. */
-class FixedDepositOfferQuery : MapOperation<FixedDepositOffer>("FixedDepositTerms", OPERATION_DOCUMENT), Query<FixedDepositOffer> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): FixedDepositOffer = data.obj("fixedDepositOffer").let {
-        val minimum = it.obj("minimumPrincipal")
-        FixedDepositOffer(
-            it.bool("available"), it.str("productName"), it.double("annualInterestRate"),
-            MinimumPrincipal("Money", MoneyFields(minimum.long("minorUnits"), minimum.str("currency"))),
-            ArrayList<Any>((it.fields["termsMonths"] as List<*>).map { term -> (term as Number).toInt() }),
-        )
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query FixedDepositTerms { fixedDepositOffer { available productName annualInterestRate minimumPrincipal { minorUnits currency } termsMonths } }"
-    }
-}
 
 /** The member's open savings accounts that can be debited (withdrawable), as MoneyAccounts. */
 class FundingAccountsQuery : MapOperation<FundingAccounts>("FundingAccounts", OPERATION_DOCUMENT), Query<FundingAccounts> {

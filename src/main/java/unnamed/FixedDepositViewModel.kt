@@ -27,7 +27,7 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
         get() = stateRef() as MutableStateFlow<FixedDepositUiState>
 
     override suspend fun loadFixedDeposit(): FixedDepositOffer =
-        reviewRef.client.sendFixedDeposit(FixedDepositOfferQuery()) as FixedDepositOffer
+        (reviewRef.client.sendFixedDeposit(FixedDepositTermsQuery()) as FixedDepositOfferData).fixedDepositOffer
 
     override suspend fun fetchAccounts(): FundingAccounts =
         reviewRef.client.sendFixedDeposit(FundingAccountsQuery()) as FundingAccounts

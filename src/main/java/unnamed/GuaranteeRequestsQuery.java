@@ -19,7 +19,7 @@ public abstract class GuaranteeRequestsQuery {
     List listOf = Lists.listOf("Money");
     // One MoneyFields list is shared by every Money selection here, so all money values select the
     // same sub-fields.
-    List list = MoneyFields.fields;
+    List list = MoneyFields2.fields;
     // Only "amount" goes through Formatter.fieldSelection; the other money fields use a plain
     // TypeCondition on "Money".
     List amountSelections = Lists.listOf(new Selection[]{create, Formatter.fieldSelection(list, "Money", listOf, list)});

@@ -15,7 +15,7 @@ public abstract class LoanScheduleSchema {
         Absent absent = Absent.ABSENT;
         FieldDef typenameField = new FieldDef("__typename", nonNullType, absent, absent, absent);
         List possibleTypes = Lists.single("Money");
-        List moneyFields = MoneyFieldsSchema.SELECTIONS;
+        List moneyFields = MoneyFields2.fields;
         // total and paid each select __typename plus the MoneyFields selections under a Money type
         // condition.
         List totalSelections = Lists.of(new Selection[]{typenameField, SharedHelpers.typeCondition(moneyFields, "Money", possibleTypes, moneyFields)});

@@ -20,7 +20,7 @@ public final class MemberProfileData2 implements wm3 {
 
     @Override public final int hashCode() {
         // Hashes only the active flag, so at most two distinct hash values occur.
-        return Boolean.hashCode(memberProfile.active);
+        return memberProfile.hashCode();
     }
 
     @Override public final String toString() {

@@ -12,4 +12,6 @@ public abstract class MoneyFields2 {
     });
     /** The same selections under the name FixedDepositsSelections reads. */
     public static final List SELECTIONS = fields;
+    /** The same selections under the name LoanActivitySelections reads. */
+    public static final List root = fields;
 }

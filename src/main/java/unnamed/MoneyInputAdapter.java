@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Input adapter of MoneyInput: writes (and reads back) { minorUnits, currency }. */
-public final class MoneyInputAdapter implements JsonAdapter {
+public final class MoneyInputAdapter implements JsonAdapter, a5, Adapter {
     public static final MoneyInputAdapter INSTANCE = new MoneyInputAdapter();
     public static final List FIELD_NAMES = Lists.listOf("minorUnits", "currency");
 

@@ -13,7 +13,7 @@ public final class RequestShareCertificateMutation implements GraphQLOperation
     }
 
     @Override
-    public final FieldDefinition document() {
+    public final FieldDefinition rootField() {
         return new FieldDefinition("data", ArgumentKeys.mutationType, EmptyListRef.INSTANCE, EmptyListRef.INSTANCE,
                 RequestCertificateDescriptors.REQUEST_CERTIFICATE_DESCRIPTOR);
     }

@@ -10,7 +10,7 @@ public abstract class ShareCapitalDetailQuery {
 
     static {
         EmptyItemList empty = EmptyItemList.INSTANCE;
-        List moneyFields = AccountDetailsQuery.moneySelections;
+        List moneyFields = MoneyFields2.fields;
 
         // Every Money-typed field gets its own __typename plus a Money condition over the shared
         // moneySelections. The four lists are separate instances with the same shape.
