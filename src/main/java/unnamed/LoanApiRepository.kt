@@ -10,20 +10,16 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     // ---- loan details (added by the loans/cards part)
 
     /** The member's loans, with balance, next instalment and arrears (RepaymentRepository's LoanDetails). */
-    suspend fun loadMemberLoans(): List<LoanDetail> = loadLoanDetails()
+    suspend fun loadMemberLoans(): List<LoanDetail> = onIo { loadLoanDetails() }
 
     /**
      * One loan in full with its latest activity (at most [limit] entries); null when the member
      * has no loan by that id. With no id, the member's only loan (none when they have several).
      */
     suspend fun loadLoanDetail(loanId: String?, limit: Int): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? {
-        val loans = try {
-            loadLoanDetails()
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
+        val loans = loadMemberLoans()
         val loan = (if (loanId == null) loans.singleOrNull() else loans.firstOrNull { it.loanId == loanId }) ?: return null
-        return try {
+        return onIo {
             // The schedule gives the instalments paid and the final date; the activity the latest entries.
             val instalments = loadInstalments(loan.loanId)
             val detail = LoanDetail(
@@ -34,10 +30,6 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
                 if (instalments.isEmpty()) loan.totalInstalments else instalments.size,
             )
             kotlin.Pair(detail, loadActivities(loan.loanId, limit))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
         }
     }
 
@@ -83,10 +75,13 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     }
 
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    private suspend fun send(operation: GraphQLOperation<*>): Any? =
+    private suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { client.call(operation).awaitData() }
+
+    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
+    private suspend fun <T> onIo(block: suspend () -> T): T =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             try {
-                client.call(operation).awaitData()
+                block()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
