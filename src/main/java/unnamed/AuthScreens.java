@@ -127,7 +127,7 @@ public abstract class AuthScreens {
             boolean z2 = ((i2 & 896) == 256) | composer.h(tabState) | ((i2 & 7168) == 2048);
             Object objK2 = composer.K();
             if (z2 || objK2 == emptyMarker) {
-                objK2 = new SessionEffect(z, tabState, action, null);
+                objK2 = new RecoveryFlowCoroutine(z, tabState, action, null);
                 composer.g0(objK2);
             }
             EffectLaunchers.d((Action) objK2, composer, Boolean.valueOf(z));

@@ -36,7 +36,7 @@ public final class NavGraphContent implements ValueAction {
         // The form's "apply for membership" link (action, ComposeCallback 11): the membership
         // application's graph; its "sign in" (action2, ComposeCallback 12) returns to the form.
         ApplyScreens.register(builder, navController, action2);
-        // The form's activation and reset links (ComposeCallback 5 and 0, SessionEffect): the
+        // The form's activation and reset links (ComposeCallback 5 and 0, RecoveryFlowCoroutine): the
         // recovery flow on its own view model. Back returns to sign-in; so does a finished flow,
         // with its member number and message on the form.
         builder.composable(RecoveryGraph.class, (ComposeFunction) (scope, entry, composer, changed) -> {

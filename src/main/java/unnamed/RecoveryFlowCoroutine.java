@@ -6,7 +6,7 @@ import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
  * kind 0 navigates to activation and runs the callback. kind 1 checks an auth result and resets
  * the counter.
  */
-public final class RecoveryFlowCoroutine extends SuspendBlock implements Action {
+public final class RecoveryFlowCoroutine extends HandleSuspendLambda implements Action {
     public final int kind;
     public Object target;
     public final Object arg;
@@ -76,7 +76,7 @@ public final class RecoveryFlowCoroutine extends SuspendBlock implements Action 
                     ComposeUiHelpers.throwIfFailure(p1);
                     AuthResult authResult = (AuthResult) this.target;
                     if (this.enable) {
-                        ErrorState error = authResult.error;
+                        AuthError error = authResult.error;
                         if (error != null) {
                             int code = ErrorCodes.DEFAULT_CODE;
                             // A blocked error throws SilentException, so the counter is not reset.
