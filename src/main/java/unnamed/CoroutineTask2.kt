@@ -28,7 +28,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * Shared coroutine body for several screens; [switchIndex] selects which body runs.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
+class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
     val switchIndex: Int
     /**
      * Holds the body's target object, and in some bodies a value parked across a suspension.
@@ -45,7 +45,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
     constructor(
         callback: (Any?) -> Any?,
         index: Int,
-        state: MutableValue<*>,
+        state: MutableValue,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         this.switchIndex = 15
@@ -70,7 +70,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
     }
 
     private fun clearSessionData(result: Any?): Any? {
-        val viewModel = receiver as BaseViewModel
+        val viewModel = receiver as LoansViewModel
         when (label) {
             // checkFailure rethrows a failure delivered by the resumption before any work is done.
             0 -> checkFailure(result)
@@ -110,7 +110,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
 
     private fun removePayees(result: Any?): Any? {
         val arg1 = argument as Payee
-        val receiver = receiver as StateHolderViewModel2
+        val receiver = receiver as PayeesViewModel
         when (label) {
             0 -> checkFailure(result)
             1 -> {}
@@ -162,8 +162,8 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 checkFailure(result)
-                val store = (receiver as ApolloClientWrapper).config
-                val json = ApolloClientWrapper.json
+                val store = (receiver as CookieStore).config
+                val json = CookieStore.json
                 val cookies = (argument as List<CookieDto>).map { cookie ->
                     StoredCookie(
                         cookie.name,
@@ -190,7 +190,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
     }
 
     private fun exportBackup(result: Any?): Any? {
-        val receiver = receiver as ScreenViewModel
+        val receiver = receiver as DataExportModel
         when (label) {
             0 -> checkFailure(result)
             1 -> {}
@@ -229,7 +229,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
     }
 
     private fun withdrawSalary(result: Any?): Any? {
-        val receiver = receiver as LoanDetailViewModel
+        val receiver = receiver as SalaryOverviewViewModel
         when (label) {
             0 -> checkFailure(result)
             1, 2 -> {}
@@ -239,7 +239,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
             var step = label
             if (step == 0) {
                 val repository = receiver.repository
-                val check = argument as Check
+                val check = argument as SalaryVariation
                 label = 1
                 // There are two suspension points: label 1 after the mutation, and label 2 after
                 // awaitResult. The mutation's own result is not used.
@@ -358,7 +358,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
             7, 8 -> CoroutineTask2(argument, continuation, switchIndex)
             // Rebuilt through the callback constructor so that the index kept in label is carried
             // into the copy.
-            15 -> CoroutineTask2(receiver as (Any?) -> Any?, label, argument as MutableValue<*>, continuation)
+            15 -> CoroutineTask2(receiver as (Any?) -> Any?, label, argument as MutableValue, continuation)
             0, 1, 3, 4, 5, 6, 9, 12, 13, 16, 17, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28 ->
                 CoroutineTask2(receiver, argument, continuation, switchIndex)
 
@@ -517,7 +517,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
                         checkFailure(result)
                         val items = ArrayList<Any?>()
                         val flow = (receiver as StateSource).flow
-                        val collector = StateCollector(2, items, argument)
+                        val collector = FlowStateCollector(2, items, argument)
                         label = 1
                         flow.collect(collector, this)
                         return COROUTINE_SUSPENDED
@@ -940,7 +940,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
 
             15 -> {
                 checkFailure(result)
-                val state = argument as MutableValue<*>
+                val state = argument as MutableValue
                 // The callback runs only while the form is neither submitting nor holding a
                 // result. The index stored in label is passed to it.
                 if (!(state.value as FormState).isSubmitting && (state.value as FormState).result == null) {
@@ -1052,7 +1052,7 @@ class CoroutineTask2 : ContinuationBase, (Any?, Any?) -> Any? {
                         val scope = receiver as CoroutineScope
                         val host = argument as ObserverHost
                         val flow = host.stateSource.flow
-                        val collector = StateCollector(4, host, scope)
+                        val collector = FlowStateCollector(4, host, scope)
                         label = 1
                         flow.collect(collector, this)
                         return COROUTINE_SUSPENDED

@@ -62,20 +62,7 @@ open class DividendsViewModel(@JvmField val repository: MemberApiRepository) : B
             return
         }
         state.update { it.copy(saving = true, message = null) }
-        scope.launch {
-            try {
-                val saved = repository.saveDividendMethod(method)
-                state.update {
-                    it.copy(
-                        settings = DividendSettings(it.settings?.options ?: DividendMethod.entries.toList(), saved),
-                        selected = saved.method, saving = false, message = ErrorMessage(R.string.dividends_saved, null),
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                state.update { it.copy(saving = false, message = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
+        // CoroutineTask2 case 0 saves it and keeps the saved choice in the settings.
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, method, null, 0), 3)
     }
 }

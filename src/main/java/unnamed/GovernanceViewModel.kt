@@ -58,19 +58,8 @@ open class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : 
             return
         }
         state.update { GovernanceUiState(it.governance, it.changeable, it.loading, it.error, true, null, null) }
-        scope.launch {
-            try {
-                val agenda = repository.downloadAgenda(meeting)
-                state.update { GovernanceUiState(it.governance, it.changeable, it.loading, it.error, false, agenda, null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                state.update {
-                    GovernanceUiState(it.governance, it.changeable, it.loading, it.error, false, null,
-                        ErrorMessage.of(e, R.string.common_error).let { m -> if (m.text != null) UiMessage(m.text) else UiMessage(m.resId, m.args) })
-                }
-            }
-        }
+        // CoroutineTask2 case 4 downloads it (named after the meeting's date) for the screen to open.
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, meeting, null, 4), 3)
     }
 
     /** The screen has opened the downloaded agenda. */

@@ -5,6 +5,9 @@ package unnamed
  * confirmEnrolment) under the name LoansViewModel, the first build's security view model, takes.
  */
 class LoansRepository(client: wj) : SecurityRepository(client) {
+    /** setOncePerSession under the name RepositoryCallJob (the "once per session" switch's block) calls it. */
+    suspend fun loadBalance(enabled: Boolean): Boolean = setOncePerSession(enabled)
+
     companion object {
         /** The repository as LoansViewModel takes it: itself, or one over the same client. */
         @JvmStatic

@@ -111,20 +111,20 @@ class MemberApiRepository(
         (send(CastVoteMutation(ballotId, option, OptionalAbsent.INSTANCE)) as CastVoteReceipt).receipt.also { voted.emit(ballotId) }
 
     /**
-     * Downloads the meeting's agenda over the file client (the REST download of agendaPath) as
-     * "agenda-<meeting date>.pdf"; a refused download comes back as the app's ErrorInfo.
+     * Downloads a file over the file client (the REST download of [path], e.g. a meeting's agenda)
+     * to be opened as [fileName]; a refused download comes back as the app's ErrorInfo.
      */
-    suspend fun downloadAgenda(meeting: GeneralMeeting2): MeetingAgenda =
+    suspend fun download(path: String, fileName: String): MeetingAgenda =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             val download = try {
-                files.get(meeting.agendaPath)
+                files.get(path)
             } catch (e: java.io.IOException) {
                 throw errorInfoOf(e)
             }
             if (!download.isSuccessful) {
                 throw ErrorInfo("DOWNLOAD_FAILED", String(download.body, Charsets.UTF_8).ifBlank { "The agenda could not be downloaded." }, null, null, null)
             }
-            MeetingAgenda("agenda-" + meeting.startsAt.toString().take(10) + ".pdf", download.contentType ?: "application/pdf", download.body)
+            MeetingAgenda(fileName, download.contentType ?: "application/pdf", download.body)
         }
 
     // ---- dividends, salary and check-off (added by the governance part)

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -54,22 +53,8 @@ open class PayeesViewModel(
     /** The screen has shown the message; it is not shown again. */
     fun messageShown() = update { PayeesUiState.copy(it, null, false, null, null, 7) }
 
-    /** Removes [payee] (after a step-up when the server asks for one) and says so. */
+    /** Removes [payee] (after a step-up when the server asks for one) and says so: CoroutineTask2 case 18. */
     fun remove(payee: Payee) {
-        scope.launch {
-            try {
-                stepUp { paymentCall { CallRunner.execute(ClientCall(repository.client, RemoveBeneficiaryMutation(payee.id))) } }
-                update {
-                    val loaded = it.payees
-                    // Only the removed payee goes; the banks stay as loaded.
-                    val left = if (loaded != null) Payees(loaded.payees.filter { p -> p != payee }, loaded.banks) else null
-                    PayeesUiState.copy(it, left, false, null, ErrorMessage(R.string.payees_removed, emptyList<Any>()), 6)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                update { PayeesUiState.copy(it, null, false, null, ErrorMessage.of(e, R.string.common_error), 7) }
-            }
-        }
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, payee, null, 18), 3)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,22 +50,12 @@ open class SalaryOverviewViewModel(@JvmField val repository: MemberApiRepository
 
     /**
      * Withdraws a check-off change request the employer has not taken up yet (a row of the
-     * overview's change requests; WithdrawCheckoffChange), then reads the overview again. One
-     * withdrawal runs at a time; a request no longer pending is left alone. A refusal is the message.
+     * overview's change requests): CoroutineTask2 case 24 sends WithdrawCheckoffChange and reads
+     * the overview again. One withdrawal runs at a time; a request no longer pending is left alone.
      */
     fun withdraw(variation: SalaryVariation) {
         if (state.value.withdrawing || variation.status != "PENDING") return
         state.update { it.copy(withdrawing = true, message = null) }
-        scope.launch {
-            try {
-                repository.withdrawCheckoffChange(variation.id)
-                val overview = repository.fetchSalaryOverview()
-                state.update { it.copy(overview = overview, withdrawing = false, message = ErrorMessage(R.string.checkoff_withdrawn, null)) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                state.update { it.copy(withdrawing = false, message = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, variation, null, 24), 3)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelnetro.member.R
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -50,16 +49,8 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     fun startEnrolment(type: String) {
         if (current.busy != null) return
         update { LoansUiState.copy(it, null, false, null, type, null, null, null, false, null, 503) }
-        scope.launch {
-            try {
-                val enrolment = repository.beginEnrolment(type)
-                update { LoansUiState.copy(it, null, false, null, null, enrolment, "", null, false, null, 391) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { LoansUiState.copy(it, null, false, null, null, null, null, null, false, ErrorMessage.of(e, R.string.common_error), 247) }
-            }
-        }
+        // CoroutineTask2 case 28 asks the service (ApiRequestTask 12) and keeps the enrolment.
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, type, null, 28), 3)
     }
 
     /** Keeps the digits typed, at most six (SwitchContinuation case 14). */

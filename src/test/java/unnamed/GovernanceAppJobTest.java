@@ -115,7 +115,7 @@ public class GovernanceAppJobTest extends SignedInApp {
                 + " \u00b7 " + SalaryOverviewQuery.label((String) lastMonth.get("period"))));
 
         tap("Deposit contribution \u00b7 CO-CHK1");
-        until(() -> screen.contains(text(R.string.checkoff_withdrawn)));
+        until(() -> screen.contains(text(R.string.salary_withdrawn)));
         Map<String, Object> change = Store.find(Store.list(server.store.member("M1001"), "checkoffChanges"), "CHK1", "change");
         assertEquals("WITHDRAWN", change.get("status"));
         assertFalse(screen.dump(), screen.contains("KES 7,000.00 \u00b7 Pending"));

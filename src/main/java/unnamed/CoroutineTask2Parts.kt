@@ -1,0 +1,541 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * What CoroutineTask2's bodies call, under the names they use. Its bodies call suspend functions
+ * in the compiled form (their own frame last); each such call here runs the suspend function with
+ * that frame (callSuspending). Where a body reads a view model or state the app holds under another
+ * name, the name here is that class (typealias) and its members under the body's names; the rest
+ * are the small types of the bodies no screen launches yet.
+ */
+
+/** Rethrows a failure the frame was resumed with (kotlin's Result.throwOnFailure). */
+internal fun checkFailure(result: Any?) = Results.throwOnFailure(result)
+
+/** A body that never completes normally ended anyway. */
+internal fun throwNothingValue(): Nothing = throw IllegalStateException("A call that never returns returned")
+
+internal fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Any?): Any? = callSuspending(continuation) { collect(collector) }
+
+internal fun <E> ReceiveChannel<E>.receive(continuation: Any?): Any? = callSuspending(continuation) { receive() }
+
+internal fun ProducerScope<*>.awaitClose(block: () -> kotlin.Unit, continuation: Any?): Any? = callSuspending(continuation) { awaitClose(block) }
+
+/** The field a refused request names (ErrorInfo's field key), if any. */
+val ApiException.field: String? get() = (this as? ErrorInfo)?.fieldKey
+
+// ---- case 24: the salary overview's withdrawal of a waiting check-off change
+
+/** The request a call is made for (the GraphQL client's call of one operation). */
+typealias MutationCall<D> = ApiClient<D>
+
+/** The salary overview's figures. */
+typealias Salary = SalaryState
+
+/** Runs the call; its data, or the app's ErrorInfo for a failure. */
+internal fun awaitCall(call: ApiClient<*>, continuation: Any?): Any? = callSuspending(continuation) { call.client.sendForData(call.operation) }
+
+/** The GraphQL client the repository sends with. */
+val MemberApiRepository.apolloClient: wj get() = client
+
+/** The salary overview read again. */
+fun MemberApiRepository.awaitResult(continuation: Any?): Any? = callSuspending(continuation) { fetchSalaryOverview() }
+
+val SalaryOverviewViewModel.stateFlow: MutableStateFlow<SalaryOverviewUiState> get() = state
+
+fun SalaryOverviewUiState.copy(
+    salary: SalaryState? = overview,
+    isWithdrawing: Boolean = withdrawing,
+    message: ErrorMessage? = this.message,
+): SalaryOverviewUiState = copy(overview = salary, withdrawing = isWithdrawing, message = message)
+
+// ---- case 0: saving how dividends are paid
+
+fun MemberApiRepository.saveDividendMethod(method: com.pelnetro.member.feature.more.domain.DividendMethod, continuation: Any?): Any? =
+    callSuspending(continuation) { saveDividendMethod(method) }
+
+fun DividendsUiState.copy(isSaving: Boolean = saving, settings: DividendSettings? = this.settings, message: ErrorMessage? = this.message): DividendsUiState =
+    copy(settings = settings, saving = isSaving, message = message)
+
+// ---- case 4: the general meeting's agenda download
+
+typealias AgendaViewModel = GovernanceViewModel
+
+typealias AgendaItem = GeneralMeeting2
+
+/** A downloaded file (the agenda) for the screen to open. */
+typealias BackupFile = MeetingAgenda
+
+val GeneralMeeting2.documentUrl: String get() = agendaPath
+
+/** The files the repository downloads. */
+val MemberApiRepository.downloads: MemberApiRepository get() = this
+
+/** The file at [url] under [name] (MemberApiRepository.download). */
+fun MemberApiRepository.download(url: String, name: String, continuation: Any?): Any? = callSuspending(continuation) { download(url, name) }
+
+fun GovernanceUiState.copy(isDownloading: Boolean = fetchingAgenda, downloadedFile: MeetingAgenda? = agenda, message: UiMessage? = this.message): GovernanceUiState =
+    GovernanceUiState(governance, changeable, loading, error, isDownloading, downloadedFile, message)
+
+// ---- case 28: starting to add a sign-in method (the service sends its code or setup key)
+
+typealias OtpCode = MethodEnrolment
+
+/** The enrolment's setup link, as the clipboard copy takes it. */
+val MethodEnrolment.value: String get() = provisioningUri
+
+val LoansViewModel.state: MutableStateFlow<LoansUiState>
+    @Suppress("UNCHECKED_CAST") get() = stateFlow as MutableStateFlow<LoansUiState>
+
+fun LoansUiState.copy(
+    submitting: String? = pending,
+    otpCode: MethodEnrolment? = pendingRequest,
+    code: String = securityCode,
+    codeError: ErrorMessage? = this.codeError,
+    error: ErrorMessage? = message,
+): LoansUiState = LoansUiState(data, loading, this.error, submitting, otpCode, code, codeError, verifying, error)
+
+/**
+ * One request a body hands its repository: kind 10 removes a payee (PayeesViewModel, after a
+ * step-up when the service asks for one), kind 12 starts adding a sign-in method of the given kind
+ * (LoansViewModel).
+ */
+class ApiRequestTask(
+    @JvmField val model: Any?,
+    @JvmField val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        10 -> {
+            val payees = model as PayeesViewModel
+            payees.stepUp { paymentCall { CallRunner.execute(ClientCall(payees.repository.client, RemoveBeneficiaryMutation((argument as Payee).id))) } }
+            kotlin.Unit
+        }
+        else -> (model as LoansViewModel).repository.beginEnrolment(argument as String)
+    }
+}
+
+fun SecurityRepository.execute(task: ApiRequestTask, continuation: Any?): Any? = callSuspending(continuation) { task.invoke() }
+
+fun BillingRepository.execute(task: ApiRequestTask, continuation: Any?): Any? = callSuspending(continuation) { task.invoke() }
+
+// ---- case 18: removing a payee
+
+val PayeesViewModel.stateFlow: MutableStateFlow<PayeesUiState>
+    @Suppress("UNCHECKED_CAST") get() = state as MutableStateFlow<PayeesUiState>
+
+fun PayeesUiState.copy(payees: Payees? = this.payees, message: ErrorMessage? = this.message): PayeesUiState =
+    PayeesUiState(payees, loading, error, message)
+
+// ---- case 1: sending a document renewal
+
+/** The documents screen's model as the renewal body reads it. */
+interface DocumentsViewModel {
+    val service: DocumentsService
+    val state: MutableStateFlow<DocumentsState>
+}
+
+/** The member's documents on the service: a renewal, and the list read again after it. */
+interface DocumentsService {
+    fun renewDocument(documentId: String, file: SelectedFile, expiresOn: LocalDate?, continuation: Any?): Any?
+
+    suspend fun documents(): DocumentList
+}
+
+/** The member's documents as the service lists them. */
+class DocumentList(@JvmField val documents: List<MemberDocument>)
+
+/** A renewal being filled in: the document, the new file and expiry, the fields' errors. */
+data class RenewalForm(
+    val document: MemberDocument,
+    val file: SelectedFile? = null,
+    val expiresOn: LocalDate? = null,
+    val expiresOnError: ErrorText? = null,
+    val fileError: ErrorText? = null,
+    val error: ErrorText? = null,
+    val isSubmitting: Boolean = false,
+)
+
+data class DocumentsState(
+    val documents: DocumentList? = null,
+    val renewalForm: RenewalForm? = null,
+    val message: UiMessage? = null,
+)
+
+/** The service's call a body runs in its own scope: kind 1 reads the documents again. */
+class MemberServiceTask(
+    @JvmField val service: DocumentsService,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = service.documents()
+}
+
+/** Runs [block] in a child scope of the caller (coroutineScope). */
+internal fun runScoped(block: suspend (CoroutineScope) -> Any?, continuation: Any?): Any? =
+    callSuspending(continuation) { coroutineScope { block(this) } }
+
+// ---- cases 7 and 8: recent activity and an account's history
+
+/** The accounts and their movements as the activity and history bodies read them. */
+interface AccountsSource {
+    fun getAccounts(continuation: Any?): Any?
+
+    fun getTransactions(accountId: String, limit: Int, continuation: Any?): Any?
+
+    fun getStatements(accountId: String, continuation: Any?): Any?
+}
+
+interface RecentActivityViewModel {
+    val state: MutableStateFlow<RecentActivityState>
+    val repository: AccountsSource
+    val selectedAccountId: String?
+}
+
+/** The chosen account's latest movements; [noAccount] when the member has none. */
+data class RecentActivityState(
+    val account: Account?,
+    val items: List<Any?>,
+    val noAccount: Boolean,
+    val isLoading: Boolean = false,
+    val error: ApiException? = null,
+)
+
+interface AccountHistoryViewModel {
+    val state: MutableStateFlow<AccountHistoryState>
+    val repository: AccountsSource
+    val accountId: String?
+}
+
+/** An account's statements; [noAccount] when the member has none. */
+data class AccountHistoryState(
+    val items: List<Any?>?,
+    val noAccount: Boolean,
+    val isLoading: Boolean = false,
+    val error: ApiException? = null,
+)
+
+// ---- case 12: filing a support message
+
+interface SupportViewModel {
+    val service: SupportService
+    val state: MutableStateFlow<SupportFormState>
+}
+
+interface SupportService {
+    fun sendSupportMessage(subject: String, category: String, message: String, continuation: Any?): Any?
+}
+
+/** The message the service filed. */
+interface SentMessage
+
+/** The support form: its fields, their errors, and the message once sent. */
+data class SupportFormState(
+    val subject: CharSequence = "",
+    val category: String? = null,
+    val message: CharSequence = "",
+    val subjectError: ErrorText? = null,
+    val categoryError: ErrorText? = null,
+    val messageError: ErrorText? = null,
+    val error: ErrorText? = null,
+    val isSending: Boolean = false,
+    val sentMessage: SentMessage? = null,
+)
+
+// ---- cases 15, 16 and 17: a form's callback, its request and its attachment upload
+
+interface FormState {
+    val isSubmitting: Boolean
+    val result: Any?
+}
+
+interface FormViewModel {
+    val state: MutableStateFlow<FormErrorState>
+    val uploader: Uploader
+}
+
+/** A form's request error. */
+data class FormErrorState(val error: ApiException? = null)
+
+interface Uploader {
+    fun upload(files: List<Any?>, continuation: Any?): Any?
+}
+
+interface Attachment {
+    val file: Any?
+}
+
+// ---- case 19: keeping the HTTP client's cookies
+
+/** Where the HTTP client's cookies are kept between runs, and how they are written. */
+interface CookieStore {
+    val config: KeyValueStore
+
+    companion object {
+        @JvmField
+        val json: kotlinx.serialization.StringFormat = kotlinx.serialization.json.Json
+    }
+}
+
+interface KeyValueStore {
+    fun put(key: String, value: String, continuation: Any?): Any?
+}
+
+/** A cookie as the HTTP client received it. */
+class CookieDto(
+    val name: String,
+    val value: String,
+    val expiresAt: Long,
+    val domain: String,
+    val path: String,
+    val secure: Boolean,
+    val httpOnly: Boolean,
+    val hostOnly: Boolean,
+)
+
+/** A cookie as it is kept. */
+class StoredCookie(
+    val name: String,
+    val value: String,
+    val expiresAt: Long,
+    val domain: String,
+    val path: String,
+    val secure: Boolean,
+    val httpOnly: Boolean,
+    val hostOnly: Boolean,
+) {
+    companion object {
+        fun serializer(): KSerializer<StoredCookie> = StoredCookieFields
+    }
+}
+
+/** StoredCookie as an object of its eight fields (the order the first build's StoredCookieSerializer keeps). */
+private object StoredCookieFields : KSerializer<StoredCookie> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("StoredCookie") {
+        element<String>("name")
+        element<String>("value")
+        element<Long>("expiresAt")
+        element<String>("domain")
+        element<String>("path")
+        element<Boolean>("secure")
+        element<Boolean>("httpOnly")
+        element<Boolean>("hostOnly")
+    }
+
+    override fun serialize(encoder: Encoder, value: StoredCookie) = encoder.encodeStructure(descriptor) {
+        encodeStringElement(descriptor, 0, value.name)
+        encodeStringElement(descriptor, 1, value.value)
+        encodeLongElement(descriptor, 2, value.expiresAt)
+        encodeStringElement(descriptor, 3, value.domain)
+        encodeStringElement(descriptor, 4, value.path)
+        encodeBooleanElement(descriptor, 5, value.secure)
+        encodeBooleanElement(descriptor, 6, value.httpOnly)
+        encodeBooleanElement(descriptor, 7, value.hostOnly)
+    }
+
+    override fun deserialize(decoder: Decoder): StoredCookie = decoder.decodeStructure(descriptor) {
+        val strings = arrayOfNulls<String>(5)
+        var expiresAt = 0L
+        val flags = BooleanArray(3)
+        while (true) {
+            when (val index = decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
+                0, 1, 3, 4 -> strings[index] = decodeStringElement(descriptor, index)
+                2 -> expiresAt = decodeLongElement(descriptor, index)
+                else -> flags[index - 5] = decodeBooleanElement(descriptor, index)
+            }
+        }
+        StoredCookie(strings[0] ?: "", strings[1] ?: "", expiresAt, strings[3] ?: "", strings[4] ?: "", flags[0], flags[1], flags[2])
+    }
+}
+
+// ---- case 21: the member's data export
+
+interface DataExportModel {
+    val repository: DataExportRepository
+    val uiState: MutableStateFlow<DataExportState>
+}
+
+interface DataExportRepository {
+    val backup: BackupService
+}
+
+interface BackupService {
+    fun export(payload: Any?, fileName: String, continuation: Any?): Any?
+}
+
+/** What an export is asked for. */
+interface BackupRequest {
+    val payload: Any?
+    val id: Any?
+}
+
+data class DataExportState(
+    val exporting: Any? = null,
+    val file: MeetingAgenda? = null,
+    val error: ErrorText? = null,
+)
+
+// ---- case 23: a state observer
+
+interface ObserverHost {
+    val stateSource: StateSource
+
+    /** Each state the source holds, in the observing scope. */
+    fun onState(value: Any?, scope: CoroutineScope)
+}
+
+/** The flow of a state source (itself). */
+val StateSource.flow: Flow<Any?>
+    @Suppress("UNCHECKED_CAST") get() = this as Flow<Any?>
+
+// ---- case 29: a channel's worker
+
+interface ChannelWorker {
+    val counter: Any?
+    val scope: Any?
+    val handler: Any?
+    val channel: Any?
+}
+
+interface CounterHolder {
+    val value: Any?
+}
+
+// ---- cases 6, 10, 11, 22: events, pulses, connectivity and updates
+
+interface EventSource {
+    val events: Flow<Any?>
+}
+
+interface EventHandler {
+    fun handle(event: Any?)
+}
+
+/** Hands each event of [source] to [handler] until the flow ends. */
+internal fun collectEvents(source: EventSource, handler: EventHandler, continuation: Any?): Any? =
+    callSuspending(continuation) { source.events.collect { handler.handle(it) } }
+
+interface PulseEvent
+
+interface PulseController {
+    val events: ReceiveChannel<Any?>
+    val density: PulseDensity
+    val state: Any?
+    var job: Job?
+
+    fun animate(state: Any?, event: PulseEvent, distance: Float, width: Float, continuation: Any?): Any?
+}
+
+interface PulseDensity {
+    fun toPx(dp: Float): Float
+}
+
+/** Reports the connection: whether the default network reaches the internet. */
+interface ConnectivityMonitor {
+    val connectivityManager: ConnectivityManager
+}
+
+/** Sends whether the default network is usable each time it changes, false once it is lost. */
+class NetworkStatusCallback(private val scope: ProducerScope<Boolean>, @Suppress("unused") private val monitor: ConnectivityMonitor) :
+    ConnectivityManager.NetworkCallback() {
+    override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+        scope.trySend(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED))
+    }
+
+    override fun onLost(network: Network) {
+        scope.trySend(false)
+    }
+}
+
+/** Unregisters the monitor's network callback when the producer closes (kind 2). */
+class CallbackRemover(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val monitor: ConnectivityMonitor,
+    private val callback: ConnectivityManager.NetworkCallback,
+) : () -> kotlin.Unit {
+    override fun invoke() = monitor.connectivityManager.unregisterNetworkCallback(callback)
+}
+
+interface UpdatesSource {
+    val updates: Flow<Any?>
+}
+
+// ---- the collectors and blocks the bodies hand on
+
+/** Sends each value of the flow into the producer's channel (case 2). */
+class ChannelForwarder(private val channel: SendChannel<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = channel.send(value)
+}
+
+/**
+ * The state collectors of cases 3 and 23: kind 2 adds each value to the list [first] and hands the
+ * list to the callback [second]; kind 4 hands each value to the observer host [first] in the scope
+ * [second].
+ */
+class FlowStateCollector(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 2) {
+            val items = first as MutableList<Any?>
+            items.add(value)
+            (second as (Any?) -> Any?).invoke(items)
+        } else {
+            (first as ObserverHost).onState(value, second as CoroutineScope)
+        }
+    }
+}
+
+/** Hands each value to the callback [target] (case 9's events, case 22's updates). */
+open class EventCollector(@Suppress("UNUSED_PARAMETER") kind: Int, private val target: Any?) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (target as (Any?) -> Any?).invoke(value)
+    }
+}
+
+class ValueCollector(kind: Int, target: Any?) : EventCollector(kind, target)
+
+/** The pointer input task [argument] (a suspend block over the input scope), run by handleInput (case 5). */
+class InputTask(
+    @JvmField val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @JvmField val kind: Int,
+) : suspend (InputScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: InputScope): Any? = (argument as suspend (InputScope) -> Any?).invoke(scope)
+}
+
+internal fun handleInput(scope: InputScope, task: InputTask, continuation: Any?): Any? = callSuspending(continuation) { task(scope) }
+
+/** A job that only keeps running until it is cancelled (case 14 cancels it once its item is in). */
+class BackgroundTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit = awaitCancellation()
+}

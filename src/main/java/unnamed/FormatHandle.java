@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The number format a NumberFormatState writes its amount with. */
+public interface FormatHandle {
+}
