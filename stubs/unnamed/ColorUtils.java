@@ -83,4 +83,11 @@ public final class ColorUtils {
     public static long withValue(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color's stability flags ($stable) as the defaults holders read them. */
+    public static final int FLAGS = 0;
+    /** Color.Unspecified, the colour a default holder starts from. */
+    public static final long DEFAULT = Colors.UNSPECIFIED;
+    /** Color's stability flags under the name ColorQuad reads them by. */
+    public static final int seed = FLAGS;
 }

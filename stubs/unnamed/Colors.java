@@ -66,4 +66,9 @@ public final class Colors {
 
     /** A vector path's default fill colour (Color.Black). */
     public static final long DEFAULT_COLOR = BLACK;
+
+    /** Color(0xAARRGGBB) under the name ColorDefaults reads it by. */
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

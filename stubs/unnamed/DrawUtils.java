@@ -43,4 +43,9 @@ public class DrawUtils {
     public static ls1 getDefaultIcon() {
         return IconSets.icon("Filled.Notifications");
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, ContentAlignment alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        CoreFunctions.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -100,4 +100,10 @@ public final class PaddingKt {
     public static Modifier3 clickable(Modifier m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return ModifierFactories.clickable(m, (mask & 4) != 0 || enabled, null, (mask & 8) != 0 ? null : role, onClick);
     }
+
+    /** PaddingValues(all) with a mask of left-out arguments (a left-out padding is 0). */
+    public static h83 padding(float all, int mask) {
+        float value = (mask & 1) != 0 ? 0f : all;
+        return new h83(value, value, value, value);
+    }
 }

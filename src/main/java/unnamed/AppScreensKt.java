@@ -99,4 +99,9 @@ public final class AppScreensKt {
     public static void PrivacyNoticeContent(String societyName, String address, String phone, String contact, Composer composer, int changed) {
         BranchesList.PrivacyNoticeContent(societyName, address, phone, contact, (zi1) composer, changed);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into a long (see FloatValue). */
+    public static long packLongBits(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return FloatValue.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

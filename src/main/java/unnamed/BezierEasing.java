@@ -11,7 +11,7 @@ public abstract class BezierEasing {
     * slope. Example: t = 0.255 uses samples 25 and 26, with slope equal to their difference × 100.
     * At t = 1 progress is 1 and velocity is 0.
     */
-   public static final EvaluationResult evaluate(float t) {
+   public static final FlingCoefficients evaluate(float t) {
       float it = MathUtils.clamp(t, 0.0F, 1.0F);
       int index = (int)(it * (float)100);
       float progress = 1.0F;
@@ -25,7 +25,7 @@ public abstract class BezierEasing {
          progress = minVal + (it - minT) * velocity;
       }
 
-      return new EvaluationResult(progress, velocity);
+      return new FlingCoefficients(progress, velocity);
    }
 
    static {

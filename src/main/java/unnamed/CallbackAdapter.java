@@ -13,7 +13,7 @@ public final class CallbackAdapter extends LayoutModifier2 implements Configurab
     * Forwards the surface to the delegate and discards its return value.
     */
    @Override
-   public void bind(final SurfaceId surface) {
+   public void bind(final ElementBinding surface) {
       this.delegate.invoke(surface);
    }
 

@@ -20,6 +20,8 @@ import java.util.logging.Logger;
  * default branch covering every kind it does not name.
  */
 public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, SelectionHandler2 {
+    /** The key a MotionDurationScale (DensityScope) is found under in a coroutine context. */
+    public static final ContextKey SCALE_KEY = new KotlinKeyRef(androidx.compose.ui.MotionDurationScale.Key);
     public static final ComposeHelper NONE_KIND = new ComposeHelper(0);
     public static final ComposeHelper ALL_KINDS = new ComposeHelper(1);
     public static final ComposeHelper DATE_KIND = new ComposeHelper(2);

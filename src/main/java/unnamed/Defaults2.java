@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class Defaults2 {
-    public static final LocalValue DEFAULT;
+    public static final LocalProvider DEFAULT;
 
     static {
         CompositionLocalDefault localPagerState = new CompositionLocalDefault(18);
-        DEFAULT = new LocalValue(localPagerState, 1);
+        DEFAULT = new LocalProvider(localPagerState, 1);
     }
 }

@@ -22,7 +22,7 @@ public final class FocusableNode extends LayoutModifier2 implements Configurable
     }
 
     @Override // unnamed.ConfigurableSurface
-    public final void bind(FocusEvent focusEvent) {
+    public final void bind(ElementBinding focusEvent) {
         this.onFocusChanged.invoke(focusEvent);
     }
 }

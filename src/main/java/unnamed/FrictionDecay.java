@@ -14,7 +14,7 @@ public final class FrictionDecay implements DecayModel {
 
     public FlingResult computeFling(float f) {
         double logDeceleration = logDeceleration(f);
-        double rate = FlingConstants.DECELERATION_RATE;
+        double rate = FlingConstants.decelerationRate;
         double rateMinusOne = rate - 1.0;
         double scale = this.threshold * this.friction;
         float distance = (float) (Math.exp(rate / rateMinusOne * logDeceleration) * scale);

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.Alignment under the name ContentAlignment (an image's or an animated content's alignment); Alignment implements it. */
+package unnamed;
+
+public interface ContentAlignment {
+}

@@ -1,0 +1,75 @@
+/*
+ * Stands in for compose-animation-core's Transition under the name Source (the name most first-commit
+ * files give it): the state the content shows now (state, read through current) and the state it
+ * animates to (target), the frame time its run started at (startTime, Long.MIN_VALUE while idle),
+ * whether it is being sought by hand (seeking) or paused, and update(), run after each frame its
+ * animations advanced. okio's Source is another original under this name (InputStreamSource).
+ */
+package unnamed;
+
+public class Source {
+    public final SnapshotMutableState target;
+    public final State state;
+    public final HeldValue current;
+    public final TimeTracker startTime = new TimeTracker(Long.MIN_VALUE);
+    public final SnapshotMutableState seeking = new SnapshotMutableState(Boolean.FALSE);
+    public boolean paused;
+
+    public Source(Object initialState) {
+        this.target = new SnapshotMutableState(initialState);
+        this.state = new State(initialState);
+        this.current = state::getValue;
+    }
+
+    /** Transition.currentState and whether its animations are running. */
+    public static final class State {
+        public final SnapshotMutableState value;
+        public final SnapshotMutableState running = new SnapshotMutableState(Boolean.FALSE);
+
+        public State(Object initial) {
+            this.value = new SnapshotMutableState(initial);
+        }
+
+        public Object getValue() {
+            return value.getValue();
+        }
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    /** isRunning: a run has started and not yet finished. */
+    public Object evaluate() {
+        return startTime.getLongValue() != Long.MIN_VALUE;
+    }
+
+    /** The state the transition settles on: its target. */
+    public Object resolve() {
+        return target.getValue();
+    }
+
+    /** After a frame: once nothing is being sought, a run that reached its target ends there. */
+    public void update() {
+        if (!(Boolean) seeking.getValue() && startTime.getLongValue() != Long.MIN_VALUE) {
+            state.value.setValue(target.getValue());
+            state.running.setValue(Boolean.FALSE);
+            startTime.setLong(Long.MIN_VALUE);
+        }
+    }
+
+    /** The frame time a run started at, as a snapshot state. */
+    public static final class TimeTracker extends SnapshotMutableState {
+        public TimeTracker(long initial) {
+            super(initial);
+        }
+
+        public long getLong() {
+            return getLongValue();
+        }
+
+        public void setLong(long value) {
+            setLongValue(value);
+        }
+    }
+}
