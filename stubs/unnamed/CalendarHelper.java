@@ -13,7 +13,7 @@ import java.time.ZoneOffset;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-public final class CalendarHelper {
+public final class CalendarHelper implements u10 {
     public final Locale locale;
     public final int firstDayOfWeek;
 

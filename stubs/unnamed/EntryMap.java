@@ -1,22 +1,19 @@
 /*
  * Stands in for androidx.collection.MutableIntObjectMap under the name EntryMap: an open-addressing
  * hash map from int keys to values, with control bytes in `metadata` (as in ResultCache2) beside
- * the `keys` and `values` arrays. Probing is linear, one slot at a time.
+ * the `keys` and `values` arrays (kept in IntKeyedMap, the read-only IntObjectMap). Probing is
+ * linear, one slot at a time. AutofillTree is a name other files give it.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class EntryMap {
+public class EntryMap extends IntKeyedMap {
     static final long EMPTY = 0x80L;
     static final long DELETED = 0xFEL;
     static final long SENTINEL = 0xFFL;
 
-    public long[] metadata = ObjectSet.EMPTY_GROUP;
-    public int[] keys = new int[0];
-    public Object[] values = new Object[0];
     public int capacity;
-    public int size;
     private int growthLimit;
 
     public EntryMap() {

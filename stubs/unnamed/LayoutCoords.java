@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Stands in for compose-ui's LayoutCoordinates under the name LayoutCoords: a placed node's size
  * (a packed IntSize) and its position in the root (a packed Offset). The stand-in lays nothing
- * out, so a node reports what it was given; positions convert between nodes by their offsets.
+ * out, so a node reports what it was given; positions convert between nodes by their offsets, and
+ * the root sits at the window's origin. Coordinates is the name other files give the type.
  */
-public class LayoutCoords {
+public class LayoutCoords implements Coordinates {
     public long size;
     public long positionInRoot;
+    /** Whether the node is still in the tree (its layout node detaches it). */
+    public boolean attached = true;
 
     public LayoutCoords(long size, long positionInRoot) {
         this.size = size;
@@ -31,5 +34,32 @@ public class LayoutCoords {
 
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** A point in this node, in the root's space. */
+    @Override
+    public long toRoot(long local) {
+        return shift(local, x(positionInRoot), y(positionInRoot));
+    }
+
+    /** A point in this node, in the window's space (the root is at the window's origin). */
+    @Override
+    public long toWindow(long local) {
+        return toRoot(local);
+    }
+
+    /** A point in the window, in this node's space. */
+    @Override
+    public long fromWindow(long window) {
+        return shift(window, -x(positionInRoot), -y(positionInRoot));
+    }
+
+    private static long shift(long offset, float dx, float dy) {
+        return ((long) Float.floatToRawIntBits(x(offset) + dx) << 32) | (Float.floatToRawIntBits(y(offset) + dy) & 0xffffffffL);
     }
 }
