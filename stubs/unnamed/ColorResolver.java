@@ -34,4 +34,9 @@ public final class ColorResolver {
                 return Colors.UNSPECIFIED;
         }
     }
+
+    /** The colour of a role in the composition's colour scheme (ColorSchemeKeyTokens.value). */
+    public static long value(ie0 token, Composer composer) {
+        return resolve((ColorScheme) composer.consume(ThemeLocals.localScheme), token);
+    }
 }

@@ -79,4 +79,9 @@ public final class DividerLine {
     public static final ie0 ERROR_SUPPORTING_TEXT = ie0.Error;
     public static final ie0 PREFIX = ie0.OnSurfaceVariant;
     public static final ie0 SUFFIX = ie0.OnSurfaceVariant;
+
+    /** The bottom sheet's drag handle: 32 by 4 dp, in the scheme's onSurfaceVariant (SheetBottomTokens). */
+    public static final float dragHandleWidth = 32.0F;
+    public static final float dragHandleHeight = 4.0F;
+    public static final ie0 dragHandleColor = ie0.OnSurfaceVariant;
 }

@@ -131,4 +131,9 @@ public final class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content under the colour and the style merged onto the current one. */
+    public static void showColoredText(long color, ContentStyle textStyle, Action content, Composer composer, int changed) {
+        ComposeUiHelpers.ProvideContentColor(color, textStyle, content, composer, changed);
+    }
 }

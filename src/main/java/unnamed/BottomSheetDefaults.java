@@ -5,7 +5,7 @@ import com.pelnetro.member.R;
 /**
  * Bottom sheet defaults: size constants and the drag handle.
  */
-public final class BottomSheetDefaults {
+public final class BottomSheetDefaults extends vw {
     public static final BottomSheetDefaults INSTANCE = new BottomSheetDefaults();
     public static final float MaxWidth = (float)640;
     public static final float DragHandleWidth = (float)56;
@@ -15,7 +15,7 @@ public final class BottomSheetDefaults {
      * Draws the sheet's drag handle with a localized content description; unset
      * parameters take their default values.
      */
-    public final void DragHandle(Modifier3 modifier, float width, float height, Brush shape, long color, Composer composer, int changed) {
+    public final void DragHandle(Modifier3 modifier, float width, float height, Shape shape, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         int header = changed | 9654;
         if (composer.shouldExecute(header & 1, (header & 9363) != 9362)) {

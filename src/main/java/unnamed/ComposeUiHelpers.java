@@ -1268,6 +1268,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** ProvideContentColor as its restart block (DelayedDispatch) calls it. */
+    public static final void ProvideContentColor(long color, ContentStyle textStyle, Action content, Composer composer, int $changed) {
+        ProvideContentColor(color, (r05) textStyle, (hi1) content, (zi1) composer, $changed);
+    }
+
     public static final void ProvideContentColor(long color, r05 textStyle, hi1 content, zi1 composer, int $changed) {
         composer.X(-684938728);
         int $dirty;
@@ -1297,7 +1302,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new rl3(color, textStyle, content, $changed, 0);
+            scope.d = new DelayedDispatch(color, textStyle, content, $changed, 0);
         }
     }
 
