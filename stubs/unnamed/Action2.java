@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 (a no-argument lambda such as an onClick or a value
- * supplier). The Java files name its body invoke(), run(), call() or get(); each implementation
+ * supplier). The Java files name its body invoke(), run(), call(), get() or create(); each implementation
  * gives one of them and the others reach it. a() is the shrunk name (see sh1).
  */
 public interface Action2 extends sh1 {
@@ -20,6 +20,9 @@ public interface Action2 extends sh1 {
         }
         if (Functions.defines(type, "defaultValue")) {
             return defaultValue();
+        }
+        if (Functions.defines(type, "create")) {
+            return create();
         }
         throw new AbstractMethodError(type.getName() + " gives no body for its Function0");
     }
@@ -43,6 +46,11 @@ public interface Action2 extends sh1 {
 
     /** The body under the name composition-local default factories give it. */
     default Object defaultValue() {
+        return invoke();
+    }
+
+    /** The body under the name the clickable node's update lambdas give it. */
+    default Object create() {
         return invoke();
     }
 }

@@ -28,4 +28,9 @@ public class CommonHelpers {
         UiHelpersKt.divider(changed, composer);
         composer.endReplaceGroup();
     }
+
+    /** currentValueOf(local) as a modifier node reads a composition local (see Lists.currentValue). */
+    public static Object currentValueOf(LayoutModifier2 node, Object local) {
+        return Lists.currentValue(node, local);
+    }
 }

@@ -21,9 +21,9 @@ final class ElementWrapper extends RefreshStateHolder {
     }
 
     @Override
-    public final StateNode getState() {
+    public final LayoutModifier2 getState() {
         SinkHandler node = new SinkHandler();
-        node.handler = this.producer;
+        node.action = (ValueAction) this.producer;
         return node;
     }
 
@@ -32,8 +32,8 @@ final class ElementWrapper extends RefreshStateHolder {
      * throws.
      */
     @Override
-    public final void setState(StateNode state) {
-        ((SinkHandler) state).handler = this.producer;
+    public final void setState(LayoutModifier2 state) {
+        ((SinkHandler) state).action = (ValueAction) this.producer;
     }
 
     @Override
