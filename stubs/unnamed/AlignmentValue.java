@@ -5,7 +5,7 @@ package unnamed;
  * stand-in: a named bias pair (-1 start/top, 0 centre, 1 end/bottom). Nothing is placed in pixels;
  * alignments are kept on layout policies and modifiers for the record.
  */
-public class AlignmentValue extends AlignmentSpec implements RowAlignment {
+public class AlignmentValue extends AlignmentSpec implements RowAlignment, ContentAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -4,6 +4,8 @@ package unnamed;
 public class PointerChange {
     public final long position;
     public boolean consumed;
+    /** PointerType: 1 touch (what the stand-in's taps are), 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
 
     public PointerChange(long position) {
         this.position = position;

@@ -12,4 +12,9 @@ public final class PointerEventData {
         this.changes = changes;
         this.internalPointerEvent = internalPointerEvent;
     }
+
+    /** The platform event this one came from, when it was a MotionEvent. */
+    public android.view.MotionEvent getMotionEvent() {
+        return internalPointerEvent instanceof android.view.MotionEvent ? (android.view.MotionEvent) internalPointerEvent : null;
+    }
 }

@@ -47,6 +47,8 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
     public static final ThrowHelper THROW_9 = new ThrowHelper(9);
     public static final ThrowHelper THROW_10 = new ThrowHelper(10);
     public static final ThrowHelper THROW_11 = new ThrowHelper(11);
+    /** Kind 12, the singleton InputSources keeps as its event filter. */
+    public static final ThrowHelper DEFAULT_FILTER = new ThrowHelper(12);
     public static final ComposeHelper CENTER = new ComposeHelper(24);
     public static final ComposeHelper START = new ComposeHelper(25);
     public static final ComposeHelper STRUCTURAL_EQUALITY_POLICY = new ComposeHelper(26);

@@ -2,9 +2,9 @@ package unnamed;
 
 final class FocusRequesterElement extends RefreshStateHolder {
 
-    public final Launcher focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(Launcher focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
