@@ -1,0 +1,10 @@
+/* Stands in for material3's CalendarDate as the date input validator reads it, under the name ErrorDetails: code is the date's year. */
+package unnamed;
+
+public final class ErrorDetails {
+    public final int code;
+
+    public ErrorDetails(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stands in for appcompat's ResourceManagerInternal under the name ResourceCache: drawables by
+ * resource id, loaded through the context once and kept; loader is the hooks object the drawable
+ * manager installs (InflateDelegate).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+
+public final class ResourceCache {
+    public Object loader;
+    private final SparseArray<Drawable.ConstantState> cache = new SparseArray<>();
+
+    public static ResourceCache create() {
+        return new ResourceCache();
+    }
+
+    /** The drawable of id, a new instance from the cached constant state once it was loaded. */
+    public synchronized Drawable load(Context context, int id) {
+        Drawable.ConstantState state = cache.get(id);
+        if (state != null) {
+            return state.newDrawable(context.getResources());
+        }
+        Drawable drawable = context.getDrawable(id);
+        if (drawable != null && drawable.getConstantState() != null) {
+            cache.put(id, drawable.getConstantState());
+        }
+        return drawable;
+    }
+}
