@@ -104,4 +104,13 @@ public final class AppScreensKt {
     public static long packLongBits(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return FloatValue.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Sends a text classification's pending intent (a send that was cancelled is dropped, as the menu does). */
+    public static void sendPendingIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException cancelled) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent", cancelled);
+        }
+    }
 }
