@@ -28,6 +28,16 @@ public final class CanvasMatrix {
         scaleY *= sy;
     }
 
+    /** inset(left, top, right, bottom): what is drawn next moves by (left, top) into an area that much smaller (negative insets undo it). */
+    public void inset(float left, float top, float right, float bottom) {
+        translate(left, top);
+        CanvasSaveState state = (CanvasSaveState) canvas;
+        long size = state.size();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - left - right;
+        float height = Float.intBitsToFloat((int) size) - top - bottom;
+        state.restoreToCount(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
+    }
+
     void reset() {
         translateX = translateY = 0f;
         scaleX = scaleY = 1f;

@@ -11,6 +11,8 @@ import java.util.ArrayDeque;
 public final class CanvasSaveState {
     final DrawScope scope;
     public final CanvasMatrix matrix = new CanvasMatrix(this);
+    /** The DrawTransform under the name DrawContext.transform. */
+    public final CanvasMatrix transform = matrix;
     private final Layers layers = new Layers();
 
     CanvasSaveState(DrawScope scope) {

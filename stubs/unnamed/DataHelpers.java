@@ -9,4 +9,9 @@ public final class DataHelpers {
     public static int combineHash(Object field, int hash, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
     }
+
+    /** prefix + value + suffix (a string template with one value). */
+    public static String wrapText(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -34,6 +34,16 @@ public class DrawScope {
         return context;
     }
 
+    /** The draw context under its own name. */
+    public CanvasSaveState getDrawContext() {
+        return context;
+    }
+
+    /** The direction the drawn content lays out in (the stand-in draws left to right). */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public void drawPath(AndroidPath path, long color, float alpha, Object style) {
         ops.add("path #" + Long.toHexString(color >>> 32) + (style != null ? " stroke" : " fill")
                 + " " + String.join(" ", path.commands));
