@@ -218,4 +218,9 @@ public final class FieldBuilders {
     public static String join(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** error(message): the IllegalStateException a failed requireNotNull or check throws. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }
