@@ -17,11 +17,19 @@ public interface ViewConfig {
    * Packed 48 by 48; getMaxSize and getMinSize have no default.
    */
   default long getDefaultSize() {
-    return SizeHelpers.pack(48.0f, 48.0f);
+    return minimumTargetSize();
   }
 
-  long getMaxSize();
-  long getMinSize();
+  default long getMaxSize() { return longTimeoutMillis(); }
+  default long getMinSize() { return shortTimeoutMillis(); }
 
-  float getScale();
+  default float getScale() { return touchSlop(); }
+
+  // The same four under the names some implementations (DefaultSpacing) override: the long-press
+  // and double-tap timeouts, the touch slop and the minimum touch target size. Each pair reaches
+  // the other, so an implementation overrides one name of each.
+  default long longTimeoutMillis() { return getMaxSize(); }
+  default long shortTimeoutMillis() { return getMinSize(); }
+  default float touchSlop() { return getScale(); }
+  default long minimumTargetSize() { return SizeHelpers.pack(48.0f, 48.0f); }
 }
