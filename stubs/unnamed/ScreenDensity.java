@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ScreenDensity extends Density {
+    /** toDp(px) under its shrunk name. */
+    default float A0(int px) {
+        return pxIntToDp(px);
+    }
 }

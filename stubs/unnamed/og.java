@@ -1,7 +1,7 @@
 /* Stands in for compose-foundation's AndroidWindowInsets under its shrunk name og: one named kind of the window's insets (system bars, display cutout ...). */
 package unnamed;
 
-public final class og implements NodeCallback {
+public final class og implements WindowInsets {
     public final String name;
 
     public og(String name) {
