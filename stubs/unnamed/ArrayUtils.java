@@ -45,4 +45,9 @@ public class ArrayUtils {
     public static <T> java.util.List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A null or empty array. */
+    public static boolean isNullOrEmpty(float[] values) {
+        return values == null || values.length == 0;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas). */
+/** Stands in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (nativeCanvas) under the name CanvasConversions; CanvasAccess.getCanvas is the same function. */
 public final class CanvasConversions {
     private CanvasConversions() {
     }
 
     public static android.graphics.Canvas nativeCanvas(CanvasHandle canvas) {
-        return canvas.getNativeCanvas();
+        return CanvasAccess.getCanvas(canvas);
     }
 }

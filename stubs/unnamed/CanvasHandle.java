@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.Canvas (AndroidCanvas): the android.graphics.Canvas it draws on. */
-public interface CanvasHandle {
-    android.graphics.Canvas getNativeCanvas();
+/** Stands in for androidx.compose.ui.graphics.Canvas under the name CanvasHandle; DrawTarget is the full type (AndroidCanvas implements it). */
+public interface CanvasHandle extends DrawTarget {
 }

@@ -59,7 +59,7 @@ public interface DrawingScope {
     }
 
     static Canvas canvas(DrawingScope scope) {
-        return scope.getDrawContext().getCanvas().getNativeCanvas();
+        return CanvasAccess.getCanvas(scope.getDrawContext().getCanvas());
     }
 
     /** The platform path for a recorded path's commands (M, L, C, Z). */

@@ -222,4 +222,20 @@ public class Lists {
     public static LayoutNode layoutNodeOf(LayoutModifier2 node) {
         return node.requireLayoutNode();
     }
+
+    /** asAndroidBitmap(): the platform bitmap of a Compose image. */
+    public static android.graphics.Bitmap toBitmap(ImageBitmap image) {
+        return image.bitmap;
+    }
+
+    /** CanvasCompat's reorder barriers: turns drawing with Z order on or off (API 29 and later). */
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enabled) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            if (enabled) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+        }
+    }
 }

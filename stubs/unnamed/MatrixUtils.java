@@ -105,4 +105,9 @@ public final class MatrixUtils {
         values[14] = 0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** Matrix.setFrom(values): the 2-D part of a Compose 4x4 matrix (column-major) into an android.graphics.Matrix. */
+    public static void fillMatrix(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }
