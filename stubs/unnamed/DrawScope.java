@@ -81,6 +81,11 @@ public class DrawScope {
         ops.add("rect " + brush + (style != null ? " stroke" : " fill") + " " + x + "," + y + " " + w + "x" + h);
     }
 
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) as its $default bridge: recorded as the image's source and drawn sizes. */
+    public static void drawImageDefault(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
+        scope.ops.add("image " + PackedSize.toPackedString(srcSize) + " as " + PackedSize.toPackedString(dstSize) + " alpha=" + alpha);
+    }
+
     /** drawPath(path, brush …) as its $default bridge: mask 4 leaves out alpha (1), 8 the style (fill). */
     public static void draw(DrawScope scope, AndroidPath path, LayerPainter brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);

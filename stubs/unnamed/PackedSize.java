@@ -14,4 +14,9 @@ public final class PackedSize {
     public static boolean packedEquals(long first, long second) {
         return same(first, second);
     }
+
+    /** IntSize.toString: "width x height". */
+    public static String toPackedString(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }
