@@ -174,6 +174,10 @@ object ColorValues {
     @JvmField
     val black: Long = Colors.BLACK
 
+    /** The zero value a packed pair starts from (GestureState's velocity starts here). */
+    @JvmField
+    val DEFAULT: Long = 0L
+
     /** Color.equals-impl0(a, b): two colors (packed longs) are equal when their packed values are. */
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = first == second

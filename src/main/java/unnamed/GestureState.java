@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class GestureState {
     public PointerTracker tracker;
-    public final StateHolder isDragging;
-    public final StateHolder isPressed;
+    public final SnapshotMutableStateImpl isDragging;
+    public final SnapshotMutableStateImpl isPressed;
     public final IntState scrollable;
     public final long startTime;
     public long velocity;
@@ -42,9 +42,9 @@ public final class GestureState {
      * false when already false leaves isPressed unchanged.
      */
     public final void setDragging(boolean z) {
-        StateHolder draggingState = this.isDragging;
+        SnapshotMutableStateImpl draggingState = this.isDragging;
         boolean booleanValue = ((Boolean) draggingState.getValue()).booleanValue();
-        StateHolder pressedState = this.isPressed;
+        SnapshotMutableStateImpl pressedState = this.isPressed;
         if (booleanValue && !z) {
             pressedState.setValue(Boolean.TRUE);
         } else if (z) {
