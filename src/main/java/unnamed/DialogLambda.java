@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DialogLambda implements Action {
+public final class DialogLambda implements ActionCallback {
 
     public final int id;
     public final DialogWrapper dialog;
