@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for compose-foundation Image(painterResource(id)) under the shrunk name t81. Other members of this name belong to other parts. */
-public final class t81 {
-    private t81() {
+/**
+ * Stands in for compose-foundation Image(painterResource(id)) under the shrunk name t81. Other
+ * members of this name belong to other parts; as a type it is compose-ui's Outline (d73 is a
+ * rectangle outline), which other originals of this name extend too.
+ */
+public class t81 {
+    protected t81() {
     }
 
     /** Image(painterResource(drawableId), contentDescription, modifier). */

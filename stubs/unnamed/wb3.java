@@ -34,4 +34,11 @@ public final class wb3 {
             });
         }
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static mp3 p(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new mp3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

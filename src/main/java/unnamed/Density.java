@@ -18,6 +18,11 @@ public interface Density {
         return dpToPx(dp);
     }
 
+    /** dpToPx under its shrunk name (the shapes' outlines read it so). */
+    default float V(float dp) {
+        return dpToPx(dp);
+    }
+
     default float pxToDp(float px) {
         return px / getDensity();
     }
