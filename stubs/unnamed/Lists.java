@@ -238,4 +238,9 @@ public class Lists {
             }
         }
     }
+
+    /** ContentType(hint): an autofill content type made of one Android autofill hint. */
+    public static TypeSetHolder contentType(String autofillHint) {
+        return new TypeSetHolder(java.util.Collections.singleton(autofillHint));
+    }
 }
