@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for material3's Typography under the name TypeScale: the fifteen baseline text styles
  * (and the fifteen emphasized ones of its 30-argument constructor). The no-argument form gives
- * material3's baseline sizes and line heights. The same original as AppTypography (the value of
- * LocalTypography some screens read under that name), so it extends it.
+ * material3's baseline styles (TypographyTokens, FieldDefinitions). The same original as
+ * AppTypography (the value of LocalTypography some screens read under that name), so it extends it.
  */
 public class TypeScale extends AppTypography {
     public final TextStyleSpec displayLarge, displayMedium, displaySmall;
@@ -45,13 +45,16 @@ public class TypeScale extends AppTypography {
     }
 
     /** material3's baseline type scale. */
+    /** The baseline styles: material3's TypographyTokens (FieldDefinitions, whose options are body, display, headline, label and title, each large, medium and small). */
     public TypeScale() {
-        this(style(57, 64), style(45, 52), style(36, 44), style(32, 40), style(28, 36), style(24, 32),
-                style(22, 28), style(16, 24), style(14, 20), style(16, 24), style(14, 20), style(12, 16),
-                style(14, 20), style(12, 16), style(11, 16));
+        this(spec(FieldDefinitions.option4), spec(FieldDefinitions.option5), spec(FieldDefinitions.option6),
+                spec(FieldDefinitions.option7), spec(FieldDefinitions.option8), spec(FieldDefinitions.option9),
+                spec(FieldDefinitions.option13), spec(FieldDefinitions.option14), spec(FieldDefinitions.option15),
+                spec(FieldDefinitions.option1), spec(FieldDefinitions.option2), spec(FieldDefinitions.option3),
+                spec(FieldDefinitions.option10), spec(FieldDefinitions.option11), spec(FieldDefinitions.option12));
     }
 
-    private static TextStyleSpec style(int size, int lineHeight) {
-        return new TextStyleSpec(0L, TextUnits.sp(size), null, null, 0L, 0, TextUnits.sp(lineHeight), null, 0);
+    private static TextStyleSpec spec(TextStyle style) {
+        return (TextStyleSpec) style;
     }
 }

@@ -2,24 +2,25 @@ package unnamed;
 
 /**
  * Stands in for material3's Typography under its shrunk name m65: fifteen text styles (display,
- * headline, title, body, label; large/medium/small) in shrunk-named fields, with the baseline sizes.
+ * headline, title, body, label; large/medium/small) in shrunk-named fields: material3's baseline
+ * styles (TypographyTokens, FieldDefinitions).
  */
 public class m65 extends Typography {
-    public r05 a = new r05(0L, TextUnits.sp(57), null, null, null, 0L, 0L, null);
-    public r05 b = new r05(0L, TextUnits.sp(45), null, null, null, 0L, 0L, null);
-    public r05 c = new r05(0L, TextUnits.sp(36), null, null, null, 0L, 0L, null);
-    public r05 d = new r05(0L, TextUnits.sp(32), null, null, null, 0L, 0L, null);
-    public r05 e = new r05(0L, TextUnits.sp(28), null, null, null, 0L, 0L, null);
-    public r05 f = new r05(0L, TextUnits.sp(24), null, null, null, 0L, 0L, null);
-    public r05 g = new r05(0L, TextUnits.sp(22), null, null, null, 0L, 0L, null);
-    public r05 h = new r05(0L, TextUnits.sp(16), null, null, null, 0L, 0L, null);
-    public r05 i = new r05(0L, TextUnits.sp(14), null, null, null, 0L, 0L, null);
-    public r05 j = new r05(0L, TextUnits.sp(16), null, null, null, 0L, 0L, null);
-    public r05 k = new r05(0L, TextUnits.sp(14), null, null, null, 0L, 0L, null);
-    public r05 l = new r05(0L, TextUnits.sp(12), null, null, null, 0L, 0L, null);
-    public r05 m = new r05(0L, TextUnits.sp(14), null, null, null, 0L, 0L, null);
-    public r05 n = new r05(0L, TextUnits.sp(12), null, null, null, 0L, 0L, null);
-    public r05 o = new r05(0L, TextUnits.sp(11), null, null, null, 0L, 0L, null);
+    public r05 a = (r05) FieldDefinitions.option4;
+    public r05 b = (r05) FieldDefinitions.option5;
+    public r05 c = (r05) FieldDefinitions.option6;
+    public r05 d = (r05) FieldDefinitions.option7;
+    public r05 e = (r05) FieldDefinitions.option8;
+    public r05 f = (r05) FieldDefinitions.option9;
+    public r05 g = (r05) FieldDefinitions.option13;
+    public r05 h = (r05) FieldDefinitions.option14;
+    public r05 i = (r05) FieldDefinitions.option15;
+    public r05 j = (r05) FieldDefinitions.option1;
+    public r05 k = (r05) FieldDefinitions.option2;
+    public r05 l = (r05) FieldDefinitions.option3;
+    public r05 m = (r05) FieldDefinitions.option10;
+    public r05 n = (r05) FieldDefinitions.option11;
+    public r05 o = (r05) FieldDefinitions.option12;
 
     public m65() {
         titleMedium = h;
