@@ -36,4 +36,9 @@ public class MaskUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }
