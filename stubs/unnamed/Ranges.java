@@ -12,4 +12,9 @@ public final class Ranges {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** from until to: the ints from from up to, not including, to. */
+    public static IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
+    }
 }

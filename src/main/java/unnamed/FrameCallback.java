@@ -31,7 +31,7 @@ public final class FrameCallback implements ActionCallback {
                 long roundToLong = MemberScreens.roundToLong((double) elapsed / this.animator.timeScale);
                 NodeList nodeList = this.animator.animations;
                 if (nodeList.isNotEmpty()) {
-                    Object[] items = nodeList.items;
+                    Object[] items = nodeList.content;
                     int count = nodeList.size;
                     int removed = 0;
                     for (int index = 0; index < count; index++) {
@@ -48,7 +48,7 @@ public final class FrameCallback implements ActionCallback {
                         source.update();
                     }
                     int total = nodeList.size;
-                    Object[] array = nodeList.items;
+                    Object[] array = nodeList.content;
                     IntRange until = Ranges.until(0, total);
                     int from = until.first;
                     int last = until.last;
