@@ -76,4 +76,9 @@ public final class Constraints {
     public static int constrainHeight(int height, long constraints) {
         return clamp(height, minHeight(constraints), maxHeight(constraints));
     }
+
+    /** Constraints.copy with a mask of left-out arguments (see FloatValue.create). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return FloatValue.create(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

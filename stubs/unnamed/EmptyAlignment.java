@@ -14,6 +14,8 @@ public final class EmptyAlignment extends AbstractMap<Object, Object> {
     public static final EmptyAlignment EMPTY = INSTANCE;
     /** INSTANCE under its shrunk name (ScreenContentLambda3, ComposableLambda2). */
     public static final EmptyAlignment h = INSTANCE;
+    /** INSTANCE under the name HorizontalScrollModifier reads it by. */
+    public static final EmptyAlignment DEFAULT = INSTANCE;
 
     private EmptyAlignment() {
     }

@@ -1,10 +1,10 @@
 /*
  * Stands in for compose-ui's TransformedText under the name ComposeHelper reads: the text as the
- * visual transformation shows it (text.value).
+ * visual transformation shows it (text.value). TransformedText is the type under its own name.
  */
 package unnamed;
 
-public final class TransformedValue {
+public final class TransformedValue implements TransformedText {
     public final Text text;
 
     public TransformedValue(String shown) {
