@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stands in for compose-ui's IntRect under the name IntBounds. */
-public final class IntBounds {
-    public final int left, top, right, bottom;
-
+/** Stands in for compose-ui's IntRect under the name IntBounds; see IntRect. */
+public final class IntBounds extends IntRect {
     public IntBounds(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -2,14 +2,14 @@
  * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl and the int/float/long/double
  * state holders (mutableStateOf, mutableIntStateOf ...): a value whose reads are recorded and whose
  * writes (when the policy calls them different) invalidate the readers. Other names: ea3,
- * ObservableState, IntState (subclasses; the runtime makes SnapshotMutableStateImpl).
+ * ObservableState, IntState (subclasses; the runtime makes SnapshotMutableStateImpl), RectState.
  */
 package unnamed;
 
 import java.util.Objects;
 
 public class SnapshotMutableState extends StateObject implements MutableValue, MutableValueState, ObservableValue, FloatState,
-        MutableBooleanState, tu2, androidx.compose.runtime.MutableState<Object> {
+        MutableBooleanState, tu2, RectState, androidx.compose.runtime.MutableState<Object> {
     /** Equality policy: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER_EQUAL = 2;
 
