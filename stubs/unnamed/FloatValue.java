@@ -74,4 +74,9 @@ public final class FloatValue {
     private static String bound(int size) {
         return size == INFINITY ? "Infinity" : String.valueOf(size);
     }
+
+    /** The width a node's intrinsic height is asked at: the constraints' maxWidth. */
+    public static int toHeight(long packed) {
+        return maxWidth(packed);
+    }
 }

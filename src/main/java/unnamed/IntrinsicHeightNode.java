@@ -9,7 +9,7 @@ public final class IntrinsicHeightNode extends IntrinsicMeasureNode {
     public boolean stretchEnabled;
 
     @Override
-    public final int maxIntrinsicWidth(final NodeCoordinator nodeCoordinator, final Measurable2 measurable2, final int n) {
+    public final int maxIntrinsicWidth(final IntrinsicMeasureScope nodeCoordinator, final Measurable2 measurable2, final int n) {
         // Any sizeMode other than Min uses the max intrinsic height.
         if (this.sizeMode == IntrinsicSize.Min) {
             return measurable2.minIntrinsicHeight(n);
@@ -42,7 +42,7 @@ public final class IntrinsicHeightNode extends IntrinsicMeasureNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(final NodeCoordinator nodeCoordinator, final Measurable2 measurable2, final int n) {
+    public final int minIntrinsicHeight(final IntrinsicMeasureScope nodeCoordinator, final Measurable2 measurable2, final int n) {
         if (this.sizeMode == IntrinsicSize.Min) {
             return measurable2.minIntrinsicHeight(n);
         }
