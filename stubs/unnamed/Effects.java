@@ -272,7 +272,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block; onDispose wraps the cleanup as the result. */
-    public static final class DisposableEffectScope implements ExceptionReceiver {
+    public static final class DisposableEffectScope implements ExceptionReceiver, Subscriber {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         private DisposableEffectScope() {}

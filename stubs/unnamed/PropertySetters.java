@@ -18,4 +18,14 @@ public final class PropertySetters {
     public static void apply(PropertyReceiver receiver, Object value) {
         receiver.set(VALUE, value);
     }
+
+    /** selected = flag. */
+    public static void setFlag(PropertyReceiver receiver, boolean flag) {
+        receiver.set(SemanticsConfiguration.SELECTED, flag);
+    }
+
+    /** contentDescription = text. */
+    public static void setText(PropertyReceiver receiver, String text) {
+        receiver.set(SemanticsConfiguration.CONTENT_DESCRIPTION, text);
+    }
 }

@@ -35,8 +35,8 @@ public final class DispatchAction2 implements ActionCallback {
             case 0: {
                 SubscriptionParams params = (SubscriptionParams) this.callback;
                 Subscriber subscriber = (Subscriber) target;
-                params.first.setActive(this.wasActive);
-                params.second.setActive(this.wasActive);
+                params.listener.setEnabled(this.wasActive);
+                ((ClosableScope) params.scope).enabled = this.wasActive;
                 return new Subscription(subscriber, params, 0);
             }
             case 1: {
