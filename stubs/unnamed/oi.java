@@ -13,6 +13,8 @@ public class oi implements CharSequence {
     /** The text under its shrunk name i. */
     public final String i;
     public final List<Object[]> spanStyles;
+    /** Every range the text carries (its span styles here) as AnnotatedRange; null when there are none. */
+    public final List<AnnotatedRange> annotations;
 
     public oi(String text) { this(text, Collections.emptyList()); }
 
@@ -20,6 +22,11 @@ public class oi implements CharSequence {
         this.text = text;
         this.i = text;
         this.spanStyles = new ArrayList<>(spanStyles);
+        List<AnnotatedRange> ranges = new ArrayList<>();
+        for (Object[] span : this.spanStyles) {
+            ranges.add(new AnnotatedRange(span[0], (Integer) span[1], (Integer) span[2], ""));
+        }
+        this.annotations = ranges.isEmpty() ? null : ranges;
     }
 
     @Override

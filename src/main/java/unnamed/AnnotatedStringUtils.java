@@ -34,7 +34,7 @@ public abstract class AnnotatedStringUtils {
 
                     for(int size = annotations.size(); i < size; ++i) {
                         Object item = annotations.get(i);
-                        if ((Boolean)predicate.invoke(((Annotation)item).item)) {
+                        if ((Boolean)predicate.invoke(((AnnotatedRange)item).item)) {
                             result.add(item);
                         }
                     }
@@ -45,7 +45,7 @@ public abstract class AnnotatedStringUtils {
                     int i = 0;
 
                     for(int size = annotations.size(); i < size; ++i) {
-                        Annotation annotation = (Annotation)annotations.get(i);
+                        AnnotatedRange annotation = (AnnotatedRange)annotations.get(i);
                         // A null predicate keeps every annotation.
                         boolean matches = predicate != null ? (Boolean)predicate.invoke(annotation.item) : true;
                         if (matches) {
@@ -57,7 +57,7 @@ public abstract class AnnotatedStringUtils {
                                 AnnotationValue value = (AnnotationValue) annotation.item;
                                 // Both ends go through IndexMapper.mapIndex and then have start
                                 // subtracted, so positions are relative to the requested range.
-                                result.add(new Annotation(
+                                result.add(new AnnotatedRange(
                                         value,
                                         IndexMapper.mapIndex(annotation.start, start, end) - start,
                                         IndexMapper.mapIndex(overlapEnd, start, end) - start,
