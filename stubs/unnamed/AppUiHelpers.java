@@ -54,4 +54,18 @@ public class AppUiHelpers {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /** The PorterDuff mode of a Compose blend mode (before API 29); the modes PorterDuff lacks draw as SrcOver. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (toBlendMode(mode)) {
+            case PLUS: return android.graphics.PorterDuff.Mode.ADD;
+            case MODULATE: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default:
+                try {
+                    return android.graphics.PorterDuff.Mode.valueOf(toBlendMode(mode).name());
+                } catch (IllegalArgumentException absent) {
+                    return android.graphics.PorterDuff.Mode.SRC_OVER;
+                }
+        }
+    }
 }

@@ -105,4 +105,13 @@ public class JsonErrors extends ErrorInfo {
     public static int toArgb(long color) {
         return (color & 0x3fL) == 0L ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
     }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString: the name of a Compose blend mode. */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
 }

@@ -8,4 +8,9 @@ public final class UnsignedLongs {
     public static boolean areEqual(long value, long other) {
         return value == other;
     }
+
+    /** areEqual under the name BlendModeFilter calls. */
+    public static boolean cmp(long value, long other) {
+        return areEqual(value, other);
+    }
 }

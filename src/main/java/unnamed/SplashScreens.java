@@ -270,7 +270,7 @@ public abstract class SplashScreens {
             // The developer mark takes the opposite surface color: cream on dark and emerald on
             // light.
             long tint = dark ? cream : emerald;
-            TintFilter tintFilter = new TintFilter(5, tint);
+            BlendModeFilter tintFilter = new BlendModeFilter(5, tint);
             CoreFunctions.image(developerLogo, developer, Sizing.size(empty, 40.0F), null, null, 0.0F, tintFilter, composer, 392, 56);
             // The first end closes the footer column node and the second closes the outer box
             // node.
