@@ -4,7 +4,7 @@ public interface FloatVectorSpec extends VectorConverter {
     @Override
     default ValueFactory vectorize(VectorValue vectorConverter) {
         // Every vector is animated through a ListenerRegistry built from this spec.
-        return new ListenerRegistry(this);
+        return new VectorizedFloatSpec(this);
     }
 
     float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
