@@ -241,8 +241,9 @@ public final class ModifierFactories {
         return add(m, new LayoutElement(vertical ? "verticalScroll" : "horizontalScroll", state, enabled));
     }
 
+    /** Modifier.focusRequester(requester): the first commit's FocusRequesterElement. */
     public static Modifier3 focusRequester(Modifier m, Object requester) {
-        return add(m, new LayoutElement("focusRequester", requester));
+        return add(m, new FocusRequesterElement((FocusRequester) requester));
     }
 
     public static Modifier3 focusable(Modifier m, boolean enabled) {

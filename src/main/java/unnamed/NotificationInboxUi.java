@@ -1168,7 +1168,7 @@ public abstract class NotificationInboxUi implements ResultParser {
     }
 
     public static final UiModifier withFocusHandler(UiModifier modifier, HandlerProvider handlerProvider) {
-        return modifier.then(new FocusHandlerElement(handlerProvider));
+        return modifier.then(new FocusPropertiesElement(new FocusScopeData(handlerProvider)));
     }
 
     public static final void validateType(LookupContext context, ElementDescriptor descriptor) {
