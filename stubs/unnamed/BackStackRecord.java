@@ -2,16 +2,15 @@ package unnamed;
 
 import java.io.PrintWriter;
 
-/** Stand-in for androidx.fragment.app.BackStackRecord: one fragment transaction, kept on the back stack when asked. */
-public final class BackStackRecord implements PendingAction {
+/** Stand-in for androidx.fragment.app.BackStackRecord: one fragment transaction (a FragmentBackStackRecord), kept on the back stack when asked. */
+public final class BackStackRecord extends FragmentBackStackRecord implements PendingAction {
     public final String name;
-    public final boolean addToBackStack;
     public int index = -1;
     public boolean committed;
 
     public BackStackRecord(String name, boolean addToBackStack) {
+        super(addToBackStack);
         this.name = name;
-        this.addToBackStack = addToBackStack;
     }
 
     @Override

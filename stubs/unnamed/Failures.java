@@ -16,4 +16,9 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }
