@@ -50,4 +50,14 @@ public class ArrayUtils {
     public static boolean isNullOrEmpty(float[] values) {
         return values == null || values.length == 0;
     }
+
+    /** kotlin's LongArray.fill(value). */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** kotlin's LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

@@ -22,6 +22,8 @@ import java.util.logging.Logger;
 public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, SelectionHandler2 {
     /** The key a MotionDurationScale (DensityScope) is found under in a coroutine context. */
     public static final ContextKey SCALE_KEY = new KotlinKeyRef(androidx.compose.ui.MotionDurationScale.Key);
+    /** The MoneyInput variable adapter, as the money-moving mutations hold it. */
+    public static final MoneyInputAdapter moneyInputAdapter = MoneyInputAdapter.INSTANCE, MONEY_INPUT_ADAPTER = moneyInputAdapter;
     public static final ComposeHelper NONE_KIND = new ComposeHelper(0);
     public static final ComposeHelper ALL_KINDS = new ComposeHelper(1);
     public static final ComposeHelper DATE_KIND = new ComposeHelper(2);

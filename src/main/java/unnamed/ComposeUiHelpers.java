@@ -2450,4 +2450,9 @@ public abstract class ComposeUiHelpers {
     public static void ILLEGAL(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure(cause) under the name ExceptionResumer calls it by. */
+    public static Object wrapThrowable(Throwable cause) {
+        return Results.failure(cause);
+    }
 }
