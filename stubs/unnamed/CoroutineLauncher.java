@@ -121,4 +121,14 @@ public class CoroutineLauncher {
             throw new IllegalArgumentException("Contextual descriptor " + descriptor.getSerialName() + " has elements");
         }
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): the stand-in keeps colours as sRGB ARGB, so the components are clamped to 0..1 and packed. */
+    public static long toColor(float red, float green, float blue, float alpha, ColorSpaceBase colorSpace) {
+        int argb = (Math.round(clamp01(alpha) * 255) << 24) | (Math.round(clamp01(red) * 255) << 16) | (Math.round(clamp01(green) * 255) << 8) | Math.round(clamp01(blue) * 255);
+        return Colors.of(argb);
+    }
+
+    private static float clamp01(float value) {
+        return Math.max(0f, Math.min(1f, value));
+    }
 }

@@ -110,4 +110,9 @@ public final class MatrixUtils {
     public static void fillMatrix(android.graphics.Matrix matrix, float[] values) {
         matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
     }
+
+    /** Two packed values are the same (ColorModel.equals-impl0). */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }

@@ -114,4 +114,8 @@ public class Objects2 {
     public static Modifier3 withListener(Modifier3 modifier, ValueAction block) {
         return Checks.wrapModifier(modifier, block);
     }
+
+    /** The D50 white point (the XYZ connection space's) and its XYZ value. */
+    public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.35850f);
+    public static final float[] defaultWhitePoint = {0.964212f, 1.0f, 0.825188f};
 }

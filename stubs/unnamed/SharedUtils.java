@@ -45,4 +45,14 @@ public final class SharedUtils {
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
     }
+
+    /** adapt(colorSpace, D50): an RGB space whose white point is not D50 is seen through the Bradford adaptation to D50; any other space is kept. */
+    public static ColorSpaceBase adaptToD50(ColorSpaceBase space) {
+        if (!(space instanceof RgbSpace) || InternalUtils.sameWhitePoint(((RgbSpace) space).whitePoint, Objects2.d50)) {
+            return space;
+        }
+        RgbSpace rgb = (RgbSpace) space;
+        float[] adaptation = InternalUtils.chromaticAdaptation(ChromaticAdaptations.standard.matrix, rgb.whitePoint.toXyz(), Objects2.defaultWhitePoint);
+        return new RgbSpace(rgb.name, InternalUtils.mul3x3(adaptation, rgb.transform), Objects2.d50, rgb.eotf, rgb.oetf);
+    }
 }
