@@ -13,4 +13,9 @@ public final class Equality extends Objects2 {
     public static boolean equalsInt(Object first, int second) {
         return first instanceof Integer && ((Integer) first).intValue() == second;
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

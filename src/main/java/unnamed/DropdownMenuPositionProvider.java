@@ -45,7 +45,9 @@ public final class DropdownMenuPositionProvider implements TimeCalculator {
     }
 
     @Override
-    public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+    public final long computeTime(StateValue anchor, long windowSize, LayoutDirectionValue direction, long popupContentSize) {
+        AnchorBounds anchorBounds = (AnchorBounds) anchor;
+        LayoutDirection layoutDirection = (LayoutDirection) direction;
         int anchorCenterX = (int) (anchorBounds.center() >> 32);
         int windowWidth = (int) (windowSize >> 32);
         // The last-resort horizontal candidate hugs the window side nearer the anchor's center.
