@@ -318,10 +318,7 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            FlowCollector<Object> sink = (value, cont) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            };
+            FlowCollector<Object> sink = new StateValueCollector(state, 0);
             job = BuildersKt.launch(composition.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (scope, cont) -> ((Flow<Object>) flow).collect(sink, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
         }

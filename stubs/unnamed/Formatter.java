@@ -14,6 +14,17 @@ public class Formatter {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The same key hash step under the name the labeled fields call it by. */
+    public static void reconcileKey(int hash, Composer composer, Object setter, Composer sameComposer) {
+        applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** The tail of Box(): runs the box's content in the node just emitted, then closes the node (isNode). */
+    public static void emitContent(int changed, Action content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
+
     public static int addObjectHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-ui's RectangleShape. */
-public final class RectShape implements Shape, BoxShape {
+public final class RectShape implements Shape, BoxShape, ShapeRef {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -9,6 +9,8 @@ public final class TypographyLocals {
     public static final LocalKey LOCAL = a;
     /** The same local under the name the application's document cards read it by. */
     public static final LocalKey typography = a;
+    /** The same local under the name the labeled fields read it by. */
+    public static final LocalKey LOCAL_TYPOGRAPHY = a;
 
     private TypographyLocals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Row content for a labeled field: an optional prefix box, a weighted text box holding the
  * placeholder and the caller's content, and an optional trailing box.
  */
-public final class LabeledFieldContent implements ComposableFunction3 {
+public final class PrefixedFieldContent implements ComposableFunction3 {
 
     public final String errorText;
 
@@ -16,7 +16,7 @@ public final class LabeledFieldContent implements ComposableFunction3 {
 
     public final String prefix;
 
-    public final AppColors colors;
+    public final ColorScheme colors;
 
     public final Action trailing;
 
@@ -24,7 +24,7 @@ public final class LabeledFieldContent implements ComposableFunction3 {
 
     public final String placeholder;
 
-    public LabeledFieldContent(String errorText, ValueProvider3 containerColor, MutableValue focused, ValueProvider3 borderColor, String prefix, AppColors colors, Action trailing, String text, String placeholder) {
+    public PrefixedFieldContent(String errorText, ValueProvider3 containerColor, MutableValue focused, ValueProvider3 borderColor, String prefix, ColorScheme colors, Action trailing, String text, String placeholder) {
         this.errorText = errorText;
         this.containerColor = containerColor;
         this.focused = focused;
@@ -84,7 +84,7 @@ public final class LabeledFieldContent implements ComposableFunction3 {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdaters.set(setModifier, composer, materialized);
             String prefix = this.prefix;
-            AppColors colors = this.colors;
+            ColorScheme colors = this.colors;
             if (prefix != null) {
                 // Each branch opens its own replace group with a distinct key. Switching the
                 // prefix between null and non-null then replaces that group instead of reusing

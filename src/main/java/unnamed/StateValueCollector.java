@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MutableStateSetter implements oc1 {
+public final class StateValueCollector implements oc1 {
     public final int variant;
     public final ek3 state;
 
-    public MutableStateSetter(ek3 state, int variant) {
+    public StateValueCollector(ek3 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
