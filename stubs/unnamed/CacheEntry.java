@@ -10,7 +10,21 @@ public final class CacheEntry {
     public final CacheEntry next;
     public final Object value;
 
+    /** Another original under this name (OkHttp's CipherSuite, see TlsSupport.lookup): the suites made so far, by Java name. */
+    public static final java.util.Map<String, CacheEntry> instances = new java.util.TreeMap<>();
+    /** The cipher suite's Java name (null for a typeface entry). */
+    public final String javaName;
+
+    /** A cipher suite by its Java name (OkHttp's CipherSuite); not a typeface entry. */
+    public CacheEntry(String javaName) {
+        this.resolveResult = null;
+        this.next = null;
+        this.value = null;
+        this.javaName = javaName;
+    }
+
     public CacheEntry(ValueState resolveResult, CacheEntry next) {
+        this.javaName = null;
         this.resolveResult = resolveResult;
         this.next = next;
         this.value = resolveResult.getValue();

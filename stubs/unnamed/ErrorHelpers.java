@@ -14,6 +14,17 @@ public abstract class ErrorHelpers {
     /** The named type under any list / non-null wrappers (Apollo's rawType()). */
     public abstract Backend getBackend();
 
+    /**
+     * compose-ui ContentScale.Fit's scale (under this name, see TlsSupport.scaleFactor): the smaller
+     * of the two ratios dst/src, so src scaled by it fits inside dst. Both sizes pack width in the
+     * high 32 bits and height in the low ones, as floats.
+     */
+    public static float fitScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(widthScale, heightScale);
+    }
+
     /** require(false) { message } (kotlin): an argument check that failed. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

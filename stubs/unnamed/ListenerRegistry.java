@@ -82,4 +82,18 @@ public class ListenerRegistry {
             callback.onStart();
         }
     }
+
+    /*
+     * Another original under this name: okio's socket state as SocketSink reads it, the socket
+     * (a java.net.Socket) and its shutdown flags (an AtomicInteger: bit 1 output closed, bit 2
+     * input closed).
+     */
+    public Object socket;
+    public Object shutdownFlags;
+
+    public ListenerRegistry(java.net.Socket socket) {
+        this();
+        this.socket = socket;
+        this.shutdownFlags = new java.util.concurrent.atomic.AtomicInteger();
+    }
 }

@@ -114,4 +114,11 @@ public class Objects2 {
     public static Modifier3 withListener(Modifier3 modifier, ValueAction block) {
         return Checks.wrapModifier(modifier, block);
     }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -6,6 +6,15 @@ package unnamed;
  * same name is given elsewhere to unrelated constants; those belong to their own parts.)
  */
 public class QueryKey {
+    /*
+     * Another original under this name: Tink's parameter variants (the output prefix a key adds).
+     * LEGACY and NONE are the no-prefix variant of LegacyKmsAeadParameters and
+     * XChaCha20Poly1305Parameters; PREFIX is HMAC's legacy variant, which appends a zero byte.
+     */
+    public static final QueryKey LEGACY = new QueryKey("NO_PREFIX", 0);
+    public static final QueryKey NONE = new QueryKey("NO_PREFIX", 0);
+    public static final QueryKey PREFIX = new QueryKey("LEGACY", 0);
+
     public final String name;
     public final int kind;
 

@@ -8,7 +8,7 @@ public abstract class AesEaxRegistry {
     static {
         // These are built once during class initialization. AesEaxInit.init runs before the key
         // type URL record is created.
-        IndexedCallback keyConstructor = new IndexedCallback(13);
+        PrimitiveFactory keyConstructor = new PrimitiveFactory(13);
         keySerializer = new KeyRegistration(f7.class, o5.class, keyConstructor);
         AesEaxInit.init();
         keyTypeInfo = new KeyTypeUrl("type.googleapis.com/google.crypto.tink.AesEaxKey", o5.class, KeyTypeKind.SYMMETRIC);

@@ -8,13 +8,13 @@ public abstract class KeyRegistrations {
       new KeyRegistration(
           MacKey.class,
           StreamingMac.class,
-          new IndexedLambda(24));
+          new PrimitiveFactory(24));
 
   public static final KeyRegistration secondEntry =
       new KeyRegistration(
           MacKey.class,
           MacPrimitive.class,
-          new IndexedLambda(25));
+          new PrimitiveFactory(25));
 
   static {
     // Static initializers run in textual order. This call therefore runs after both registrations

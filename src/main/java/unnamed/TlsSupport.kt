@@ -18,13 +18,13 @@ import kotlin.math.max
  * kind selects the behaviour of several members: 7, 8 and other values in scaleFactor, 3 and 4 in
  * toString, 19 to 24 in newInstance, and Signature otherwise.
  */
-open class TlsSupport(val kind: Int) : Loader, Saver, Storage {
+open class TlsSupport(val kind: Int) : Storage {
 
-    override fun load(event: BackEvent): List<Any?> {
+    override fun load(event: StorageKey): List<Any?> {
         return emptyList()
     }
 
-    override fun save(event: BackEvent, value: List<Any?>) {
+    override fun store(event: StorageKey, value: List<Any?>) {
     }
 
     // Both sizes and the result hold two floats packed into one long.
@@ -126,14 +126,14 @@ open class TlsSupport(val kind: Int) : Loader, Saver, Storage {
 
     suspend fun runActions(
         callbacks: List<suspend () -> Unit>,
-        dispatcher: ComposableScreenLambda
+        dispatcher: Any
     ) {
         val collected = ArrayList<suspend () -> Unit>()
         dispatcher.run {
             collected.addAll(callbacks)
         }
 
-        val errors = RefreshStateHolder()
+        val errors = object { var value: Any? = null }
         // Every action runs even after an earlier one throws. Cancellation is caught too, and the
         // first throwable is rethrown at the end.
         collected.forEach { action ->

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for okio's Sink under the name ByteSink (its buffer DataBuffer, its timeout WriteTimeout); see Sink. */
+public interface ByteSink extends Sink {
+    void write(long byteCount, DataBuffer source);
+
+    @Override
+    WriteTimeout timeout();
+
+    @Override
+    default void write(long byteCount, Buffer source) {
+        if (source instanceof DataBuffer) {
+            write(byteCount, (DataBuffer) source);
+            return;
+        }
+        DataBuffer copy = new DataBuffer();
+        copy.write(byteCount, source);
+        write(byteCount, copy);
+    }
+}
