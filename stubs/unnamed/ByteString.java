@@ -1,7 +1,10 @@
 /* Stands in for okio's ByteString under the flattened name ByteString: an immutable run of bytes, read by index. */
 package unnamed;
 
-public final class ByteString {
+public class ByteString {
+    /** protobuf's ByteString.EMPTY (and okio's): no bytes. */
+    public static final ByteString EMPTY = new ByteString(new byte[0]);
+
     private final byte[] data;
 
     public ByteString(byte[] data) {
@@ -29,5 +32,16 @@ public final class ByteString {
     /** Copies the first size bytes into target from its start. */
     public void copyTo(byte[] target, int size) {
         System.arraycopy(data, 0, target, 0, size);
+    }
+
+    /** Equal when the bytes are (protobuf's and okio's ByteString compare by content). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteString && java.util.Arrays.equals(data, ((ByteString) other).data);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(data);
     }
 }

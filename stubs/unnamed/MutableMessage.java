@@ -10,7 +10,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-public abstract class MutableMessage {
+public abstract class MutableMessage implements MessageLite {
     /** The wire types used: varint, 64-bit, length-delimited, 32-bit. */
     public static final int VARINT = 0, FIXED64 = 1, LENGTH = 2, FIXED32 = 5;
 

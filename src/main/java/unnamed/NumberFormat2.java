@@ -4,8 +4,8 @@ package unnamed;
  * Helpers the code reaches under this name. C is rememberNavController; currencyFor/currencyOf look
  * a currency's fraction digits up; validateAmount checks a money form's amount.
  */
-public final class NumberFormat2 {
-    private NumberFormat2() {
+public class NumberFormat2 {
+    protected NumberFormat2() {
     }
 
     public static TabState C(NavigatorSpec[] navigators, zi1 composer) {

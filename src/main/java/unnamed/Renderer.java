@@ -12,11 +12,11 @@ import java.util.List;
  * is a row of options to tap; each field shows its message under it; a refusal shows the service's
  * words. Also the label of a stop reason, as the cheques list shows it.
  */
-public final class Renderer {
+public class Renderer {
     /** The Call and Devices icons (Icons.Outlined.Call, Icons.Outlined.Devices) once built: the contact and security cards build them on first use. */
     public static ImageVector callIcon;
     public static ImageVector devicesIcon;
-    private Renderer() {
+    protected Renderer() {
     }
 
     /** AnimationVector.copy() under the name AnimationState calls it by. */
