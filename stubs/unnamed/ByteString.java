@@ -1,7 +1,7 @@
-/* Stands in for okio's ByteString under the flattened name ByteString: an immutable run of bytes, read by index. */
+/* Stands in for okio's ByteString under the flattened name ByteString: an immutable run of bytes, read by index (also protobuf's ByteString, and Tink's Bytes, the ValueResult a key serialization is identified by). */
 package unnamed;
 
-public class ByteString {
+public class ByteString implements ValueResult {
     /** protobuf's ByteString.EMPTY (and okio's): no bytes. */
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 

@@ -13,4 +13,9 @@ public final class ErrorReporter {
     public static void report(String a, String b, String c, String d) {
         throw new IllegalArgumentException(a + b + c + d);
     }
+
+    /** Tink's failure of a key check: throws GeneralSecurityException (undeclared, as the caller declares nothing). */
+    public static void report(String message) {
+        throw Buffer.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message));
+    }
 }

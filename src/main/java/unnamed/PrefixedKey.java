@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PrefixedKey implements ValueProvider2 {
     public final String keyTypeUrl;
-    public final KeyParameters parameters;
+    public final ValueResult parameters;
     public final KeyFormat keyFormat;
     public final KeyMaterial keyMaterial;
     public final OutputPrefixType outputPrefixType;
@@ -12,11 +12,11 @@ public final class PrefixedKey implements ValueProvider2 {
      * Returns the parameters derived from the key type URL.
      */
     @Override
-    public final KeyParameters getValue() {
+    public final ValueResult getValue() {
         return this.parameters;
     }
 
-    public PrefixedKey(String keyTypeUrl, KeyParameters parameters, KeyFormat keyFormat, KeyMaterial keyMaterial, OutputPrefixType outputPrefixType, Integer idRequirement) {
+    public PrefixedKey(String keyTypeUrl, ValueResult parameters, KeyFormat keyFormat, KeyMaterial keyMaterial, OutputPrefixType outputPrefixType, Integer idRequirement) {
         this.keyTypeUrl = keyTypeUrl;
         this.parameters = parameters;
         this.keyFormat = keyFormat;
