@@ -46,4 +46,10 @@ public class FieldDescriptor implements x44, ResultTransformer {
     /** restore under the Saver's shrunk name (x44). */
     @Override
     public Object f(Object saved) { return restore(saved); }
+
+    /**
+     * Another original under this name: Tink's ProtoParametersSerialization as KeyRegistry reads
+     * it, the object identifier (a KeyFormat, the type URL's bytes) its parser is found under.
+     */
+    public Object keyFormat;
 }

@@ -2,6 +2,8 @@
  * keeps back-gesture callbacks and hands each gesture to the most recently added enabled one. */
 package unnamed;
 
+import java.util.HashMap;
+
 import java.util.ArrayList;
 
 public class ListenerRegistry {
@@ -95,5 +97,33 @@ public class ListenerRegistry {
         this();
         this.socket = socket;
         this.shutdownFlags = new java.util.concurrent.atomic.AtomicInteger();
+    }
+
+    /*
+     * Another original under this name: Tink's SerializationRegistry.Builder as KeyRegistry uses it,
+     * four tables (key and parameters serializers and parsers), empty for a new registry or copied
+     * from a registry state.
+     */
+    public HashMap keySerializers;
+    public HashMap parametersSerializers;
+    public HashMap keyParsers;
+    public HashMap parametersParsers;
+
+    /** An empty builder (the int tells the shrunk build's merged constructors apart). */
+    public ListenerRegistry(int kind) {
+        this();
+        keySerializers = new HashMap();
+        parametersSerializers = new HashMap();
+        keyParsers = new HashMap();
+        parametersParsers = new HashMap();
+    }
+
+    /** A builder starting from the tables of a registry state. */
+    public ListenerRegistry(RegistryState state) {
+        this();
+        keySerializers = new HashMap(state.keySerializers);
+        parametersSerializers = new HashMap(state.parametersSerializers);
+        keyParsers = new HashMap(state.keyParsers);
+        parametersParsers = new HashMap(state.parametersParsers);
     }
 }

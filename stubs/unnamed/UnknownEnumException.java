@@ -8,4 +8,9 @@ public class UnknownEnumException extends kotlin.NoWhenBranchMatchedException {
     public UnknownEnumException() {
         super();
     }
+
+    /** Another original under this name (KeyRegistry's static setup): a failure while registering, with its cause. */
+    public UnknownEnumException(Throwable cause) {
+        super(cause);
+    }
 }
