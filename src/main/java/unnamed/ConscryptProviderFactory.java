@@ -4,7 +4,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
 
-public final class ConscryptProviderFactory implements SocketAdapterFactory {
+public final class ConscryptProviderFactory implements SocketAdapterSource {
     @Override // unnamed.SocketAdapterFactory
     public final AlpnProvider createAdapter(SSLSocket sSLSocket) {
         return new ConscryptAlpnProvider();
