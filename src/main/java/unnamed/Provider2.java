@@ -4,5 +4,5 @@ package unnamed;
  * Yields a ProvidedValue each time provide is called.
  */
 public interface Provider2 {
-    ProvidedValue provide();
+    Object provide();
 }
