@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class InputStreamSource implements Source {
+public final class InputStreamSource implements ReadableSource {
 
     public final InputStream input;
     public final Timeout timeout;
