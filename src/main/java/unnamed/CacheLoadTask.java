@@ -14,11 +14,11 @@ public final class CacheLoadTask extends NamedTask {
     public final long execute() {
         try {
             Loader currentLoader = this.loader;
-            LoadResult result;
+            ConnectResult result;
             try {
                 result = currentLoader.load();
             } catch (Throwable t) {
-                result = new LoadResult(currentLoader, t, 2);
+                result = new ConnectResult(currentLoader, t, 2);
             }
 
             ResultCache cache = this.cache;

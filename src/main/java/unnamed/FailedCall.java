@@ -5,14 +5,14 @@ package unnamed;
  * retry all throw.
  */
 public final class FailedCall implements Loader {
-   public final LoadResult delegate;
+   public final ConnectResult delegate;
 
    public FailedCall(Throwable error) {
-      this.delegate = new LoadResult(this, error, 2);
+      this.delegate = new ConnectResult(this, error, 2);
    }
 
    @Override
-   public LoadResult getTimeout() {
+   public ConnectResult getTimeout() {
       return this.delegate;
    }
 
@@ -38,7 +38,7 @@ public final class FailedCall implements Loader {
    }
 
    @Override
-   public LoadResult getResult() {
+   public ConnectResult getResult() {
       return this.delegate;
    }
 }
