@@ -41,13 +41,28 @@ public abstract class MutableMessage implements MessageLite {
         return true;
     }
 
-    /** GeneratedMessageLite.dynamicMethod: 5 is NEW_BUILDER, 3 NEW_MUTABLE_INSTANCE; others are not kept in this build. */
+    /**
+     * GeneratedMessageLite.dynamicMethod: 5 is NEW_BUILDER, 3 NEW_MUTABLE_INSTANCE, 6
+     * GET_DEFAULT_INSTANCE (the class's static DEFAULT or DEFAULT_INSTANCE); others are not kept in
+     * this build.
+     */
     public Object performOperation(int operation) {
         switch (operation) {
             case 3:
                 return newMutableCopy();
             case 5:
                 return newBuilderForType();
+            case 6:
+                for (String name : new String[] {"DEFAULT", "DEFAULT_INSTANCE"}) {
+                    try {
+                        java.lang.reflect.Field field = getClass().getDeclaredField(name);
+                        field.setAccessible(true);
+                        return field.get(null);
+                    } catch (ReflectiveOperationException e) {
+                        // Try the other name.
+                    }
+                }
+                throw new UnsupportedOperationException("No default instance of " + getClass().getName());
             default:
                 throw new UnsupportedOperationException("Message operation " + operation);
         }
@@ -129,6 +144,35 @@ public abstract class MutableMessage implements MessageLite {
                 return;
             default:
                 throw new ProtoParseException("Protocol message tag had invalid wire type.");
+        }
+    }
+
+    /** The same operations under the name protobuf's MessageLiteToString (TextFormatter) calls. */
+    public Object dynamicMethod(int operation) {
+        return performOperation(operation);
+    }
+
+    /**
+     * The fields of unknown numbers parsed into this message (protobuf's UnknownFieldSetLite); the
+     * stand-in's readers skip such fields, so it stays null.
+     */
+    public UnknownFields unknownFields;
+
+    /** GeneratedMessageLite.invokeOrDie: calls a no-argument accessor, failures rethrown unchecked. */
+    public static Object invokeMethod(java.lang.reflect.Method method, Object message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
         }
     }
 }
