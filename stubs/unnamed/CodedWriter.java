@@ -74,6 +74,49 @@ public final class CodedWriter {
         writeBytesField(fieldNumber, value.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The single-value writers protobuf's FieldSet (LiteMessage) calls, each without a tag. */
+    public void writeFixed64(long value) {
+        writeFixed(value, 8);
+    }
+
+    public void writeFixed32(int value) {
+        writeFixed(value & 0xFFFFFFFFL, 4);
+    }
+
+    public void writeVarint64(long value) {
+        writeVarint(value);
+    }
+
+    public void writeUInt32(int value) {
+        writeVarint(value & 0xFFFFFFFFL);
+    }
+
+    /** int32 and enum values: negative ones are sign-extended to ten varint bytes, as protobuf does. */
+    public void writeInt32(int value) {
+        writeVarint(value);
+    }
+
+    public void writeRawBytes(byte[] bytes, int offset, int length) {
+        for (int i = offset; i < offset + length; i++) {
+            writeRawByte(bytes[i]);
+        }
+    }
+
+    /** A length-prefixed byte string. */
+    public void writeBytes(ByteString value) {
+        byte[] bytes = new byte[value.size()];
+        value.copyTo(bytes, bytes.length);
+        writeUInt32(bytes.length);
+        writeRawBytes(bytes);
+    }
+
+    /** A length-prefixed UTF-8 string. */
+    public void writeString(String value) {
+        byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+        writeUInt32(bytes.length);
+        writeRawBytes(bytes);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

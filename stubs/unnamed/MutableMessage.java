@@ -175,4 +175,9 @@ public abstract class MutableMessage implements MessageLite {
             throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
         }
     }
+
+    /** The message's serialized size in bytes (protobuf's getSerializedSize; the schema argument is not needed here). */
+    public int sizeOf(Object schema) {
+        return toByteArray().length;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class SchemaRegistry {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
+    /** The same registry under the name protobuf's FieldSet (LiteMessage) reads it by. */
+    public static final SchemaRegistry GLOBAL = INSTANCE;
     private static final Schema SCHEMA = new Schema();
 
     private SchemaRegistry() {

@@ -33,8 +33,8 @@ public final class LiteMessage {
    * 3 and an end tag of wire type 4 instead of a length.
    */
   public static void writeField(
-      final CodedWriter output, final FieldType fieldType, final int fieldNumber, final Object value) {
-    if (fieldType == FieldType.GROUP) {
+      final CodedWriter output, final WireFieldType fieldType, final int fieldNumber, final Object value) {
+    if (fieldType == WireFieldType.GROUP) {
       MessageLite group = (MessageLite) value;
       output.writeTag(fieldNumber, 3);
       group.writeTo(output);
@@ -170,10 +170,10 @@ public final class LiteMessage {
     if (!fields.immutable) {
       // Empty overflow maps are replaced by the shared Collections.EMPTY_MAP; non-empty ones are
       // wrapped, so writes through the wrapper throw UnsupportedOperationException.
-      fields.overflowEntries = fields.overflowEntries.isEmpty()
-          ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields.overflowEntries);
-      fields.reverseOverflowEntries = fields.reverseOverflowEntries.isEmpty()
-          ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields.reverseOverflowEntries);
+      fields.overflow = fields.overflow.isEmpty()
+          ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields.overflow);
+      fields.descendingView = fields.descendingView.isEmpty()
+          ? Collections.EMPTY_MAP : Collections.unmodifiableMap(fields.descendingView);
       fields.immutable = true;
     }
 

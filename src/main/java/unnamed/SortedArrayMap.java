@@ -110,6 +110,11 @@ public final class SortedArrayMap extends AbstractMap {
         return this.overflow.isEmpty() ? Collections.EMPTY_SET : this.overflow.entrySet();
     }
 
+    /** overflowEntries() under the name protobuf's FieldSet (LiteMessage) calls. */
+    public final Set overflowEntrySet() {
+        return overflowEntries();
+    }
+
     @Override
     public final Set entrySet() {
         // The view is created on first use and reused after that.
