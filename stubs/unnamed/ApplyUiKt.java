@@ -42,4 +42,11 @@ public class ApplyUiKt {
     public static java.util.ArrayList collectAncestorNodes(SlotReader reader, int group, Integer index) {
         return reader.ancestors(group, index);
     }
+
+    /** Tink's Bytes.concat of two arrays under this flattened name: first's bytes, then second's. */
+    public static byte[] concatByteArrays(byte[] first, byte[] second) {
+        byte[] result = java.util.Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
 }

@@ -44,4 +44,9 @@ public class ByteString implements ValueResult {
     public int hashCode() {
         return java.util.Arrays.hashCode(data);
     }
+
+    /** A copy of the bytes (Tink's Bytes.toByteArray, under the name the MAC code calls). */
+    public byte[] getBytes() {
+        return data.clone();
+    }
 }

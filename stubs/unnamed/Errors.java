@@ -29,4 +29,9 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Tink's failure for a value it cannot handle: message then the value, as a GeneralSecurityException (undeclared). */
+    public static void fail(Object value, String message) {
+        throw Buffer.<RuntimeException>sneaky(new java.security.GeneralSecurityException(message + value));
+    }
 }

@@ -35,4 +35,12 @@ public final class SharedUtils {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Tink part of this name: a PRF used as the MAC's tag function (PrfMac's wrapped PRF), refused when null. */
+    public static AeadCipher toAead(AeadCipher prf) {
+        if (prf == null) {
+            throw new NullPointerException("prf");
+        }
+        return prf;
+    }
 }

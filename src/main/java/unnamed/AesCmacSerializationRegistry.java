@@ -12,13 +12,13 @@ public abstract class AesCmacSerializationRegistry {
         // One type URL serves both the key parser and the parameters parser, so keys and
         // parameters resolve to the same AES-CMAC type.
         TypeUrl typeUrl = TypeUrls.of("type.googleapis.com/google.crypto.tink.AesCmacKey");
-        IndexedCallback keySerializerFunction = new IndexedCallback(4);
+        AdapterFactory keySerializerFunction = new AdapterFactory(4);
         cmacKeySerializer = new x93(CmacKey.class, keySerializerFunction);
-        IndexedCallback keyParserFunction = new IndexedCallback(5);
+        AdapterFactory keyParserFunction = new AdapterFactory(5);
         cmacKeyParser = new v93(typeUrl, keyParserFunction);
-        IndexedCallback paramsSerializerFunction = new IndexedCallback(6);
+        AdapterFactory paramsSerializerFunction = new AdapterFactory(6);
         cmacParamsSerializer = new TypeAdapterEntry(ScopedSource.class, paramsSerializerFunction);
-        IndexedCallback paramsParserFunction = new IndexedCallback(7);
+        AdapterFactory paramsParserFunction = new AdapterFactory(7);
         cmacParamsParser = new ParamsParser(typeUrl, paramsParserFunction);
     }
 
