@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for OkHttp's Request as HttpResponse reads it: the request's URL. */
+public final class HttpRequest {
+    public final HttpUrl url;
+
+    public HttpRequest(HttpUrl url) {
+        this.url = url;
+    }
+}
