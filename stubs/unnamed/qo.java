@@ -27,4 +27,9 @@ public class qo {
         }
         return result;
     }
+
+    /** kotlin's Array.fill(null, fromIndex, toIndex) under this shrunk name: clears that range. */
+    public static void b0(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
 }
