@@ -7,12 +7,9 @@ public interface ByteSink extends Sink {
     @Override
     WriteTimeout timeout();
 
+    /** A write from an okio Buffer (Buffer) moves the bytes into a DataBuffer first. */
     @Override
     default void write(long byteCount, Buffer source) {
-        if (source instanceof DataBuffer) {
-            write(byteCount, (DataBuffer) source);
-            return;
-        }
         DataBuffer copy = new DataBuffer();
         copy.write(byteCount, source);
         write(byteCount, copy);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for okio's Buffer under the name DataBuffer; see Buffer. */
-public class DataBuffer extends Buffer {
+/** Stands in for okio's Buffer under the name DataBuffer; see dz. */
+public class DataBuffer extends dz {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Headers {
+public class Headers {
     public final String[] namesAndValues;
 
     public Headers(String[] namesAndValues) {

@@ -36,4 +36,9 @@ public class MaskUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringUtils.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase) under this flattened name. */
+    public static boolean z0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -105,4 +105,12 @@ public final class MatrixUtils {
         values[14] = 0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** kotlin's checkRadix under this flattened name: the radix, which must lie in 2..36. */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

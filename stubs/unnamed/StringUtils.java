@@ -93,4 +93,9 @@ public final class StringUtils {
         }
         return chunks;
     }
+
+    /** trim() under the shrunk name the chunked body reader calls. */
+    public static CharSequence Z0(CharSequence text) {
+        return trim(text);
+    }
 }

@@ -19,6 +19,8 @@ import okhttp3.OkHttpClient;
 public final class a33 {
     public final OkHttpClient okHttp;
     public final EndpointSetting endpoint;
+    /** The builder's cookie jar when it is one of the first commit's (hl0, the HTTP/1 body sources hand response cookies to it); null otherwise. */
+    public final hl0 j;
 
     public a33(z23 builder) {
         OkHttpClient.Builder okBuilder = new OkHttpClient.Builder();
@@ -32,6 +34,7 @@ public final class a33 {
         for (Object interceptor : builder.d) {
             okBuilder.addNetworkInterceptor((Interceptor) interceptor);
         }
+        this.j = builder.k instanceof hl0 ? (hl0) builder.k : null;
         if (builder.k instanceof CookieJar) {
             okBuilder.cookieJar((CookieJar) builder.k);
         }

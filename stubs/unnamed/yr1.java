@@ -1,11 +1,9 @@
-/* Stands in for OkHttp's HttpUrl under its shrunk name yr1: a parsed http(s) URL, handing on to the real okhttp3.HttpUrl. */
+/* Stands in for OkHttp's HttpUrl under its shrunk name yr1: a parsed http(s) URL, handing on to the real okhttp3.HttpUrl (see HttpUrl). */
 package unnamed;
 
-public final class yr1 {
-    public final okhttp3.HttpUrl url;
-
+public class yr1 extends HttpUrl {
     public yr1(okhttp3.HttpUrl url) {
-        this.url = url;
+        super(url);
     }
 
     @Override
@@ -16,10 +14,5 @@ public final class yr1 {
     @Override
     public int hashCode() {
         return url.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return url.toString();
     }
 }
