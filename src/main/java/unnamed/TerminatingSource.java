@@ -22,7 +22,7 @@ public final class TerminatingSource extends BaseBodySource {
     public final long read(long byteCount, DataBuffer buffer) {
         buffer.getClass();
         if (this.closed) {
-            Check.fail("closed");
+            vn.n("closed");
             return 0L;
         }
         // Once the end has been seen, further reads return -1 without reaching the base source.
