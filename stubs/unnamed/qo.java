@@ -32,4 +32,14 @@ public class qo {
     public static void b0(Object[] array, int fromIndex, int toIndex) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }
+
+    /** IntArray.contains(element). */
+    public static boolean R(int[] array, int element) {
+        for (int value : array) {
+            if (value == element) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
