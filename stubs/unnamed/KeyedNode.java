@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class KeyedNode extends LayoutModifier2 {
-    public ElementKey key;
+    public Alignment key;
     public boolean flag;
 }

@@ -41,4 +41,9 @@ public class MaskUtils {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase) under this flattened name. */
+    public static boolean z0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -115,4 +115,12 @@ public final class MatrixUtils {
     public static boolean packedEquals(long first, long second) {
         return first == second;
     }
+
+    /** kotlin's checkRadix under this flattened name: the radix, which must lie in 2..36. */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

@@ -36,6 +36,14 @@ public final class SharedUtils {
         return sb.toString();
     }
 
+    /** Tink part of this name: a PRF used as the MAC's tag function (PrfMac's wrapped PRF), refused when null. */
+    public static AeadCipher toAead(AeadCipher prf) {
+        if (prf == null) {
+            throw new NullPointerException("prf");
+        }
+        return prf;
+    }
+
     /** compose-ui's PointerId equality (its value is the id). */
     public static boolean sameId(long id, long other) {
         return id == other;
