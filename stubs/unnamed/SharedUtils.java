@@ -36,6 +36,14 @@ public final class SharedUtils {
         return sb.toString();
     }
 
+    /** Tink part of this name: a PRF used as the MAC's tag function (PrfMac's wrapped PRF), refused when null. */
+    public static AeadCipher toAead(AeadCipher prf) {
+        if (prf == null) {
+            throw new NullPointerException("prf");
+        }
+        return prf;
+    }
+
     /** compose-ui's PointerId equality (its value is the id). */
     public static boolean sameId(long id, long other) {
         return id == other;
@@ -44,5 +52,15 @@ public final class SharedUtils {
     /** compose-ui's PointerId.toString(). */
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    /** adapt(colorSpace, D50): an RGB space whose white point is not D50 is seen through the Bradford adaptation to D50; any other space is kept. */
+    public static ColorSpaceBase adaptToD50(ColorSpaceBase space) {
+        if (!(space instanceof RgbSpace) || InternalUtils.sameWhitePoint(((RgbSpace) space).whitePoint, Objects2.d50)) {
+            return space;
+        }
+        RgbSpace rgb = (RgbSpace) space;
+        float[] adaptation = InternalUtils.chromaticAdaptation(ChromaticAdaptations.standard.matrix, rgb.whitePoint.toXyz(), Objects2.defaultWhitePoint);
+        return new RgbSpace(rgb.name, InternalUtils.mul3x3(adaptation, rgb.transform), Objects2.d50, rgb.eotf, rgb.oetf);
     }
 }

@@ -99,4 +99,18 @@ public final class AppScreensKt {
     public static void PrivacyNoticeContent(String societyName, String address, String phone, String contact, Composer composer, int changed) {
         BranchesList.PrivacyNoticeContent(societyName, address, phone, contact, (zi1) composer, changed);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into a long (see FloatValue). */
+    public static long packLongBits(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return FloatValue.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Sends a text classification's pending intent (a send that was cancelled is dropped, as the menu does). */
+    public static void sendPendingIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException cancelled) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent", cancelled);
+        }
+    }
 }
