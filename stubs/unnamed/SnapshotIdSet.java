@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Iterator;
 
-public final class SnapshotIdSet {
+public final class SnapshotIdSet implements Iterable<Object> {
     public static final SnapshotIdSet EMPTY = new SnapshotIdSet(0L, 0L, 0L, null);
 
     public final long word1;
@@ -20,6 +21,29 @@ public final class SnapshotIdSet {
         this.word0 = word0;
         this.lowerBound = lowerBound;
         this.overflow = overflow;
+    }
+
+    /** The window and the ids below it under the names BitmaskIterationCoroutine reads them by. */
+    public long getHighBits() {
+        return word1;
+    }
+
+    public long getLowBits() {
+        return word0;
+    }
+
+    public long getBase() {
+        return lowerBound;
+    }
+
+    public long[] getExtraValues() {
+        return overflow;
+    }
+
+    /** The ids in the set, lowest first (the project's BitmaskIterationCoroutine yields them). */
+    @Override
+    public Iterator<Object> iterator() {
+        return Recipient2.iterate(new BitmaskIterationCoroutine(this, null));
     }
 
     public boolean get(long id) {

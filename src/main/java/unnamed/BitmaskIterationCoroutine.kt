@@ -2,7 +2,7 @@ package unnamed
 
 // Yields the extra values first, then base + each set bit of lowBits, then base + 64 + each set bit of highBits.
 class BitmaskIterationCoroutine(
-    val owner: PasswordFormContent,
+    val owner: SnapshotIdSet,
     el: CoroutineContinuation?
 ) : RestrictedLambdaBase(2, el), BinaryFunction {
 

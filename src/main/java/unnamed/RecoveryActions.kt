@@ -44,10 +44,7 @@ fun RecoveryViewModel2.completePassword() {
     }
 }
 
-/** Sends the code again (the same request as the details step). */
+/** Sends the code again (the same request as the details step); the code typed so far is cleared (ResetStateJob). */
 fun RecoveryViewModel2.resendCode() {
-    submit {
-        sendRequest()
-        mutableState.update { it.copy(code = "", codeError = null) }
-    }
+    submit(ResetStateJob(Service(this), 0))
 }

@@ -52,6 +52,11 @@ public final class RecoveryUiState {
         this.resent = resent;
     }
 
+    /** copy under the name ResetStateJob calls it by. */
+    public static RecoveryUiState copyWith(RecoveryUiState state, String memberNumber, String nationalId, String phone, String identifier, String sentTo, long codeSentAt, String code, String codeError, String password, String confirm, boolean passwordVisible, String passwordError, boolean busy, String error, boolean resent, int mask) {
+        return copy(state, memberNumber, nationalId, phone, identifier, sentTo, codeSentAt, code, codeError, password, confirm, passwordVisible, passwordError, busy, error, resent, mask);
+    }
+
     // Each set bit in mask keeps the matching value of state.
     public static RecoveryUiState copy(RecoveryUiState state, String memberNumber, String nationalId, String phone, String identifier, String sentTo, long codeSentAt, String code, String codeError, String password, String confirm, boolean passwordVisible, String passwordError, boolean busy, String error, boolean resent, int mask) {
         // flow is always taken from state. Bits 2 through 0x20000 map in order from memberNumber

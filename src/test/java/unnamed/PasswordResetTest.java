@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Forgotten password, through the recovery view model against the GraphQL stand-in: an empty
  * member number is refused on the spot; M1001 gets a reset code; a wrong code is refused with the
- * server's message; the right code sets the new password, which then signs in.
+ * server's message; a code sent again (Resend code) sets the new password, which then signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
@@ -52,13 +52,21 @@ public class PasswordResetTest {
         model.validateAndSubmit();
         RecoveryUiState sent = await(model, s -> !s.busy && s.codeSentAt > 0L);
         assertEquals(null, sent.error);
-        String code = standIn.lastCode();
+        String first = standIn.lastCode();
 
-        String wrong = code.equals("000000") ? "111111" : "000000";
+        String wrong = first.equals("000000") ? "111111" : "000000";
         edit(model, s -> withPassword(s, wrong, "Kiambu2027!x"));
         RecoveryActions.completePassword(model);
         RecoveryUiState rejected = await(model, s -> !s.busy && s.error != null);
         assertFalse(rejected.error.isEmpty());
+
+        // Resend code: a new code goes out and the one typed is cleared.
+        int sentBefore = standIn.outbox.size();
+        RecoveryActions.resendCode(model);
+        RecoveryUiState again = await(model, s -> !s.busy && s.code.isEmpty() && s.error == null);
+        assertTrue(again.resent);
+        assertEquals(sentBefore + 1, standIn.outbox.size());
+        String code = standIn.lastCode();
 
         edit(model, s -> withPassword(s, code, "Kiambu2027!x"));
         RecoveryActions.completePassword(model);
