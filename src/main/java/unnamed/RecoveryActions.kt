@@ -46,5 +46,7 @@ fun RecoveryViewModel2.completePassword() {
 
 /** Sends the code again (the same request as the details step); the code typed so far is cleared (ResetStateJob). */
 fun RecoveryViewModel2.resendCode() {
-    submit(ResetStateJob(Service(this), 0))
+    submit {
+        ResetStateJob(Service(this), 0)()
+    }
 }
