@@ -48,4 +48,24 @@ public class AppUiHelpers {
             return kotlin.Unit.INSTANCE;
         }, (UiComposer) composer, changed);
     }
+
+    /** The screen's snackbar host, remembered, showing each new message then calling onShown (AppUiHelpersKt.rememberLaunchedHandler) under its shrunk name. */
+    public static bm4 y(String message, sh1 onShown, Composer composer) {
+        return AppUiHelpersKt.rememberLaunchedHandler(message, () -> {
+            onShown.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer);
+    }
+
+    /** The confirmation dialog (AppUiHelpersKt.ConfirmDialog) under its shrunk name; bit 0x20 of defaults: the dismiss label is Cancel. */
+    public static void d(String title, String message, String confirmLabel, sh1 onConfirm, sh1 onDismiss, String dismissLabel, Composer composer,
+            int changed, int defaults) {
+        AppUiHelpersKt.ConfirmDialog(title, message, confirmLabel, () -> {
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, dismissLabel, (UiComposer) composer, changed, defaults);
+    }
 }

@@ -9,4 +9,14 @@ public final class BoxLayouts {
     public static LayoutPolicies boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy under the name UiHelpersKt.kt calls. */
+    public static LayoutPolicies policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a spacer drawn by its modifier. */
+    public static void spacerBox(Modifier modifier, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, null);
+    }
 }

@@ -9,6 +9,9 @@ public final class ColorLocals {
     /** The typography local as the form components read it: a ColorTokensHolder (baseline scale by default). */
     public static final CompositionLocal TokensLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) ColorTokensHolder::new, true);
 
+    /** The app's colour tokens (AppColors) as UiHelpersKt.kt reads them: ThemeColors.lightColorScheme. */
+    public static final LocalProvider local = ThemeColors.lightColorScheme;
+
     private ColorLocals() {
     }
 }

@@ -6,22 +6,47 @@ package unnamed;
  * current index by its key (the index may have moved), composes the item from the item provider
  * inside the saveable state kept under its key, and forgets the cached content when it leaves the
  * composition. Only case 26 is created by the present code.
+ *
+ * App part of this name (the shrunk build merged the app's content lambdas into the same class):
+ * cases 19, 20 and 29 are UiHelpersKt.kt's repay screen body, repay form and support requests
+ * list, drawn by UiHelpersBodies with their four captured values.
  */
-public final class ComposableBody implements Action {
+public final class ComposableBody implements Action, ComposableSwitchFunction {
     private final int caseId;
     private final MemoizedCompositionCache cache;
     private final MemoEntry entry;
+    private final Object first, second, third, fourth;
+
+    /** An app case: its four captured values, then the case. */
+    public ComposableBody(Object first, Object second, Object third, Object fourth, int caseId) {
+        this.caseId = caseId;
+        this.cache = null;
+        this.entry = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /** An app case drawn in a content slot (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiHelpersBodies.draw(caseId, first, second, third, fourth, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
 
     public ComposableBody(int caseId, MemoizedCompositionCache cache, MemoEntry entry) {
         this.caseId = caseId;
         this.cache = cache;
         this.entry = entry;
+        this.first = this.second = this.third = this.fourth = null;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (caseId != 26) {
-            throw new IllegalStateException("ComposableBody case " + caseId + " is not one of the lazy item contents");
+            UiHelpersBodies.draw(caseId, first, second, third, fourth, (Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
         }
         itemContent((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;

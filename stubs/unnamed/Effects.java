@@ -345,4 +345,13 @@ public final class Effects {
     public static Modifier3 insetsPadding(Modifier modifier) {
         return ModifierFactories.windowInsetsPadding(modifier, "safeDrawing");
     }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleResumeEffect(key, lifecycleOwner, effects), as
+     * UiHelpersKt.kt calls it: effects runs each time the owner resumes (the owner is the local
+     * one when null).
+     */
+    public static void lifecycleEffect(Object lifecycleOwner, kotlin.jvm.functions.Function1<Object, Object> effects, Composer c, int changed) {
+        y91.f(LifecycleEvent.ON_RESUME, lifecycleOwner, () -> effects.invoke(LifecycleEvent.ON_RESUME), c, 0);
+    }
 }

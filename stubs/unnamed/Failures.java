@@ -16,4 +16,9 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message): an IllegalStateException, under the name UiHelpersKt.kt calls. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -23,4 +23,9 @@ public final class FlowStates {
             }
         };
     }
+
+    /** StateFlow.collectAsState() under the name UiHelpersKt.kt calls (Effects.collectAsState). */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

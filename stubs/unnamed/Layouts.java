@@ -27,4 +27,19 @@ public final class Layouts {
     public static ls1 savingsIcon() {
         return IconSets.savingsIcon();
     }
+
+    /** The materialized modifier of a layout node (ComposedModifier.materialize), under the name UiHelpersKt.kt calls. */
+    public static Modifier3 materialize(Composer composer, Modifier modifier) {
+        return ModifierFactories.materialize(composer, modifier);
+    }
+
+    /** foundation's Canvas(modifier, onDraw): a node that draws with onDraw (defaults 0). */
+    public static void canvas(int defaults, Object onDraw, Composer composer, Modifier modifier) {
+        UiWidgets.container(composer, ModifierFactories.drawBlock(modifier, "drawBehind", onDraw), LayoutPolicies.LEAF, null);
+    }
+
+    /** The Delay of a coroutine context as withTimeout schedules with (a shared timer; see ContextDelay). */
+    public static ContextDelay delayOf(Object context) {
+        return ContextDelay.INSTANCE;
+    }
 }

@@ -87,4 +87,14 @@ public final class NodeUpdater {
     public static void setKeyHash(Composer composer, int hash) {
         ComposeHelpers.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hash);
     }
+
+    /** The node check that follows the key hash in Layout(), under the name UiHelpersKt.kt calls; see UiEmit.checkNode. */
+    public static void finishKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** WindowInsets.Companion.current(composer): the holder of the window's insets (safeArea: safe drawing). */
+    public static InsetsHolder insets(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
 }

@@ -32,4 +32,7 @@ public final class PropertyKeys {
     public static final Object contentType = "ContentType";
     public static final Object contentDataType = "ContentDataType";
     public static final Object fillableData = "FillableData";
+
+    /** The Selected property under the name UiHelpersKt.kt's hasFlagProperty checks. */
+    public static final Object flagProperty = SemanticsConfiguration.SELECTED;
 }

@@ -66,4 +66,16 @@ public final class Registry {
         }
         return intervals.get(low);
     }
+
+    /** Other parts of this name: the apps a text can be shared to (see ShareTargetList), and Modifier.offset(x, y). */
+    public static final ShareTargetList shareTargets = new ShareTargetList();
+
+    public static Modifier3 offset(Modifier m, float x, float y) {
+        return ModifierFactories.offset(m, x, y);
+    }
+
+    /** offset$default: bit 0 of defaults leaves x at 0, bit 1 y. */
+    public static Modifier3 offsetDefault(Modifier m, float x, float y, int defaults) {
+        return ModifierFactories.offset(m, (defaults & 1) != 0 ? 0f : x, (defaults & 2) != 0 ? 0f : y);
+    }
 }

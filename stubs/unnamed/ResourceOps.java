@@ -9,4 +9,16 @@ public final class ResourceOps {
     public static String groupString(int key, int id, Composer composer, Composer sameComposer, boolean unused) {
         return UiResources.grouped(key, id, composer);
     }
+
+    /** material3's remember { SnackbarHostState() }: a new host state to keep in the slot. */
+    public static SnackbarState snackbarState(Composer composer) {
+        SnackbarState state = new SnackbarState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** A date in the locale's format of the given style (DateTimeFormatter.ofLocalizedDate). */
+    public static String formatDate(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowSpacers {
     public static void spacer(Composer composer, Modifier modifier) {
         UiWidgets.spacer(composer, modifier);
     }
+
+    /** App part of this name: the line between a card's rows (UiHelpersKt.divider), as the loan's detail rows are spaced. */
+    public static void spacer(int changed, Composer composer) {
+        UiHelpersKt.divider(changed, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class SemanticsModifiers {
     public static Modifier3 semantics(Modifier m, Object properties) {
         return ModifierFactories.semantics(m, false, properties);
     }
+
+    /** semantics(mergeDescendants = true, properties). */
+    public static Modifier3 semanticsMerged(Modifier m, Object properties) {
+        return semantics(m, true, properties);
+    }
 }

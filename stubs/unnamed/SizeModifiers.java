@@ -35,4 +35,14 @@ public final class SizeModifiers {
     public static Modifier3 heightRange(Modifier m, float min, float max, int mask) {
         return ModifierFactories.heightIn(m, min, max, mask);
     }
+
+    /** widthIn$default with one bound: bit 0 of defaults leaves min out (value is max), bit 1 leaves max out (value is min). */
+    public static Modifier3 widthIn(Modifier m, float value, int defaults) {
+        return (defaults & 1) != 0 ? ModifierFactories.widthIn(m, Float.NaN, value) : ModifierFactories.widthIn(m, value, Float.NaN);
+    }
+
+    /** heightIn$default(min, max): bit 0 of defaults leaves min out, bit 1 max. */
+    public static Modifier3 heightIn(Modifier m, float min, float max, int defaults) {
+        return ModifierFactories.heightIn(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }

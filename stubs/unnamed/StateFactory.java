@@ -29,4 +29,9 @@ public class StateFactory {
     public TransformedValue create(TextValue text) {
         return new TransformedValue(text.text);
     }
+
+    /** derivedStateOf(calculation) under the name UiHelpersKt.kt calls. */
+    public static DerivedValue derived(Object calculation) {
+        return Effects.derivedStateOf(calculation);
+    }
 }

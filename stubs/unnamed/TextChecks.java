@@ -14,4 +14,9 @@ public final class TextChecks {
     public static int checkRadix(int radix) {
         return MatrixUtils.checkRadix(radix);
     }
+
+    /** require(false) { message }: an IllegalArgumentException, under the name UiHelpersKt.kt calls. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

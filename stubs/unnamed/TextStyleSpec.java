@@ -17,4 +17,7 @@ public class TextStyleSpec extends TextStyle {
     public static r05 create(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copyOf(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign);
     }
+
+    /** TextStyle.copy$default under the name UiHelpersKt.kt calls (see create). */
+    public static r05 copyDefault(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) { return create(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask); }
 }

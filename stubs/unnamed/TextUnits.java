@@ -48,4 +48,9 @@ public final class TextUnits {
         long t = typeOf(packed);
         return t == TYPE_SP ? valueOf(packed) + ".sp" : t == TYPE_EM ? valueOf(packed) + ".em" : "Unspecified";
     }
+
+    /** The sp unit of a fractional value (1.5.sp), under the name UiHelpersKt.kt calls. */
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
 }

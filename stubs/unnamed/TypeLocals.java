@@ -5,6 +5,7 @@ public final class TypeLocals {
     public static final CompositionLocal LOCAL_TYPOGRAPHY = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) TypeScale::new, true);
     public static final CompositionLocal typeScale = LOCAL_TYPOGRAPHY;
     public static final CompositionLocal LocalTypeScale = LOCAL_TYPOGRAPHY;
+    public static final CompositionLocal local = LOCAL_TYPOGRAPHY;
 
     private TypeLocals() {
     }

@@ -1216,7 +1216,7 @@ public abstract class ComposeUiHelpers {
                 composer.g0(reference);
                 onMessageShown = reference;
             }
-            bm4 snackbarHostState = MessageDialogs.rememberMessageHost(messageText, (sh1) (si1) onMessageShown, composer);
+            bm4 snackbarHostState = AppUiHelpers.y(messageText, (sh1) (si1) onMessageShown, composer);
             Object pendingState = composer.K();
             // pendingDelete is created once for this call site and holds the payee awaiting
             // confirmation. Null means no dialog.
@@ -1254,7 +1254,7 @@ public abstract class ComposeUiHelpers {
                     composer.g0(onDismiss);
                 }
                 // 24576 is 0x6000, marking the fifth argument, the dismiss lambda, as 0b11.
-                MessageDialogs.confirmDialog(title, body, remove, confirmAction, (sh1) onDismiss, null, composer, 24576, 32);
+                AppUiHelpers.d(title, body, remove, confirmAction, (sh1) onDismiss, null, composer, 24576, 32);
                 composer.p(false);
             }
             // $dirty >> 6 & 0xe moves vm's flags from slot 2 into slot 0.

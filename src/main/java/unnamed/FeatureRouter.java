@@ -82,7 +82,7 @@ public abstract class FeatureRouter {
                         }
                         bp1 factory = ViewModelFactories.C(owner, composer);
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        SupportTicketScreens.ThreadScreen(callback,
+                        UiHelpersKt.SpendsDetailScreen(callback,
                                 (SpendsDetailViewModel) ha5.i(vp3.a(SpendsDetailViewModel.class), owner, factory, extras, composer),
                                 composer, dirty >> 6 & 0xe);
                         composer.p(false);
@@ -95,7 +95,7 @@ public abstract class FeatureRouter {
                         }
                         bp1 factory = ViewModelFactories.C(owner, composer);
                         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                        SupportTicketScreens.TicketsScreen(callback, valueAction, action,
+                        UiHelpersKt.SpendsScreen(callback, valueAction, action,
                                 (SpendsViewModel) ha5.i(vp3.a(SpendsViewModel.class), owner, factory, extras, composer),
                                 composer, dirty >> 6 & 0x3fe);
                         composer.p(false);
@@ -297,7 +297,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    SupportTicketScreens.NewTicketScreen(callback, action,
+                    UiHelpersKt.SupportBannerScreen(callback, action,
                             (SupportBannerViewModel) ha5.i(vp3.a(SupportBannerViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 9 & 0x70 | dirty >> 6 & 0xe);
                     composer.p(false);
@@ -418,7 +418,7 @@ public abstract class FeatureRouter {
                     }
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
-                    RepayLoanScreens.RepayLoanScreen(callback, secondCallback,
+                    UiHelpersKt.RepayStatusScreen(callback, secondCallback,
                             (RepayViewModel) ha5.i(vp3.a(RepayViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x7e | 0x200);
                     composer.p(false);

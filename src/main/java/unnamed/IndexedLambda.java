@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * One-shot effects the screens launch (their block takes only its continuation), by kind: 21 loads
- * the disputes list when DisputesScreen is first shown.
+ * the disputes list when DisputesScreen is first shown. Kind 24 is another lambda of this name:
+ * material3 Checkbox's semantics block (UiHelpersKt.kt's toggleCanvas), which gives the node the
+ * checkbox's toggleable state.
  */
 public final class IndexedLambda implements ValueAction {
     public final int kind;
@@ -16,6 +18,9 @@ public final class IndexedLambda implements ValueAction {
     @Override
     public Object invoke(Object continuation) {
         switch (kind) {
+            case 24:
+                ((SemanticsConfiguration) continuation).set(SemanticsConfiguration.TOGGLE, target);
+                break;
             case 21:
                 ((DisputeDetailsState) target).load();
                 break;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The loan details screen (Feature LOAN_DETAILS, FeatureRouter ordinal 15, StateUtils.LoanDetailScreen;
  * its restart calls it loanDetailContent): one running loan from LoanDetailViewModel's state, its
- * figures, its recent activity, and ways on to repaying it, its schedule and its statement (each
+ * figures (the first commit's LoanDetailsContent), its recent activity, and ways on to repaying it, its schedule and its statement (each
  * opened with the loan's id: the first commit's LoansContentLambda). Drawn with the app's form pieces (AuthComponents), as
  * SupportTicketScreens draws the support screens.
  */
@@ -48,20 +48,12 @@ public final class LoanDetailScreens {
             composer.W(-951385688);
             AuthComponents.headerSection(loan.productName, loan.reference, null, false, composer, 0);
             row(R.string.dashboard_outstanding, MoneyFormat.format(loan.outstanding), composer);
-            row(R.string.loan_amount_borrowed, MoneyFormat.format(loan.principal), composer);
             if (loan.isInArrears()) {
                 AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer),
                         SettingsScreens.spaced(4.0f), composer, 48);
             }
-            row(R.string.loan_interest_rate, mg4.j0(R.string.loan_rate_value, new Object[]{loan.annualInterestRate.toPlainString()}, composer),
-                    composer);
-            row(R.string.loan_number, loan.reference, composer);
-            if (loan.disbursedOn != null) {
-                row(R.string.loan_started, date(loan.disbursedOn), composer);
-            }
-            if (loan.finalInstalmentDate != null) {
-                row(R.string.loan_final_instalment, date(loan.finalInstalmentDate), composer);
-            }
+            // The loan's number, amount borrowed, rate and dates: the first commit's loan section (LoanDetailsContent).
+            new LoanDetailsContent(loan, 0).invoke(ModifierDecorator.INSTANCE, composer, 0);
             // The first commit's loan actions (LoansContentLambda): the next instalment as their heading, Repay and
             // Schedule side by side, then the statement row.
             LoansScreenState actions = new LoansScreenState(loan.nextInstalment, mg4.i0(R.string.dashboard_next_instalment, composer)

@@ -29,6 +29,15 @@ open class LoanDetails(
     @JvmField val instalmentsPaid: Int,
     @JvmField val totalInstalments: Int,
 ) {
+    /** The loan's number, amount borrowed, yearly rate (a fraction) and start date, under the names LoanDetailsContent's rows read. */
+    @JvmField val number: String = reference
+
+    @JvmField val amountBorrowed: Money = principal
+
+    @JvmField val interestRate: BigDecimal = annualInterestRate
+
+    @JvmField val startDate: LocalDate? = disbursedOn
+
     /** Share of the principal repaid so far, 0 to 1. */
     fun repaidFraction(): Float {
         if (principal.minorUnits <= 0L) return 0f

@@ -12,9 +12,9 @@ import java.time.LocalDate;
  */
 public final class LoanDetailsContent implements ThreeArgFunction {
    public final int kind;
-   public final Loan loan;
+   public final LoanDetails loan;
 
-   public LoanDetailsContent(Loan loan, int kind) {
+   public LoanDetailsContent(LoanDetails loan, int kind) {
       this.kind = kind;
       this.loan = loan;
    }
@@ -23,7 +23,7 @@ public final class LoanDetailsContent implements ThreeArgFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      Loan loan = this.loan;
+      LoanDetails loan = this.loan;
       ComposerHandle composer = (ComposerHandle) composerArg;
       int changed = (Integer) changedArg;
       switch (kind) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes a screen with the arguments it was drawn with: the inbox (renderInboxScreen, kind 11),
- * and AppUiHelpers.kt's pay bills (5), airtime (6) and deposit (20) screens.
+ * AppUiHelpers.kt's pay bills (5), airtime (6) and deposit (20) screens, and UiHelpersKt.kt's
+ * repay-loan (6 with a RepayViewModel) and new support request (19) screens.
  */
 public final class ScreenRestart implements Action {
     public final Object onBack;
@@ -33,11 +34,29 @@ public final class ScreenRestart implements Action {
         this.kind = kind;
     }
 
+    /** UiHelpersKt.kt's screens: onBack, the second callback (onDone, or the open-a-request action), the view model. */
+    public ScreenRestart(Object onBack, Object second, Object viewModel, int changed, int kind) {
+        this.onBack = onBack;
+        this.onNavigate = second;
+        this.onUnreadCountChanged = null;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
         int flags = Composer.updateChangedFlags(changed | 1);
+        if (kind == 6 && viewModel instanceof RepayViewModel) {
+            UiHelpersKt.repayLoanScreen((Function0<Object>) onBack, (Function0<Object>) onNavigate, (RepayViewModel) viewModel, (ComposerState) composer, flags);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
+            case 19:
+                UiHelpersKt.newTicketScreen((Function0<Object>) onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) onNavigate,
+                        (SupportBannerViewModel) viewModel, (ComposerState) composer, flags);
+                break;
             case 5:
                 AppUiHelpersKt.PayBillsScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (BillsViewModel) viewModel, (UiComposer) composer, flags);
                 break;

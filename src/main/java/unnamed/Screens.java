@@ -91,4 +91,26 @@ public final class Screens {
         RectBounds r = outline.bounds();
         scope.ops.add("outline #" + Long.toHexString(color >>> 32) + " " + r);
     }
+
+    /**
+     * The screen frame UiHelpersKt.kt's screens are drawn in (FormComponents.dialogContent): the
+     * header with the title, back and the subtitle, the actions, the snackbar host and the content.
+     */
+    public static void screen(String title, kotlin.jvm.functions.Function0<?> onBack, Modifier3 modifier, String subtitle, ImagePainter snackbar,
+            ComposableSwitchFunction actions, Padding content, Composer composer, int changed, int defaults) {
+        sh1 back = onBack instanceof sh1 ? (sh1) onBack : onBack::invoke;
+        FormComponents.dialogContent(title, back, modifier, subtitle, snackbar, actions, content, composer, changed, defaults);
+    }
+
+    /** The page a finished request ends on (FormComponents.successScreen): title, body, rows and Done. */
+    public static void resultScreen(String title, String body, kotlin.jvm.functions.Function0<?> onDone, Modifier3 modifier, java.util.List rows,
+            boolean failed, String doneLabel, Composer composer, int changed, int defaults) {
+        Action2 done = ActionAdapters.asAction(onDone instanceof sh1 ? (sh1) onDone : onDone::invoke);
+        FormComponents.successScreen(title, body, done, modifier, rows, failed, doneLabel, composer, changed, defaults);
+    }
+
+    /** A form section holding its content (FormComponents.h). */
+    public static void container(Modifier3 modifier, ComposableSwitchFunction content, Composer composer, int changed, int defaults) {
+        FormComponents.h(modifier, content, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,12 @@ import java.util.List;
  * 19: where a withdrawal goes, the member's M-Pesa number or their bank account (WithdrawViewModel.setTo).
  */
 public final class SectionChoiceContent implements ComposableFunction3 {
+    /** The labels of SupportBannerViewModel.CATEGORIES, in the same order. */
+    static final int[] CATEGORY_LABELS = {com.pelnetro.member.R.string.support_category_accounts, com.pelnetro.member.R.string.support_category_statements,
+            com.pelnetro.member.R.string.support_category_loans, com.pelnetro.member.R.string.support_category_payments,
+            com.pelnetro.member.R.string.support_category_cards, com.pelnetro.member.R.string.support_category_profile,
+            com.pelnetro.member.R.string.support_category_other};
+
     public final Object first;
     public final Object second;
     public final Object third;
@@ -70,7 +76,7 @@ public final class SectionChoiceContent implements ComposableFunction3 {
                 for (int i = 0; i < categories.size(); i++) {
                     String code = (String) categories.get(i);
                     int at = SupportBannerViewModel.CATEGORIES.indexOf(code);
-                    labels.add(at < 0 ? code : UiResources.string(SupportTicketScreens.CATEGORY_LABELS[at], c));
+                    labels.add(at < 0 ? code : UiResources.string(CATEGORY_LABELS[at], c));
                     if (code.equals(state.category)) {
                         selected = i;
                     }

@@ -56,7 +56,7 @@ public final class TertiaryScreens {
                 return Unit.INSTANCE;
             };
             Action2 confirm = new ActionStateMachine2(viewModel, order, cancelling, 25);
-            MessageDialogs.confirmDialog(mg4.i0(R.string.orders_cancel_title, composer),
+            AppUiHelpers.d(mg4.i0(R.string.orders_cancel_title, composer),
                     mg4.j0(R.string.orders_cancel_body, new Object[]{ComposeHelper.formatMoneyDefault(order.amount), order.destination}, composer),
                     mg4.i0(R.string.orders_cancel_confirm, composer), () -> confirm.invoke(), keep, mg4.i0(R.string.cheques_keep, composer), composer, 0, 0);
             composer.p(false);

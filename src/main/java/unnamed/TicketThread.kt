@@ -5,6 +5,6 @@ package unnamed
  * SupportTicketDetail (DataRepository.fetchSummary) is the thread.
  */
 interface TicketThread {
-    val ticket: Any
+    val ticket: Ticket
     val messages: List<SupportMessage>
 }

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * A base for descriptor kinds whose text is the simple class name and whose hash follows from that
  * text.
  */
-abstract class DescriptorKind {
+abstract class UiHelpersKt {
     @JvmField
     val variantId: Int = 16
 
@@ -606,7 +606,7 @@ abstract class DescriptorKind {
             // A fresh iterator walks the elements a second time, this time for their kinds.
             val kinds = ElementIterator(ne)
             while (kinds.hasNext()) {
-                val h: DescriptorKind? = (kinds.next() as ElementDescriptor).kind()
+                val h = (kinds.next() as ElementDescriptor).kind()
                 kindsHash = kindsHash * 31 + (h?.hashCode() ?: 0)
             }
             return (i * 31 + namesHash) * 31 + kindsHash
@@ -793,7 +793,7 @@ abstract class DescriptorKind {
                     val size = TextMeasure.measureDefault(
                         dk1.style as TextStyleSpec,
                         dk1.density as DensityRef,
-                        dk1.fontResolver as FontResolver
+                        dk1.fontResolver as FontFamilyResolver
                     )
                     mp = RectBounds(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
                 }
@@ -2198,7 +2198,7 @@ abstract class DescriptorKind {
             mm: RefreshState?,
             b: ContentAlign?,
             ii: ScopedContent?,
-            ug1: BoxContent,
+            ug1: BoxSlotContent,
             zi: ComposerState,
             i: Int,
         ) {
@@ -2356,7 +2356,7 @@ abstract class DescriptorKind {
                 }
                 val d = a.title
                 val b1 = qs.account
-                val l = qs.amount
+                val l = qs.sentAmount
                 // A missing amount, account name, label or number prints as an empty string.
                 var s: String? = if (l != null) MoneyFormat.format(l) else null
                 val s1 = ""
@@ -2839,6 +2839,150 @@ abstract class DescriptorKind {
             val c = OffsetConsts.zeroBits
             return l1
         }
+
+        /*
+         * The file's functions under the names the Java files call them by (UiHelpersKt.*): the routes'
+         * screens, and the small pieces the other screens share.
+         */
+
+        /** FeatureRouter's REPAY_LOAN route: the repay screen (onBack, onDone when the result is left). */
+        @JvmStatic
+        fun RepayStatusScreen(onBack: Callback, onDone: Callback, viewModel: RepayViewModel, composer: zi1, changed: Int) =
+            repayLoanScreen(onBack, onDone, viewModel, composer as ComposerState, changed)
+
+        /** FeatureRouter's SUPPORT route without an id: the member's requests (a request opens with onOpenTicket). */
+        @JvmStatic
+        fun SpendsScreen(onBack: Callback, onOpenFeature: ValueAction, onOpenTicket: Action, viewModel: SpendsViewModel, composer: zi1, changed: Int) =
+            supportScreen(onBack, onOpenFeature, onOpenTicket, viewModel, composer as ComposerState, changed)
+
+        /** FeatureRouter's SUPPORT route with an id: the request's thread. */
+        @JvmStatic
+        fun SpendsDetailScreen(onBack: Callback, viewModel: SpendsDetailViewModel, composer: zi1, changed: Int) =
+            ticketChatScreen(onBack, viewModel, composer as ComposerState, changed)
+
+        /** FeatureRouter's NEW_SUPPORT_TICKET route: a new request (a sent one opens with onOpenTicket). */
+        @JvmStatic
+        fun SupportBannerScreen(onBack: Callback, onOpenTicket: Action, viewModel: SupportBannerViewModel, composer: zi1, changed: Int) =
+            newTicketScreen(onBack, onOpenTicket, viewModel, composer as ComposerState, changed)
+
+        /** Whether a semantics node can be selected (it carries the Selected property). */
+        @JvmStatic
+        fun isSelectable(node: AutofillNode): Boolean = hasFlagProperty(node)
+
+        /** The inset divider between a card's rows. */
+        @JvmStatic
+        fun divider(changed: Int, composer: Composer) = insetDivider(changed, composer as ComposerState)
+
+        /** The line between two rows of a card (divider), under the name the salary rows call it by. */
+        @JvmStatic
+        fun ProgressPadding(changed: Int, composer: Composer) = divider(changed, composer)
+
+        /** A section's label over its card, upper-cased independently of the device locale. */
+        @JvmStatic
+        fun sectionLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String) =
+            sectionLabel(changed, defaults, composer as ComposerState, modifier?.let { it as? UiModifier ?: ModifierCompanion.INSTANCE.then(it) }, label)
+
+        /** sectionLabel under the name the documents list calls it by. */
+        @JvmStatic
+        fun UppercaseLabel(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, label: String) =
+            sectionLabel(changed, defaults, composer, modifier, label)
+
+        /** The size estimate of a normalized cache record's field. */
+        @JvmStatic
+        fun estimateRecordSize(field: Any?): Int = estimateSize(field)
+
+        /** Two floats packed in a long, the first in the high 32 bits. */
+        @JvmStatic
+        fun packFloatPair(first: Float, second: Float): Long = packOffset(first, second)
+
+        /** A small status chip: the label in the pair's content colour on its container colour; defaults bit 4 leaves the modifier out. */
+        @JvmStatic
+        fun statusPill(label: String, colors: oq4, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            statusChip(label, colors, modifier?.let { it as? UiModifier ?: ModifierCompanion.INSTANCE.then(it) }, composer as ComposerState, changed, defaults)
+
+        /** statusPill under the name the documents rows' status label calls it by. */
+        @JvmStatic
+        fun SubtitleText(label: String, colors: oq4, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            statusPill(label, colors, modifier, composer, changed, defaults)
+
+        /** The coloured note text (InternalToCdm.SubtitleText), for callers that pass a plain colour (the cheque overview's statuses). */
+        @JvmStatic
+        fun SubtitleText(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            InternalToCdm.SubtitleText(text, color, modifier, composer, changed, defaults)
+
+        /** The card a section's rows sit in (SurfaceSection.sectionCard). */
+        @JvmStatic
+        fun card(modifier: Modifier3?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            SurfaceSection.sectionCard(modifier, content, composer, changed, defaults)
+
+        /** card under the name the documents list calls it by. */
+        @JvmStatic
+        fun PrimaryActionRow(modifier: Modifier3?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            card(modifier, content, composer, changed, defaults)
+
+        /** The menu card (icon, title, detail line; opens its item when tapped), as SettingsRows.settingsRow draws it. */
+        @JvmStatic
+        fun InfoCard(
+            icon: VectorIcon, title: String, onClick: Action2, modifier: Modifier3?, detail: String?, badge: String?, tint: Long, destructive: Boolean,
+            trailing: ComposableLambdaHolder?, composer: Composer, changed: Int, defaults: Int,
+        ) = SettingsRows.settingsRow(icon, title, onClick, modifier, detail, badge, tint, destructive, trailing, composer, changed, defaults)
+
+        /** A tappable row: the icon, the title and a chevron; tapping calls onClick. */
+        @JvmStatic
+        fun linkRow(
+            icon: Any?, title: String, onClick: sh1, subtitle: Any?, trailing: Any?, modifier: Any?, tint: Long, disabled: Boolean, badge: Any?,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = UiWidgets.button(composer, onClick, null, !disabled, "Button", ComposableFunction { c, _ ->
+            IconViews.icon(icon, null, null, tint, composer, 0, 8)
+            TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            IconViews.icon(IconSets.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 0, 8)
+            UnitValue.INSTANCE
+        })
+
+        /** A decorative icon (no content description) in the given tint, as the share certificate row leads with; defaults bit 2 leaves the modifier out. */
+        @JvmStatic
+        fun AmountRow(icon: Any?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            Icon.icon(icon, null, if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier, tint, composer, 0, 0)
+
+        /**
+         * A tab's header card (the transact tab's): the title with a count badge (shown when there is
+         * something to count) that opens what is counted, then the card's own content; topPadding is the
+         * space above the title; bit 8 of defaults leaves the modifier out.
+         */
+        @JvmStatic
+        fun SupportBubbleCard(
+            title: String, count: Int, onClick: sh1, modifier: Modifier?, topPadding: Float, content: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            val base = if ((defaults and 8) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier
+            UiWidgets.container(composer, ModifierFactories.padding(base, 20.0f, topPadding, 20.0f, 0.0f), LayoutPolicies.COLUMN, ComposableFunction { c, _ ->
+                val inner = c as Composer
+                UiWidgets.container(inner, null, LayoutPolicies.ROW, ComposableFunction { c2, _ ->
+                    TextEmitter.text(c2 as Composer, title, null, 0L, null, 1)
+                    if (count > 0) {
+                        UiWidgets.textButton(c2, count.toString(), onClick, null, true)
+                    }
+                    Unit.INSTANCE
+                })
+                UiWidgets.content(content, inner)
+                Unit.INSTANCE
+            })
+        }
+
+        /** A section title with its trailing content (a "see all" link) on one row; bit 2 of defaults leaves the modifier out. */
+        @JvmStatic
+        fun SupportTitleText(title: String, modifier: Modifier?, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
+            val base = if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier
+            UiWidgets.container(composer, ModifierFactories.padding(base, 20.0f, 16.0f, 20.0f, 4.0f), LayoutPolicies.ROW, ComposableFunction { c, _ ->
+                TextEmitter.text(c as Composer, title, null, 0L, null, 1)
+                UiWidgets.content(trailing, c)
+                Unit.INSTANCE
+            })
+        }
+
+        /** A reference row (SwitchLambda's default case): the icon and the title, opening onClick. */
+        @JvmStatic
+        fun ReferenceRow(icon: IconAsset, title: String, onClick: Action2, modifier: Modifier3?, composer: Composer, changed: Int) =
+            LoadableContents.iconRow(icon, title, modifier, null, onClick, null, composer, changed, 0)
     }
 
     /**

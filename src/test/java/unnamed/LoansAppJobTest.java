@@ -33,10 +33,12 @@ public class LoansAppJobTest extends SignedInApp {
         tap("Development Loan");
         until(() -> screen.contains(text(R.string.loan_amount_borrowed)));
         assertTrue(screen.dump(), screen.contains("Outstanding · KES 244,865.80"));
-        assertTrue(screen.contains("Amount borrowed · KES 300,000.00"));
         assertTrue(screen.contains("In arrears: KES 14,403.86"));
-        // Activity, newest first: the last instalment, then the disbursement.
+        // The loan's section (LoanDetailsContent): each row's label, then its value; the 14 % rate as a percentage.
         List<String> texts = screen.texts();
+        assertEquals(screen.dump(), "KES 300,000.00", texts.get(indexOf(texts, text(R.string.loan_amount_borrowed)) + 1));
+        assertEquals(screen.dump(), "14% a year", texts.get(indexOf(texts, text(R.string.loan_interest_rate)) + 1));
+        // Activity, newest first: the last instalment, then the disbursement.
         int repayment = indexOf(texts, "Repayment via SAVINGS · KES -14,403.86");
         int disbursement = indexOf(texts, "Disbursed to Ordinary Savings · KES 300,000.00");
         assertTrue(screen.dump(), repayment >= 0 && disbursement > repayment);

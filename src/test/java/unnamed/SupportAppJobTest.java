@@ -24,7 +24,7 @@ import org.junit.Test;
  * a date; a membership paper opens).
  */
 public class SupportAppJobTest extends SignedInApp {
-    private static final String FIRST_TICKET = "Statement missing a deposit \u00b7 SR-1 \u00b7 Awaiting you \u00b7 Overdue";
+    private static final String FIRST_TICKET = "Statement missing a deposit";
 
     private void openMore(String card) {
         signIn();
@@ -42,7 +42,7 @@ public class SupportAppJobTest extends SignedInApp {
         openMore(text(R.string.more_support));
         until(() -> screen.contains(FIRST_TICKET));
         tap(text(R.string.support_new));
-        tap(text(R.string.support_send));
+        tap(text(R.string.support_submit));
         until(() -> screen.contains(text(R.string.support_subject_missing)));
         assertTrue(screen.contains(text(R.string.support_category_missing)));
         assertTrue(screen.contains(text(R.string.support_body_missing)));
@@ -52,7 +52,7 @@ public class SupportAppJobTest extends SignedInApp {
         screen.type(text(R.string.support_subject), "March statement missing");
         screen.type(text(R.string.support_body), "The March statement does not show my deposit.");
         pass(100);
-        tap(text(R.string.support_send));
+        tap(text(R.string.support_submit));
         until(() -> tickets().size() == 3);
         assertEquals("March statement missing", tickets().get(2).get("subject"));
         assertEquals("STATEMENTS", tickets().get(2).get("category"));

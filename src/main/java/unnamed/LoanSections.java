@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The loan's section: its detail rows (LoanDetailsContent kind 1) in a card, as LoanDetailsContent kind 0 shows it. */
+public final class LoanSections {
+    private LoanSections() {
+    }
+
+    public static void LoanSection(LoanDetails loan, Composer composer, int changed) {
+        UiHelpersKt.card(null, h9.x(-1520185282, new LoanDetailsContent(loan, 1), composer), composer, 48, 1);
+    }
+}
