@@ -10,6 +10,11 @@ public class AppUiHelpers {
     protected AppUiHelpers() {
     }
 
+    /** kotlin.io part of this name: closeFinally(closeable, cause), see ja.k. */
+    public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
+        ja.k(closeable, cause);
+    }
+
     /** material-icons part of this name: Icons.Outlined.Email (the contact card's email row); see IconSets. */
     public static ls1 getEmail() {
         return IconSets.icon("Outlined.Email");
@@ -67,5 +72,25 @@ public class AppUiHelpers {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
         }, dismissLabel, (UiComposer) composer, changed, defaults);
+    }
+
+    /** compose-ui-graphics' BlendMode.toAndroidBlendMode: the Compose mode's ordinal names the same android.graphics.BlendMode (SRC_OVER for an unknown one). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The PorterDuff mode of a Compose blend mode (before API 29); the modes PorterDuff lacks draw as SrcOver. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (toBlendMode(mode)) {
+            case PLUS: return android.graphics.PorterDuff.Mode.ADD;
+            case MODULATE: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            default:
+                try {
+                    return android.graphics.PorterDuff.Mode.valueOf(toBlendMode(mode).name());
+                } catch (IllegalArgumentException absent) {
+                    return android.graphics.PorterDuff.Mode.SRC_OVER;
+                }
+        }
     }
 }

@@ -45,4 +45,19 @@ public class ArrayUtils {
     public static <T> java.util.List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** A null or empty array. */
+    public static boolean isNullOrEmpty(float[] values) {
+        return values == null || values.length == 0;
+    }
+
+    /** kotlin's LongArray.fill(value). */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** kotlin's LongArray.lastIndex. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
 }

@@ -13,6 +13,8 @@ public final class ColorUtils {
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     /** The default fill type of a vector path (PathFillType.NonZero), read by Constants. */
     public static final int DEFAULT_COLOR = 0;
+    /** The Color companion's field the decompiled equals and hashCode read before comparing (its value is not used). */
+    public static final int STABILITY = 0;
 
     /** A colour boxed as compose-ui's Color value class (ComposeHelper holds one in state). */
     public final long value;
@@ -83,4 +85,11 @@ public final class ColorUtils {
     public static long withValue(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color's stability flags ($stable) as the defaults holders read them. */
+    public static final int FLAGS = 0;
+    /** Color.Unspecified, the colour a default holder starts from. */
+    public static final long DEFAULT = Colors.UNSPECIFIED;
+    /** Color's stability flags under the name ColorQuad reads them by. */
+    public static final int seed = FLAGS;
 }

@@ -66,4 +66,19 @@ public final class Constraints {
         int maxH = Math.max(minH, shift(maxHeight(constraints), vertical));
         return create(minW, maxW, minH, maxH);
     }
+
+    /** constrainWidth(width): the width brought inside the constraints' bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return clamp(width, minWidth(constraints), maxWidth(constraints));
+    }
+
+    /** constrainHeight(height): the height brought inside the constraints' bounds. */
+    public static int constrainHeight(int height, long constraints) {
+        return clamp(height, minHeight(constraints), maxHeight(constraints));
+    }
+
+    /** Constraints.copy with a mask of left-out arguments (see FloatValue.create). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return FloatValue.create(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -17,8 +17,13 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** error(message): an IllegalStateException, under the name UiHelpersKt.kt calls. */
-    public static void illegalState(String message) {
+    /** error(message): throws IllegalStateException with the message. */
+    public static void raise(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** raise under the name UiHelpersKt.kt calls. */
+    public static void illegalState(String message) {
+        raise(message);
     }
 }

@@ -100,4 +100,18 @@ public class JsonErrors extends ErrorInfo {
     public java.util.List clean(String hostname, java.util.List chain) {
         return new java.util.ArrayList(chain);
     }
+
+    /** compose-ui-graphics' Color.toArgb: the colour long (Android's colour-long layout) as an sRGB ARGB int. */
+    public static int toArgb(long color) {
+        return (color & 0x3fL) == 0L ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
+    }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString: the name of a Compose blend mode. */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
 }

@@ -28,6 +28,11 @@ public abstract class LayoutModifier2 implements FinishCallback {
         return true;
     }
 
+    /** Whether the node takes part in its callbacks (a size-change node reports sizes only while enabled). */
+    public boolean isEnabled() {
+        return true;
+    }
+
     /** Called when the node joins a layout node in the tree. */
     public void onAttach() {
     }
@@ -38,6 +43,14 @@ public abstract class LayoutModifier2 implements FinishCallback {
 
     /** Called when the element is reused for another item. */
     public void onReset() {
+    }
+
+    /** Hook for a node taken out of its chain (the chain's tail sentinel, TailNode, keeps a flag). */
+    public void markRemoved() {
+    }
+
+    /** Hook for a removed node put back in its chain. */
+    public void clearRemoved() {
     }
 
     public final void markAttached(LayoutNode owner) {

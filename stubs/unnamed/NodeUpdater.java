@@ -97,4 +97,9 @@ public final class NodeUpdater {
     public static InsetsHolder insets(Composer composer) {
         return InsetsHolder.INSTANCE;
     }
+
+    /** kotlinx.collections.immutable's indexSegment(index, shift): the 5-bit slot of index at shift in a persistent vector's trie. */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

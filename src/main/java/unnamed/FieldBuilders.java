@@ -38,6 +38,11 @@ public final class FieldBuilders {
         builder.append(nextLabel);
     }
 
+    /** prefix, the value's text and suffix joined (a data class's toString). */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
@@ -217,5 +222,10 @@ public final class FieldBuilders {
     /** Kotlin's string template of five parts with a value in the middle (ReceivedFields.toString). */
     public static String join(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** error(message): the IllegalStateException a failed requireNotNull or check throws. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -9,26 +9,40 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
 
     // ---- loan details (added by the loans/cards part)
 
-    /** The member's loans, with balance, next instalment and arrears. */
-    suspend fun loadMemberLoans(): List<LoanDetail> =
-        ((send(MemberLoansQuery()) as Map<*, *>)["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
+    /** The member's loans, with balance, next instalment and arrears (RepaymentRepository's LoanDetails). */
+    suspend fun loadMemberLoans(): List<LoanDetail> = onIo { loadLoanDetails() }
 
     /**
      * One loan in full with its latest activity (at most [limit] entries); null when the member
      * has no loan by that id. With no id, the member's only loan (none when they have several).
      */
     suspend fun loadLoanDetail(loanId: String?, limit: Int): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? {
-        val id = loanId ?: loadMemberLoans().singleOrNull()?.loanId ?: return null
-        val data = try {
-            send(LoanDetailQuery(id, limit)) as Map<*, *>
-        } catch (e: ErrorInfo) {
-            // The server answers NOT_FOUND for a loan that is not the member's.
-            if (e.code == "NOT_FOUND") return null
-            throw e
+        val loans = loadMemberLoans()
+        val loan = (if (loanId == null) loans.singleOrNull() else loans.firstOrNull { it.loanId == loanId }) ?: return null
+        return onIo {
+            // The schedule gives the instalments paid and the final date; the activity the latest entries.
+            val instalments = loadInstalments(loan.loanId)
+            val detail = LoanDetail(
+                loan.loanId, loan.reference, loan.productCode, loan.productName, loan.purpose, loan.principal, loan.outstanding,
+                loan.amountToClear, loan.nextInstalment, loan.nextDueDate, loan.arrears, loan.daysInArrears, loan.annualInterestRate,
+                loan.disbursedOn, instalments.lastOrNull()?.dueDate ?: loan.finalInstalmentDate,
+                instalments.count { it.status == com.pelnetro.member.feature.loans.domain.ScheduledInstalment.Status.PAID },
+                if (instalments.isEmpty()) loan.totalInstalments else instalments.size,
+            )
+            kotlin.Pair(detail, loadActivities(loan.loanId, limit))
         }
-        val loan = (data["memberLoans"] as List<*>).firstOrNull { (it as Map<*, *>)["id"] == id } ?: return null
-        return kotlin.Pair(LoanMapping.loan(loan, data["loanSchedule"]), (data["loanActivity"] as List<*>).map { LoanMapping.activity(it) })
     }
+
+    /**
+     * One loan in full (by id; with none, the member's only loan), with its latest activity when
+     * [withActivity]; null when there is no such loan.
+     */
+    suspend fun load(loanId: String?, withActivity: Boolean): kotlin.Pair<LoanDetail, List<com.pelnetro.member.feature.loans.domain.LoanActivity>>? =
+        loadLoanDetail(loanId, if (withActivity) ACTIVITY_PAGE else 0)
+
+    /** load in the form ResumableWrapper calls it. */
+    fun load(loanId: String?, withActivity: Boolean, continuation: Any?): Any? =
+        callSuspending(continuation) { load(loanId, withActivity) }
 
     // ---- guarantee requests (added by the loans/cards part)
 
@@ -71,11 +85,19 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
         return SentRepayment(result.endToEndId, SentRepayment.statusOf(result.status))
     }
 
+    private companion object {
+        /** The loan's latest activity entries load shows with it. */
+        const val ACTIVITY_PAGE = 20
+    }
+
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    private suspend fun send(operation: GraphQLOperation<*>): Any? =
+    private suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { client.call(operation).awaitData() }
+
+    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
+    private suspend fun <T> onIo(block: suspend () -> T): T =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             try {
-                client.call(operation).awaitData()
+                block()
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
