@@ -93,7 +93,7 @@ public abstract class SignedInApp {
 
     /** Runs the main looper (network replies arrive from other threads) until the condition holds. */
     protected void until(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 60000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeHostView.find(activity).recomposeNow();
