@@ -21,4 +21,9 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** raise under the name UiHelpersKt.kt calls. */
+    public static void illegalState(String message) {
+        raise(message);
+    }
 }
