@@ -169,7 +169,7 @@ public class Lists {
      * DelegatableNodeKt.pop(MutableVector) as AppUtils calls it: the last node pushed on the walk's
      * stack, removed from it, or null when there is no stack or it is empty.
      */
-    public static LayoutModifier2 pop(NodeVector stack) {
+    public static LayoutModifier2 pop(ObjectArrayList stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for compose-foundation's BringIntoViewRequestPriorityQueue under the name RequestQueue: pending requests, the innermost last. */
 public final class RequestQueue {
-    public final ObjectVector items = new ObjectVector();
+    public final ObjectArrayList items = new ObjectArrayList(new Object[16]);
 }

@@ -59,7 +59,7 @@ public class ViewportNode {
         if (trackingFocus && focusedRect != null) {
             rect = (RectBounds) focusedRect.run();
         } else if (requests.items.size > 0) {
-            rect = (RectBounds) ((ScrollRequest) requests.items.content[requests.items.size - 1]).currentBounds.run();
+            rect = (RectBounds) ((ScrollRequest) requests.items.elements[requests.items.size - 1]).currentBounds.run();
         }
         if (rect == null) {
             return 0f;

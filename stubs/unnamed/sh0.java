@@ -4,10 +4,10 @@ package unnamed;
 public final class sh0 extends RuntimeException {
     public final NodeList operands;
     public final NodeList cleared;
-    public final kt2 opcodes;
+    public final IntList opcodes;
     public final int index;
 
-    public sh0(NodeList operands, NodeList cleared, kt2 opcodes, int index, Exception cause) {
+    public sh0(NodeList operands, NodeList cleared, IntList opcodes, int index, Exception cause) {
         super("Error while applying recorded changes at operation " + index + ": " + cause, cause);
         this.operands = operands;
         this.cleared = cleared;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shrunk name xr; its Apollo part: the normalized-cache store (DefaultApolloStore) as ServiceFactory
  * fills it: h the cache-key generator (uz1), i the cache resolver (z8), j the changed-keys events
- * (a shared flow, vi4), k the lazily made record cache (nv4 of a map), l the store's lock (xg1).
+ * (a shared flow, vi4), k the lazily made record cache (a SynchronizedLazy of a map), l the store's lock (xg1).
  * The client (wj) keeps its own per-query answers; this store records which operations' data the
  * network last changed (see rj). Other members of this name belong to other parts.
  */
@@ -11,7 +11,7 @@ public class xr {
     public uz1 h;
     public z8 i;
     public vi4 j;
-    public nv4 k;
+    public SynchronizedLazy k;
     public xg1 l;
 
     public xr() {

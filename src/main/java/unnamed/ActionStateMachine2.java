@@ -211,7 +211,7 @@ public final class ActionStateMachine2 implements ClickAction {
                 // view, and stops at the first one that is not. A request whose bounds are null
                 // counts as in view.
                 while (true) {
-                    ObjectVector vector = requestQueue.items;
+                    ObjectArrayList vector = requestQueue.items;
                     int size = vector.size;
                     if (size == 0) {
                         break;
@@ -221,7 +221,7 @@ public final class ActionStateMachine2 implements ClickAction {
                         return null;
                     }
                     size--;
-                    RectBounds bounds = (RectBounds) ((ScrollRequest) vector.content[size]).currentBounds.run();
+                    RectBounds bounds = (RectBounds) ((ScrollRequest) vector.elements[size]).currentBounds.run();
                     boolean visible;
                     if (bounds == null) {
                         visible = true;
@@ -231,7 +231,7 @@ public final class ActionStateMachine2 implements ClickAction {
                     if (!visible) {
                         break;
                     }
-                    ObjectVector vector2 = requestQueue.items;
+                    ObjectArrayList vector2 = requestQueue.items;
                     ((ScrollRequest) vector2.removeAt(vector2.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking stops once the focused rect is fully in view.

@@ -686,7 +686,7 @@ public abstract class AppUtils {
             for (; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
                     LayoutModifier2 current = node;
-                    NodeVector stack = null;
+                    ObjectArrayList stack = null;
                     while (current != null) {
                         if (current instanceof SemanticsModifier) {
                             found = current;
@@ -704,7 +704,7 @@ public abstract class AppUtils {
                                         current = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new ModifierNode[16]);
+                                            stack = new ObjectArrayList(new ModifierNode[16]);
                                         }
                                         if (current != null) {
                                             stack.add(current);

@@ -1,8 +1,8 @@
 /*
  * Collects static helpers that share only this class. They are a Poly1305 tag computed over 26-bit
  * limbs with its little-endian load32 and store32, vector icons built lazily and cached in static
- * fields, and an HTTP status-line parser. There is also an int max-heap kept in a kt2 whose field
- * b is the size, plus geometry helpers that unpack two floats from one long and many composable
+ * fields, and an HTTP status-line parser. There is also an int max-heap kept in an IntList whose
+ * field size is the size, plus geometry helpers that unpack two floats from one long and many composable
  * functions for branch, contact, privacy, terms, notification and settings content. Every
  * composable follows one order: build a dirty mask with one three-bit field per parameter, branch
  * on composer.N to run the body or call composer.Q, then store a block holding its own arguments
@@ -599,19 +599,19 @@ public abstract class BranchesList {
     }
 
     // Removes every copy of the top value from a max-heap stored in the list and returns that value.
-    public static final int heapRemoveTop(kt2 heap) {
-        int initialSize = heap.b;
+    public static final int heapRemoveTop(IntList heap) {
+        int initialSize = heap.size;
         // top is read before any check, so the heap must hold at least one value; what happens on
         // an empty heap is left to heap.c.
         int top = heap.c(0);
         // Keeps removing while the new root still equals the old one, so every copy of the maximum
         // goes in one call: [9, 9, 4] is reduced twice to [4] and 9 is returned.
-        while (heap.b != 0 && heap.c(0) == top) {
+        while (heap.size != 0 && heap.c(0) == top) {
             // The value from heap.d() is written over the root and heap.e is then called with b −
             // 1; the sift-down afterwards reads the size again and starts at index 0.
             heap.f(0, heap.d());
-            heap.e(heap.b - 1);
-            int size = heap.b;
+            heap.e(heap.size - 1);
+            int size = heap.size;
             // Only indexes below size/2 have a left child: with size 5, half is 2, and index 2
             // would have its left child at 5, out of range.
             int half = size >>> 1;
@@ -2107,15 +2107,15 @@ public abstract class BranchesList {
     }
 
     // Inserts a value into a max-heap stored in the list, skipping it when it equals the first or last entry.
-    public static final void heapInsert(kt2 heap, int value) {
+    public static final void heapInsert(IntList heap, int value) {
         // Skips the value when it equals the root or the last slot; a copy sitting elsewhere in
         // the heap is still inserted, so heapRemoveTop's loop must drain repeated maxima.
-        if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+        if (heap.size != 0 && (heap.c(0) == value || heap.c(heap.size - 1) == value)) {
             return;
         }
         // index is the size read before heap.a(value), so the sift-up starts at that last
         // position.
-        int index = heap.b;
+        int index = heap.size;
         heap.a(value);
         int parent;
         for (; index > 0; index = parent) {

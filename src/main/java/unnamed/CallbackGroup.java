@@ -1,11 +1,11 @@
 package unnamed;
 
 public class CallbackGroup {
-    public final vu2 children;
+    public final ObjectArrayList children;
     public final bu2 pending;
 
     public CallbackGroup() {
-        this.children = new vu2(new tz2[16]);
+        this.children = new ObjectArrayList(new tz2[16]);
         this.pending = new bu2(10);
     }
 
@@ -15,9 +15,9 @@ public class CallbackGroup {
      */
     public boolean dispatchAll(lg2 layoutNode, a32 node, ju1 pointerEvent, boolean isInBounds) {
         boolean dispatched = false;
-        vu2 childArr = this.children;
-        Object[] buffer = childArr.h;
-        int cnt = childArr.j;
+        ObjectArrayList childArr = this.children;
+        Object[] buffer = childArr.elements;
+        int cnt = childArr.size;
         for (int idx = 0; idx < cnt; idx++) {
             tz2 child = (tz2) buffer[idx];
             boolean success = child.a(layoutNode, node, pointerEvent, isInBounds);
@@ -31,13 +31,13 @@ public class CallbackGroup {
     }
 
     public void removeFinished(ju1 pointerEvent) {
-        vu2 arr = this.children;
+        ObjectArrayList arr = this.children;
         // The loop walks backwards so that removing index j does not shift the entries not yet
         // visited. Children whose d.i is 0 are removed.
-        for (int j = arr.j - 1; -1 < j; j--) {
-            Object child = arr.h[j];
+        for (int j = arr.size - 1; -1 < j; j--) {
+            Object child = arr.elements[j];
             if (((tz2) child).d.i == 0) {
-                arr.l(j);
+                arr.removeAt(j);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class ChangeListApplier implements ItemSink {
      * Each opcode is followed by its int arguments: 2 takes index and count, 3 takes from, to and
      * count, 5 and 6 take an index. Codes 1, 5 and 6 push one operand, and 7 pushes two.
      */
-    public final kt2 opcodes = new kt2();
+    public final IntList opcodes = new IntList();
     public final NodeList operands = new NodeList();
     public final Object root;
 
@@ -82,8 +82,8 @@ public final class ChangeListApplier implements ItemSink {
      * Afterwards both buffers are emptied, and tree.g() runs even on failure.
      */
     public final void applyChanges(n75 tree, mq3 vm) {
-        kt2 operations = this.opcodes;
-        int size = operations.b;
+        IntList operations = this.opcodes;
+        int size = operations.size;
         NodeList nodes = new NodeList();
         int operationIndex = 0;
         int nodeIndex = 0;
@@ -192,7 +192,7 @@ public final class ChangeListApplier implements ItemSink {
                 this.operands.d();
                 // Resetting the size to zero lets the opcode buffer be reused for the next
                 // recording.
-                operations.b = 0;
+                operations.size = 0;
             } catch (Exception e) {
                 throw new sh0(this.operands, nodes, this.opcodes, operationIndex - 1, e);
             }

@@ -1,5 +1,5 @@
 /*
- * Holds a source collector and a handler, together with a lock object, a pending vu2 backed by 16
+ * Holds a source collector and a handler, together with a lock object, a pending ObjectArrayList backed by 16
  * weak-reference slots, and an active flag.
  */
 package unnamed;
@@ -8,13 +8,13 @@ public final class FlowBuilder {
     public final FlowCollector2 source;
     public final ContinuationWrapper3 handler;
     public final Object lock;
-    public final vu2 pending;
+    public final ObjectArrayList pending;
     public boolean active;
 
     public FlowBuilder(FlowCollector2 source, ContinuationWrapper3 handler) {
         this.source = source;
         this.handler = handler;
         this.lock = new Object();
-        this.pending = new vu2(new WeakValueReference[16]);
+        this.pending = new ObjectArrayList(new WeakValueReference[16]);
     }
 }

@@ -186,4 +186,16 @@ public final class IntList {
     public IntList() {
         this(16);
     }
+
+    // The shrunk names callers use (androidx.collection's MutableIntList): add, get, last,
+    // removeAt returning the removed value, set.
+    public final void a(int element) { add(element); }
+
+    public final int c(int index) { return get(index); }
+
+    public final int d() { return removeLast(); }
+
+    public final int e(int index) { int removed = get(index); removeAt(index); return removed; }
+
+    public final void f(int index, int value) { set(index, value); }
 }

@@ -38,7 +38,7 @@ public final class ServiceFactory implements tl3 {
                ArrayList interceptors = (ArrayList) builder.b;
                // Server address for the built client.
                builder.k = "https://api.lending-service.example/v1/api";
-               nv4 defaults = b33.a;
+               SynchronizedLazy defaults = b33.a;
                builder.l = new f02(httpClient);
                builder.m = new y4(httpClient);
                gf1 factoryLambda = new gf1(18);
@@ -50,8 +50,8 @@ public final class ServiceFactory implements tl3 {
                vi4 flow = w55.f(64, 1, fz.SUSPEND);
                config.j = flow;
                new kn3(flow);
-               yi0 lazyInit = new NormalizedCacheInit(factoryLambda);
-               config.k = new nv4(lazyInit);
+               Action2 lazyInit = new NormalizedCacheInit(factoryLambda);
+               config.k = new SynchronizedLazy(lazyInit);
                config.l = new xg1(10);
                ArrayList existing = builder.f();
                if (!existing.isEmpty()) {

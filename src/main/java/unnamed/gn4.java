@@ -4,13 +4,13 @@ public abstract class gn4 {
     public static final yk a = new yk(23);
     public static final yk b = new yk(23);
 
-    public static final vu2 a() {
+    public static final ObjectArrayList a() {
         yk holder = gn4.b;
-        // The first call creates an empty vu2 and stores it in b; later calls return the stored
+        // The first call creates an empty ObjectArrayList and stores it in b; later calls return the stored
         // one.
-        vu2 vector = (vu2) holder.m();
+        ObjectArrayList vector = (ObjectArrayList) holder.m();
         if (vector == null) {
-            vector = new vu2(new yi1[0]);
+            vector = new ObjectArrayList(new yi1[0]);
             holder.H(vector);
         }
         return vector;
