@@ -41,6 +41,11 @@ public interface Action2 extends sh1 {
         return invoke();
     }
 
+    /** The body under the name a saveable-state provider's caller gives it (MultiValueRegistry). */
+    default Object getValue() {
+        return invoke();
+    }
+
     /** The body under the name composition-local default factories give it. */
     default Object defaultValue() {
         return invoke();

@@ -12,6 +12,11 @@ public class ArrayUtils {
         this.rect = rect;
     }
 
+    /** As the base of a modifier element that has no outline (DerivedStateHolder). */
+    protected ArrayUtils() {
+        this(null);
+    }
+
     public RectBounds bounds() {
         return rect;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class Composition implements ContainerHost {
+public class Composition implements ContainerHost, HostState {
     final SlotGroup root = new SlotGroup(0, null, SlotGroup.PLAIN, null);
     final LinkedHashSet<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     private final ComposerHandle composer = new ComposerHandle(this);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MatrixUtils {
+    /** kotlin's Char.isWhitespace() (CharsKt), as MultiValueRegistry checks a key for blankness. */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     private MatrixUtils() {}
 
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }

@@ -5,6 +5,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public abstract class SavedStateBase extends android.view.AbsSavedState {
+    /** AbsSavedState.EMPTY_STATE: the saved state of a view with no super state. */
+    public static final EmptySavedState EMPTY_STATE = new EmptySavedState();
+
     protected SavedStateBase(Parcelable superState) {
         super(superState);
     }

@@ -1,4 +1,4 @@
-/* Stands in for an outside target type (an identity function's argument in ZeroKeyHolder kind 7; the target PlaybackController dispatches to). */
+/* Stands in for an outside target type (an identity function's argument in ZeroKeyHolder kind 7). */
 package unnamed;
 
 public interface Target {

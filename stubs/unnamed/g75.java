@@ -3,8 +3,15 @@
  * NullableDefault extends it. */
 package unnamed;
 
-public class g75 {
+public class g75 implements p81 {
+    /** The number of a numbered instance; SelectableKeyProvider's 24 is an execution-context key (p81). */
+    public int kind;
+
     protected g75() {}
+
+    public g75(int kind) {
+        this.kind = kind;
+    }
 
     public static final oe5 k = text -> text == null ? "" : text;
 

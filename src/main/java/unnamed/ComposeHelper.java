@@ -50,6 +50,9 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
     public static final ComposeHelper CENTER = new ComposeHelper(24);
     public static final ComposeHelper START = new ComposeHelper(25);
     public static final ComposeHelper STRUCTURAL_EQUALITY_POLICY = new ComposeHelper(26);
+    /** The equality policies under the names other files give them (INSTANCE: the referential one). */
+    public static final ComposeHelper INSTANCE = REFERENTIAL_EQUALITY_POLICY, REFERENTIAL_EQUALITY = REFERENTIAL_EQUALITY_POLICY,
+            STRUCTURAL_EQUALITY = STRUCTURAL_EQUALITY_POLICY, NEVER_EQUAL = NEVER_EQUAL_POLICY;
     public static final ComposeHelper KIND_27 = new ComposeHelper(27);
     public static final ThrowHelper THROW_13 = new ThrowHelper(13);
     public static final ThrowHelper THROW_14 = new ThrowHelper(14);

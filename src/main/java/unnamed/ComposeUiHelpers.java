@@ -2447,4 +2447,10 @@ public abstract class ComposeUiHelpers {
     public static Object wrapThrowable(Throwable cause) {
         return Results.failure(cause);
     }
+
+    /** The failure text when a registered value cannot go into the saved state (MultiValueRegistry). */
+    public static String notSaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry: only values a Bundle can hold"
+                + " are supported; give rememberSaveable a custom Saver for this class.";
+    }
 }

@@ -8,7 +8,7 @@ public final class DynamicValueHolder implements ValueProducer {
     }
 
     @Override
-    public final Object produce(ParameterSource parameterSource) {
+    public final Object produce(ComposeApplier parameterSource) {
         return this.state.getValue();
     }
 

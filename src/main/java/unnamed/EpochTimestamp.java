@@ -31,9 +31,9 @@ public final class EpochTimestamp implements InstantConvertible {
     TimeInstant min = TimeInstant.MIN;
     long epochSecond = this.epochSecond;
     // The range check uses the raw epochSecond before nanos are added; only this path throws.
-    if (epochSecond >= min.epochSeconds) {
+    if (epochSecond >= min.seconds) {
       TimeInstant max = TimeInstant.MAX;
-      if (epochSecond <= max.epochSeconds) {
+      if (epochSecond <= max.seconds) {
         long newNanos = nanos;
         // floor division of the nanoseconds by one second
         long secondsAdjustment = newNanos / 1000000000L;

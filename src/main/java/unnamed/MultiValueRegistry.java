@@ -26,7 +26,7 @@ public final class MultiValueRegistry implements ValueStore {
     }
 
     @Override // unnamed.ValueStore
-    public final CacheEntry createEntry(String str, Action2 action2) {
+    public final SaveableRegistryEntry createEntry(String str, Action2 action2) {
         String str2 = str;
         int i = 0;
         while (true) {
@@ -46,7 +46,7 @@ public final class MultiValueRegistry implements ValueStore {
                     resultCache2.put(str2, obj);
                 }
                 ((List) obj).add(action2);
-                return new CacheEntry(resultCache2, str2, action2, 22);
+                return new SaveableRegistryEntry(resultCache2, str2, action2, 22);
             } else {
                 i++;
             }

@@ -9,21 +9,21 @@ import java.util.Set;
 public abstract class PlaybackController {
     public abstract CoroutineContextRef getOwner();
     public abstract boolean isDirty();
-    public abstract State getState();
+    public abstract HostState getState();
     public abstract boolean isClosed();
     public abstract boolean isEnabled();
     public abstract boolean isReady();
     public abstract long getDelay();
 
-    public abstract ResolveResult resolve(ResolveRequest request);
-    public abstract Snapshot createSnapshot(SnapshotRequest request);
-    public abstract void dispatch(Target target, Action action);
-    public abstract ZeroSpacing createHandle(Target target, Options options, Action action);
-    public abstract ZeroSpacing update(Target target, Options options, ZeroSpacing handle);
-    public abstract void onDestroy(Target target);
-    public abstract void onDetachTarget(Target target);
-    public abstract void onAttachTarget(Target target);
-    public abstract void setListener(Listener listener);
+    public abstract ResolvedValue resolve(ResolveKey request);
+    public abstract SnapshotData createSnapshot(SnapshotSource request);
+    public abstract void dispatch(ControlTarget target, Action action);
+    public abstract ZeroSpacing createHandle(ControlTarget target, TargetSpec options, Action action);
+    public abstract ZeroSpacing update(ControlTarget target, TargetSpec options, ZeroSpacing handle);
+    public abstract void onDestroy(ControlTarget target);
+    public abstract void onDetachTarget(ControlTarget target);
+    public abstract void onAttachTarget(ControlTarget target);
+    public abstract void setListener(ScopeListener listener);
     public abstract void setFlags(Set flags);
 
     /**
@@ -33,8 +33,8 @@ public abstract class PlaybackController {
         return Defaults.defaultMode;
     }
 
-    public void attach(Composer nodeCoordinator) { }
-    public void detach(Composer reusableContentHost) { }
+    public void attach(ComposerState nodeCoordinator) { }
+    public void detach(ComposerState reusableContentHost) { }
     public void onResume() { }
     public void onPause() { }
 }

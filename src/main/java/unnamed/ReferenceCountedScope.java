@@ -15,7 +15,7 @@ public final class ReferenceCountedScope extends PlaybackController {
     public final boolean isSkippable;
     public final boolean isInvalidating;
     public final ZeroSpacing recordedScopes;
-    public final StateHolder lazyState;
+    public final SnapshotMutableStateImpl lazyState;
 
     /**
      * canvasMatrix is not stored. recordedScopes always starts empty, and lazyState wraps
@@ -30,7 +30,7 @@ public final class ReferenceCountedScope extends PlaybackController {
         this.recordedScopes = new ZeroSpacing();
         ParameterSource source = ParameterSource.DEFAULT;
         ComposeHelper lazy = ComposeHelper.INSTANCE;
-        this.lazyState = new StateHolder(source, lazy);
+        this.lazyState = new SnapshotMutableStateImpl(source, lazy);
     }
 
     @Override

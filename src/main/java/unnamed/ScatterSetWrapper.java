@@ -106,7 +106,7 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, MappedMar
     @Override
     public final boolean retainAll(Collection collection) {
         ZeroSpacing zeroSpacing = this.mutableBackingSet;
-        Object[] keys = zeroSpacing.keys;
+        Object[] keys = zeroSpacing.elements;
         int i = zeroSpacing.size;
         long[] jArr = zeroSpacing.metadata;
         int length = jArr.length - 2;

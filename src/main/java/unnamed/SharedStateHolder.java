@@ -13,4 +13,10 @@ public final class SharedStateHolder {
         DerivedValue derived = Effects.derivedStateOf(calculation);
         return derived::getValue;
     }
+
+    /** derivedStateOf(calculation) as DerivedStateHolder holds it, a lazily read value. */
+    public static LazyValue derivedOf(Action2 calculation) {
+        DerivedValue derived = Effects.derivedStateOf(calculation);
+        return derived::getValue;
+    }
 }

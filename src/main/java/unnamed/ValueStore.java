@@ -6,7 +6,7 @@ import java.util.Map;
  * Stores values keyed by string identifiers. createEntry takes a compute action for the entry.
  */
 public interface ValueStore {
-    CacheEntry createEntry(String uniqueId, Action2 compute);
+    SaveableRegistryEntry createEntry(String uniqueId, Action2 compute);
 
     boolean contains(Object element);
 

@@ -1,0 +1,5 @@
+/* Stands in for the reference PlaybackController.createSnapshot takes (compose-runtime's MovableContentStateReference as released) under the name SnapshotSource. */
+package unnamed;
+
+public interface SnapshotSource {
+}
