@@ -9,6 +9,9 @@ public interface Action2 extends sh1 {
     @Override
     default Object invoke() {
         Class<?> type = getClass();
+        if (Functions.defines(type, "getValue")) {
+            return getValue();
+        }
         if (Functions.defines(type, "run")) {
             return run();
         }
@@ -33,16 +36,16 @@ public interface Action2 extends sh1 {
         return invoke();
     }
 
+    /** The body under the name value providers (ProgressValueProvider) give it. */
+    default Object getValue() {
+        return invoke();
+    }
+
     default Object call() {
         return invoke();
     }
 
     default Object get() {
-        return invoke();
-    }
-
-    /** The body under the name a saveable-state provider's caller gives it (MultiValueRegistry). */
-    default Object getValue() {
         return invoke();
     }
 

@@ -5,6 +5,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** setOf(vararg elements): a read-only set of the elements, in their order (SetsKt). */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;

@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.ui.platform.DisposableSaveableStateRegistry (compose-ui, Android):
- * the saveable-state registry (e44) a compose host provides as LocalSaveableStateRegistry (f44.a),
+ * the saveable-state registry (a d44 over a MultiValueRegistry) a compose host provides as LocalSaveableStateRegistry (f44.a),
  * fed from the host's androidx SavedStateRegistry (SavedStateProviders): at creation it takes back
  * the bundle saved under "SaveableStateRegistry:<view id>" as the restored values, and it registers
  * a provider under that key that turns the values of its registered providers into a bundle when
@@ -19,23 +19,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DisposableSaveableStateRegistry extends e44 {
+public final class DisposableSaveableStateRegistry implements d44 {
     /** The kinds of value a Bundle can hold (what the default registry accepts). */
     private static final Class<?>[] ACCEPTABLE_CLASSES = {
             Serializable.class, Parcelable.class, String.class, SparseArray.class, android.os.Binder.class, Size.class, SizeF.class
     };
 
+    private final MultiValueRegistry registry;
     private final SavedStateProviders savedStateRegistry;
     private final String key;
     private final boolean registered;
 
     private DisposableSaveableStateRegistry(Map<String, List<Object>> restored, SavedStateProviders savedStateRegistry, String key) {
-        super(restored, (di1) DisposableSaveableStateRegistry::canBeSavedToBundle);
+        this.registry = new MultiValueRegistry(restored, DisposableSaveableStateRegistry::canBeSavedToBundle);
         this.savedStateRegistry = savedStateRegistry;
         this.key = key;
         boolean ok;
         try {
-            savedStateRegistry.registerProvider(key, () -> toBundle(e()));
+            savedStateRegistry.registerProvider(key, () -> toBundle(registry.entries()));
             ok = true;
         } catch (IllegalArgumentException sameKey) {
             // another compose host of the same id already saves under this key: this one's values
@@ -62,6 +63,26 @@ public final class DisposableSaveableStateRegistry extends e44 {
         String key = "SaveableStateRegistry:" + view.getId();
         Bundle bundle = registry.isRestored() ? registry.consumeRestoredStateForKey(key) : null;
         return new DisposableSaveableStateRegistry(toMap(bundle), registry, key);
+    }
+
+    @Override
+    public SaveableRegistryEntry createEntry(String key, Action2 provider) {
+        return registry.createEntry(key, provider);
+    }
+
+    @Override
+    public boolean contains(Object value) {
+        return registry.contains(value);
+    }
+
+    @Override
+    public Map entries() {
+        return registry.entries();
+    }
+
+    @Override
+    public Object get(String key) {
+        return registry.get(key);
     }
 
     /** Stops saving this registry's values with the owner's state. */

@@ -194,7 +194,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (i != null) i.c(j, this);
+            unregister();
         }
     }
 

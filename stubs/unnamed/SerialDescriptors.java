@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Views a library descriptor as the app's SerialDescriptor (so the shrunk member names reach it); one already of the app's type is returned as is. */
-final class SerialDescriptors implements SerialDescriptor {
+final class SerialDescriptors implements SerialDescriptor, NeUnit {
     private final kotlinx.serialization.descriptors.SerialDescriptor d;
 
     private SerialDescriptors(kotlinx.serialization.descriptors.SerialDescriptor d) {
@@ -12,6 +12,11 @@ final class SerialDescriptors implements SerialDescriptor {
 
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return d instanceof SerialDescriptor ? (SerialDescriptor) d : new SerialDescriptors(d);
+    }
+
+    /** The library descriptor d as a NeUnit (SupportedUnits' set). */
+    static NeUnit unit(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return d instanceof NeUnit ? (NeUnit) d : new SerialDescriptors(d);
     }
 
     @Override public String getSerialName() { return d.getSerialName(); }

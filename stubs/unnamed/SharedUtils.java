@@ -6,6 +6,21 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** CoroutineContext.Element.get(key) as ContextKeyElement calls it: the element when its key is key. */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return ContextRefs.sameKey(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey(key): the empty context when the element's key is key, else the element. */
+    public static CoroutineContextRef minusElementKey(ContextElement element, ContextKey key) {
+        return ContextRefs.sameKey(element.getKey(), key) ? ContextRefs.EMPTY : element;
+    }
+
+    /** CoroutineContext.plus(context) for one element: both, the right side's elements replacing those of the same key. */
+    public static CoroutineContextRef plusContext(ContextElement element, CoroutineContextRef context) {
+        return ContextRefs.combine(element, context);
+    }
+
     /** kotlinx.serialization's serializerOrNull(kClass): the class's compiled serializer, or null. */
     public static ModifierElement2 lookupElement(ClassReference kClass) {
         kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(

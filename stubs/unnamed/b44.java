@@ -3,13 +3,18 @@
  * save it, or always when there is no parent. */
 package unnamed;
 
-public final class b44 implements di1 {
+public final class b44 implements ActionCallback {
     private final int kind;
     private final c44 holder;
 
     public b44(int kind, c44 holder) {
         this.kind = kind;
         this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return k(value);
     }
 
     @Override

@@ -1,19 +1,22 @@
 /* Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry under its shrunk name d44:
- * f(key) consumes a value restored from a previous save, b/c register and drop the provider that
- * gives a key's value at the next save, a(value) tells whether a value can be saved, e() saves. */
+ * the first commit's ValueStore (MultiValueRegistry is the registry itself) under the shrunk names of
+ * its calls: f(key) consumes a value restored from a previous save, a(value) tells whether a value
+ * can be saved, e() saves; a provider is registered with createEntry and dropped with the entry's
+ * unregister(). */
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
-public interface d44 {
-    Object f(String key);
+public interface d44 extends ValueStore {
+    default Object f(String key) {
+        return get(key);
+    }
 
-    void b(String key, sh1 provider);
+    default boolean a(Object value) {
+        return contains(value);
+    }
 
-    void c(String key, sh1 provider);
-
-    boolean a(Object value);
-
-    Map<String, List<Object>> e();
+    default Map e() {
+        return entries();
+    }
 }

@@ -1,22 +1,22 @@
 /* Stands in for SaveableStateHolderImpl's per-key registry holder (compose-runtime-saveable) under
  * its shrunk name g44: the child saveable-state registry one key's content saves into (provided to
- * that content as LocalSaveableStateRegistry, so it is a registry itself, handing each call on),
- * and saveTo, which puts what the registry saves under the key in the holder's saved states. */
+ * that content as LocalSaveableStateRegistry, so it is a registry itself, handing each call on to
+ * its MultiValueRegistry), and saveTo, which puts what the registry saves under the key in the
+ * holder's saved states. */
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
 public final class g44 implements d44 {
-    public final e44 registry;
+    public final MultiValueRegistry registry;
 
-    public g44(e44 registry) {
+    public g44(MultiValueRegistry registry) {
         this.registry = registry;
     }
 
     /** Puts the registry's saved values under key in savedStates (or drops the key when there are none). */
     public void saveTo(Map savedStates, Object key) {
-        Map<String, List<Object>> values = registry.e();
+        Map values = registry.entries();
         if (values.isEmpty()) {
             savedStates.remove(key);
         } else {
@@ -25,27 +25,22 @@ public final class g44 implements d44 {
     }
 
     @Override
-    public Object f(String key) {
-        return registry.f(key);
+    public SaveableRegistryEntry createEntry(String key, Action2 provider) {
+        return registry.createEntry(key, provider);
     }
 
     @Override
-    public void b(String key, sh1 provider) {
-        registry.b(key, provider);
+    public boolean contains(Object value) {
+        return registry.contains(value);
     }
 
     @Override
-    public void c(String key, sh1 provider) {
-        registry.c(key, provider);
+    public Map entries() {
+        return registry.entries();
     }
 
     @Override
-    public boolean a(Object value) {
-        return registry.a(value);
-    }
-
-    @Override
-    public Map<String, List<Object>> e() {
-        return registry.e();
+    public Object get(String key) {
+        return registry.get(key);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class up1 extends WhenErrors {
     protected up1() {}
 
+    /** An iterator's next() past its end (kotlin's NoSuchElementException), under the name IndexedIterator calls. */
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /**
      * NavController.getBackStackEntry's failure under the name up1.p: the message parts joined,
      * thrown as IllegalArgumentException.

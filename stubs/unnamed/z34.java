@@ -3,13 +3,13 @@
  * provider it registers so the registry can save the value. */
 package unnamed;
 
-public class z34 implements sh1, SaveScope {
+public class z34 implements sh1, SaveScope, Action2 {
     public x44 h;
     public d44 i;
     public String j;
     public Object k;
     public Object[] l;
-    private boolean registered;
+    private SaveableRegistryEntry entry;
 
     public z34(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
         this.h = saver;
@@ -31,25 +31,36 @@ public class z34 implements sh1, SaveScope {
         return h.e(k);
     }
 
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
+    /** Drops the provider registered with the registry, if any. */
+    public void unregister() {
+        if (entry != null) {
+            entry.unregister();
+            entry = null;
+        }
+    }
+
     /** Takes the newest parts and (re-)registers with the registry when the key or registry changed. */
     public void update(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
         boolean moved = this.i != registry || !this.j.equals(key);
-        if (moved && registered && this.i != null) {
-            this.i.c(this.j, this);
-            registered = false;
+        if (moved) {
+            unregister();
         }
         this.h = saver;
         this.i = registry;
         this.j = key;
         this.k = value;
         this.l = inputs;
-        if (registry != null && !registered) {
+        if (registry != null && entry == null) {
             Object saved = a();
             if (saved != null && !registry.a(saved)) {
                 throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
             }
-            registry.b(key, this);
-            registered = true;
+            entry = registry.createEntry(key, this);
         }
     }
 }

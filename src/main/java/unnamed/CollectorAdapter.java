@@ -3,7 +3,7 @@ package unnamed;
 public final class CollectorAdapter implements FlowState {
     public final CoroutineCallback action;
 
-    public CollectorAdapter(CallbackAdapter action) {
+    public CollectorAdapter(CoroutineCallback action) {
         this.action = action;
     }
 

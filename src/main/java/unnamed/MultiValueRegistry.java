@@ -163,7 +163,7 @@ public final class MultiValueRegistry implements ValueStore {
         List list;
         ResultCache2 resultCache2 = this.staticEntries;
         if (resultCache2 != null) {
-            list = (List) resultCache2.lookup(str);
+            list = (List) resultCache2.remove(str);
         } else {
             list = null;
         }

@@ -72,7 +72,7 @@ public final class c44 implements a44 {
 
             Map restored = (Map)this.savedValues.get(key);
             v41 local = f44.a;
-            e44 childRegistry = new e44(restored, validator);
+            MultiValueRegistry childRegistry = new MultiValueRegistry(restored, validator);
             g44 created = new g44(childRegistry);
             composer.g0(created);
             remembered = created;
