@@ -5,15 +5,31 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext.Element: a context holding one element under its
- * key. Every operation but getKey defaults to the single-element behaviour.
+ * key. Every operation but getKey defaults to the single-element behaviour, also under
+ * ScopeContext's names (find, reduce, fold with an ElementCombiner).
  */
-public interface ContextElement extends CoroutineContextRef, CoroutineContext.Element {
+public interface ContextElement extends CoroutineContextRef, CoroutineContext.Element, ScopeContext {
     @Override
     ContextKey getKey();
 
     @Override
     default ContextElement get(ContextKey key) {
         return ContextRefs.sameKey(getKey(), key) ? this : null;
+    }
+
+    @Override
+    default ContextElement find(ContextKey key) {
+        return get(key);
+    }
+
+    @Override
+    default ScopeContext reduce(ContextKey key) {
+        return ContextRefs.sameKey(getKey(), key) ? EmptyContext.instance : this;
+    }
+
+    @Override
+    default Object fold(ScopeContext initial, ElementCombiner operation) {
+        return operation.combine(initial, this);
     }
 
     @Override

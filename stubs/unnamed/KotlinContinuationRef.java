@@ -26,7 +26,8 @@ public final class KotlinContinuationRef implements el0, StackFrame {
 
     @Override
     public void resumeWith(Object result) {
-        real.resumeWith(result);
+        // A stand-in failure (tx3) reaches the real continuation as kotlin's Result failure.
+        real.resumeWith(result instanceof tx3 ? Results.failure(((tx3) result).h) : result);
     }
 
     @Override

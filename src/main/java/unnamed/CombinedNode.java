@@ -43,7 +43,7 @@ public final class CombinedNode implements ScopeContext {
         // Returning this when nothing changed keeps identity, so callers can detect a no-op.
         if (dropped == leftNode) return this;
         // Nothing left on the left side: keep just the right element.
-        if (dropped == EmptyContext.INSTANCE) return rightNode;
+        if (dropped == EmptyContext.instance) return rightNode;
         return new CombinedNode(dropped, rightNode);
     }
 

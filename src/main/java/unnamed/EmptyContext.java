@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Acts as the identity for combining contexts: plus returns the other context unchanged, fold
  * returns the initial value, and get never finds an element.
  */
-public final class EmptyContext implements CoroutineContextRef, Serializable {
+public final class EmptyContext implements CoroutineContextRef, ScopeContext, Serializable {
     public static final EmptyContext instance = new EmptyContext();
 
     @Override
@@ -41,5 +41,22 @@ public final class EmptyContext implements CoroutineContextRef, Serializable {
     @Override
     public final String toString() {
         return "EmptyCoroutineContext";
+    }
+
+    /** ScopeContext's names for get, minusKey and fold (CombinedNode): no element, this, the initial value. */
+    @Override
+    public final ContextElement find(ContextKey key) {
+        return get(key);
+    }
+
+    @Override
+    public final ScopeContext reduce(ContextKey key) {
+        key.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object fold(ScopeContext initial, ElementCombiner operation) {
+        return initial;
     }
 }

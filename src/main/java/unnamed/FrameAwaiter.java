@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameAwaiter implements Choreographer.FrameCallback {
-    public final ResumableContinuation continuation;
+    public final Continuation continuation;
     public final Function1 onFrame;
 
-    public FrameAwaiter(ResumableContinuation continuation, FrameClock frameClock, Function1 onFrame) {
+    public FrameAwaiter(Continuation continuation, FrameClock frameClock, Function1 onFrame) {
         this.continuation = continuation;
         this.onFrame = onFrame;
     }

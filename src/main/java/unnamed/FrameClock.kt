@@ -21,7 +21,7 @@ class FrameClock private constructor(
                 val dispatcher = state as UiFrameDispatcher
                 val choreographer = source as Choreographer
                 return suspendCancellableCoroutine { continuation ->
-                    val callback = FrameCallbackResumer(continuation, this@FrameClock, onFrame)
+                    val callback = FrameAwaiter(KotlinContinuationRef.wrap(continuation), this@FrameClock, onFrame)
                     // When the choreographer matches, all waiters share one posted dispatcher
                     // callback instead of posting one each.
                     if (dispatcher.choreographer == choreographer) {
@@ -38,7 +38,7 @@ class FrameClock private constructor(
                         continuation.invokeOnCancellation(CancellationAction(1, dispatcher, callback))
                     } else {
                         choreographer.postFrameCallback(callback)
-                        continuation.invokeOnCancellation(CancellationAction(2, this@FrameClock, callback))
+                        continuation.invokeOnCancellation(CancellationAction(2, choreographer, callback))
                     }
                 }
             }

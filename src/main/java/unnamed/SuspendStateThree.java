@@ -13,7 +13,7 @@ public final class SuspendStateThree extends ContinuationBase {
         this.labelBits |= 0x80000000;
         // Stores the result and sets the top bit of labelBits, then re-enters withFrame with a
         // null argument and this continuation.
-        return source.withFrame(null, this);
+        return source.withFrameNanos(null, this);
     }
 
     public SuspendStateThree(FrameClock frameClock, Continuation continuation) {
