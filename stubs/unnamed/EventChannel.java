@@ -5,10 +5,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Stands in for kotlinx.coroutines.channels.Channel (one-off view-model events) under the name
- * EventChannel; hands on to a real kotlinx Channel. Make one with CoroutineLauncher.createChannel.
+ * EventChannel (also SignalChannel); hands on to a real kotlinx Channel. Make one with
+ * CoroutineLauncher.createChannel.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class EventChannel {
+public class EventChannel implements SignalChannel {
     public final Channel real;
 
     public EventChannel(Channel real) {
@@ -25,5 +26,19 @@ public class EventChannel {
     /** send(element): suspends while the buffer is full. */
     public Object send(Object element, kotlin.coroutines.Continuation continuation) {
         return real.send(element, continuation);
+    }
+
+    /**
+     * trySend(element): offers the element without suspending; true when the channel took it. (Java
+     * reaches trySend's mangled name through SendChannel.offer, whose failure on a closed channel
+     * is read as false.)
+     */
+    @Override
+    public Object trySend(Object element) {
+        try {
+            return real.offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
     }
 }
