@@ -26,8 +26,7 @@ public final class KotlinContinuationRef implements el0, StackFrame {
 
     @Override
     public void resumeWith(Object result) {
-        // A stand-in failure (tx3) reaches the real continuation as kotlin's Result failure.
-        real.resumeWith(result instanceof tx3 ? Results.failure(((tx3) result).h) : result);
+        real.resumeWith(result);
     }
 
     @Override

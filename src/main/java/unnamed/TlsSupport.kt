@@ -16,9 +16,10 @@ import kotlin.math.max
 
 /**
  * kind selects the behaviour of several members: 7, 8 and other values in scaleFactor, 3 and 4 in
- * toString, 19 to 24 in newInstance, and Signature otherwise.
+ * toString, 19 to 24 in newInstance, and Signature otherwise. Kind 0 is also a coroutine-context key
+ * (ContextKeyElement.KEY).
  */
-open class TlsSupport(val kind: Int) : Storage {
+open class TlsSupport(val kind: Int) : Storage, ContextKey {
 
     override fun load(event: StorageKey): List<Any?> {
         return emptyList()
