@@ -39,4 +39,8 @@ public final class NodeList {
         size = 0;
         b = 0;
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }

@@ -47,4 +47,9 @@ public final class PackedSize {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** IntSize.toString: "width x height". */
+    public static String toPackedString(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

@@ -985,6 +985,9 @@ public abstract class ComposeUiHelpers {
 
     public static int packBitPairs(int flags) { return updateChangedFlags(flags); }
 
+    /** updateChangedFlags under the name the tooltip's restart lambda calls it by. */
+    public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+
     // Recomputes changed flags for a recomposition restart (Compose's updateChangedFlags).
     public static final int updateChangedFlags(int flags) {
         // Worked numbers for one 3-bit slot in bits 1-3: 4 becomes 2, 6 stays 6, 2 stays 2 and 0
@@ -1268,6 +1271,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** ProvideContentColor as its restart block (DelayedDispatch) calls it. */
+    public static final void ProvideContentColor(long color, ContentStyle textStyle, Action content, Composer composer, int $changed) {
+        ProvideContentColor(color, (r05) textStyle, (hi1) content, (zi1) composer, $changed);
+    }
+
     public static final void ProvideContentColor(long color, r05 textStyle, hi1 content, zi1 composer, int $changed) {
         composer.X(-684938728);
         int $dirty;
@@ -1297,7 +1305,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new rl3(color, textStyle, content, $changed, 0);
+            scope.d = new DelayedDispatch(color, textStyle, content, $changed, 0);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class KeyedSpec extends RefreshStateHolder {
-    public final ElementKey key;
+    public final Alignment key;
     public final boolean flag;
 
-    public KeyedSpec(ElementKey key, boolean flag) {
+    public KeyedSpec(Alignment key, boolean flag) {
         this.key = key;
         this.flag = flag;
     }
