@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class gn4 {
-    public static final yk a = new yk(23);
-    public static final yk b = new yk(23);
+    public static final SnapshotThreadLocal a = new SnapshotThreadLocal(23);
+    public static final SnapshotThreadLocal b = new SnapshotThreadLocal(23);
 
     public static final ObjectArrayList a() {
-        yk holder = gn4.b;
+        SnapshotThreadLocal holder = gn4.b;
         // The first call creates an empty ObjectArrayList and stores it in b; later calls return the stored
         // one.
         ObjectArrayList vector = (ObjectArrayList) holder.m();
