@@ -9,6 +9,9 @@ public interface Action2 extends sh1 {
     @Override
     default Object invoke() {
         Class<?> type = getClass();
+        if (Functions.defines(type, "getValue")) {
+            return getValue();
+        }
         if (Functions.defines(type, "run")) {
             return run();
         }
@@ -30,6 +33,11 @@ public interface Action2 extends sh1 {
     }
 
     default Object run() {
+        return invoke();
+    }
+
+    /** The body under the name value providers (ProgressValueProvider) give it. */
+    default Object getValue() {
         return invoke();
     }
 

@@ -177,6 +177,10 @@ object ColorValues {
     /** Color.equals-impl0(a, b): two colors (packed longs) are equal when their packed values are. */
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = first == second
+
+    /** The colour a shader brush paints under (Color.Black): the shader gives the colours. */
+    @JvmField
+    val defaultColor: Long = Colors.BLACK
 }
 
 /** Compose's ImageVector.Builder with its defaulted arguments (the named-argument form). */

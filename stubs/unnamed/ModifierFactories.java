@@ -128,8 +128,9 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("align", alignment));
     }
 
+    /** Modifier.offset(x, y): the first commit's OffsetModifierElement (its node is OffsetNode). */
     public static Modifier3 offset(Modifier m, float x, float y) {
-        return add(m, new LayoutElement("offset", x, y));
+        return add(m, new OffsetModifierElement(x, y));
     }
 
     /** offset { IntOffset } with a lambda. */

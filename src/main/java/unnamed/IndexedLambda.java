@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One-shot effects the screens launch (their block takes only its continuation), by kind: 21 loads
- * the disputes list when DisputesScreen is first shown.
+ * the disputes list when DisputesScreen is first shown. As a value supplier (no argument), kind 4
+ * is a text span's shader: made by its brush for the span's size, none while the size is unknown.
  */
-public final class IndexedLambda implements ValueAction {
+public final class IndexedLambda implements ValueAction, Action2 {
     public final int kind;
     public final Object target;
 
@@ -23,5 +24,18 @@ public final class IndexedLambda implements ValueAction {
                 throw new IllegalStateException("No effect of kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4: {
+                ShaderTextStyle style = (ShaderTextStyle) target;
+                long size = ((SizeUtils) style.cachedSize.getValue()).packed;
+                return SizeChecks.isUnspecified(size) ? null : style.brush.createShader(size);
+            }
+            default:
+                throw new IllegalStateException("No value of kind " + kind);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NodeVisibilityChecker implements NodeScope {
-   public static final ObserverScope DEFAULT_SIZE = new ObserverScope(22);
+   public static final ObservedReadsRefresher DEFAULT_SIZE = new ObservedReadsRefresher(22);
    public final OnFinishListener node;
 
    public NodeVisibilityChecker(OnFinishListener node) {
@@ -14,6 +14,6 @@ public final class NodeVisibilityChecker implements NodeScope {
     */
    @Override
    public final boolean isEnabled() {
-      return ((LayoutModifier2)this.node).node.isAttached;
+      return ((LayoutModifier2)this.node).node.isAttached();
    }
 }

@@ -209,6 +209,11 @@ public final class Renderer {
     }
 
     /** The same divider as ViewTransitionInvoker's restart calls it. */
+    /** The cheque services overview's notes (ChequesSection.renderSettings) under the name its restart lambda, SlotAction, calls. */
+    public static void render(Modifier2 overview, Composer composer, int changed) {
+        ChequesSection.renderSettings(overview, (zi1) composer, changed);
+    }
+
     public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         render(modifier, thickness, color, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class SlotAction implements ComposableFunction {
   }
 
   @Override
-  public final Object apply(Object composer, Object changed) {
+  public final Object invoke(Object composer, Object changed) {
     int i = mode;
     Unit unit = Unit.INSTANCE;
     int flags = this.flags;
