@@ -9,6 +9,11 @@ package unnamed;
 public final class AlignmentLines {
     public static final HorizontalAlignmentLine horizontal = new HorizontalAlignmentLine("FirstBaseline");
     public static final VerticalAlignmentLine vertical = new VerticalAlignmentLine("VerticalLine");
+    /**
+     * material3's LocalMinimumInteractiveComponentSize under the name the minimum-size node reads
+     * it by: the least width and height (48 dp, a Dp boxed as FloatCompare) of a touch target.
+     */
+    public static final CompositionLocal minimumSize = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new FloatCompare(48.0f), true);
 
     public final AlignmentLinesOwner owner;
     /** The lines must be recalculated before they are read again. */

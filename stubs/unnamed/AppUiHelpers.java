@@ -10,6 +10,19 @@ public class AppUiHelpers {
     protected AppUiHelpers() {
     }
 
+    /** compose-ui-geometry part: CornerRadius.equals-impl0, two packed corner radii (x high, y low) are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** CornerRadius.toString-impl: one value when x and y agree, else both. */
+    public static String cornerRadiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + FloatFormat.format(x) + ")"
+                : "CornerRadius.elliptical(" + FloatFormat.format(x) + ", " + FloatFormat.format(y) + ")";
+    }
+
     /** kotlin.io part of this name: closeFinally(closeable, cause), see ja.k. */
     public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
         ja.k(closeable, cause);

@@ -10,6 +10,8 @@ import java.util.Set;
  */
 public final class EmptyAlignment extends AbstractMap<Object, Object> {
     public static final EmptyAlignment INSTANCE = new EmptyAlignment();
+    /** INSTANCE under the name the minimum-size node (PaddedMeasurePolicy) reads it by. */
+    public static final EmptyAlignment emptyMap = INSTANCE;
     /** INSTANCE under the name some files read it by. */
     public static final EmptyAlignment EMPTY = INSTANCE;
     /** INSTANCE under its shrunk name (ScreenContentLambda3, ComposableLambda2). */

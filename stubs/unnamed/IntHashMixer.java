@@ -47,6 +47,10 @@ public class IntHashMixer {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
+    public static String finish(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAll(sb, a, b, c, d);
+    }
+
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

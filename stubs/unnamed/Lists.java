@@ -192,6 +192,11 @@ public class Lists {
         return getLocal(node, local);
     }
 
+    /** currentValueOf(local) under the name the minimum-size node uses (see getLocal). */
+    public static Object currentValueOf(LayoutModifier2 node, Object local) {
+        return getLocal(node, local);
+    }
+
     /** requireLayoutNode() of a modifier node (see LayoutModifier2). */
     public static LayoutNode requireLayoutNode(LayoutModifier2 node) {
         return node.requireLayoutNode();

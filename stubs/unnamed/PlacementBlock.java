@@ -30,6 +30,11 @@ public class PlacementBlock implements ActionCallback {
         this.y = y;
     }
 
+    /** A child centred in a box of width by height (the minimum-size node, PaddedMeasurePolicy). */
+    public PlacementBlock(int width, int height, Measurable3 placeable) {
+        this(placeable, Math.round((width - placeable.measuredWidth) / 2.0f), Math.round((height - placeable.measuredHeight) / 2.0f), 1);
+    }
+
     @Override
     public Object invoke(Object scope) {
         LayoutScope2 placement = (LayoutScope2) scope;

@@ -1,4 +1,4 @@
-/* Stands in for kotlin.ranges.RangesKt.until under the name RangeUtils: the indices from start up to, not including, end (an IndexRange). */
+/* Stands in for kotlin.ranges.RangesKt under the name RangeUtils: until (the indices from start up to, not including, end, an IndexRange) and coerceIn. */
 package unnamed;
 
 public final class RangeUtils {
@@ -7,5 +7,13 @@ public final class RangeUtils {
 
     public static IndexRange until(int start, int end) {
         return new IndexRange(start, end - 1);
+    }
+
+    /** coerceIn(min, max): value held within min..max. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddedMeasurePolicy extends LayoutModifier2 implements Mutati
             size = 0.0f;
         }
         Measurable3 measurable3 = measurable.measure(constraints);
-        boolean attached = this.isAttached;
+        boolean attached = this.isAttached();
         int zero = 0;
         // The minimum applies only while attached and only for a positive, non-NaN size.
         boolean enforce = attached && !Float.isNaN(size) && FloatCompare.compare(size, 0.0f) > 0;

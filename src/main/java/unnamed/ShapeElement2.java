@@ -13,7 +13,7 @@ final class ShapeElement2 extends RefreshStateHolder {
     }
 
     @Override
-    public StateNode getState() {
+    public LayoutModifier2 getState() {
         // setState copies the same two fields, so both methods must change together.
         ShapeElementState state = new ShapeElementState();
         state.shape = this.shape;
@@ -22,7 +22,7 @@ final class ShapeElement2 extends RefreshStateHolder {
     }
 
     @Override
-    public void setState(StateNode node) {
+    public void setState(LayoutModifier2 node) {
         ShapeElementState state = (ShapeElementState) node;
         state.shape = this.shape;
         state.width = this.width;

@@ -1,0 +1,28 @@
+/*
+ * Stands in for compose-animation-core's VectorizedAnimationSpec under the name TimeSource: how
+ * long an animation takes (toMicros, from its start and target values and initial velocity) and
+ * its value and velocity at a play time. The specs override the last two under one of two names
+ * each (getValue / selectByTime, getVelocity / selectLast); each name reaches the other.
+ * TimeSlot and TimeValue are names other files give the animation vector (AnimationVector).
+ */
+package unnamed;
+
+public interface TimeSource {
+    long toMicros(TimeValue initialValue, TimeValue targetValue, TimeValue initialVelocity);
+
+    default AnimationVector getValue(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return (AnimationVector) selectByTime(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    default TimeSlot selectByTime(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        return getValue(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+
+    default AnimationVector getVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return (AnimationVector) selectLast(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    default TimeSlot selectLast(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        return getVelocity(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+}
