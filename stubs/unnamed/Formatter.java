@@ -14,6 +14,11 @@ public class Formatter {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** savedstate's SavedStateReader.contains(key) as the navigation argument types call it: whether the bundle has key. */
+    public static boolean hasKey(android.os.Bundle bundle, String key, String sameKey) {
+        return bundle.containsKey(key);
+    }
+
     public static int addObjectHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

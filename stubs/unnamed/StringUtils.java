@@ -6,6 +6,19 @@ public final class StringUtils {
     }
 
     /** removeSuffix(suffix): the text without suffix when it ends with it, else the text unchanged. */
+    /** kotlin.text appendElement(element, transform): the element as text (through transform when given). */
+    public static void appendElement(StringBuilder sb, Object element, ActionCallback transform) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
+
     public static String removeSuffix(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }

@@ -28,6 +28,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeUiHelpers {
+    /** savedstate's missing-value error: no value for the argument key (a navigation argument the route needs). */
+    public static void missingArgument(String key) {
+        throw new IllegalArgumentException("No value of the expected type under the argument key '" + key + "'");
+    }
+
     public static ls1 personOutlineIcon;
     public static final int stableFlags1 = 0;
     public static ls1 scheduleIcon;
