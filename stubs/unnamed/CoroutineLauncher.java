@@ -65,6 +65,11 @@ public class CoroutineLauncher {
         return result;
     }
 
+    /** matching under the name the inline-content measure policy (LayoutMeasurePolicy) calls. */
+    public static java.util.ArrayList measureWith(java.util.ArrayList measurables, ClickAction shouldMeasureLinks) {
+        return (java.util.ArrayList) matching(measurables, shouldMeasureLinks);
+    }
+
     static kotlinx.coroutines.CoroutineScope realScope(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof KotlinScopeRef ? ((KotlinScopeRef) scope).real : scope;
     }

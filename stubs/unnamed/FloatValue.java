@@ -49,6 +49,26 @@ public final class FloatValue {
         return read(packed, 48);
     }
 
+    /** The width a layout filling its constraints takes: maxWidth. */
+    public static int widthOf(long packed) {
+        return maxWidth(packed);
+    }
+
+    /** The height a layout filling its constraints takes: maxHeight. */
+    public static int heightOf(long packed) {
+        return maxHeight(packed);
+    }
+
+    /** Constraints.hasBoundedWidth: maxWidth is not infinite. */
+    public static boolean hasBoundedWidth(long packed) {
+        return maxWidth(packed) != INFINITY;
+    }
+
+    /** Constraints.hasBoundedHeight: maxHeight is not infinite. */
+    public static boolean hasBoundedHeight(long packed) {
+        return maxHeight(packed) != INFINITY;
+    }
+
     /**
      * Constraints.copy with defaults: mask bit 0..3 set keeps the original minWidth, maxWidth,
      * minHeight, maxHeight instead of the given one.

@@ -1,7 +1,8 @@
 /*
  * Stands in for the merged placement lambdas of the shrunk measure policies (layout(w, h) { … }):
  * kind 2 places every placeable of its list at the origin (LambdaAction kind 13). Other measure
- * policies build other kinds with their own arguments.
+ * policies build other kinds with their own arguments. The inline-content form takes lists of
+ * (placeable, position) pairs, each placed at its position (a PackedOffset, or an Action2 giving one).
  */
 package unnamed;
 
@@ -10,6 +11,9 @@ import java.util.List;
 public class PlacementBlock implements ActionCallback {
     public final int kind;
     public final List placeables;
+
+    /** Lists of (placeable, position) pairs (the inline-content form); empty otherwise. */
+    public final List<List> pairLists;
 
     /** Where a single placeable goes (the padding and offset forms); 0, 0 for the list form. */
     public final int x;
@@ -20,6 +24,23 @@ public class PlacementBlock implements ActionCallback {
         this.placeables = placeables;
         this.x = 0;
         this.y = 0;
+        this.pairLists = java.util.Collections.emptyList();
+    }
+
+    /** The inline-content form (LayoutMeasurePolicy): placed children and measured text ranges, each list possibly null. */
+    public PlacementBlock(int kind, List placed, List ranges) {
+        this.kind = kind;
+        this.placeables = java.util.Collections.emptyList();
+        this.x = 0;
+        this.y = 0;
+        java.util.ArrayList<List> lists = new java.util.ArrayList<>();
+        if (placed != null) {
+            lists.add(placed);
+        }
+        if (ranges != null) {
+            lists.add(ranges);
+        }
+        this.pairLists = lists;
     }
 
     /** A single-child block (PaddingModifier, OffsetNode): the placeable at (x, y), relative to the layout direction unless kind is 1. */
@@ -28,6 +49,7 @@ public class PlacementBlock implements ActionCallback {
         this.placeables = java.util.Collections.singletonList(placeable);
         this.x = x;
         this.y = y;
+        this.pairLists = java.util.Collections.emptyList();
     }
 
     /** A child centred in a box of width by height (the minimum-size node, PaddedMeasurePolicy). */
@@ -45,6 +67,13 @@ public class PlacementBlock implements ActionCallback {
                 LayoutScope2.place(placement, placeable, x, y);
             } else {
                 LayoutScope2.placeRelative(placement, placeable, x, y);
+            }
+        }
+        for (List pairs : pairLists) {
+            for (Object item : pairs) {
+                Pair pair = (Pair) item;
+                Object position = pair.second instanceof Action2 ? ((Action2) pair.second).invoke() : pair.second;
+                LayoutScope2.place(placement, pair.first, position == null ? 0L : ((PackedOffset) position).packedValue);
             }
         }
         return Unit.INSTANCE;

@@ -1,0 +1,46 @@
+/*
+ * Stands in for compose-ui-text's TextLayoutResult under the name TextLayout (what the line
+ * segmenter walks): the text's lines (paragraphs, a MultiParagraph) as the stand-in's paragraph
+ * splits them at line breaks (be.Layout), where each line starts and the direction of a
+ * paragraph (left to right: the stand-in lays out no bidirectional text).
+ */
+package unnamed;
+
+public class TextLayout {
+    public final String text;
+    public final Paragraphs paragraphs;
+
+    public TextLayout(String text) {
+        this.text = text;
+        this.paragraphs = new Paragraphs(new be(text).d);
+    }
+
+    public int getLineStart(int line) {
+        return line == 0 ? 0 : paragraphs.layout.lineEnd(line - 1);
+    }
+
+    public TextDirection getParagraphDirection(int offset) {
+        return TextDirection.Ltr;
+    }
+
+    /** MultiParagraph: the line count, the line of an offset and where a line ends. */
+    public static final class Paragraphs {
+        final be.Layout layout;
+        public final int lineCount;
+
+        Paragraphs(be.Layout layout) {
+            this.layout = layout;
+            this.lineCount = layout.lineCount();
+        }
+
+        public int getLineForOffset(int offset) {
+            return layout.lineForOffset(offset);
+        }
+
+        /** getLineEnd(line, visibleEnd): the offset after the line; with visibleEnd, before its line break. */
+        public int getLineEnd(int line, boolean visibleEnd) {
+            int end = layout.lineEnd(line);
+            return visibleEnd && end > 0 && line < lineCount - 1 ? end - 1 : end;
+        }
+    }
+}
