@@ -1,7 +1,7 @@
 /*
  * Stands in for a few compose helpers ThemeHelpers calls under the name DrawModifiers: DpSize(w, h)
- * as sizeOf (packed, width in the high half), Modifier.border(width, color, shape) and
- * rememberComposableLambda(key, block) as rememberBlock.
+ * as sizeOf (packed, width in the high half), Modifier.border(width, color, shape),
+ * rememberComposableLambda(key, block) as rememberBlock and Modifier.rotate(degrees).
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class DrawModifiers {
     /** border(width, color, shape). */
     public static Modifier3 border(Modifier m, float width, long color, Object shape) {
         return ModifierFactories.border(m, width, color, shape);
+    }
+
+    /** Modifier.rotate(degrees); see Transforms. */
+    public static Modifier3 rotate(Modifier m, float degrees) {
+        return Transforms.rotate(m, degrees);
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */

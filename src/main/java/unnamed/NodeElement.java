@@ -10,10 +10,10 @@ final class NodeElement extends RefreshStateHolder {
     public final boolean enabled;
     public final boolean selected;
     public final String label;
-    public final Alignment alignment;
+    public final Role alignment;
     public final Action2 action;
 
-    public NodeElement(ErrorHandler errorHandler, Resolver2 resolver2, boolean enabled, boolean selected, String label, Alignment alignment, Action2 action2) {
+    public NodeElement(ErrorHandler errorHandler, Resolver2 resolver2, boolean enabled, boolean selected, String label, Role alignment, Action2 action2) {
         this.errorHandler = errorHandler;
         this.resolver = resolver2;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ final class NodeElement extends RefreshStateHolder {
         int flagsHash = HashCodes.combine(HashCodes.combine((hashCode + (resolver2 != null ? resolver2.hashCode() : 0)) * 31, 31, this.enabled), 31, this.selected);
         String str = this.label;
         int hashCode2 = (flagsHash + (str != null ? str.hashCode() : 0)) * 31;
-        Alignment alignment = this.alignment;
+        Role alignment = this.alignment;
         // action is hashed with no null check, so it must be non-null. alignment contributes only
         // its value.
         return this.action.hashCode() + ((hashCode2 + (alignment != null ? Integer.hashCode(alignment.value) : 0)) * 31);
