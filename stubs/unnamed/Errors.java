@@ -1,4 +1,4 @@
-/* Stands in for a shrunk grab-bag named Errors here (kotlin stdlib's require/error helpers and others), called members only: illegalArgument (require failing with a message of four parts) and noWhenBranch (a when that matched no branch). */
+/* Stands in for a shrunk grab-bag named Errors here (kotlin stdlib's require/error helpers and others), called members only: illegalArgument (require failing with a message, or one of four parts) and noWhenBranch (a when that matched no branch). */
 package unnamed;
 
 public final class Errors {
@@ -8,6 +8,11 @@ public final class Errors {
     /** require(...) failing: the message is the four parts joined. */
     public static IllegalArgumentException illegalArgument(String a, Object b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);
+    }
+
+    /** require(false) { message } as WindowInsetsCompatImpl spells it: an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     /** kotlin's NoWhenBranchMatchedException for a when over a closed set that matched nothing. */

@@ -24,7 +24,7 @@ public class WindowInsetsCompatImpl {
         // Empty insets from the newest builder available, with everything consumed
         CONSUMED = (sdk >= 36 ? new Impl36()
                 : sdk >= 35 ? new Impl35()
-                : sdk >= 34 ? new MessageWriter() : sdk >= 31 ? new MessageWriterBase() : sdk >= 30 ? new Impl30()
+                : sdk >= 34 ? new InsetsBuilder34() : sdk >= 31 ? new MessageWriterBase() : sdk >= 30 ? new Impl30()
                 : sdk >= 29 ? new WindowInsetsCompatBuilderImpl() : new Impl20()).build().impl
                 .consumeSystemWindowInsets().impl.consumeStableInsets().impl.consumeDisplayCutout();
     }
