@@ -115,6 +115,10 @@ public class Objects2 {
         return Checks.wrapModifier(modifier, block);
     }
 
+    /** The D50 white point (the XYZ connection space's) and its XYZ value. */
+    public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.35850f);
+    public static final float[] defaultWhitePoint = {0.964212f, 1.0f, 0.825188f};
+
     /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
     public static void checkOffsetAndCount(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {

@@ -20,6 +20,8 @@ import java.util.logging.Logger;
  * default branch covering every kind it does not name.
  */
 public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, SelectionHandler2 {
+    /** The key a MotionDurationScale (DensityScope) is found under in a coroutine context. */
+    public static final ContextKey SCALE_KEY = new KotlinKeyRef(androidx.compose.ui.MotionDurationScale.Key);
     /** The MoneyInput variable adapter, as the money-moving mutations hold it. */
     public static final MoneyInputAdapter moneyInputAdapter = MoneyInputAdapter.INSTANCE, MONEY_INPUT_ADAPTER = moneyInputAdapter;
     public static final ComposeHelper NONE_KIND = new ComposeHelper(0);
@@ -47,6 +49,8 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
     public static final ThrowHelper THROW_9 = new ThrowHelper(9);
     public static final ThrowHelper THROW_10 = new ThrowHelper(10);
     public static final ThrowHelper THROW_11 = new ThrowHelper(11);
+    /** Kind 12, the singleton InputSources keeps as its event filter. */
+    public static final ThrowHelper DEFAULT_FILTER = new ThrowHelper(12);
     public static final ComposeHelper CENTER = new ComposeHelper(24);
     public static final ComposeHelper START = new ComposeHelper(25);
     public static final ComposeHelper STRUCTURAL_EQUALITY_POLICY = new ComposeHelper(26);
