@@ -12,6 +12,13 @@ public class DrawUtils {
     public DrawUtils() {
     }
 
+    /** compose-ui part: invalidateDraw(node), the node's drawing is stale: its tree's host view draws again. */
+    public static void invalidateDraw(LayoutModifier2 node) {
+        if (node.isAttached() && node.layoutNode != null && node.layoutNode.root().owner instanceof android.view.View) {
+            ((android.view.View) node.layoutNode.root().owner).invalidate();
+        }
+    }
+
     /** material-icons part of this name: Icons.Outlined.Notifications (the notifications card); see IconSets. */
     public static ls1 getNotificationsIcon() {
         return IconSets.icon("Outlined.Notifications");

@@ -6,6 +6,13 @@ public class NonNullType extends VaultNullable {
         super(inner);
     }
 
+    /** compose-ui's invalidateMeasurement(node) outlined under this name: an attached node's layout node measures again. */
+    public static void invalidateMeasurement(LayoutModifier2 node) {
+        if (node.isAttached()) {
+            node.requireLayoutNode().requestRemeasure(false);
+        }
+    }
+
     public static NonNullType of(ErrorHelpers inner) {
         return new NonNullType(inner);
     }

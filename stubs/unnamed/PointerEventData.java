@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PointerEventData {
+public final class PointerEventData implements PointerInput {
     public final List<?> changes;
     public final Object internalPointerEvent;
 

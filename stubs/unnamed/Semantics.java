@@ -5,6 +5,11 @@ public final class Semantics {
     private Semantics() {
     }
 
+    /** semantics { contentDescription = text } (see SemanticsProps). */
+    public static void setDescription(SemanticsScope scope, String text) {
+        SemanticsProps.setValue(scope, text);
+    }
+
     public static Modifier3 semantics(Modifier m, boolean mergeDescendants, Object properties) {
         return SemanticsModifiers.semantics(m, mergeDescendants, properties);
     }

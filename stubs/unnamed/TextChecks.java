@@ -6,8 +6,8 @@ public final class TextChecks {
     }
 
     /** True when the text is empty or only whitespace. */
-    public static boolean isBlank(String text) {
-        return StringUtils.isBlank(text);
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** kotlin.text.CharsKt's checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */

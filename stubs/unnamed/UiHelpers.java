@@ -9,6 +9,17 @@ public final class UiHelpers {
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 
     /** mutableStateOf(value). */
+    /**
+     * compose-ui-text's resolveDefaults(style, layoutDirection) under its shrunk name: the style with
+     * what it leaves unspecified filled in (black text, 14 sp, no letter spacing). The stand-in lays
+     * out no bidirectional text, so the direction changes nothing here.
+     */
+    public static r05 f0(r05 style, b32 layoutDirection) {
+        return TextStyle.copyOf(style, TextStyle.unset(style.color) ? Colors.BLACK : style.color,
+                TextStyle.unset(style.fontSize) ? TextUnits.sp(14) : style.fontSize, style.fontWeight, style.fontStyle, style.fontFamily,
+                TextStyle.unset(style.letterSpacing) ? TextUnits.sp(0) : style.letterSpacing, style.lineHeight, style.textAlign);
+    }
+
     public static SnapshotMutableStateImpl createStateHolder(Object value) { return Effects.mutableStateOf(value); }
 
     public static SnapshotMutableStateImpl stateOf(Object value) { return Effects.mutableStateOf(value); }

@@ -5,6 +5,11 @@ public class UiHelpersKt {
     protected UiHelpersKt() {
     }
 
+    /** compose-ui-text part: hasSpan(clazz), whether the text carries a span of that type anywhere (nextSpanTransition finds one before its end). */
+    public static boolean hasSpanOfType(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+
     /** Whether the node can be selected (it carries the Selected property). */
     public static boolean isSelectable(AutofillNode node) {
         return node.config.contains(SemanticsConfiguration.SELECTED);

@@ -16,4 +16,14 @@ public class ru2 extends tm4 {
             writeObserver.invoke(state);
         }
     }
+
+    /** takeNestedMutableSnapshot(readObserver, writeObserver): a child that may write, reporting to its own observers and this one's. */
+    public ru2 C(di1 readObserver, di1 writeObserver) {
+        return new ru2(this, an4.i(readObserver, currentReadObserver(), true), writeObserver != null ? writeObserver : this.writeObserver);
+    }
+
+    /** apply(): the stand-in keeps no state versions, so a child's writes are already seen by its parent and applying succeeds. */
+    public SnapshotApplyResult w() {
+        return SnapshotApplyResult.SUCCESS;
+    }
 }

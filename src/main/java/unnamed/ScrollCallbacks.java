@@ -27,6 +27,6 @@ public final class ScrollCallbacks extends BackCallback {
      */
     @Override
     public final void onStop() {
-        this.owner.handler.run();
+        this.owner.onComplete.run();
     }
 }
