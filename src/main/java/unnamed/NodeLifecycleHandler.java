@@ -8,7 +8,7 @@ public final class NodeLifecycleHandler extends NodeBase {
     FinishCallback finishCallback = this.node;
     // The node is attached only if it is not already attached. Otherwise the field is set to null,
     // so onDeactivate then detaches nothing.
-    if (finishCallback != null && !((LayoutModifier2) finishCallback).delegate.isAttached) {
+    if (finishCallback != null && !((LayoutModifier2) finishCallback).node.isAttached()) {
       attachNode(finishCallback);
     } else finishCallback = null;
     this.node = finishCallback;

@@ -33,6 +33,8 @@ public abstract class NotificationInboxUi implements ResultParser {
      * Shared constants. The static block below fills the remaining fields in order, and later
      * fields alias earlier ones.
      */
+    /** PointerIcon.Handwriting (type 1022): the icon a stylus hovering a text field shows. */
+    public static final AndroidPointerIcon CACHE_POOL = new AndroidPointerIcon(1022);
     public static final FixedDimension NegativeOneDim = new FixedDimension(-1.0F);
     public static final FixedDimension PositiveOneDim = new FixedDimension(1.0F);
     public static final FixedDimensionB NegativeOneDimB = new FixedDimensionB(-1.0F);

@@ -28,7 +28,7 @@ public final class StylusHoverIconModifierElement extends RefreshStateHolder {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final LayoutModifier2 getState() {
         return new StylusHoverIconNode(NotificationInboxUi.CACHE_POOL, this.icon);
     }
 
@@ -45,7 +45,7 @@ public final class StylusHoverIconModifierElement extends RefreshStateHolder {
      * element's icon field is stored as the node's touchBoundsExpansion.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void setState(LayoutModifier2 node) {
         PointerIconNode iconNode = (StylusHoverIconNode) node;
         AndroidPointerIcon androidPointerIcon = NotificationInboxUi.CACHE_POOL;
         if (!Objects2.areEqual(iconNode.icon, androidPointerIcon)) {
