@@ -49,6 +49,11 @@ public final class FloatValue {
         return read(packed, 48);
     }
 
+    /** widthOf under the name the top app bar's placement block reads it by. */
+    public static int width(long packed) {
+        return widthOf(packed);
+    }
+
     /** The width a layout filling its constraints takes: maxWidth. */
     public static int widthOf(long packed) {
         return maxWidth(packed);

@@ -6,7 +6,7 @@ package unnamed;
  * records nothing; the placeable is taken as Object so this file needs no app type (the callers pass
  * a Measurable3, the Placeable).
  */
-public abstract class LayoutScope2 {
+public abstract class LayoutScope2 implements PlacementScope {
     /** True only while a placement block runs (LambdaAction kind 13 sets it around its block). */
     public boolean inPlacement;
 

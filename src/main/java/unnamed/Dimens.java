@@ -12,6 +12,8 @@ public abstract class Dimens {
     public static final float SpacerSize;
     public static final long TextSize;
     public static final FontWeight TextStyle;
+    /** The top app bar's title inset (dp): the title starts at least this far from the start edge. */
+    public static final float SPACING = 12.0F;
 
     static {
         // Paddings, border width and spacer size are plain floats. Text sizes are packed long

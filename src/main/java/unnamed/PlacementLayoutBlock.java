@@ -30,7 +30,7 @@ public final class PlacementLayoutBlock implements ValueAction {
         MeasureScope measureScope = this.density;
         // Left limit for the middle child: the larger of the spacing in pixels and the leading
         // child's width.
-        int iMax = Math.max(measureScope.toPx(f), leadingChild.measuredWidth);
+        int iMax = Math.max(measureScope.roundToPx(f), leadingChild.measuredWidth);
         Measurable3 measurable3 = this.trailingChild;
         int i = measurable3.measuredWidth;
         Measurable3 measurable32 = this.middleChild;

@@ -17,7 +17,7 @@ public final class RangeAllocator {
      * Only reads result.secondary and returns null on both paths.
      */
     public SlotHandle prepare(BooleanPair result, boolean flag, int firstIndex, int lastIndex, int offset, int size) {
-        if (result.secondary) {
+        if (result.second) {
             ((RangeOwner) this.owner).getClass();
             return null;
         }
@@ -58,7 +58,7 @@ public final class RangeAllocator {
         // The retry passes limit 0, so it only repeats the low-half check. The outer result is
         // therefore (true, false) or (true, true).
         BooleanPair nested = findSlot(flag, 0, nextSize, new PackedIntPair(nextBounds), depth + 1, nextStart, 0, true, false);
-        return new BooleanPair(true, nested.secondary);
+        return new BooleanPair(true, nested.second);
     }
 
     public RangeAllocator() {
