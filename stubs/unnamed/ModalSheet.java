@@ -10,7 +10,7 @@ public final class ModalSheet {
     }
 
     /** SheetState: whether the sheet is expanded; skipPartiallyExpanded keeps it fully open. */
-    public static final class SheetState {
+    public static final class SheetState implements BottomSheetController {
         public final boolean skipPartiallyExpanded;
         public final MutableValue visible = Effects.mutableStateOf(Boolean.TRUE);
 

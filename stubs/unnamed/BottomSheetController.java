@@ -1,0 +1,5 @@
+/* Stands in for material3's SheetState under the name BottomSheetController (what a modal sheet's content, SheetLayouts.render, is given); ModalSheet.SheetState implements it. */
+package unnamed;
+
+public interface BottomSheetController {
+}
