@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TransferFunction {
     double apply(double value);
+
+    /** apply under its shrunk name (the Rgb space's scale functions, ScaleFunction, call it so). */
+    default double g(double value) {
+        return apply(value);
+    }
 }

@@ -21,6 +21,11 @@ public final class kb3 {
         return TextUnits.pack(value, type);
     }
 
+    /** Double.coerceIn(min, max) with float bounds (kotlin.ranges part of this name). */
+    public static double w(double value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (double) min, (double) max);
+    }
+
     /** Int.coerceIn(min, max) (kotlin.ranges part of this name). */
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

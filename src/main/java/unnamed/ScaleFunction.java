@@ -6,9 +6,9 @@ public final class ScaleFunction extends s22 implements di1
     public final uy3 owner;
 
     public ScaleFunction(final uy3 owner, final int variant) {
+        super(1);
         this.variant = variant;
         this.owner = owner;
-        super(1);
     }
 
     /**
