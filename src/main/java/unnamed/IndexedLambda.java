@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * One-shot effects the screens launch (their block takes only its continuation), by kind: 21 loads
- * the disputes list when DisputesScreen is first shown. As a value supplier (no argument), kind 4
- * is a text span's shader: made by its brush for the span's size, none while the size is unknown.
+ * the disputes list when DisputesScreen is first shown. Kind 24 is another lambda of this name:
+ * material3 Checkbox's semantics block (UiHelpersKt.kt's toggleCanvas), which gives the node the
+ * checkbox's toggleable state. As a value supplier (no argument), kind 4 is a text span's shader:
+ * made by its brush for the span's size, none while the size is unknown.
  */
 public final class IndexedLambda implements ValueAction, Action2 {
     public final int kind;
@@ -17,6 +19,9 @@ public final class IndexedLambda implements ValueAction, Action2 {
     @Override
     public Object invoke(Object continuation) {
         switch (kind) {
+            case 24:
+                ((SemanticsConfiguration) continuation).set(SemanticsConfiguration.TOGGLE, target);
+                break;
             case 21:
                 ((DisputeDetailsState) target).load();
                 break;
