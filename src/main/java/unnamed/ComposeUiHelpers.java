@@ -28,6 +28,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ComposeUiHelpers {
+    /** savedstate's missing-value error: no value for the argument key (a navigation argument the route needs). */
+    public static void missingArgument(String key) {
+        throw new IllegalArgumentException("No value of the expected type under the argument key '" + key + "'");
+    }
+
     public static ls1 personOutlineIcon;
     public static final int stableFlags1 = 0;
     public static ls1 scheduleIcon;
@@ -2454,5 +2459,11 @@ public abstract class ComposeUiHelpers {
     /** kotlin.ResultKt.createFailure(cause) under the name ExceptionResumer calls it by. */
     public static Object wrapThrowable(Throwable cause) {
         return Results.failure(cause);
+    }
+
+    /** The failure text when a registered value cannot go into the saved state (MultiValueRegistry). */
+    public static String notSaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry: only values a Bundle can hold"
+                + " are supported; give rememberSaveable a custom Saver for this class.";
     }
 }
