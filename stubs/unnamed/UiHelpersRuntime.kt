@@ -114,10 +114,14 @@ fun namedIcon(name: String): IconAsset = namedIcons.getOrPut(name) {
         icon.tintBlendMode, icon.autoMirror)
 }
 
-/** Color.copy(alpha = alpha) of a packed colour. */
+/** Color.copy(alpha = alpha) of a packed colour, and Color's equality. */
 object ColorOps {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
+
+    /** Color.equals-impl0: two packed colours are equal when their packed values are. */
+    @JvmStatic
+    fun isEqual(first: Long, second: Long): Boolean = first == second
 }
 
 /** compose-foundation's shapes: CircleShape and RoundedCornerShape(dp). */

@@ -208,12 +208,12 @@ public class Renderer {
                 fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
     }
 
-    /** The same divider as ViewTransitionInvoker's restart calls it. */
     /** The cheque services overview's notes (ChequesSection.renderSettings) under the name its restart lambda, SlotAction, calls. */
     public static void render(Modifier2 overview, Composer composer, int changed) {
         ChequesSection.renderSettings(overview, (zi1) composer, changed);
     }
 
+    /** The same divider as ViewTransitionInvoker's restart calls it. */
     public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         render(modifier, thickness, color, composer, changed, defaults);
     }
