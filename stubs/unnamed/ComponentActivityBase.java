@@ -29,7 +29,7 @@ public abstract class ComponentActivityBase extends Activity implements Lifecycl
     public final ContextAwareHelper session = new ContextAwareHelper();
     public final MenuProviderHost menuHost = new MenuProviderHost(new CleanupRunnable(this));
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
-    public final Lazy defaultFactory = new OnceValue(this::createDefaultFactory);
+    public final LazyValue defaultFactory = new SynchronizedLazy((ValueSupplier) this::createDefaultFactory);
     public ModelStore viewModelStore;
 
     /** What onRetainNonConfigurationInstance hands to the next instance. */

@@ -1,38 +1,17 @@
 package unnamed;
 
 /**
- * Stands in for compose-runtime's MutableVector<Modifier.Node> under the name NodeVector: the
- * growable stack the modifier-chain walks push delegate nodes on (content holds size items).
+ * Stands in for compose-runtime's MutableVector<Modifier.Node> under the name NodeVector (the
+ * autofill walk's child list): the first commit's ObjectArrayList is that class, its content the
+ * list's elements. Made over a full array, every slot is an item.
  */
-public final class NodeVector {
-    public Object[] content;
-    public int size;
-
+public final class NodeVector extends ObjectArrayList {
     public NodeVector(Object[] content) {
-        // Kept as a plain Object[] of the same length, so any node kind can be pushed whatever
-        // array type the caller allocated.
-        this.content = java.util.Arrays.copyOf(content, content.length, Object[].class);
+        super(content);
+        this.size = content.length;
     }
 
-    public void add(Object item) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = item;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
-
-    public boolean isNotEmpty() {
-        return size != 0;
-    }
-
-    public Object removeAt(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return item;
+    public Object[] getContent() {
+        return elements;
     }
 }

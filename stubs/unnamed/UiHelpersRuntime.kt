@@ -725,10 +725,10 @@ class NodeChainRef(private val node: LayoutNode) {
 /** A node vector's backing array. */
 typealias NodeArray = Array<Any?>
 
-/** androidx.compose.runtime's MutableVector as a work list of nodes. */
-class GrowableList(capacity: Int) : ArrayList<Any?>(capacity) {
-    fun addAll(nodes: NodeVector): Boolean {
-        for (i in 0 until nodes.size) add(nodes.content[i])
+/** androidx.compose.runtime's MutableVector as a work list of nodes: the first commit's ObjectArrayList. */
+class GrowableList(capacity: Int) : ObjectArrayList(arrayOfNulls<Any?>(capacity)) {
+    fun addAll(nodes: ObjectArrayList): Boolean {
+        insertFrom(size, nodes)
         return nodes.size > 0
     }
 }

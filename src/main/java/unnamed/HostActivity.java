@@ -12,7 +12,7 @@ import com.pelnetro.member.app.MainActivity;
  */
 public abstract class HostActivity extends BaseActivity {
     public final NextDrawExecutor nextDrawExecutor = new NextDrawExecutor((MainActivity) this);
-    public final Lazy sessionState = new OnceValue(() -> new FullyDrawnReporter(nextDrawExecutor, () -> super.reportFullyDrawn()));
+    public final LazyValue sessionState = new SynchronizedLazy((ValueSupplier) () -> new FullyDrawnReporter(nextDrawExecutor, () -> super.reportFullyDrawn()));
 
     @Override
     public Object createDefaultFactory() {

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 /**
  * A simple growable list backed by a plain {@code Object[]}.
  */
-public final class ObjectArrayList implements RandomAccess {
+public class ObjectArrayList implements RandomAccess {
     public IndexedListView listView;
     public Object[] elements;
     public int size;
@@ -109,6 +109,14 @@ public final class ObjectArrayList implements RandomAccess {
         }
         this.size += n;
         return true;
+    }
+
+    public final boolean isEmpty() {
+        return this.size == 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return this.size != 0;
     }
 
     public final List asList() {
