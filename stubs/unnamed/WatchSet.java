@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-/** Stands in for androidx.collection.MutableScatterSet as a set of watched objects. */
-public class WatchSet extends LinkedHashSet<Object> {
+/** Stands in for androidx.collection.MutableScatterSet as a set of watched objects: ObjectSet under another name. */
+public class WatchSet extends ObjectSet {
 }

@@ -3,7 +3,6 @@
  * null when nothing is kept. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 public final class pn2 implements Action {
@@ -17,9 +16,11 @@ public final class pn2 implements Action {
     public Object invoke(Object scope, Object value) {
         c44 holder = (c44) value;
         Map saved = holder.savedValues;
-        for (Object entry : new ArrayList<>(holder.registry.entrySet())) {
-            Map.Entry e = (Map.Entry) entry;
-            ((g44) e.getValue()).saveTo(saved, e.getKey());
+        lu2 registry = holder.registry;
+        for (int i = 0; i < registry.capacity; i++) {
+            if (registry.isFull(i)) {
+                ((g44) registry.values[i]).saveTo(saved, registry.keys[i]);
+            }
         }
         return saved.isEmpty() ? null : saved;
     }
