@@ -14,6 +14,11 @@ public class Formatter {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** savedstate's SavedStateReader.contains(key) as the navigation argument types call it: whether the bundle has key. */
+    public static boolean hasKey(android.os.Bundle bundle, String key, String sameKey) {
+        return bundle.containsKey(key);
+    }
+
     /** The same key hash step under the name the labeled fields call it by. */
     public static void reconcileKey(int hash, Composer composer, Object setter, Composer sameComposer) {
         applyKeyHash(hash, composer, setter, sameComposer);
