@@ -46,6 +46,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         screen.toggle(text(R.string.cards_online));
         until(() -> Boolean.FALSE.equals(first("cards").get("ecommerceEnabled")) && screen.contains(text(R.string.cards_saved)));
         screen.toggle(text(R.string.cards_contactless));
+        pass(50);
         until(() -> Boolean.FALSE.equals(first("cards").get("contactlessEnabled")) && !screen.dump().contains("Switch [disabled]"));
         int sent = outbox.size();
         screen.toggle(text(R.string.cards_freeze));
