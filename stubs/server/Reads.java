@@ -523,6 +523,16 @@ public final class Reads {
         if (arrears > 0 && "ACTIVE".equals(loan.get("status"))) {
             view.put("status", "IN_ARREARS");
         }
+        // The loan's product, its schedule's end and progress; the rate is sent as a fraction (0.14).
+        Map<String, Object> product = Store.findOrNull(Store.list(store.data, "loanProducts"), "code", loan.get("productCode"));
+        view.put("reference", loan.get("id"));
+        view.put("productPurpose", product == null ? "OTHER" : product.get("purpose"));
+        view.put("interestMethod", product == null || product.get("interestMethod") == null ? "REDUCING_BALANCE" : product.get("interestMethod"));
+        view.put("amountToClear", loan.get("outstanding"));
+        view.put("finalInstalmentDate", schedule.isEmpty() ? null : schedule.get(schedule.size() - 1).get("dueDate"));
+        view.put("instalmentsPaid", (int) schedule.stream().filter(i -> "PAID".equals(i.get("status"))).count());
+        view.put("instalmentsTotal", schedule.size());
+        view.put("annualInterestRate", ((Number) loan.get("annualInterestRate")).doubleValue() / 100);
         return view;
     }
 

@@ -6,6 +6,11 @@ public final class ja {
 
     private static ls1 r;
 
+    /** Another original under this name (apollo-api): a type made non-null, see AppUiHelpers.wrap. */
+    public static jf0 a(ErrorHelpers type) {
+        return new jf0(type);
+    }
+
     public static ls1 r() {
         if (r == null) {
             r = new ks1("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();

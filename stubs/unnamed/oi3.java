@@ -26,6 +26,16 @@ public final class oi3 {
         return Formatter.rootField(name, type, conditions, arguments, selections);
     }
 
+    /** Another original under this name (apollo-api): the one field of a selection list, see Formatter.rootField. */
+    public static java.util.List o(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.rootField(name, type, conditions, arguments, selections);
+    }
+
+    /** Another original under this name (apollo-api): a fragment's selections on a type, see Formatter.fragment. */
+    public static TypeCondition d(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return Formatter.fragment(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
     /** String template of three parts (StringBuilder append of each). */
     public static String i(String first, String second, String third) {
         return first + second + third;

@@ -39,4 +39,9 @@ public final class Amount4 {
     // Prints the label Amount and __typename, not the class and field names.
     return Support.concat("Amount(__typename=", this.typename, ", moneyFields=", this.moneyFields, ")");
   }
+
+  /** moneyFields under the name RepaymentRepository reads. */
+  public MoneyFields getValue() {
+    return moneyFields;
+  }
 }

@@ -35,4 +35,9 @@ public final class AmountToClear {
         // The typename field is printed under the key __typename.
         return Formatter.concatFields("AmountToClear(__typename=", typename, ", moneyFields=", moneyFields, ")");
     }
+
+    /** moneyFields under the name RepaymentRepository reads. */
+    public MoneyFields getValue() {
+        return moneyFields;
+    }
 }

@@ -30,4 +30,9 @@ public final class Arrears {
     public final String toString() {
         return "Arrears(__typename=" + typename + ", moneyFields=" + this.moneyFields + ")";
     }
+
+    /** moneyFields under the name RepaymentRepository reads. */
+    public MoneyFields getValue() {
+        return moneyFields;
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InstalmentsAdapter implements JsonAdapter {
+public class InstalmentsAdapter implements ValueJsonAdapter {
     public static final List fieldNames = Lists.of("instalments");
     public static final InstalmentsAdapter instance = new InstalmentsAdapter();
 

@@ -33,12 +33,12 @@ public final class LoanActivitySerializer implements JsonAdapter {
             JsonErrors.missingProperty(jsonReader, "loanActivity");
             throw null;
         }
-        return new LoanActivity(loanActivity);
+        return new LoanActivityList(loanActivity);
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ContextMap context, Object value) {
-        LoanActivity loanActivity = (LoanActivity) value;
+        LoanActivityList loanActivity = (LoanActivityList) value;
         jsonWriter.getClass();
         context.getClass();
         loanActivity.getClass();

@@ -59,7 +59,7 @@ public final class LoanAdapter2 implements FieldAdapter {
         writer.name("productPurpose");
         stringAdapter.toJson(writer, customScalarAdapters, loan.productPurpose);
         writer.name("principal");
-        PrincipalAdapter principalAdapter = PrincipalAdapter.INSTANCE;
+        LoanPrincipalAdapter principalAdapter = LoanPrincipalAdapter.INSTANCE;
         Principal principal = loan.principal;
         // Nested objects are written through a map buffer unless the writer already is one.
         boolean buffered = writer instanceof BufferedMapWriter;

@@ -69,7 +69,7 @@ public abstract class LoanDetailsAdapter {
                 // principal, outstanding, nextInstalment and arrears are nested objects read
                 // through NullableAdapter, and all four are required in the final checks.
                 case 5: {
-                    PrincipalAdapter adapter = PrincipalAdapter.INSTANCE;
+                    LoanPrincipalAdapter adapter = LoanPrincipalAdapter.INSTANCE;
                     AnyAdapter stringAdapter = Serializers.STRING;
                     principal = (Principal) new NullableAdapter(adapter, true).fromJson(reader, customScalarAdapters);
                     break;

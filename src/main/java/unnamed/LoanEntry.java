@@ -25,4 +25,9 @@ public final class LoanEntry {
     public String toString() {
         return "LoanEntry(typename=" + typename + ", loanFields=" + loanFields + ")";
     }
+
+    /** loanFields under the name RepaymentRepository reads. */
+    public LoanFields getAsLoanDetail() {
+        return loanFields;
+    }
 }

@@ -138,4 +138,19 @@ public final class LoanFields implements n81 {
         sb.append(")");
         return sb.toString();
     }
+
+    /** loanReference under the name RepaymentRepository reads. */
+    public String getReference() {
+        return loanReference;
+    }
+
+    /** productPurpose under the name RepaymentRepository reads. */
+    public String getPurpose() {
+        return productPurpose;
+    }
+
+    /** instalmentsTotal under the name RepaymentRepository reads. */
+    public int getTotalInstalments() {
+        return instalmentsTotal;
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public abstract class LoanFields2 {
     public static final List fields;
+    /** fields under the name MemberLoansQueryData reads; set once fields is built (below). */
+    public static final List FIELDS;
 
     static {
         // Every money-typed field below selects __typename plus a "Money" type condition holding
@@ -55,5 +57,6 @@ public abstract class LoanFields2 {
                 new FieldDef("tenorMonths", new NonNullType(IntTypeConstants.intType), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
                 new FieldDef("instalmentsPaid", new NonNullType(IntTypeConstants.intType), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE),
                 new FieldDef("instalmentsTotal", new NonNullType(IntTypeConstants.intType), Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE)});
+        FIELDS = fields;
     }
 }

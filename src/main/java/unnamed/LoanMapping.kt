@@ -6,8 +6,7 @@ import java.time.LocalDate
 
 /**
  * Turns the loan data the server sends (memberLoans, loanSchedule, loanActivity, read as plain
- * maps) into LoanDetail. The rate comes as a percentage (14.0) and is
- * kept as a fraction (0.14), as the details screen shows it.
+ * maps) into LoanDetail. The rate comes as a fraction (0.14), as the details screen shows it.
  */
 object LoanMapping {
     private fun date(value: Any?): LocalDate? = (value as String?)?.let(LocalDate::parse)
@@ -27,7 +26,7 @@ object LoanMapping {
             principal = CardMapping.money(map["principal"])!!, outstanding = outstanding, amountToClear = outstanding,
             nextInstalment = CardMapping.money(map["nextInstalment"])!!, nextDueDate = date(map["nextDueDate"]),
             arrears = CardMapping.money(map["arrears"])!!, daysInArrears = CardMapping.long(map["daysInArrears"]).toInt(),
-            annualInterestRate = BigDecimal(map["annualInterestRate"].toString()).movePointLeft(2),
+            annualInterestRate = BigDecimal(map["annualInterestRate"].toString()),
             disbursedOn = disbursed,
             finalInstalmentDate = instalments?.lastOrNull()?.let { date(it["dueDate"]) } ?: disbursed?.plusMonths(tenor.toLong()),
             instalmentsPaid = instalments?.count { it["status"] == "PAID" } ?: 0,

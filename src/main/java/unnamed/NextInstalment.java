@@ -30,4 +30,9 @@ public final class NextInstalment {
     public final String toString() {
         return "NextInstalment(__typename=" + typename + ", moneyFields=" + this.moneyFields + ")";
     }
+
+    /** moneyFields under the name RepaymentRepository reads. */
+    public MoneyFields getValue() {
+        return moneyFields;
+    }
 }

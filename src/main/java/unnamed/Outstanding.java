@@ -30,4 +30,9 @@ public final class Outstanding {
     public final String toString() {
         return "Outstanding(__typename=" + typename + ", moneyFields=" + this.moneyFields + ")";
     }
+
+    /** moneyFields under the name RepaymentRepository reads. */
+    public MoneyFields getValue() {
+        return moneyFields;
+    }
 }

@@ -36,4 +36,9 @@ public final class Principal {
     public final String toString() {
         return BuildHelpers.format("Principal(__typename=", this.typename, ", moneyFields=", this.moneyFields, ")");
     }
+
+    /** moneyFields under the name RepaymentRepository reads. */
+    public MoneyFields getValue() {
+        return moneyFields;
+    }
 }

@@ -28,6 +28,8 @@ public abstract class QueryParams {
     public static final QueryKey amountParam = new QueryKey("amount", 13);
     public static final QueryKey tenorMonthsParam = new QueryKey("tenorMonths", 13);
     public static final QueryKey loanIdParam2 = new QueryKey("loanId", 13);
+    /** loanIdParam2 under the name LoanScheduleSchema reads. */
+    public static final QueryKey loanIdArgument = loanIdParam2;
     public static final QueryKey fromDateParam2 = new QueryKey("fromDate", 13);
     public static final QueryKey toDateParam2 = new QueryKey("toDate", 13);
     public static final QueryKey formatParam2 = new QueryKey("format", 13);

@@ -19,7 +19,7 @@ public final class RepayOptionsQuery implements Query<Object> {
     @Override
     public String document() {
         String money = "{ minorUnits currency }";
-        return "query RepayOptions { memberLoans { " + LoanDetailsQuery.LOAN_FIELDS + " } depositOptions { accounts { id productName"
+        return "query RepayOptions { memberLoans { id productName principal { minorUnits currency } outstanding { minorUnits currency } annualInterestRate status disbursedOn tenorMonths nextDueDate nextInstalment { minorUnits currency } arrears { minorUnits currency } daysInArrears } depositOptions { accounts { id productName"
                 + " status withdrawable available " + money + " } rails { method rail label minimum " + money + " maximum " + money
                 + " collects } registeredMsisdn } }";
     }

@@ -22,60 +22,6 @@ class MoneyRef(val value: MoneyFields) {
 
 private const val MONEY = "{ minorUnits currency }"
 
-/** A loan's latest activity, at most [limit] entries. */
-class LoanActivityQuery(val loanId: String, val limit: Int) :
-    MapOperation<LoanActivityQuery.Data>("LoanActivity", OPERATION_DOCUMENT), Query<LoanActivityQuery.Data> {
-    class Activity(val id: String, val kind: String, val occurredAt: Instant, val amount: MoneyRef, val title: String, val status: String)
-    class Data(val activities: List<Activity>)
-
-    override fun variableMap(): Map<String, Any?> = mapOf("loanId" to loanId, "first" to limit)
-
-    override fun parse(data: MapData): Data = Data(data.objects("loanActivity").map {
-        // An entry without an amount (a notice) counts as zero in the loan's currency.
-        val amount = it.objOrNull("amount")?.let { a -> MoneyRef.of(a) } ?: MoneyRef(MoneyFields(0, "KES"))
-        Activity(it.str("id"), it.str("kind"), it.instant("occurredAt"), amount, it.str("detail"), it.str("reference"))
-    })
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query LoanActivity(\$loanId: ID!, \$first: Int!) { loanActivity(loanId: \$loanId, first: \$first) { id kind occurredAt amount $MONEY detail reference } }"
-    }
-}
-
-/** The member's loans, each as a LoanDetail fragment (`success[].asLoanDetail`). */
-class LoanDetailsQuery : MapOperation<LoanDetailsQuery.Data>("LoanDetails", OPERATION_DOCUMENT), Query<LoanDetailsQuery.Data> {
-    class LoanDetailFields(
-        val loanId: String, val reference: String, val productCode: String, val productName: String, val purpose: String?,
-        val principal: MoneyRef, val outstanding: MoneyRef, val amountToClear: MoneyRef?, val nextInstalment: MoneyRef,
-        val nextDueDate: LocalDate?, val arrears: MoneyRef, val daysInArrears: Int, val annualInterestRate: Double,
-        val disbursedOn: LocalDate?, val finalInstalmentDate: LocalDate?, val instalmentsPaid: Int, val totalInstalments: Int,
-    )
-
-    class Success(val asLoanDetail: LoanDetailFields)
-    class Data(val success: List<Success>)
-
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): Data = Data(data.objects("memberLoans").map {
-        val disbursed = it.dateOrNull("disbursedOn")
-        val tenor = it.int("tenorMonths")
-        Success(
-            LoanDetailFields(
-                it.str("id"), it.str("id"), "", it.str("productName"), it.strOrNull("purpose"),
-                MoneyRef.of(it.obj("principal")), MoneyRef.of(it.obj("outstanding")), null, MoneyRef.of(it.obj("nextInstalment")),
-                it.dateOrNull("nextDueDate"), MoneyRef.of(it.obj("arrears")), it.int("daysInArrears"),
-                // The rate comes as a percentage and is kept as a fraction, as LoanMapping does.
-                it.double("annualInterestRate") / 100, disbursed, disbursed?.plusMonths(tenor.toLong()), 0, tenor,
-            ),
-        )
-    })
-
-    companion object {
-        /** A loan's fields as the loan screens read them (also RepayOptionsQuery's). */
-        const val LOAN_FIELDS = "id productName principal $MONEY outstanding $MONEY annualInterestRate status disbursedOn tenorMonths nextDueDate nextInstalment $MONEY arrears $MONEY daysInArrears"
-        const val OPERATION_DOCUMENT = "query LoanDetails { memberLoans { $LOAN_FIELDS } }"
-    }
-}
-
 /** One guarantor of an application: the guarantor's member number and the amount they cover. */
 class GuarantorInput(val accountNo: String, val amount: MoneyInput)
 
@@ -206,28 +152,5 @@ class ProtectGuarantorMutation(val accountId: String, val isFine: Boolean) :
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation ProtectGuarantor(\$id: ID!, \$accept: Boolean!) { respondToGuarantee(id: \$id, accept: \$accept) { id status } }"
-    }
-}
-
-/** A loan's repayment schedule; each instalment's outstanding part is its total less what was paid. */
-class LoanScheduleQuery(val loanId: String) :
-    MapOperation<LoanScheduleQuery.Data>("LoanSchedule", OPERATION_DOCUMENT), Query<LoanScheduleQuery.Data> {
-    class Instalment(val sequence: Int, val dueDate: LocalDate, val amount: MoneyRef, val outstanding: MoneyRef, val status: String)
-    class Schedule(val instalments: List<Instalment>)
-    class Data(val mobileLoanSchedule: Schedule)
-
-    override fun variableMap(): Map<String, Any?> = mapOf("loanId" to loanId)
-
-    override fun parse(data: MapData): Data = Data(Schedule(data.obj("loanSchedule").objects("instalments").map {
-        val total = MoneyRef.of(it.obj("total")).value
-        val paid = MoneyRef.of(it.obj("paid")).value
-        Instalment(
-            it.int("number"), it.date("dueDate"), MoneyRef(total),
-            MoneyRef(MoneyFields(total.minorUnits - paid.minorUnits, total.currency)), it.str("status"),
-        )
-    }))
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query LoanSchedule(\$loanId: ID!) { loanSchedule(loanId: \$loanId) { instalments { number dueDate total $MONEY paid $MONEY status } } }"
     }
 }

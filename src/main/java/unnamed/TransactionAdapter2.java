@@ -53,7 +53,7 @@ public final class TransactionAdapter2 implements JsonAdapter {
                         ErrorHelpers.missingField(reader, "reference");
                         throw null;
                     }
-                    return new TransactionRecord(id, kind, occurredAt, amount, detail, reference);
+                    return new LoanActivityRecord(id, kind, occurredAt, amount, detail, reference);
                 case 1:
                     kind = (String) Adapters.STRING_ADAPTER.fromJson(reader, context);
                     break;
@@ -77,7 +77,7 @@ public final class TransactionAdapter2 implements JsonAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CodecOptions context, Object value) {
-        TransactionRecord record = (TransactionRecord) value;
+        LoanActivityRecord record = (LoanActivityRecord) value;
         writer.name("id");
         Adapters.STRING_ADAPTER.toJson(writer, context, record.id);
         writer.name("kind");
