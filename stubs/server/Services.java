@@ -114,9 +114,7 @@ public final class Services {
         w.query("chequeDeposits", (member, env) -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : Store.list(member, "chequeDeposits")) {
-                Map<String, Object> view = new LinkedHashMap<>(d);
-                view.put("status", cleared(store, d) ? "CLEARED" : d.get("status"));
-                out.add(view);
+                out.add(chequeView(store, d));
             }
             return out;
         });
@@ -153,7 +151,7 @@ public final class Services {
                 "accountName", into.get("productName"), "status", "CLEARING", "depositedAt", store.nowText(),
                 "clearsOn", store.today().plusDays(days).toString());
             Store.list(member, "chequeDeposits").add(d);
-            return d;
+            return chequeView(store, d);
         });
 
         w.mutation("toggleStandingOrder", (member, env) -> {
@@ -299,6 +297,24 @@ public final class Services {
     }
 
     /** A cheque deposit clears once its clearing date has come. */
+    /**
+     * A cheque deposit as the app reads it: its status (cleared once its clearing day has come) also
+     * as state, the day it was lodged and is expected to clear, when it was decided (cleared) and
+     * why it came back; the drawer's name is not asked for at deposit, so it is blank.
+     */
+    static Map<String, Object> chequeView(Store store, Map<String, Object> d) {
+        Map<String, Object> view = new LinkedHashMap<>(d);
+        boolean cleared = cleared(store, d);
+        view.put("status", cleared ? "CLEARED" : d.get("status"));
+        view.put("state", view.get("status"));
+        view.putIfAbsent("drawerName", "");
+        view.putIfAbsent("returnReasonLabel", "");
+        view.put("lodgedOn", ((String) d.get("depositedAt")).substring(0, 10));
+        view.put("expectedClearOn", d.get("clearsOn"));
+        view.put("decidedAt", cleared ? d.get("clearsOn") + "T00:00:00Z" : null);
+        return view;
+    }
+
     static boolean cleared(Store store, Map<String, Object> deposit) {
         return !LocalDate.parse((String) deposit.get("clearsOn")).isAfter(store.today());
     }

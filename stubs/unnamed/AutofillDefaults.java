@@ -9,6 +9,8 @@ public final class AutofillDefaults {
     public static final AutofillDefaults INSTANCE = new AutofillDefaults();
     /** Apollo's DateTime (Instant) scalar adapter under this name: InstantAdapter.INSTANCE. */
     public static final InstantAdapter INSTANT = InstantAdapter.INSTANCE;
+    /** The GuarantorNominationInput input adapter under this name (ApplyForLoanMutation): GuarantorNominationInputAdapter.INSTANCE. */
+    public static final GuarantorNominationInputAdapter guarantorNominationAdapter = GuarantorNominationInputAdapter.INSTANCE;
 
     /** CoroutineExceptionHandler.Key (kotlinx), the key compose-ui-text's DropExceptionHandler is built with. */
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key ERROR_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;

@@ -262,6 +262,11 @@ public class Formatter {
         return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }
 
+    /** objectField in its fragment form (BookFixedDepositFields): a fragment's selections on a type, see fragment. */
+    public static TypeCondition objectField(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return fragment(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
     public static java.util.List objectField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return Lists.singletonList(compiledField(name, type, conditions, arguments, selections));
     }

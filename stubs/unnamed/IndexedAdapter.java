@@ -28,6 +28,10 @@ public final class IndexedAdapter implements JsonAdapter<Object> {
         toJson(writer, context, value);
     }
 
+    public void writeValue(JsonWriter writer, ContextMap context, ArgumentType value) {
+        toJson(writer, context, value);
+    }
+
     public void writePresent(JsonWriter writer, ContextMap context, ArgumentType value) {
         toJson(writer, context, value);
     }

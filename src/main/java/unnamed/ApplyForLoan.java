@@ -36,4 +36,9 @@ public final class ApplyForLoan {
 	public final String toString() {
 		return "ApplyForLoan(applicationId=" + this.applicationId + ", status=" + this.status + ")";
 	}
+
+	/** status under the name RepaymentRepository reads. */
+	public String getOutcome() {
+		return status;
+	}
 }

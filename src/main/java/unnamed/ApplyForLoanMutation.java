@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A GraphQL mutation that submits a loan application and returns its applicationId and status.
  */
-public final class ApplyForLoanMutation implements GraphQLOperation {
+public final class ApplyForLoanMutation implements GraphQLOperation<ApplyForLoanData> {
     public final String productName;
     public final MoneyInput amount;
     public final int tenorMonths;

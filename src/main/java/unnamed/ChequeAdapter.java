@@ -56,7 +56,7 @@ public abstract class ChequeAdapter implements ValueJsonAdapter {
                             options);
                     continue;
                 case 4:
-                    amount = (MoneyAmount) (new ListElementCodec(AmountAdapter.INSTANCE,
+                    amount = (MoneyAmount) (new ListElementCodec(PrincipalAdapter.INSTANCE,
                             true)).fromJson(reader, options);
                     continue;
                 case 5:
@@ -158,7 +158,7 @@ public abstract class ChequeAdapter implements ValueJsonAdapter {
         Serializers.STRING.toJson(writer, options,
                 payload.drawerBank);
         writer.name("amount");
-        AmountAdapter amountAdapter = AmountAdapter.INSTANCE;
+        PrincipalAdapter amountAdapter = PrincipalAdapter.INSTANCE;
         MoneyAmount amount = payload.amount;
         // A writer that is not a JsonWriterSink gets the amount object built in a separate sink
         // first, and then the finished value is copied in. A JsonWriterSink receives the object

@@ -72,7 +72,8 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
         modelScope(this).launch {
             try {
                 val booked = stepUp {
-                    reviewRef.client.sendFixedDeposit(BookFixedDepositMutation(account.id, amount!!, months!!)) as FixedDepositBooked
+                    val deposit = (reviewRef.client.sendFixedDeposit(OpenFixedDepositMutation(account.id, amount!!.toMoneyInput(), months!!)) as BookFixedDeposit).details
+                    FixedDepositBooked(amount, deposit.maturityDate, deposit.maturityValue.moneyFields.toMoney())
                 }
                 state.update { FixedDepositUiState.copy(it, null, null, false, null, null, null, null, null, null, null, false, booked, 1023) }
             } catch (e: CancellationException) {

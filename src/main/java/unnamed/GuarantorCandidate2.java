@@ -32,4 +32,14 @@ public final class GuarantorCandidate2 {
     public final String toString() {
         return IntHashMixer.concat("GuarantorCandidate(memberNumber=", this.memberNumber, ", name=", this.name, ")");
     }
+
+    /** memberNumber under the name RepaymentRepository reads. */
+    public String getAccountNo() {
+        return memberNumber;
+    }
+
+    /** name under the name RepaymentRepository reads. */
+    public String getMemberName() {
+        return name;
+    }
 }

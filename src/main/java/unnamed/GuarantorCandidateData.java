@@ -32,4 +32,9 @@ public final class GuarantorCandidateData implements DataHolder {
     public String toString() {
         return "Data(guarantorCandidate=" + this.guarantorCandidate + ")";
     }
+
+    /** guarantorCandidate under the name RepaymentRepository reads. */
+    public GuarantorCandidate2 getCondensedMobileGetInfoOnLookup() {
+        return guarantorCandidate;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Request object for one GraphQL query with a single variable. Equality and hashing use only
  * memberNumber, so two instances for the same member are interchangeable as keys.
  */
-public final class GuarantorCandidateQuery implements ym3 {
+public final class GuarantorCandidateQuery implements ym3<GuarantorCandidateData> {
    public final String memberNumber;
 
    public GuarantorCandidateQuery(String memberNumber) {

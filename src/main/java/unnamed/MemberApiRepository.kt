@@ -59,14 +59,17 @@ class MemberApiRepository(
 
     /**
      * Pays a cheque in from photos of its two sides (DepositCheque): its number, drawer bank and
-     * amount; the answer is the deposit's reference, status and clearing day.
+     * amount; the answer is the deposit's id, state and clearing day.
      */
     suspend fun submitCheque(number: String?, bank: String?, amount: MoneyInput?, front: BytesHolder?, back: BytesHolder?): SendStatus {
         fun photo(side: String, image: BytesHolder?): DefaultUpload {
             val bytes = image?.bytes ?: ByteArray(0)
             return DefaultUpload(ByteBodyWriter(19, bytes), "image/jpeg", bytes.size.toLong(), "cheque-$side.jpg")
         }
-        return send(DepositChequeMutation(amount!!, number.orEmpty(), bank.orEmpty(), photo("front", front), photo("back", back))) as SendStatus
+        val cheque = (send(DepositChequeMutation(amount!!, number.orEmpty(), bank.orEmpty(), photo("front", front), photo("back", back))) as DepositChequeData)
+            .depositCheque.fragment
+        // The deposit's id is the reference the member quotes; its state and clearing day as the server gives them.
+        return SendStatus(cheque.id, cheque.id, cheque.state, cheque.expectedClearOn.toString(), null)
     }
 
     /** The form the shrunk frames call it by (SubmitChequeContinuation): their own continuation, the answer or suspended. */

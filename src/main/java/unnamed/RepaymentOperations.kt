@@ -25,29 +25,6 @@ private const val MONEY = "{ minorUnits currency }"
 /** One guarantor of an application: the guarantor's member number and the amount they cover. */
 class GuarantorInput(val accountNo: String, val amount: MoneyInput)
 
-/** Sends a loan application; its outcome is the server's status. */
-class LoanApplicationMutation(
-    val productCode: String, val amount: MoneyInput, val tenorMonths: Int, val purpose: String, val guarantors: OptionalValue,
-) : MapOperation<LoanApplicationMutation.Data>("LoanApplication", OPERATION_DOCUMENT), Mutation<LoanApplicationMutation.Data> {
-    class Application(val applicationId: String, val outcome: String)
-    class Data(val application: Application)
-
-    override fun variableMap(): Map<String, Any?> = mapOf(
-        "productName" to productCode, "amount" to amount, "tenorMonths" to tenorMonths, "purpose" to purpose,
-        "guarantors" to (guarantors.getOrNull() as List<*>?)?.map { g ->
-            g as GuarantorInput
-            mapOf("memberNumber" to g.accountNo, "amount" to g.amount)
-        },
-    )
-
-    override fun parse(data: MapData): Data =
-        Data(data.obj("applyForLoan").let { Application(it.str("applicationId"), it.str("status")) })
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation LoanApplication(\$productName: String!, \$amount: MoneyInput!, \$tenorMonths: Int!, \$purpose: String!, \$guarantors: [GuarantorNominationInput!]) { applyForLoan(productName: \$productName, amount: \$amount, tenorMonths: \$tenorMonths, purpose: \$purpose, guarantors: \$guarantors) { applicationId status } }"
-    }
-}
-
 /** The guarantee requests sent to the member and what the member has pledged. */
 class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATION_DOCUMENT), Query<GuaranteesQuery.Data> {
     class Request(
@@ -76,22 +53,6 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
 
     companion object {
         const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount $MONEY productName loanAmount $MONEY respondByDate status loanStanding } guaranteeSummary { pledgeAccount { id available $MONEY } pledged $MONEY } }"
-    }
-}
-
-/** A member looked up by member number (a guarantor candidate). */
-class AccountLookupQuery(val accountNo: String) :
-    MapOperation<AccountLookupQuery.Data>("AccountLookup", OPERATION_DOCUMENT), Query<AccountLookupQuery.Data> {
-    class Info(val accountNo: String, val memberName: String)
-    class Data(val condensedMobileGetInfoOnLookup: Info)
-
-    override fun variableMap(): Map<String, Any?> = mapOf("memberNumber" to accountNo)
-
-    override fun parse(data: MapData): Data =
-        Data(data.obj("guarantorCandidate").let { Info(it.str("memberNumber"), it.str("name")) })
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query AccountLookup(\$memberNumber: String!) { guarantorCandidate(memberNumber: \$memberNumber) { memberNumber name } }"
     }
 }
 

@@ -73,7 +73,7 @@ open class RepaymentRepository(val api: wj) {
     ): ApplicationOutcome {
         val response = ju1(
             api,
-            LoanApplicationMutation(
+            ApplyForLoanMutation(
                 product.code, amount.toMoneyInput(), tenorMonths, purpose,
                 // An empty guarantor list is sent as an absent value
                 guarantees.ifEmpty { null }
@@ -110,7 +110,7 @@ open class RepaymentRepository(val api: wj) {
     suspend fun lookupAccount(accountNo: String): GuarantorCandidate? {
         // The account number is trimmed so surrounding whitespace from input never reaches the
         // lookup.
-        val c = ju1(api, AccountLookupQuery(accountNo.trim())).D(q91.NetworkOnly).fetchData()
+        val c = ju1(api, GuarantorCandidateQuery(accountNo.trim())).D(q91.NetworkOnly).fetchData()
             .condensedMobileGetInfoOnLookup
         return GuarantorCandidate(accountNo = c.accountNo, memberName = c.memberName)
     }

@@ -9,4 +9,13 @@ public final class TransactionSerializer2 {
         this.id = id;
         this.application = application;
     }
+
+    /** As id 9, Apollo's list adapter over the adapter held in application: writes each item of the list. */
+    public void toJson(JsonWriter writer, ContextMap context, Object value) {
+        writer.beginArray();
+        for (Object item : (java.util.List) value) {
+            ((JsonAdapter) application).toJson(writer, context, item);
+        }
+        writer.endArray();
+    }
 }

@@ -19,7 +19,7 @@ public final class TypenamedFragmentAdapter implements JsonAdapter {
          typename = (String)Serializers.STRING.fromJson(reader, options);
       }
 
-      reader.skipValue();
+      reader.rewind();
       // The fragment's fields are read from the same object as __typename, not from a nested
       // object.
       FragmentResult fragment = ChequeAdapter.readCheque(reader, options);

@@ -42,8 +42,8 @@ class SendToBankTask(
         try {
             val receipt = viewModel.stepUp {
                 paymentCall {
-                    CallRunner.execute(ClientCall(viewModel.billingRepository.client,
-                        InitiateWithdrawalMutation(account.id, money, choice.railCode, payee.id))) as PaymentReceipt
+                    (CallRunner.execute(ClientCall(viewModel.billingRepository.client,
+                        withdrawal(account.id, money, choice.railCode, payee.id))) as WithdrawData).receipt()
                 }
             }
             val sent = SentTransfer(receipt.paymentId, receipt.status?.name ?: "", receipt.message)

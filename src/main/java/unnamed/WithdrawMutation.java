@@ -6,7 +6,7 @@ import java.util.List;
  * The variable names written in serializeVariables must match those declared in the query
  * document, or the server will not bind them.
  */
-public final class WithdrawMutation implements GraphQLOperation {
+public final class WithdrawMutation implements GraphQLOperation<WithdrawData> {
     public final String accountId;
     public final MoneyInput amount;
     public final String rail;

@@ -15,19 +15,13 @@ fun withdrawChoices(data: WithdrawalOptionsData): WithdrawChoices = data.withdra
 }
 
 /**
- * Withdraws from one of the member's accounts over a payout rail (Withdraw, initiateWithdrawal):
- * to the registered phone, or to a saved bank payee ([beneficiaryId]) on a bank rail.
+ * Withdraws from one of the member's accounts over a payout rail (the first commit's
+ * WithdrawMutation): to the registered phone, or to a saved bank payee ([beneficiaryId]) on a bank
+ * rail; the answer as the app's PaymentReceipt.
  */
-class InitiateWithdrawalMutation(val accountId: String, val amount: Money, val rail: String, val beneficiaryId: String?) :
-    MapOperation<PaymentReceipt>("Withdraw", OPERATION_DOCUMENT), Mutation<PaymentReceipt> {
-    override fun variableMap(): Map<String, Any?> =
-        mapOf("accountId" to accountId, "amount" to amount, "rail" to rail, "beneficiaryId" to beneficiaryId)
+fun withdrawal(accountId: String, amount: Money, rail: String, beneficiaryId: String?): WithdrawMutation =
+    WithdrawMutation(accountId, amount.toMoneyInput(), rail, if (beneficiaryId == null) u63 else v63(beneficiaryId))
 
-    override fun parse(data: MapData): PaymentReceipt = data.obj("initiateWithdrawal").let {
-        PaymentReceipt(it.str("endToEndId"), com.pelnetro.member.core.payments.PaymentStatus.parse(it.str("status")), it.strOrNull("creditorReference") ?: "")
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation Withdraw(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$beneficiaryId: ID) { initiateWithdrawal(accountId: \$accountId, amount: \$amount, rail: \$rail, beneficiaryId: \$beneficiaryId) { endToEndId status creditorReference } }";
-    }
-}
+/** The withdrawal's payment id and status; the server adds no words. */
+fun WithdrawData.receipt(): PaymentReceipt =
+    PaymentReceipt(initiateWithdrawal.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(initiateWithdrawal.status), "")

@@ -94,7 +94,7 @@ open class WithdrawViewModel(
         scope.launch {
             try {
                 val receipt = paymentCall {
-                    CallRunner.execute(ClientCall(client, InitiateWithdrawalMutation(account.id, money!!, rail.rail, payee?.id)))
+                    (CallRunner.execute(ClientCall(client, withdrawal(account.id, money!!, rail.rail, payee?.id))) as WithdrawData).receipt()
                 }
                 update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, null, null, false, SentStatus(receipt), money, 511) }
             } catch (e: CancellationException) {

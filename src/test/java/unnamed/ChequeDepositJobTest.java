@@ -50,7 +50,7 @@ public class ChequeDepositJobTest {
             List<Map<String, Object>> deposits = (List<Map<String, Object>>) member.server.store.member("M1001").get("chequeDeposits");
             Map<String, Object> last = deposits.get(deposits.size() - 1);
             assertEquals("123456", last.get("chequeNumber"));
-            assertEquals(model.getCurrent().sent.reference, last.get("reference"));
+            assertEquals(model.getCurrent().sent.reference, last.get("id"));
             assertEquals(250050L, ((Number) ((Map<String, Object>) last.get("amount")).get("minorUnits")).longValue());
         }
     }
