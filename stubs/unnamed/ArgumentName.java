@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Apollo's CompiledVariable: an argument value that refers to an operation variable by name. */
-public final class ArgumentName {
+public class ArgumentName {
     public final String name;
 
     public ArgumentName(String name) {

@@ -3,13 +3,21 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for kotlin.collections' JVM listOf(element) under the name CollectionHelpers; see CollectionsJvm. */
+/** Stand-in for kotlin.collections' listOf under the name CollectionHelpers; see CollectionsJvm. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
+    /** kotlin.collections listOf(element) and listOf(vararg): the elements as a fixed-size list. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length == 1 ? Collections.singletonList(elements[0]) : java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin.collections listOf(vararg): the elements as a fixed-size list. */
+    @SafeVarargs
+    public static <T> List<T> listOfArray(T... elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     /** kotlin.collections collectionSizeOrDefault: the size of a collection, else the default. */

@@ -36,6 +36,12 @@ public final class ListUtils {
     }
 
     /** CollectionsKt.listOf(element): an immutable one-element list. */
+    /** kotlin.collections listOf(vararg): the elements as a fixed-size list. */
+    @SafeVarargs
+    public static <T> List<T> listOfAll(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static <T> List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name for a named schema type (Apollo's CustomScalarType); see NamedType. */
-public class ScalarType extends NamedType {
+public class ScalarType extends fo0 {
     public ScalarType(String name) {
         super(name);
     }

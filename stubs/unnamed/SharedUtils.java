@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Apollo's missingField helper under the name AmountAdapter2 calls it by, and for the
+/** Stands in for Apollo's missingField and compiled-field helpers under the names AmountAdapter2 and OpenSavingsAccountDefinitions call, and for the
  * few library helpers SwitchFunction2 calls by this name (serializerOrNull, the text boundaries). */
 public final class SharedUtils {
     private SharedUtils() {
@@ -44,5 +44,10 @@ public final class SharedUtils {
     /** compose-ui's PointerId.toString(). */
     public static String idString(long id) {
         return "PointerId(value=" + id + ")";
+    }
+
+    /** apollo-api's one compiled field with its arguments and selections, as OpenSavingsAccountDefinitions builds it; see Formatter.rootField. */
+    public static java.util.List compiledSelection(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.rootField(name, type, conditions, arguments, selections);
     }
 }

@@ -13,4 +13,9 @@ public final class Support {
     public static String concat(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Another original under this name (apollo-api): the one field of a selection list, see Formatter.rootField. */
+    public static java.util.List fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.rootField(name, type, conditions, arguments, selections);
+    }
 }

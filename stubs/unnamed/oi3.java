@@ -36,6 +36,11 @@ public final class oi3 {
         return Formatter.fragment(selections, typeCondition, possibleTypes, sameSelections);
     }
 
+    /** Another original under this name (apollo-api): an Instant read from its ISO-8601 text, see Formatter.readInstant. */
+    public static java.time.Instant m(JsonReader reader) {
+        return Formatter.readInstant(reader);
+    }
+
     /** String template of three parts (StringBuilder append of each). */
     public static String i(String first, String second, String third) {
         return first + second + third;

@@ -7,7 +7,7 @@ import java.util.List;
  * Query for one account's statement file over a date range in a requested format. Equality and
  * hashing cover all four variables.
  */
-public final class AccountStatementQuery implements GraphQuery {
+public final class AccountStatementQuery implements GraphQuery<AccountStatementData> {
     public static final String OPERATION_DOCUMENT = "query AccountStatement($accountId: ID!, $fromDate: Iso8601Date!, $toDate: Iso8601Date!, $format: String!) { accountStatementFile(accountId: $accountId, fromDate: $fromDate, toDate: $toDate, format: $format) { fileName mimeType contentBase64 } }";
     public static final String OPERATION_ID = "4d4ee49d9b375671b3d0cae4b8dd8490cf84d2ea20f8b6e8d8f246c7e9b6a0e9";
 

@@ -40,4 +40,9 @@ public final class AddBeneficiary {
    public final String toString() {
       return "AddBeneficiary(__typename=" + this.typename + ", payeeFields=" + this.payeeFields + ")";
    }
+
+   /** payeeFields under the name BillingRepository reads. */
+   public PayeeFields getAccountFields() {
+      return payeeFields;
+   }
 }

@@ -15,7 +15,7 @@ class BillingRepository(val client: wj) {
 
     // Lists are always fetched from the network, bypassing any cache.
     suspend fun fetchAccounts(): Payees {
-        val call = ClientCall(client, PayeesBanksQuery())
+        val call = ClientCall(client, PayeesPageQuery())
         CallOptions.fetchMode(call, FetchMode.NetworkOnly)
         val data = CallRunner.execute(call)
         val accounts = data.accounts.map { a -> Mappers.toAccount(a.accountFields) }
@@ -59,12 +59,12 @@ class BillingRepository(val client: wj) {
         val start = recurrence?.start
         // Name and account reference are trimmed, so surrounding whitespace never reaches the
         // server.
-        val m = AddBeneficiaryMutation(
-            name = name.trim(),
-            accountRef = accountRef.trim(),
-            rail = rail.name,
-            frequency = if (frequency == null) AbsentValue else PresentValue(frequency),
-            start = if (start == null) AbsentValue else PresentValue(start),
+        val m = AddPayeeMutation(
+            name.trim(),
+            accountRef.trim(),
+            rail.name,
+            if (frequency == null) AbsentValue else PresentValue(frequency),
+            if (start == null) AbsentValue else PresentValue(start),
         )
         Mappers.toAccount(CallRunner.execute(ClientCall(client, m)).addBeneficiary.accountFields)
     }

@@ -28,4 +28,9 @@ public final class BuySharesData implements LayoutScope {
     public final String toString() {
         return "Data(buyShares=" + this.request + ")";
     }
+
+    /** request under the name MemberRepository reads. */
+    public SharePurchase getRequestWithdrawal() {
+        return request;
+    }
 }

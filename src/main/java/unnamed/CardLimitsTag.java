@@ -5,4 +5,6 @@ package unnamed;
  */
 public abstract class CardLimitsTag {
     public static final AnyType TAG = new AnyType("CardLimits");
+    /** TAG under the name CardSettingsFields reads. */
+    public static final AnyType type = TAG;
 }

@@ -21,7 +21,8 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     suspend fun subjects(typeId: String): List<ActionParam> = call(CertificateSubjectsRead(typeId)) as List<ActionParam>
 
     /** Requests a certificate; the answer is the new request's reference. */
-    suspend fun request(typeId: String, subjectId: String?): String = call(RequestCertificateCall(typeId, subjectId)) as String
+    suspend fun request(typeId: String, subjectId: String?): String =
+        (call(RequestCertificateMutation(typeId, if (subjectId == null) u63 else v63(subjectId))) as RequestCertificateData2).requestCertificate.reference
 
     /** Whether a request stands in the state of that ordinal (CertificateState: PENDING_REVIEW 0 … REJECTED 3); CertificateCheck asks. */
     fun accepts(request: CertificateRequest, state: Int): Boolean = request.state.ordinal == state
@@ -85,17 +86,5 @@ class CertificateSubjectsRead(private val typeId: String) : MapOperation<List<Ac
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateSubjects(\$typeId: ID!) { certificateSubjects(typeId: \$typeId) { id label detail } }"
-    }
-}
-
-/** mutation RequestCertificate: asks for a certificate or letter; the answer is its reference. */
-class RequestCertificateCall(private val typeId: String, private val subjectId: String?) :
-    MapOperation<String>("RequestCertificate", OPERATION_DOCUMENT), Mutation<String> {
-    override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId, "subjectId" to subjectId)
-
-    override fun parse(data: MapData): String = data.obj("requestCertificate").let { it.strOrNull("reference") ?: it.str("requestId") }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation RequestCertificate(\$typeId: ID!, \$subjectId: ID) { requestCertificate(typeId: \$typeId, subjectId: \$subjectId) { requestId status reference } }"
     }
 }

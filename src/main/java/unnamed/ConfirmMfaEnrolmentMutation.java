@@ -28,7 +28,7 @@ public final class ConfirmMfaEnrolmentMutation implements GraphQLOperation {
         mutationType.getClass();
         List selections = ConfirmMfaFields.ARGUMENTS;
         selections.getClass();
-        EmptyValues empty = EmptyValues.INSTANCE;
+        Absent empty = Absent.INSTANCE;
         return new FieldDef("data", mutationType, empty, empty, selections);
     }
 

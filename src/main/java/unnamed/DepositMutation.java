@@ -4,7 +4,7 @@ package unnamed;
  * Deposit mutation. localInstrument is optional; the other three variables are required by the
  * query.
  */
-public final class DepositMutation implements GraphQLOperation {
+public final class DepositMutation implements GraphQLOperation<DepositData> {
     public final String accountId;
     public final MoneyInput amount;
     public final String rail;

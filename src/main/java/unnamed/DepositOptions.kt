@@ -85,25 +85,15 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
     }
 }
 
-/** Starts a deposit into an account over a rail (Deposit, initiateDeposit). */
-class InitiateDepositMutation(val accountId: String, val amount: Money, val rail: String, val localInstrument: String?) :
-    MapOperation<DepositReceipt>("Deposit", OPERATION_DOCUMENT), Mutation<DepositReceipt> {
-    override fun variableMap(): Map<String, Any?> =
-        mapOf("accountId" to accountId, "amount" to amount, "rail" to rail, "localInstrument" to localInstrument)
-
-    override fun parse(data: MapData): DepositReceipt = data.obj("initiateDeposit").let {
-        DepositReceipt(it.strOrNull("creditorReference") ?: "", it.str("endToEndId"), com.pelnetro.member.core.payments.PaymentStatus.parse(it.str("status")))
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation Deposit(\$accountId: ID!, \$amount: MoneyInput!, \$rail: String!, \$localInstrument: String) { initiateDeposit(accountId: \$accountId, amount: \$amount, rail: \$rail, localInstrument: \$localInstrument) { endToEndId status creditorReference } }";
-    }
-}
-
 /** The deposit screen's calls to the service. */
 class DepositRepository(@JvmField val client: wj) {
     fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())) }
 
     fun deposit(accountId: String, amount: Money, channel: DepositChannel): DepositReceipt =
-        paymentCall { CallRunner.execute(ClientCall(client, InitiateDepositMutation(accountId, amount, channel.rail, channel.localInstrument))) }
+        paymentCall {
+            // The first commit's DepositMutation; the answer's reference, payment id and status.
+            val local = channel.localInstrument
+            val sent = (CallRunner.execute(ClientCall(client, DepositMutation(accountId, amount.toMoneyInput(), channel.rail, if (local == null) u63 else v63(local)))) as DepositData).initiateDeposit
+            DepositReceipt(sent.creditorReference, sent.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(sent.status))
+        }
 }

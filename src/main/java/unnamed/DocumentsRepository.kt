@@ -19,7 +19,11 @@ class DocumentsRepository(
     /** Documents and papers together, as the screen shows them. */
     suspend fun vault(): Vault {
         val documents = call(VaultDocumentsQuery()) as List<*>
-        val papers = call(MembershipPapersQuery()) as List<*>
+        // The first commit's MembershipDocumentsQuery; a paper not yet made has no version (0).
+        val papers = (call(MembershipDocumentsQuery()) as MembershipDocuments).documents.map {
+            val d = it as MembershipDocument
+            MembershipPaper(d.id, d.title, d.state, d.version ?: 0, d.generatedAt, d.downloadPath)
+        }
         return Vault(documents, papers)
     }
 
@@ -71,19 +75,5 @@ class VaultDocumentsQuery : MapOperation<List<CalendarEvent>>("VaultDocuments", 
 
     companion object {
         const val OPERATION_DOCUMENT = "query VaultDocuments { vaultDocuments { id documentType uploadedAt expiresOn status title source note reviewedAt sizeBytes previewPath renewal renewable needsExpiry section reference replacedAt } }"
-    }
-}
-
-/** query MembershipDocuments: the member's membership papers. */
-class MembershipPapersQuery : MapOperation<List<MembershipPaper>>("MembershipDocuments", OPERATION_DOCUMENT), Query<List<MembershipPaper>> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): List<MembershipPaper> = data.objects("membershipDocuments").map {
-        MembershipPaper(it.str("id"), it.str("title"), it.str("state"), if (it.has("version")) it.int("version") else 0,
-            it.instantOrNull("generatedAt"), it.str("downloadPath"))
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query MembershipDocuments { membershipDocuments { id kind title state version generatedAt sizeBytes downloadPath } }"
     }
 }

@@ -409,4 +409,9 @@ public abstract class FieldNames {
     public static final QueryKey salaryPayTiming = payTimingKeyG2, salaryNetSalary = netSalaryKeyH2;
     // The name CancelStandingOrderSchema uses for its "id" argument key.
     public static final QueryKey idArgument = idKeyK;
+    // Names the deposit and saved-bill selections use for the keys above.
+    public static final QueryKey accountIdKey = accountIdKeyJ, amountKey = amountKeyK, railKey = railKeyL, localInstrumentKey = localInstrumentKeyM;
+    public static final QueryKey billerCodeKey = billerCodeKeyC0, accountReferenceKey = accountReferenceKeyD0, nicknameKey = nicknameKeyE0;
+    // The name the membership e-mail verification selections use for their "email" argument key.
+    public static final QueryKey email = emailKeyI3;
 }

@@ -71,12 +71,12 @@ class GoalTaskRunner(private val gate: ReviewRef) {
 
 /** The goal savings product to open the goal's account under (the first of type GOAL), or null when none is offered. */
 suspend fun MemberRepository.fetchProductId(): String? = safeApiCall {
-    ClientCall(api, GoalProductsQuery()).awaitData().products.firstOrNull { it.type == "GOAL" }?.code
+    (ClientCall(api, SavingsProductOffersQuery()).awaitData() as SavingsProducts).products.firstOrNull { it.productType == "GOAL" }?.code
 }
 
 /** Opens the goal's own account under [productCode], titled with the goal's [name]; its id. */
 suspend fun MemberRepository.openGoalAccount(productCode: String, name: String): String = safeApiCall {
-    ClientCall(api, OpenGoalAccountCall(productCode, name)).awaitData().accountId
+    (ClientCall(api, OpenGoalAccountMutation(productCode, name)).awaitData() as OpenOwnSavingsAccountData).openOwnSavingsAccount.accountId
 }
 
 /** The amount of money CreateGoal and CreateGoalStandingOrder send. */
@@ -104,7 +104,9 @@ suspend fun <T> safeApiCall(call: suspend () -> T): T = withContext(Dispatchers.
 
 /** The CreateGoal request for [request], sent through [api]. */
 class CreateGoalSavingCall(private val api: wj, private val request: GoalSavingRequest) : suspend () -> String {
-    override suspend fun invoke(): String = ClientCall(api, CreateGoalOperation(request)).awaitData().goalId
+    override suspend fun invoke(): String = (ClientCall(api, CreateGoalMutation(
+        request.accountId, request.name, request.targetAmount, request.targetDate, request.monthlyContribution,
+    )).awaitData() as CreateSavingsGoalData).createSavingsGoal.id
 }
 
 /**
@@ -157,51 +159,6 @@ fun formErrorsOf(e: ApiException, fields: Set<String>): FormErrors {
 
 /** The message of the field [name], or null. */
 fun fieldError(errors: FormErrors, name: String): ErrorMessage? = errors.fieldErrors?.get(name)
-
-/** The savings products offered (code and type), to find the goal product. */
-class GoalProductsQuery : MapOperation<GoalProductsQuery.Data>("GoalProducts", OPERATION_DOCUMENT), Query<GoalProductsQuery.Data> {
-    class Product(val code: String, val type: String)
-    class Data(val products: List<Product>)
-
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): Data = Data(data.objects("products").map { Product(it.str("code"), it.str("productType")) })
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query GoalProducts { products: savingsProducts { code productType } }"
-    }
-}
-
-/** OpenGoalAccount: opens an own savings account of [productCode] titled [title]. */
-class OpenGoalAccountCall(val productCode: String, val title: String) :
-    MapOperation<OpenGoalAccountCall.Data>("OpenGoalAccount", OPERATION_DOCUMENT), Mutation<OpenGoalAccountCall.Data> {
-    class Data(val accountId: String)
-
-    override fun variableMap(): Map<String, Any?> = mapOf("productCode" to productCode, "title" to title)
-
-    override fun parse(data: MapData): Data = Data(data.obj("openOwnSavingsAccount").str("id"))
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation OpenGoalAccount(\$productCode: String!, \$title: String!) { openOwnSavingsAccount(productCode: \$productCode, title: \$title) { id } }"
-    }
-}
-
-/** CreateGoal: the goal of [request]. */
-class CreateGoalOperation(val request: GoalSavingRequest) :
-    MapOperation<CreateGoalOperation.Data>("CreateGoal", OPERATION_DOCUMENT), Mutation<CreateGoalOperation.Data> {
-    class Data(val goalId: String)
-
-    override fun variableMap(): Map<String, Any?> = mapOf(
-        "accountId" to request.accountId, "name" to request.name, "targetAmount" to request.targetAmount,
-        "targetDate" to request.targetDate, "monthlyContribution" to request.monthlyContribution,
-    )
-
-    override fun parse(data: MapData): Data = Data(data.obj("createSavingsGoal").str("id"))
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation CreateGoal(\$accountId: ID!, \$name: String!, \$targetAmount: MoneyInput!, \$targetDate: Iso8601Date!, \$monthlyContribution: MoneyInput!) { createSavingsGoal(accountId: \$accountId, name: \$name, targetAmount: \$targetAmount, targetDate: \$targetDate, monthlyContribution: \$monthlyContribution) { id } }"
-    }
-}
 
 /** CreateGoalStandingOrder: the automatic saving into a goal's account. */
 class CreateGoalStandingOrderOperation(

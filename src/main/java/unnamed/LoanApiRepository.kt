@@ -44,6 +44,9 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     fun load(loanId: String?, withActivity: Boolean, continuation: Any?): Any? =
         callSuspending(continuation) { load(loanId, withActivity) }
 
+    /** A quote for [amount] over [tenorMonths] months of a product (RepaymentRepository's LoanQuote). */
+    suspend fun loadQuote(productCode: String, amount: Money, tenorMonths: Int): LoanQuote = onIo { requestQuote(productCode, amount, tenorMonths) }
+
     // ---- guarantee requests (added by the loans/cards part)
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */

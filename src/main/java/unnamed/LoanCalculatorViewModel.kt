@@ -123,7 +123,7 @@ abstract class LoanCalculatorViewModel(
             // answer settles the state.
             fun LoanTerms.asked() = productCode == product.code && tenorMonths == tenor && parsedAmount() == amount
             try {
-                val quote = repository.requestLoanQuote(product.code, amount, tenor)
+                val quote = repository.loadQuote(product.code, amount, tenor)
                 flow.update {
                     if (!it.asked()) it else LoanTerms.`copy$default`(it, null, false, null, null, null, null, null, quote, false, 0x1ff - 128 - 256)
                 }

@@ -124,10 +124,10 @@ class MemberRepository(
     suspend fun submitVerification(account: MoneyAccount, shares: Int, shareClass: String): Any {
         return ju1(
             api,
-            BuySharesMutation(
-                shares = shares,
-                accountId = account.id,
-                shareClass = shareClass,
+            PurchaseSharesMutation(
+                shares,
+                account.id,
+                shareClass,
             )
         ).awaitData().requestWithdrawal.id
     }
@@ -279,7 +279,7 @@ class MemberRepository(
     }
 
     suspend fun loadStatement(accountId: String, from: LocalDate, to: LocalDate, format: String): StatementFile {
-        val call = ju1(api, StatementDownloadQuery(accountId, from, to, format))
+        val call = ju1(api, AccountStatementQuery(accountId, from, to, format))
         y91.D(call, q91.NetworkOnly)
         val statement = call.awaitData().accountStatement
         return StatementFile(

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fetches beneficiaries and payout banks in one request, with no variables.
  */
-public final class PayeesPageQuery implements GraphQLQuery {
+public final class PayeesPageQuery implements GraphQLQuery<PayeesPageData> {
 
     @Override
     public final FieldDef responseFields() {

@@ -58,7 +58,7 @@ open class PayeesViewModel(
     fun remove(payee: Payee) {
         scope.launch {
             try {
-                stepUp { paymentCall { CallRunner.execute(ClientCall(repository.client, RemoveBeneficiaryMutation(payee.id))) } }
+                stepUp { paymentCall { CallRunner.execute(ClientCall(repository.client, RemovePayeeMutation(payee.id))) } }
                 update {
                     val loaded = it.payees
                     // Only the removed payee goes; the banks stay as loaded.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes an object whose single field, "requestCheckoffChange", wraps a CheckoffInput.
+ * Reads and writes an object whose single field, "requestCheckoffChange", wraps a RequestCheckoffChange.
  */
 public final class RequestCheckoffChangeAdapter implements JsonAdapter {
     public static final RequestCheckoffChangeAdapter INSTANCE = new RequestCheckoffChangeAdapter();
@@ -12,7 +12,7 @@ public final class RequestCheckoffChangeAdapter implements JsonAdapter {
     public final Object fromJson(JsonReader reader, ContextMap context) {
         reader.getClass();
         context.getClass();
-        CheckoffInput input = null;
+        RequestCheckoffChange input = null;
         while (true) {
             // selectName returns an index into FIELD_NAMES. Case 0 stores the input, and any other
             // result ends the loop.
@@ -20,13 +20,13 @@ public final class RequestCheckoffChangeAdapter implements JsonAdapter {
                 case 0:
                     CheckoffInputAdapter adapter = CheckoffInputAdapter.INSTANCE;
                     AnyAdapter stringAdapter = Serializers.STRING;
-                    input = (CheckoffInput) new NullableAdapter(adapter, false).fromJson(reader, context);
+                    input = (RequestCheckoffChange) new NullableAdapter(adapter, false).fromJson(reader, context);
                     break;
                 default:
                     // The result is built only once input is non-null. A field that is absent or
                     // null goes to missingField.
                     if (input != null) {
-                        return new RequestCheckoffChange(input);
+                        return new RequestCheckoffChangeData(input);
                     }
 
                     JsonErrors.missingField(reader, "requestCheckoffChange");
@@ -37,14 +37,14 @@ public final class RequestCheckoffChangeAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter writer, ContextMap context, Object value) {
-        RequestCheckoffChange change = (RequestCheckoffChange) value;
+        RequestCheckoffChangeData change = (RequestCheckoffChangeData) value;
         writer.getClass();
         context.getClass();
         change.getClass();
         writer.name("requestCheckoffChange");
         JsonAdapter adapter = CheckoffInputAdapter.INSTANCE;
         AnyAdapter stringAdapter = Serializers.STRING;
-        CheckoffInput input = change.input;
+        RequestCheckoffChange input = change.requestCheckoffChange;
         // The field name is written first, then the input inside its own object braces.
         writer.beginObject();
         adapter.toJson(writer, context, input);

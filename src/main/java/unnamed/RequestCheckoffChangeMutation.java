@@ -44,7 +44,7 @@ public final class RequestCheckoffChangeMutation implements GraphQLOperation {
 
     @Override
     public JsonAdapter adapter() {
-        return new NullableAdapter(RequestCheckoffChangeDataAdapter.INSTANCE, false);
+        return new NullableAdapter(RequestCheckoffChangeAdapter.INSTANCE, false);
     }
 
     @Override

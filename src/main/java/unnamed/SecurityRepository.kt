@@ -51,7 +51,14 @@ data class MethodEnrolment(
  * LoansRepository is the same repository under the name LoansViewModel takes.
  */
 open class SecurityRepository(@JvmField val client: wj) {
-    suspend fun overview(): SignInMethods = call(MfaOverviewQuery()) as SignInMethods
+    /** The methods, the kinds still addable, the password's last change and the signed-in sessions (the first commit's SecurityOverviewQuery). */
+    suspend fun overview(): SignInMethods = (call(SecurityOverviewQuery()) as SecurityOverviewData).securityOverview.let { o ->
+        SignInMethods(
+            o.mfaMethods.map { val m = it as MfaMethod2; SignInMethod(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt) },
+            o.addableMethods.map { it as String }, o.passwordChangedAt,
+            ArrayList(o.activeSessions.map { val d = it as SessionDevice; ActiveSession2(d.id, d.current) }), o.stepUpOncePerSession,
+        )
+    }
 
     /** Makes a method the primary one (SetPrimaryMfaMethod); the answer is its id and flag. */
     suspend fun setPrimary(id: String): SetPrimaryMfaMethodData = call(SetPrimaryMfaMethodMutation(id)) as SetPrimaryMfaMethodData
@@ -59,9 +66,13 @@ open class SecurityRepository(@JvmField val client: wj) {
     /** Removes a method (RemoveMfaMethod); the answer is the removed method's id. */
     suspend fun remove(id: String): MfaMethod = (call(RemoveMfaMethodMutation(id)) as RemoveMfaMethodData).removeMfaMethod
 
-    suspend fun beginEnrolment(method: String): MethodEnrolment = call(MfaBeginMutation(method)) as MethodEnrolment
+    /** Begins adding a method (the first commit's MfaEnrolmentMutation): the enrolment's id, where its code went and the key for an app. */
+    suspend fun beginEnrolment(method: String): MethodEnrolment = (call(MfaEnrolmentMutation(method)) as BeginMfaEnrolmentData).beginMfaEnrolment.let {
+        MethodEnrolment(it.id, it.method, it.deliveryHint, it.provisioningUri)
+    }
 
-    suspend fun confirmEnrolment(id: String, code: String): SignInMethod = call(MfaConfirmMutation(id, code)) as SignInMethod
+    /** Confirms the enrolment with its code (the first commit's ConfirmMfaEnrolmentMutation); the answer is the new method's id. */
+    suspend fun confirmEnrolment(id: String, code: String): String = call(ConfirmMfaEnrolmentMutation(id, code)) as String
 
     /** Whether one step-up lasts the whole session (SetStepUpOncePerSession); the answer is the setting as stored. */
     suspend fun setOncePerSession(enabled: Boolean): Boolean = call(OncePerSessionMutation(enabled)) as Boolean
@@ -72,52 +83,6 @@ open class SecurityRepository(@JvmField val client: wj) {
         } catch (e: Exception) {
             throw errorInfoOf(e)
         }
-    }
-
-    companion object {
-        const val METHOD_FIELDS = "id type label isPrimary addedAt lastUsedAt"
-
-        fun method(data: MapData) = SignInMethod(
-            data.str("id"), data.str("type"), data.str("label"), data.bool("isPrimary"), data.instant("addedAt"), data.instantOrNull("lastUsedAt"),
-        )
-    }
-}
-
-/** query SecurityOverview: the sign-in methods part of the member's security overview. */
-class MfaOverviewQuery : MapOperation<SignInMethods>("SecurityOverview", OPERATION_DOCUMENT), Query<SignInMethods> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): SignInMethods = data.obj("securityOverview").let {
-        SignInMethods(it.objects("mfaMethods").map(SecurityRepository::method), it.strings("addableMethods"), it.instantOrNull("passwordChangedAt"),
-            ArrayList(it.objects("activeSessions").map { s -> ActiveSession2(s.str("id"), s.bool("current")) }), it.bool("stepUpOncePerSession"))
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query SecurityOverview { securityOverview { mfaMethods { ${SecurityRepository.METHOD_FIELDS} } addableMethods passwordChangedAt stepUpOncePerSession activeSessions { id current } } }"
-    }
-}
-
-/** mutation BeginMfaEnrolment: starts adding a method; a code goes to it. */
-class MfaBeginMutation(val method: String) : MapOperation<MethodEnrolment>("BeginMfaEnrolment", OPERATION_DOCUMENT), Mutation<MethodEnrolment> {
-    override fun variableMap(): Map<String, Any?> = mapOf("method" to method)
-
-    override fun parse(data: MapData): MethodEnrolment = data.obj("beginMfaEnrolment").let {
-        MethodEnrolment(it.str("id"), it.str("method"), it.str("deliveryHint"), it.strOrNull("provisioningUri") ?: "")
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation BeginMfaEnrolment(\$method: String!) { beginMfaEnrolment(method: \$method) { id method deliveryHint provisioningUri expiresAt } }"
-    }
-}
-
-/** mutation ConfirmMfaEnrolment: the code that came to the new method; the answer is the added method. */
-class MfaConfirmMutation(private val enrolmentId: String, private val code: String) : MapOperation<SignInMethod>("ConfirmMfaEnrolment", OPERATION_DOCUMENT), Mutation<SignInMethod> {
-    override fun variableMap(): Map<String, Any?> = mapOf("id" to enrolmentId, "code" to code)
-
-    override fun parse(data: MapData): SignInMethod = SecurityRepository.method(data.obj("confirmMfaEnrolment"))
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation ConfirmMfaEnrolment(\$id: ID!, \$code: String!) { confirmMfaEnrolment(id: \$id, code: \$code) { ${SecurityRepository.METHOD_FIELDS} } }"
     }
 }
 

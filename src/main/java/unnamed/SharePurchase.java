@@ -33,4 +33,9 @@ public final class SharePurchase {
     public final String toString() {
         return "SharePurchase(" + "reference=" + this.reference + ", shares=" + this.shares + ", amount=" + this.amount + ")";
     }
+
+    /** reference under the name MemberRepository reads. */
+    public String getId() {
+        return reference;
+    }
 }

@@ -14,7 +14,7 @@ public final class TypenameFragmentAdapter3 implements JsonAdapter {
     while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
       str = (String) Serializers.STRING.fromJson(jsonReader, codecOptions);
     }
-    jsonReader.endObject();
+    jsonReader.rewind();
     fields = ResponseAdapters.readFields(jsonReader, codecOptions);
     // A missing "__typename" goes to StateKt.missingRequired instead of building a fragment.
     if (str != null) {
