@@ -46,6 +46,11 @@ public class ArrayUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    /** A null or empty array. */
+    public static boolean isNullOrEmpty(float[] values) {
+        return values == null || values.length == 0;
+    }
+
     /** kotlin's LongArray.fill(value). */
     public static void fill(long[] array, long value) {
         java.util.Arrays.fill(array, value);
