@@ -34,7 +34,7 @@ interface FixedDepositHolder {
     suspend fun fetchAccounts(): FundingAccounts
 }
 
-/** The member's accounts that may fund a fixed deposit (the answer of FundingAccountsQuery). */
+/** The member's accounts that may fund a fixed deposit (FixedDepositViewModel.fetchAccounts). */
 class FundingAccounts(@JvmField val accounts: List<MoneyAccount>)
 
 private fun ApiException.asErrorInfo(): ErrorInfo = this as? ErrorInfo ?: errorInfoOf(this)

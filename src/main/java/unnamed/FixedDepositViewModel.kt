@@ -29,8 +29,13 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
     override suspend fun loadFixedDeposit(): FixedDepositOffer =
         (reviewRef.client.sendFixedDeposit(FixedDepositTermsQuery()) as FixedDepositOfferData).fixedDepositOffer
 
-    override suspend fun fetchAccounts(): FundingAccounts =
-        reviewRef.client.sendFixedDeposit(FundingAccountsQuery()) as FundingAccounts
+    /** The member's open accounts money may leave (the first commit's SavingsAccountListQuery). */
+    override suspend fun fetchAccounts(): FundingAccounts = FundingAccounts(
+        (reviewRef.client.sendFixedDeposit(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
+            .map { it as SavingsAccountRow }
+            .filter { it.status == "OPEN" && it.withdrawable }
+            .map { MoneyAccount(it.id, it.productName, it.productType, it.accountNumber, it.balance.moneyFields.toMoney(), it.available.moneyFields.toMoney()) },
+    )
 
     fun load() = loadInitialData()
 
