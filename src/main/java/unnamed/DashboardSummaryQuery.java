@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.time.Instant;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The DashboardSummary query: what needs the member's action (guarantee requests, documents about
@@ -49,10 +46,13 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
         return DATA;
     }
 
+    /** The first commit's DashboardSummarySerializer reads the data; [obligations] makes the needs-action list of it. */
     static final JsonAdapter DATA = new JsonAdapter() {
+        private final ObjectJsonAdapter data = new ObjectJsonAdapter(DashboardSummarySerializer.INSTANCE, false);
+
         @Override
         public Object fromJson(JsonReader reader, CodecOptions context) {
-            return fromMap((Map) NullableDefault.readAny(reader));
+            return obligations((PendingObligations2) data.fromJson(reader, context));
         }
 
         @Override
@@ -61,52 +61,34 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
         }
     };
 
-    static PendingObligations fromMap(Map data) {
+    /**
+     * The notices: documents by expiry, then the open ballots as one notice (the one closing first,
+     * with how many), then the guarantee requests still pending, by the date to answer by.
+     */
+    static PendingObligations obligations(PendingObligations2 data) {
         List<PendingNotice> notices = new ArrayList<>();
-        List<DocumentNotice> documents = new ArrayList<>();
-        for (Object item : (List) data.get("documentsExpiring")) {
-            Map d = (Map) item;
-            documents.add(new DocumentNotice((String) d.get("id"), (String) d.get("documentType"),
-                    LocalDate.parse((String) d.get("expiresOn"))));
-        }
+        List<DocumentNotice> documents = new ArrayList<>(data.documentsExpiring);
         documents.sort((a, b) -> a.expiresAt.compareTo(b.expiresAt));
         notices.addAll(documents);
-        List ballots = (List) data.get("openBallots");
-        Map first = null;
-        for (Object item : ballots) {
-            Map b = (Map) item;
-            if (first == null || Instant.parse((String) b.get("closesAt")).isBefore(Instant.parse((String) first.get("closesAt")))) {
+        List<BallotNotice> ballots = data.openBallots;
+        BallotNotice first = null;
+        for (BallotNotice b : ballots) {
+            if (first == null || b.closesAt.isBefore(first.closesAt)) {
                 first = b;
             }
         }
         if (first != null) {
-            notices.add(new BallotNotice(ballots.size(), (String) first.get("id"), Instant.parse((String) first.get("closesAt"))));
+            notices.add(new BallotNotice(ballots.size(), first.firstBallotId, first.closesAt));
         }
         List<GuaranteeRequest> guarantees = new ArrayList<>();
-        for (Object item : (List) data.get("guaranteeRequests")) {
-            Map g = (Map) item;
-            if ("PENDING".equals(g.get("status"))) {
-                guarantees.add(guarantee(g));
+        for (GuaranteeRequest g : (List<GuaranteeRequest>) data.guaranteeRequests) {
+            if (g.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
+                guarantees.add(g);
             }
         }
         guarantees.sort((a, b) -> a.respondBy.compareTo(b.respondBy));
         notices.addAll(guarantees);
         int count = guarantees.size() + documents.size() + ballots.size();
-        return new PendingObligations(notices, count, ((Number) data.get("unreadNotices")).intValue());
-    }
-
-    /** A pending guarantee request as the needs-action row shows it (the share asked of the member, who asks, by when). */
-    private static GuaranteeRequest guarantee(Map g) {
-        Map loanAmount = (Map) g.get("loanAmount");
-        String standing = (String) g.get("loanStanding");
-        return new GuaranteeRequest((String) g.get("id"), (String) g.get("borrowerName"), money((Map) g.get("amount")),
-                (String) g.get("productName"), loanAmount == null ? null : money(loanAmount), LocalDate.parse((String) g.get("respondByDate")),
-                com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.from((String) g.get("status")),
-                standing == null ? com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.NONE
-                        : com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.valueOf(standing));
-    }
-
-    private static Money money(Map m) {
-        return new Money(((Number) m.get("minorUnits")).longValue(), (String) m.get("currency"));
+        return new PendingObligations(notices, count, data.unreadNotices);
     }
 }
