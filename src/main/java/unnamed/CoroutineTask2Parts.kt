@@ -133,7 +133,7 @@ class ApiRequestTask(
     override suspend fun invoke(): Any? = when (kind) {
         10 -> {
             val payees = model as PayeesViewModel
-            payees.stepUp { paymentCall { CallRunner.execute(ClientCall(payees.repository.client, RemoveBeneficiaryMutation((argument as Payee).id))) } }
+            payees.stepUp { paymentCall { CallRunner.execute(ClientCall(payees.repository.client, RemovePayeeMutation((argument as Payee).id))) } }
             kotlin.Unit
         }
         else -> (model as LoansViewModel).repository.beginEnrolment(argument as String)

@@ -182,7 +182,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         List<Map<String, Object>> deposits = (List<Map<String, Object>>) server.store.member("M1001").get("chequeDeposits");
         Map<String, Object> last = deposits.get(deposits.size() - 1);
         assertEquals(250050L, ((Number) ((Map<String, Object>) last.get("amount")).get("minorUnits")).longValue());
-        assertTrue(screen.contains(activity.getString(R.string.cheque_paid_in_body, last.get("reference"), last.get("clearsOn"))));
+        assertTrue(screen.contains(activity.getString(R.string.cheque_paid_in_body, last.get("id"), last.get("clearsOn"))));
         activity.onBackPressed();
         pass(300);
         until(() -> screen.contains("123456 \u00b7 Equity Bank") && screen.contains("KES 2,500.50"));
