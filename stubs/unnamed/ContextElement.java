@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for kotlin.coroutines.CoroutineContext.Element: a context holding one element under its
  * key. Every operation but getKey defaults to the single-element behaviour.
  */
-public interface ContextElement extends CoroutineContextRef, CoroutineContext.Element {
+public interface ContextElement extends ContextChain, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 

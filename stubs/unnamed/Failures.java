@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.serialization.json's unexpected-token failure under the name Failures, and
- * for kotlin's NoWhenBranchMatchedException (unreachable: a when without a matching branch).
+ * for kotlin's NoWhenBranchMatchedException (unreachable: a when without a matching branch), and
+ * for kotlin's check(false) { message } (fail).
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class Failures {
     /** A when with no matching branch (kotlin.NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed check (kotlin's check(false) { message }): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -20,6 +20,12 @@ public final class NullableDefault extends g75 implements AnyAdapter<Object>, Sc
     public static final int LONG = 11;
     public static final int FLOAT = 12;
 
+    /**
+     * The merged companion's other use: the key DataStore's updating-data element (NestedDataStore,
+     * StoreKeyProvider) is found under.
+     */
+    public static final TaggedKey KEY = StoreKeyProvider.KEY;
+
     public final int kind;
 
     public NullableDefault(int kind) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stands in for the DataStore a StoreKeyProvider element names as the one being updated; the first commit uses it only as a type. */
-public final class StoreHandle {
-    private StoreHandle() {
-    }
+/** Stands in for DataStore under the name StoreKeyProvider gives it; see StoreData. */
+public interface StoreHandle extends StoreData {
 }

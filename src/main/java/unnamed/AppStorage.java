@@ -1,45 +1,43 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * The app's small persistent key-value store (ServiceFactory id 4) for session data such as the
- * session cookies (a JSON list under "cookies"). Values are strings in the app's private
- * preferences file.
+ * session cookies (a JSON list under "cookies"). Values are string preferences in the app's
+ * DataStore file files/datastore/pelnetro_session.preferences_pb (FactoryState); each call is done
+ * before it returns.
  */
 public final class AppStorage {
     public static final String FILE = "pelnetro_session";
 
-    private final SharedPreferences preferences;
+    private final FactoryState store;
 
     public AppStorage(Context context) {
-        this.preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        this.store = FactoryState.forFile(new File(context.getFilesDir(), "datastore/" + FILE + ".preferences_pb"));
     }
 
     /** The value stored under key, or null. */
     public String get(String key) {
-        return preferences.getString(key, null);
+        return (String) store.currentNow().get(new PreferencesKey(key));
     }
 
     /** Stores value under key (a null value removes the key); written before this returns. */
     public void set(String key, String value) {
-        SharedPreferences.Editor editor = preferences.edit();
-        if (value == null) {
-            editor.remove(key);
-        } else {
-            editor.putString(key, value);
-        }
-        editor.commit();
+        store.editNow(preferences -> {
+            preferences.put(new PreferencesKey(key), value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /**
-     * The suspending put as compiled coroutines call it (the continuation comes last); the write
-     * completes at once, so it never suspends and answers Unit.
-     */
+    /** The suspending put as compiled coroutines call it (the continuation comes last). */
     public Object put(String key, String value, Object continuation) {
-        set(key, value);
-        return Unit.INSTANCE;
+        return store.edit(preferences -> {
+            preferences.put(new PreferencesKey(key), value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 
     public void remove(String key) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import java.io.File;
 
 /**
- * Settings kept on this device across runs (ServiceFactory id 12), in the app's private
- * preferences: whether the intro slides have been seen, so a second start goes straight to
- * sign-in. Reads and writes are plain preference calls (apply() writes in the background).
+ * Settings kept on this device across runs (ServiceFactory id 12), in the app's DataStore file
+ * files/datastore/device_settings.preferences_pb (FactoryState): whether the intro slides have been
+ * seen, so a second start goes straight to sign-in.
  */
 public final class DeviceSettings {
     static final String FILE = "device_settings";
@@ -18,15 +18,18 @@ public final class DeviceSettings {
         this.context = context;
     }
 
-    private SharedPreferences prefs() {
-        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    private FactoryState store() {
+        return FactoryState.forFile(new File(context.getFilesDir(), "datastore/" + FILE + ".preferences_pb"));
     }
 
     public boolean introSeen() {
-        return prefs().getBoolean(KEY_INTRO_SEEN, false);
+        return Boolean.TRUE.equals(store().currentNow().get(new PreferencesKey(KEY_INTRO_SEEN)));
     }
 
     public void setIntroSeen(boolean seen) {
-        prefs().edit().putBoolean(KEY_INTRO_SEEN, seen).apply();
+        store().editNow(preferences -> {
+            preferences.put(new PreferencesKey(KEY_INTRO_SEEN), seen);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
