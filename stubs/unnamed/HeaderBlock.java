@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for the header block (OkHttp's Headers) a stream's pending request holds until it goes out (PendingRequest); the first commit names it only as a field type. */
-public final class HeaderBlock {
-    private HeaderBlock() {
+/** Stands in for OkHttp's Headers under the name a stream's pending request holds its header block by (PendingRequest); see Headers. */
+public final class HeaderBlock extends Headers {
+    public HeaderBlock(String[] namesAndValues) {
+        super(namesAndValues);
     }
 }
