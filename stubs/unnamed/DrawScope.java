@@ -34,6 +34,16 @@ public class DrawScope implements DrawArea {
         return context;
     }
 
+    /** The draw context under its own name. */
+    public CanvasSaveState getDrawContext() {
+        return context;
+    }
+
+    /** The direction the drawn content lays out in (the stand-in draws left to right). */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public void drawPath(AndroidPath path, long color, float alpha, Object style) {
         ops.add("path #" + Long.toHexString(color >>> 32) + (style != null ? " stroke" : " fill")
                 + " " + String.join(" ", path.commands));
@@ -69,6 +79,11 @@ public class DrawScope implements DrawArea {
         float w = Float.intBitsToFloat((int) (rectSize >> 32)) * m.scaleX;
         float h = Float.intBitsToFloat((int) rectSize) * m.scaleY;
         ops.add("rect " + brush + (style != null ? " stroke" : " fill") + " " + x + "," + y + " " + w + "x" + h);
+    }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) as its $default bridge: recorded as the image's source and drawn sizes. */
+    public static void drawImageDefault(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
+        scope.ops.add("image " + PackedSize.toPackedString(srcSize) + " as " + PackedSize.toPackedString(dstSize) + " alpha=" + alpha);
     }
 
     /** drawPath(path, brush …) as its $default bridge: mask 4 leaves out alpha (1), 8 the style (fill). */

@@ -44,6 +44,11 @@ public class DrawUtils {
         return IconSets.icon("Filled.Notifications");
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, ContentAlignment alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        CoreFunctions.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** compose-runtime's positionToParentOf(slots, applier, index), see SlotHelpers. */
     public static void emit(DrawBatch slots, ItemSink applier, int index) {
         SlotHelpers.measureBatch(slots, applier, index);

@@ -18,8 +18,13 @@ public final class Failures {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** error(message): throws IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed check (kotlin's check(false) { message }): an IllegalStateException. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        raise(message);
     }
 }
