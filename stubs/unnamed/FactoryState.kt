@@ -38,7 +38,7 @@ class FactoryState(@JvmField val storeFile: StoreFile) : StoreHandle {
             coordinator.lock {
                 val old = read()
                 val new = transform(old)
-                new.markImmutable()
+                new.freeze()
                 if (new != old) {
                     connection.writeData(new)
                 }

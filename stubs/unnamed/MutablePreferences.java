@@ -1,6 +1,6 @@
 /*
- * Stands in for DataStore's MutablePreferences: preferences by key; once frozen (markImmutable, or
- * built frozen) a put throws.
+ * Stands in for DataStore's MutablePreferences: preferences by key; once frozen (freeze, or built
+ * frozen) a put throws.
  */
 package unnamed;
 
@@ -22,8 +22,15 @@ public final class MutablePreferences {
         this.frozen = frozen;
     }
 
-    public void markImmutable() {
+    public void freeze() {
         frozen = true;
+    }
+
+    /** DataStore's checkNotFrozen, under the name ComposeHelper.readPreferences calls it by: fails once frozen. */
+    public void markImmutable() {
+        if (frozen) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
     }
 
     /** put(key, value) under its shrunk name (MutablePreferences.set, as a DataStore edit calls it). */
@@ -33,9 +40,7 @@ public final class MutablePreferences {
 
     /** Sets key to value; a null value removes the key. Sets are copied so later changes to them do not leak in. */
     public void put(PreferencesKey key, Object value) {
-        if (frozen) {
-            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-        }
+        markImmutable();
         if (value == null) {
             map.remove(key);
         } else if (value instanceof java.util.Set) {
