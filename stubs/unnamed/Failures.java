@@ -27,4 +27,9 @@ public final class Failures {
     public static void fail(String message) {
         raise(message);
     }
+
+    /** raise under the name UiHelpersKt.kt calls. */
+    public static void illegalState(String message) {
+        raise(message);
+    }
 }
