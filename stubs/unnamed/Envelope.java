@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for Apollo's ApolloResponse: what a call gives back. Either data and/or GraphQL errors
  * from the server, or an exception when no usable answer came (HTTP status, network, parse).
  */
-public final class Envelope<D> {
+public final class Envelope<D> implements CallHandler {
     public final GraphQLOperation<D> operation;
     public final D data;
     public final List<ResponseError> errors;

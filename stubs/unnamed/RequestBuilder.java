@@ -6,13 +6,12 @@ import java.util.List;
  * Stand-in for Apollo's ApolloRequest as a call holds it: the operation, the extra HTTP headers to
  * send, and the fetch policy.
  */
-public final class RequestBuilder<D> {
-    public final GraphQLOperation<D> operation;
+public final class RequestBuilder<D> extends HandlerRequest<GraphQLOperation<D>> {
     public List<HttpHeader> httpHeaders;
     public FetchPolicy fetchPolicy;
 
     public RequestBuilder(GraphQLOperation<D> operation) {
-        this.operation = operation;
+        super(operation);
     }
 
     public List<HttpHeader> getHttpHeaders() {

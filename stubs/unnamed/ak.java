@@ -7,8 +7,8 @@ package unnamed;
 public interface ak {
     Envelope intercept(RequestBuilder request, Chain chain);
 
-    /** Stand-in for Apollo's ApolloInterceptorChain. */
-    interface Chain {
+    /** Stand-in for Apollo's ApolloInterceptorChain (InterceptorChain is its name in DelegatingFactory). */
+    interface Chain extends InterceptorChain {
         Envelope proceed(RequestBuilder request);
     }
 }

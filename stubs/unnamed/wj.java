@@ -12,7 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for Apollo's ApolloClient under its shrunk name, built from a y9 builder. A call
  * (ApiClient) runs through the builder's interceptors (ak) and then the fetch policy: a query's
  * data may be answered from or kept in this client's cache (keyed by operation name and variables);
- * the network step POSTs {operationName, variables, query} to the server URL through the HTTP
+ * the network step goes through the first commit's DelegatingFactory (Apollo's network interceptor,
+ * which hands queries and mutations to the HTTP transport) and POSTs {operationName, variables,
+ * query} to the server URL through the HTTP
  * engine (f02 over the app's OkHttp client) and parses data, errors and extensions with the
  * operation's own adapters. Failures come back inside the response (HttpException for a non-2xx
  * status, NetworkException for I/O, ApolloException for an unreadable body).
@@ -25,6 +27,8 @@ public class wj {
     public final List<Object> interceptors;
     public final q81 executionContext;
     private final Map<String, Object> cache = new ConcurrentHashMap<>();
+    /** The HTTP transport is network(); the stand-in has no subscription transport (DelegatingFactory keeps none). */
+    private final DelegatingFactory networkInterceptor = new DelegatingFactory(request -> network((RequestBuilder) request), null);
 
     public wj(y9 builder) {
         if (builder.k == null) {
@@ -65,7 +69,7 @@ public class wj {
         GraphQLOperation<D> operation = request.operation;
         FetchPolicy policy = request.fetchPolicy == null ? FetchPolicy.NetworkOnly : request.fetchPolicy;
         if (operation.isMutation()) {
-            return network(request);
+            return viaNetwork(request);
         }
         String key = operation.requestName() + ":" + variablesJson(operation);
         D cached = (D) cache.get(key);
@@ -78,17 +82,17 @@ public class wj {
                 if (cached != null) {
                     return new Envelope<>(operation, cached, null, null, null, true);
                 }
-                return remember(key, network(request));
+                return remember(key, viaNetwork(request));
             case NetworkFirst:
             case CacheAndNetwork: {
-                Envelope<D> response = remember(key, network(request));
+                Envelope<D> response = remember(key, viaNetwork(request));
                 if (response.exception != null && cached != null) {
                     return new Envelope<>(operation, cached, null, null, null, true);
                 }
                 return response;
             }
             default:
-                return remember(key, network(request));
+                return remember(key, viaNetwork(request));
         }
     }
 
@@ -120,6 +124,11 @@ public class wj {
         writer.name("query").value(operation.requestDocument());
         writer.endObject();
         return writer.text();
+    }
+
+    @SuppressWarnings("unchecked")
+    private <D> Envelope<D> viaNetwork(RequestBuilder<D> request) {
+        return (Envelope<D>) networkInterceptor.resolve(request, null);
     }
 
     private <D> Envelope<D> network(RequestBuilder<D> request) {

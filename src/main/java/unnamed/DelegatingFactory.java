@@ -8,7 +8,7 @@ public final class DelegatingFactory implements HandlerFactory {
     }
 
     @Override
-    public final CallHandler resolve(HandlerRequest request, CacheHolder caches) {
+    public final CallHandler resolve(HandlerRequest request, InterceptorChain chain) {
         request.getClass();
         Object operation = request.operation;
         // Mutation and GraphQL operations both go to mutationBuilders; any other operation type is
