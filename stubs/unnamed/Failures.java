@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.serialization.json's unexpected-token failure under the name Failures, and
- * for kotlin's NoWhenBranchMatchedException (unreachable: a when without a matching branch).
+ * for kotlin's NoWhenBranchMatchedException (unreachable: a when without a matching branch), and
+ * for kotlin's check(false) { message } (fail).
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public final class Failures {
     /** error(message): throws IllegalStateException with the message. */
     public static void raise(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed check (kotlin's check(false) { message }): an IllegalStateException. */
+    public static void fail(String message) {
+        raise(message);
     }
 
     /** raise under the name UiHelpersKt.kt calls. */
