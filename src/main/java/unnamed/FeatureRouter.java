@@ -419,7 +419,7 @@ public abstract class FeatureRouter {
                     bp1 factory = ViewModelFactories.C(owner, composer);
                     nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
                     UiHelpersKt.RepayStatusScreen(callback, secondCallback,
-                            (RepayViewModel) ha5.i(vp3.a(RepayViewModel.class), owner, factory, extras, composer),
+                            (RepayStatusViewModel) ha5.i(vp3.a(RepayStatusViewModel.class), owner, factory, extras, composer),
                             composer, dirty >> 6 & 0x7e | 0x200);
                     composer.p(false);
                     break;

@@ -55,53 +55,8 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =
         GuaranteeRequestDetail.of((send(RespondToGuaranteeMutation(id, accept)) as Map<*, *>)["respondToGuarantee"])
 
-    // ---- repayments (added by the loans/cards part)
-
-    /**
-     * The loan to repay (by id; with none, the member's only running loan) and what it can be paid
-     * from: the first open account money can leave, and the first rail that sends a phone prompt.
-     */
-    suspend fun loadRepayOptions(loanId: String?): kotlin.Pair<Loan?, RepayChoices> {
-        val data = send(RepayOptionsQuery()) as Map<*, *>
-        val loans = (data["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
-        val loan = if (loanId != null) loans.firstOrNull { it.loanId == loanId }
-        else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
-        val options = data["depositOptions"] as Map<*, *>
-        val account = (options["accounts"] as List<*>).map { it as Map<*, *> }
-            .firstOrNull { it["withdrawable"] == true && it["status"] == "OPEN" }
-        val prompt = (options["rails"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["collects"] == true }
-        val choices = RepayChoices(
-            account?.get("productName") as String?, CardMapping.money(account?.get("available")),
-            prompt?.get("rail") as String?, prompt?.get("label") as String?,
-            CardMapping.money(prompt?.get("minimum")), CardMapping.money(prompt?.get("maximum")),
-            options["registeredMsisdn"] as String,
-        )
-        return kotlin.Pair(loan?.toLoan(), choices)
-    }
-
-    /** Pays [amount] towards the loan by [rail] (SAVINGS, or a prompt rail such as MPESA). */
-    suspend fun repayLoan(loanId: String, amount: Money, rail: String): SentRepayment {
-        val result = send(RepayLoanMutation(loanId, MoneyInput(amount.minorUnits, amount.currencyCode), rail)) as RepayLoanResult
-        return SentRepayment(result.endToEndId, SentRepayment.statusOf(result.status))
-    }
-
     private companion object {
         /** The loan's latest activity entries load shows with it. */
         const val ACTIVITY_PAGE = 20
     }
-
-    /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    private suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { client.call(operation).awaitData() }
-
-    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    private suspend fun <T> onIo(block: suspend () -> T): T =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                throw errorInfoOf(e)
-            }
-        }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.pelnetro.member.core.payments.PaymentStatus
 import com.pelnetro.member.feature.loans.ui.RepaySource
+import com.pelnetro.member.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,7 +46,7 @@ class RepayStatusViewModel(
     val stateFlow = state.asStateFlow()
 
     init {
-        // Polling starts as soon as the ViewModel is created.
+        // Loading starts as soon as the ViewModel is created.
         startRepayment()
     }
 
@@ -71,8 +73,26 @@ class RepayStatusViewModel(
 
     fun startRepayment() {
         state.update { it.copy(loading = true, loadError = null) }
-        // Runs in viewModelScope, so polling stops when the ViewModel is cleared.
-        viewModelScope.launch { pollRepayStatus(Loan(id = loanId)) }
+        // Runs in viewModelScope, so loading stops when the ViewModel is cleared; the status of a
+        // repayment is polled once one is sent (submit), by its reference.
+        viewModelScope.launch { loadRepayOptions() }
+    }
+
+    /** The loan (by "id"; with none, the member's only running loan) and what it can be paid from. */
+    private suspend fun loadRepayOptions() {
+        try {
+            val (loan, choices) = repository.loadRepayOptions(loanId)
+            // Savings is offered first; without an account money can leave, the phone prompt.
+            val source = if (choices.savingsName == null && choices.promptRail != null) RepaySource.PROMPT else RepaySource.SAVINGS
+            state.update {
+                it.copy(
+                    loan = loan, choices = choices, loading = false, none = loan == null, source = source,
+                    amount = if (it.amount.isEmpty() && loan != null) plain(loan.nextInstalment) else it.amount,
+                )
+            }
+        } catch (e: ErrorInfo) {
+            state.update { it.copy(loading = false, loadError = e) }
+        }
     }
 
     fun setAmount(amount: String) {
@@ -88,4 +108,74 @@ class RepayStatusViewModel(
     fun setErrorMessage(message: String) {
         state.update { it.copy(error = ErrorMessage(message)) }
     }
+
+    /**
+     * Checks the amount against the chosen source and sends the repayment (through the step-up
+     * gate); the sent repayment is then tracked and, while not final, its status polled. Null when
+     * nothing was sent.
+     */
+    fun submit(): Job? {
+        val current = state.value
+        val loan = current.loan ?: return null
+        val choices = current.choices ?: return null
+        if (current.submitting) return null
+        // RepayUiState.toMoney: the typed amount in the loan's currency, null unless above zero.
+        val amount = current.toMoney()
+        if (amount == null) {
+            state.update { it.copy(amountError = ErrorMessage(R.string.money_enter_amount, null)) }
+            return null
+        }
+        val rail: String
+        if (current.source == RepaySource.SAVINGS) {
+            val available = choices.savingsAvailable
+            if (choices.savingsName == null || available == null) {
+                state.update { it.copy(amountError = ErrorMessage(R.string.money_enter_amount, null)) }
+                return null
+            }
+            if (amount.minorUnits > available.minorUnits) {
+                state.update { it.copy(amountError = ErrorMessage(R.string.money_rail_maximum, listOf(choices.savingsName, formatted(available)))) }
+                return null
+            }
+            rail = "SAVINGS"
+        } else {
+            val promptRail = choices.promptRail ?: return null
+            val label = choices.promptLabel ?: promptRail
+            choices.promptMinimum?.let {
+                if (amount.minorUnits < it.minorUnits) {
+                    state.update { s -> s.copy(amountError = ErrorMessage(R.string.money_rail_minimum, listOf(label, formatted(it)))) }
+                    return null
+                }
+            }
+            choices.promptMaximum?.let {
+                if (amount.minorUnits > it.minorUnits) {
+                    state.update { s -> s.copy(amountError = ErrorMessage(R.string.money_rail_maximum, listOf(label, formatted(it)))) }
+                    return null
+                }
+            }
+            rail = promptRail
+        }
+        val source = current.source
+        // `sent` is the copy's name for "being sent" (RepayUiState.submitting).
+        state.update { it.copy(sent = true, error = null, amountError = null) }
+        return viewModelScope.launch {
+            val repayment = try {
+                stepUp { repository.repayLoan(loan.id, amount, rail) }
+            } catch (e: ErrorInfo) {
+                state.update { it.copy(sent = false, error = ErrorMessage.of(e, R.string.repay_failed_title)) }
+                return@launch
+            }
+            state.update { it.copy(sent = false, trackedLoan = repayment, notice = amount, sentSource = source) }
+            if (!repayment.isDone()) pollRepayStatus(Loan(id = repayment.reference))
+        }
+    }
+
+    private fun formatted(money: Money): String {
+        val format = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault())
+        format.minimumFractionDigits = money.fractionDigits()
+        format.maximumFractionDigits = money.fractionDigits()
+        return money.currencyCode + " " + format.format(money.toBigDecimal())
+    }
+
+    private fun plain(money: Money): String =
+        java.math.BigDecimal.valueOf(money.minorUnits, money.fractionDigits()).stripTrailingZeros().toPlainString()
 }

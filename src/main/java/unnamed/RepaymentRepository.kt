@@ -210,4 +210,49 @@ open class RepaymentRepository(val api: wj) {
     suspend fun fetchPaymentStatus(reference: String): PaymentStatus? =
         ju1(api, PaymentStatusQuery(reference)).D(q91.NetworkOnly).fetchData().mobilePaymentStatusFetch
             ?.let { PaymentStatus.from(it.status) }
+
+    // ---- repayments (added by the loans/cards part; the repay screen, RepayStatusViewModel)
+
+    /**
+     * The loan to repay (by id; with none, the member's only running loan) and what it can be paid
+     * from: the first open account money can leave, and the first rail that sends a phone prompt.
+     */
+    suspend fun loadRepayOptions(loanId: String?): kotlin.Pair<Loan?, RepayChoices> {
+        val data = send(RepayOptionsQuery()) as Map<*, *>
+        val loans = (data["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
+        val loan = if (loanId != null) loans.firstOrNull { it.loanId == loanId }
+        else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
+        val options = data["depositOptions"] as Map<*, *>
+        val account = (options["accounts"] as List<*>).map { it as Map<*, *> }
+            .firstOrNull { it["withdrawable"] == true && it["status"] == "OPEN" }
+        val prompt = (options["rails"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["collects"] == true }
+        val choices = RepayChoices(
+            account?.get("productName") as String?, CardMapping.money(account?.get("available")),
+            prompt?.get("rail") as String?, prompt?.get("label") as String?,
+            CardMapping.money(prompt?.get("minimum")), CardMapping.money(prompt?.get("maximum")),
+            options["registeredMsisdn"] as String,
+        )
+        return kotlin.Pair(loan?.toLoan(), choices)
+    }
+
+    /** Pays [amount] towards the loan by [rail] (SAVINGS, or a prompt rail such as MPESA). */
+    suspend fun repayLoan(loanId: String, amount: Money, rail: String): SentRepayment {
+        val result = send(RepayLoanMutation(loanId, MoneyInput(amount.minorUnits, amount.currencyCode), rail)) as RepayLoanResult
+        return SentRepayment(result.endToEndId, SentRepayment.statusOf(result.status))
+    }
+
+    /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
+    protected suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { api.call(operation).awaitData() }
+
+    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
+    protected suspend fun <T> onIo(block: suspend () -> T): T =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                throw errorInfoOf(e)
+            }
+        }
 }

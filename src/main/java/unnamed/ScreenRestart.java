@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Recomposes a screen with the arguments it was drawn with: the inbox (renderInboxScreen, kind 11),
  * AppUiHelpers.kt's pay bills (5), airtime (6) and deposit (20) screens, and UiHelpersKt.kt's
- * repay-loan (6 with a RepayViewModel) and new support request (19) screens.
+ * repay-loan (6 with a RepayStatusViewModel) and new support request (19) screens.
  */
 public final class ScreenRestart implements Action {
     public final Object onBack;
@@ -48,8 +48,8 @@ public final class ScreenRestart implements Action {
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object force) {
         int flags = Composer.updateChangedFlags(changed | 1);
-        if (kind == 6 && viewModel instanceof RepayViewModel) {
-            UiHelpersKt.repayLoanScreen((Function0<Object>) onBack, (Function0<Object>) onNavigate, (RepayViewModel) viewModel, (ComposerState) composer, flags);
+        if (kind == 6 && viewModel instanceof RepayStatusViewModel) {
+            UiHelpersKt.repayLoanScreen((Function0<Object>) onBack, (Function0<Object>) onNavigate, (RepayStatusViewModel) viewModel, (ComposerState) composer, flags);
             return Unit.INSTANCE;
         }
         switch (kind) {

@@ -138,7 +138,7 @@ object Snackbars {
 /** The repay screen's effects: the step-up (review) sheet while its view model asks for one. */
 object JobHooks {
     @JvmStatic
-    fun repayEffects(viewModel: RepayViewModel, composer: Composer, changed: Int) = StepUpSheet.show(viewModel, composer as zi1, changed)
+    fun repayEffects(viewModel: RepayStatusViewModel, composer: Composer, changed: Int) = StepUpSheet.show(viewModel, composer as zi1, changed)
 
     /** kotlinx-coroutines part of this name: Job.invokeOnCompletion as the timeout coroutine takes it (the handler runs once it ends). */
     @JvmStatic
@@ -202,14 +202,14 @@ object UiHelpersBodies {
         }
         val c = composer as ComposerState
         when (kind) {
-            19 -> repayBody(first as Action0, third as RepayViewModel, fourth as ValueProvider3, c)
-            20 -> repayForm(first as RepayUiState, second as RepayViewModel, third as Loan, fourth as RepayChoices, c)
+            19 -> repayBody(first as Action0, third as RepayStatusViewModel, fourth as ValueProvider3, c)
+            20 -> repayForm(first as RepayUiState, second as RepayStatusViewModel, third as Loan, fourth as RepayChoices, c)
             29 -> supportList(first as SpendsViewModel, second, third as ValueProvider3, fourth, c)
             else -> throw IllegalStateException("ComposableBody case $kind is not one of the app's bodies")
         }
     }
 
-    private fun repayBody(onDone: Action0, viewModel: RepayViewModel, stateValue: ValueProvider3, c: ComposerState) {
+    private fun repayBody(onDone: Action0, viewModel: RepayStatusViewModel, stateValue: ValueProvider3, c: ComposerState) {
         val state = stateValue.value as RepayUiState
         if (state.sent != null) {
             c.startReplaceGroup(-1199475896)
@@ -224,7 +224,7 @@ object UiHelpersBodies {
             }
             AuthComponents.bodyText(text, SettingsScreens.spaced(16f), c, 48)
             if (state.loadError != null && !state.loading) {
-                SettingsScreens.button(UiResources.string(R.string.common_retry, c), false, sh1 { viewModel.load(); Unit }, c)
+                SettingsScreens.button(UiResources.string(R.string.common_retry, c), false, sh1 { viewModel.startRepayment(); Unit }, c)
             }
             c.endGroup(false)
         } else {
@@ -234,7 +234,7 @@ object UiHelpersBodies {
         }
     }
 
-    private fun repayForm(state: RepayUiState, viewModel: RepayViewModel, loan: Loan, choices: RepayChoices, c: ComposerState) {
+    private fun repayForm(state: RepayUiState, viewModel: RepayStatusViewModel, loan: Loan, choices: RepayChoices, c: ComposerState) {
         AuthComponents.captionText(UiResources.string(R.string.dashboard_outstanding, c) + " \u00b7 " + MoneyFormat.format(loan.outstanding),
             SettingsScreens.spaced(12f), c, 48)
         val due = loan.nextDueDate
@@ -245,27 +245,9 @@ object UiHelpersBodies {
                 SettingsScreens.spaced(4f), c, 48,
             )
         }
-        AuthComponents.bodyText(UiResources.string(R.string.money_from_account, c), SettingsScreens.spaced(16f), c, 48)
-        val savingsName = choices.savingsName
-        if (savingsName != null) {
-            val available = choices.savingsAvailable
-            val label = savingsName + if (available != null) {
-                " \u00b7 " + UiResources.string(R.string.money_available_detail, arrayOf<Any?>(MoneyFormat.format(available)), c)
-            } else {
-                ""
-            }
-            SettingsScreens.button((if (state.source == RepaySource.SAVINGS) "\u2713 " else "") + label, false,
-                sh1 { viewModel.setSource(RepaySource.SAVINGS); Unit }, c)
-        }
-        val promptRail = choices.promptRail
-        if (promptRail != null) {
-            var label = choices.promptLabel ?: promptRail
-            if (choices.registeredPhone != null) {
-                label = label + " \u00b7 " + choices.registeredPhone
-            }
-            SettingsScreens.button((if (state.source == RepaySource.PROMPT) "\u2713 " else "") + label, false,
-                sh1 { viewModel.setSource(RepaySource.PROMPT); Unit }, c)
-        }
+        // The first commit's source rows (SectionLambda kind 9): savings with what is available, the phone prompt.
+        FormComponents.labeledGroup(UiResources.string(R.string.money_from_account, c), null, null,
+            ComposableLambda.rememberLambda(-1541563609, SectionLambda(state, choices, viewModel, 9), c), c, 3072, 6)
         val amountError = SettingsScreens.text(state.amountError, c)
         AuthComponents.outlinedTextField(
             state.amount, di1 { viewModel.setAmount(it.toString()); Unit }, UiResources.string(R.string.money_amount, c), SettingsScreens.spaced(12f),
@@ -416,7 +398,7 @@ class RefreshBoxRestart(
         UiHelpersKt.pullRefreshBox(refreshing, onRefresh, modifier, state, alignment, indicator, content, composer as ComposerState, forced(changed)).let { Unit }
 }
 
-class RepayContentRestart(private val state: RepayUiState, private val viewModel: RepayViewModel, private val changed: Int, private val kind: Int) : Block2 {
+class RepayContentRestart(private val state: RepayUiState, private val viewModel: RepayStatusViewModel, private val changed: Int, private val kind: Int) : Block2 {
     override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.repayContent(state, viewModel, composer as ComposerState, forced(changed)).let { Unit }
 }
 

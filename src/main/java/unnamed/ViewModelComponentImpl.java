@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -155,7 +157,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("jz2", Feature54ViewModel.class, c -> new Feature54ViewModel((BillingRepository) c.singletonComponent.billingRepositoryProvider.get(),
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         // Loans and cards view models FeatureRouter asks for by class (ordinal 15 LoanDetailViewModel,
-        // ordinal 11 CardLimitsViewModel) and the repay screen's RepayViewModel. Their keys cannot be
+        // ordinal 11 CardLimitsViewModel) and the repay screen's RepayStatusViewModel. Their keys cannot be
         // read from the code; all three are guesses among unclaimed keys where their packages would
         // sort, except card limits: l70 is StateCoroutine case 2's owner (posDailyLimit, ecommerceDailyLimit,
         // atmDailyLimit), the first commit's one named key still free; feature.loans after
@@ -165,8 +167,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lb1", LoanDetailViewModel.class, c -> new LoanDetailViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
-        bind("u22", RepayViewModel.class, c -> new RepayViewModel(
-                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
+        bind("u22", RepayStatusViewModel.class, c -> new RepayStatusViewModel(
+                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()),
+                new SavedStateHandle(c.savedStateHandle)));
         // Apply for a loan (ordinal 14 asks for TransferRequestViewModel, LoanApplyViewModel's leaf name). Key d90 is a guess among the unclaimed ones (ge2 is the loan statement: StateCoroutine kind 9).
         bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new SavedStateStore(c.savedStateHandle)));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.pelnetro.member.R;
 import com.pelnetro.member.core.payments.PaymentStatus;
 import com.pelnetro.member.feature.loans.ui.RepaySource;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Repay a loan (REPAY_LOAN) through RepayViewModel against the GraphQL stand-in, signed in as
+ * Repay a loan (REPAY_LOAN) through RepayStatusViewModel against the GraphQL stand-in, signed in as
  * M1001: LN1 loads with the savings account to pay from, an empty amount and one above what the
  * account has are refused, and KES 5,000 from savings is taken off the loan's balance.
  */
@@ -41,24 +42,24 @@ public class RepayLoanJobTest {
     public void repayFromSavingsChecksAmountThenPays() {
         SavedState args = new SavedState();
         args.set("id", "LN1");
-        RepayViewModel model = new RepayViewModel(new LoanApiRepository(member.client), new SavedStateStore(args));
-        LoansCardsMember.until(() -> !model.state.getValue().loading);
-        assertEquals("LN1", model.state.getValue().loan.id);
-        assertEquals("Ordinary Savings", model.state.getValue().choices.savingsName);
-        assertEquals(RepaySource.SAVINGS, model.state.getValue().source);
+        RepayStatusViewModel model = new RepayStatusViewModel(new LoanApiRepository(member.client), new ReviewRef(member.client), new SavedStateHandle(args));
+        LoansCardsMember.until(() -> !model.getStateFlow().getValue().loading);
+        assertEquals("LN1", model.getStateFlow().getValue().loan.id);
+        assertEquals("Ordinary Savings", model.getStateFlow().getValue().choices.savingsName);
+        assertEquals(RepaySource.SAVINGS, model.getStateFlow().getValue().source);
 
         model.setAmount("");
         assertNull(model.submit());
-        assertEquals(R.string.money_enter_amount, model.state.getValue().amountError.resId);
+        assertEquals(R.string.money_enter_amount, model.getStateFlow().getValue().amountError.resId);
         model.setAmount("100000");
         assertNull(model.submit());
-        assertEquals(R.string.money_rail_maximum, model.state.getValue().amountError.resId);
+        assertEquals(R.string.money_rail_maximum, model.getStateFlow().getValue().amountError.resId);
 
         model.setAmount("5000");
         model.submit();
-        LoansCardsMember.until(() -> model.state.getValue().sent != null);
-        assertEquals(PaymentStatus.ACSC, model.state.getValue().sent.status);
-        assertEquals(500000L, model.state.getValue().sentAmount.minorUnits);
+        LoansCardsMember.until(() -> model.getStateFlow().getValue().sent != null);
+        assertEquals(PaymentStatus.ACSC, model.getStateFlow().getValue().sent.status);
+        assertEquals(500000L, model.getStateFlow().getValue().sentAmount.minorUnits);
         Map<String, Object> loan = ((List<Map<String, Object>>) member.server.store.member("M1001").get("loans")).get(0);
         assertEquals(24486580L - 500000L, ((Number) ((Map<?, ?>) loan.get("outstanding")).get("minorUnits")).longValue());
     }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Repay a loan and follow the repayment's status, signed in as M1001: KES 2,500 is repaid on LN1
- * from savings (RepayViewModel), then RepayStatusViewModel follows that repayment by its reference
+ * from savings (RepayStatusViewModel), then a RepayStatusViewModel follows that repayment by its reference
  * through RepaymentRepository's payment-status query: the first check, 3 s in, finds it settled
  * and the follow-up ends there instead of running its 20 checks. A reference the server does not
  * know has no status. A phone-prompt repayment is checked again with its provider
@@ -45,12 +45,12 @@ public class RepayStatusJobTest {
         SavedState args = new SavedState();
         args.set("id", "LN1");
         LoanApiRepository repository = new LoanApiRepository(member.client);
-        RepayViewModel repay = new RepayViewModel(repository, new SavedStateStore(args));
-        SignedInMember.until(() -> !repay.state.getValue().loading);
+        RepayStatusViewModel repay = new RepayStatusViewModel(repository, new ReviewRef(member.client), new SavedStateHandle(args));
+        SignedInMember.until(() -> !repay.getStateFlow().getValue().loading);
         repay.setAmount("2500");
         repay.submit();
-        SignedInMember.until(() -> repay.state.getValue().sent != null);
-        String reference = repay.state.getValue().sent.reference;
+        SignedInMember.until(() -> repay.getStateFlow().getValue().sent != null);
+        String reference = repay.getStateFlow().getValue().sent.reference;
 
         SavedState statusArgs = new SavedState();
         statusArgs.set("id", reference);
