@@ -731,7 +731,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       while (i < size) {
                           Object message = messages.get(i);
                           i++;
-                          UppercaseLabel.messageBubble((SupportMessage) message, composer, 0);
+                          UppercaseLabel.messageBubble((TicketMessage) message, composer, 0);
                       }
                       composer.endGroup(false);
                       composer.endGroup(true);

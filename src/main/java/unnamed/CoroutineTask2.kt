@@ -838,7 +838,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
 
             12 -> {
                 val form = argument as SupportFormState
-                val viewModel = receiver as SupportViewModel
+                val viewModel = receiver as SupportMessageViewModel
                 when (label) {
                     0 -> checkFailure(result)
                     1 -> {}

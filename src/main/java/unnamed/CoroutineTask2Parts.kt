@@ -240,9 +240,10 @@ data class AccountHistoryState(
     val error: ApiException? = null,
 )
 
-// ---- case 12: filing a support message
+// ---- case 12: filing a support message (its view model under a name of its own: SupportViewModel is the
+// support screen's, UiHelpersParts.kt)
 
-interface SupportViewModel {
+interface SupportMessageViewModel {
     val service: SupportService
     val state: MutableStateFlow<SupportFormState>
 }

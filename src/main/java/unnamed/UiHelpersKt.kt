@@ -2865,6 +2865,11 @@ abstract class UiHelpersKt {
         fun SupportBannerScreen(onBack: Callback, onOpenTicket: Action, viewModel: SupportBannerViewModel, composer: zi1, changed: Int) =
             newTicketScreen(onBack, onOpenTicket, viewModel, composer as ComposerState, changed)
 
+        /** The repay result (repayResult) under the name its restart lambda (StateActionContent) calls it by. */
+        @JvmStatic
+        fun RepayResultDialog(state: RepayUiState, onDone: sh1, composer: zi1, changed: Int) =
+            repayResult(state, onDone, composer as ComposerState, changed)
+
         /** Whether a semantics node can be selected (it carries the Selected property). */
         @JvmStatic
         fun isSelectable(node: AutofillNode): Boolean = hasFlagProperty(node)

@@ -71,12 +71,8 @@ typealias ChatState = TicketUiState
 
 typealias ChatMessage = SupportMessage
 
-/** A thread message's author type (MEMBER, AGENT, SYSTEM), words and time, as SupportMessage holds them (id, text, createdAt). */
-val SupportMessage.sender: String get() = id
-
-val SupportMessage.body: String get() = text
-
-val SupportMessage.sentAt: java.time.Instant get() = createdAt
+/** A thread message's author type (MEMBER, AGENT, SYSTEM), the name UiHelpersKt.kt reads it by. */
+val SupportMessage.sender: String get() = authorType
 
 /** The thread's body (ComposeScreenContent2 case 16) and the snackbar's messageShown reference (ActionStateMachine case 28). */
 typealias ChatContent = ComposeScreenContent2
@@ -402,9 +398,9 @@ class RepayContentRestart(private val state: RepayUiState, private val viewModel
     override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.repayContent(state, viewModel, composer as ComposerState, forced(changed)).let { Unit }
 }
 
-class RepayResultRestart(private val state: RepayUiState, private val onDone: Action0, private val changed: Int, private val kind: Int) : Block2 {
-    override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.repayResult(state, onDone, composer as ComposerState, forced(changed)).let { Unit }
-}
+/** The repay result's restart lambda: the first commit's StateActionContent (kind is its case). */
+fun RepayResultRestart(state: RepayUiState, onDone: Action0, changed: Int, kind: Int): Block2 =
+    StateActionContent(state, onDone as? sh1 ?: sh1 { onDone() }, changed, kind)
 
 class TitleRowRestart(private val title: String, private val modifier: UiModifier?, private val trailing: Block2?, private val changed: Int, private val defaults: Int, private val kind: Int) : Block2 {
     override fun invoke(composer: Any?, force: Any?): Any? =

@@ -23,17 +23,8 @@ public final class UppercaseLabel {
         UiHelpersKt.card(modifier, content, composer, changed, defaults);
     }
 
-    /** One message of a support conversation: its words, with when it was sent under them. */
-    public static void messageBubble(SupportMessage message, Composer composer, int changed) {
-        UiWidgets.surface(composer, null, null, true, (ComposableFunction) (c0, ch0) -> {
-            UiWidgets.container((Composer) c0, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                Composer inner = (Composer) c;
-                TextLabel.text(message.getText(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                TextLabel.text(DateFormats.formatInstant(message.getCreatedAt()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner,
-                        0, 0, 131070);
-                return UnitValue.INSTANCE;
-            });
-            return UnitValue.INSTANCE;
-        });
+    /** One message of a support ticket's thread (UiHelpersKt.messageBubble). */
+    public static void messageBubble(TicketMessage message, Composer composer, int changed) {
+        UiHelpersKt.messageBubble(message, (ComposerState) composer, changed);
     }
 }
