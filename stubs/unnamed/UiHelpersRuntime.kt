@@ -114,12 +114,6 @@ fun namedIcon(name: String): IconAsset = namedIcons.getOrPut(name) {
         icon.tintBlendMode, icon.autoMirror)
 }
 
-/** Color.copy(alpha = alpha) of a packed colour. */
-object ColorOps {
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = ColorValue.withAlpha(alpha, color)
-}
-
 /** compose-foundation's shapes: CircleShape and RoundedCornerShape(dp). */
 object Shapes2 {
     @JvmField val circle: Any = CircleShapes.circle
