@@ -92,7 +92,7 @@ public class JsonErrors extends ErrorInfo {
     }
 
     /** Canvas(modifier, onDraw) under the name OnboardingHeroKt calls it by; see SharedFunctions. */
-    public static void canvas(int changed, Object onDraw, Composer composer, Modifier modifier) {
+    public static void canvas(int changed, ValueAction onDraw, Composer composer, Modifier modifier) {
         SharedFunctions.canvas(changed, onDraw, composer, modifier);
     }
 

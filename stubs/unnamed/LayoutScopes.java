@@ -20,6 +20,6 @@ public interface LayoutScopes {
     }
 
     default Modifier3 matchParentSize(Modifier modifier) {
-        return ModifierFactories.add(modifier, new LayoutElement("matchParentSize"));
+        return ModifierFactories.add(modifier, new KeyedSpec(Alignment.Center, true));
     }
 }

@@ -123,8 +123,11 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("weight", weight, fill));
     }
 
-    /** BoxScope/RowScope/ColumnScope.align(alignment). */
+    /** BoxScope/RowScope/ColumnScope.align(alignment): a box child's (two-way) alignment is the first commit's box child element KeyedSpec. */
     public static Modifier3 align(Modifier m, Object alignment) {
+        if (alignment instanceof Alignment) {
+            return add(m, new KeyedSpec((Alignment) alignment, false));
+        }
         return add(m, new LayoutElement("align", alignment));
     }
 
@@ -186,6 +189,11 @@ public final class ModifierFactories {
 
     public static Modifier3 shadow(Modifier m, float elevation, Object shape) {
         return add(m, new LayoutElement("shadow", elevation, shape));
+    }
+
+    /** Modifier.drawBehind(block): the first commit's draw-behind element (ElementWrapper), kept on the chain, never drawn (no pixels). */
+    public static Modifier3 drawBehind(Modifier m, ValueAction block) {
+        return add(m, new ElementWrapper(block));
     }
 
     /** graphicsLayer { } / drawBehind { } / drawWithContent { } / drawWithCache { }: the block is kept, never run (no pixels). */

@@ -14,6 +14,11 @@ public final class SharedFunctions {
         UiWidgets.spacer(composer, ModifierFactories.drawBlock(modifier, "drawBehind", onDraw));
     }
 
+    /** Canvas(modifier, onDraw) with a draw-behind block: the spacer takes the first commit's draw-behind element. */
+    public static void canvas(int changed, ValueAction onDraw, Composer composer, Modifier modifier) {
+        UiWidgets.spacer(composer, ModifierFactories.drawBehind(modifier, onDraw));
+    }
+
     /** Apollo's missingField: a required response field was absent or null; always throws. */
     public static void missingField(JsonReader reader, String name) {
         JsonErrors.missingField(reader, name);

@@ -1,7 +1,7 @@
 /*
  * Stands in for compose-ui's DrawModifierKt under the name ComposeHelper calls: drawWithCache
- * (drawBackground) and drawBehind. As with the other draw blocks of this stand-in, the block is
- * kept on the modifier chain and not run (no pixels).
+ * (drawBackground) and drawBehind (the first commit's ElementWrapper). As with the other draw blocks
+ * of this stand-in, the block is kept on the modifier chain and not run (no pixels).
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class SharedStore {
     }
 
     /** Modifier.drawBehind(block). */
-    public static Modifier3 drawBehind(Modifier m, Object block) {
-        return ModifierFactories.drawBlock(m, "drawBehind", block);
+    public static Modifier3 drawBehind(Modifier m, ValueAction block) {
+        return ModifierFactories.drawBehind(m, block);
     }
 }

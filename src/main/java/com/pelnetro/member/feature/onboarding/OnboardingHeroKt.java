@@ -292,7 +292,7 @@ public abstract class OnboardingHeroKt {
                 value = new ValueLambda(5, limitBg);
                 $composer.updateRememberedValue(value);
             }
-            Modifier3 boxModifier = ModifierFactories.drawBlock(cardModifier, "drawBehind", (ValueAction) value);
+            Modifier3 boxModifier = ModifierFactories.drawBehind(cardModifier, (ValueAction) value);
             MeasurePolicy boxMeasurePolicy = Boxes.boxPolicy(InstantAdapter.CENTER, false);
             int hash = Long.hashCode($composer.compoundKeyHash);
             ParameterSource locals = $composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public abstract class OnboardingHeroKt {
                 $composer.updateRememberedValue(it);
                 value$iv$iv = it;
             }
-            Modifier3 modifier2$iv$iv = ModifierFactories.drawBlock(modifier$iv$iv, "drawBehind", (ValueAction) value$iv$iv);
+            Modifier3 modifier2$iv$iv = ModifierFactories.drawBehind(modifier$iv$iv, (ValueAction) value$iv$iv);
             Object value$iv$iv2 = $composer.rememberedValue();
             // Remembered once; there are no inputs to invalidate it on.
             if (value$iv$iv2 == empty) {
