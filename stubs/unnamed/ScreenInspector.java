@@ -288,8 +288,8 @@ public final class ScreenInspector {
 
     private static Object findPullToRefresh(LayoutNode node) {
         for (Modifier m : node.modifier.elements()) {
-            if (m instanceof LayoutElement && "pullToRefresh".equals(((LayoutElement) m).kind)) {
-                return ((LayoutElement) m).arg(0);
+            if (m instanceof em3) {
+                return ((em3) m).b;
             }
         }
         for (LayoutNode child : node.children) {

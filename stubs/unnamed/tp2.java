@@ -1,10 +1,21 @@
 /* Stands in for androidx.compose.ui.Modifier.Node under its shrunk name tp2 (see LayoutModifier2):
- * h is the node itself (a delegating node points it at its delegate), u whether it is attached. */
+ * h is the node itself (a delegating node points it at its delegate), u whether it is attached,
+ * G0() its coroutine scope (on the main looper, cancelled when the node leaves the tree). */
 package unnamed;
 
 public class tp2 extends LayoutModifier2 {
     public tp2 h = this;
     public boolean u;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope. */
+    public kotlinx.coroutines.CoroutineScope G0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        }
+        return scope;
+    }
 
     @Override
     public void onAttach() {
@@ -14,5 +25,9 @@ public class tp2 extends LayoutModifier2 {
     @Override
     public void onDetach() {
         u = false;
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
     }
 }

@@ -113,11 +113,13 @@ public final class h93 {
 
     /**
      * Pull to refresh around content: while refreshing an indeterminate indicator is shown over
-     * it. onRefresh rides on the box's modifier (element "pullToRefresh") for a pull gesture to call.
+     * it. onRefresh rides on the box's modifier (the first commit's pull-to-refresh element em3, with
+     * the given state or a remembered one, and the default 80 dp threshold) for a pull gesture to call.
      */
     public static void n(boolean refreshing, sh1 onRefresh, up2 modifier, Object state, Object contentAlignment, Object indicator,
             final Object content, zi1 composer, int changed) {
-        up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new LayoutElement("pullToRefresh", onRefresh));
+        mm3 pullState = state instanceof mm3 ? (mm3) state : (mm3) Effects.remember(new Object[0], (sh1) mm3::new, composer);
+        up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new em3(refreshing, onRefresh, pullState, 80.0F));
         UiWidgets.container(composer, boxModifier, LayoutPolicies.BOX, (hi1) (c, ch) -> {
             UiWidgets.content(content, (Composer) c);
             if (refreshing) {
