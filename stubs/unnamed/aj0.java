@@ -7,8 +7,8 @@ public final class aj0 {
     private aj0() {
     }
 
-    /** LocalDensity: one pixel a dp unless the host provides the display's density. */
-    public static final v41 h = new v41((sh1) () -> (pv0) () -> 1.0f, true);
+    /** LocalDensity: one pixel a dp and font scale 1 (the first commit's DensityWithConverter, linear) unless the host provides the display's density. */
+    public static final v41 h = new v41((sh1) () -> new DensityWithConverter(1.0f, 1.0f, new FontScaleCurve(1.0f)), true);
 
     /** LocalClipboardManager: the app's clipboard (rc0). */
     public static final v41 f = new v41((sh1) rc0::new, true);

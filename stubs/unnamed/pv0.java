@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Stands in for compose-ui's Density under its shrunk name pv0: pixels per dp. */
+/**
+ * Stands in for compose-ui's Density under its shrunk name pv0: b() pixels per dp (getDensity), n()
+ * the font scale, y(dp) the sp size of a dp length (toSp) and N(sp) the dp length of an sp size
+ * (toDp).
+ */
 public interface pv0 {
-    float getDensity();
+    float b();
+
+    float n();
+
+    long y(float dp);
+
+    float N(long sp);
+
+    default float getDensity() {
+        return b();
+    }
 }
