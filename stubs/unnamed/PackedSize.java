@@ -18,9 +18,12 @@ public final class PackedSize {
 
     /** The boxed IntSize a size callback is handed (TimestampNode): value is the packed size. */
     public final long value;
+    /** The same packed size under the name AnimatedSizeNode reads it by. */
+    public final long packed;
 
     public PackedSize(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** IntSize.equals-impl0 under the name TimestampNode calls. */

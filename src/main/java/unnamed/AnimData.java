@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AnimData {
-	public final AnimSpec anim;
+	public final AnimatableValue anim;
 	/**
 	 * Mutable, yet it takes part in equals and hashCode. Changing it while the object sits in a
 	 * hash-based collection breaks lookups.
 	 */
 	public long startSize;
 
-	public AnimData(AnimSpec anim, long startSize) {
+	public AnimData(AnimatableValue anim, long startSize) {
 		this.anim = anim;
 		this.startSize = startSize;
 	}

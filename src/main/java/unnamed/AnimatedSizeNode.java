@@ -4,9 +4,9 @@ package unnamed;
  * Lays the child out and animates this node's size toward the lookahead size, or the measured size
  * when there is none.
  */
-public final class AnimatedSizeNode extends IntrinsicMeasureNode {
+public final class AnimatedSizeNode extends PassThroughLayoutNode {
     public AnimatedSizeProvider animatedSizeProvider;
-    public final StateHolder animatedSizeState;
+    public final SnapshotMutableStateImpl animatedSizeState;
     public long animatedSize;
     public boolean lookaheadActive;
     public long lastConstraints;
@@ -56,7 +56,7 @@ public final class AnimatedSizeNode extends IntrinsicMeasureNode {
             } else {
                 targetSize = measuredSize;
             }
-            StateHolder stateHolder = this.animatedSizeState;
+            SnapshotMutableStateImpl stateHolder = this.animatedSizeState;
             AnimData animData = (AnimData) stateHolder.getValue();
             if (animData != null) {
                 AnimatableValue anim = animData.anim;

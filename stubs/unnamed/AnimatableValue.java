@@ -1,0 +1,40 @@
+/*
+ * Stands in for compose-animation-core's Animatable under the name AnimatableValue (the animated
+ * size of an animateContentSize node, AnimData.anim): its value and target as snapshot states and
+ * the converter it steps them with. No frames are run here, so animateTo settles at the target at
+ * once and nothing is left running.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class AnimatableValue {
+    public final TwoWayConverter<?, ?> typeConverter;
+    public final Object visibilityThreshold;
+    public final SnapshotMutableStateImpl value;
+    public final SnapshotMutableStateImpl targetState;
+    private boolean running;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with the default-argument mask. */
+    public AnimatableValue(Object initialValue, TwoWayConverter<?, ?> typeConverter, Object visibilityThreshold, int mask) {
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.value = Effects.mutableStateOf(initialValue);
+        this.targetState = Effects.mutableStateOf(initialValue);
+    }
+
+    public Object currentValue() {
+        return value.getValue();
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+
+    public void animateTo(Object target) {
+        running = true;
+        targetState.setValue(target);
+        value.setValue(target);
+        running = false;
+    }
+}
