@@ -54,6 +54,26 @@ public class AppUiHelpers {
         }, (UiComposer) composer, changed);
     }
 
+    /** The screen's snackbar host, remembered, showing each new message then calling onShown (AppUiHelpersKt.rememberLaunchedHandler) under its shrunk name. */
+    public static bm4 y(String message, sh1 onShown, Composer composer) {
+        return AppUiHelpersKt.rememberLaunchedHandler(message, () -> {
+            onShown.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer);
+    }
+
+    /** The confirmation dialog (AppUiHelpersKt.ConfirmDialog) under its shrunk name; bit 0x20 of defaults: the dismiss label is Cancel. */
+    public static void d(String title, String message, String confirmLabel, sh1 onConfirm, sh1 onDismiss, String dismissLabel, Composer composer,
+            int changed, int defaults) {
+        AppUiHelpersKt.ConfirmDialog(title, message, confirmLabel, () -> {
+            onConfirm.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, dismissLabel, (UiComposer) composer, changed, defaults);
+    }
+
     /** compose-ui-graphics' BlendMode.toAndroidBlendMode: the Compose mode's ordinal names the same android.graphics.BlendMode (SRC_OVER for an unknown one). */
     public static android.graphics.BlendMode toBlendMode(int mode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
