@@ -50,8 +50,9 @@ public final class ModifierFactories {
 
     // ---------------------------------------------------------------- size
 
+    /** size, width, height and their In forms are the first commit's size element (SizeElement; NaN leaves a bound open). */
     public static Modifier3 size(Modifier m, float width, float height) {
-        return add(m, new LayoutElement("size", width, height));
+        return add(m, new SizeElement(width, height, width, height, true));
     }
 
     public static Modifier3 size(Modifier m, float size) {
@@ -59,19 +60,19 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 width(Modifier m, float width) {
-        return add(m, new LayoutElement("width", width));
+        return add(m, new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
     public static Modifier3 height(Modifier m, float height) {
-        return add(m, new LayoutElement("height", height));
+        return add(m, new SizeElement(Float.NaN, height, Float.NaN, height, true));
     }
 
     public static Modifier3 sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return add(m, new LayoutElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+        return add(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max) {
-        return add(m, new LayoutElement("widthIn", min, max));
+        return add(m, new SizeElement(min, Float.NaN, max, Float.NaN, true));
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max, int mask) {
@@ -79,15 +80,16 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max) {
-        return add(m, new LayoutElement("heightIn", min, max));
+        return add(m, new SizeElement(Float.NaN, min, Float.NaN, max, true));
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max, int mask) {
         return heightIn(m, def(min, mask, 0, Float.NaN), def(max, mask, 1, Float.NaN));
     }
 
+    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey). */
     public static Modifier3 defaultMinSize(Modifier m, float minWidth, float minHeight) {
-        return add(m, new LayoutElement("defaultMinSize", minWidth, minHeight));
+        return add(m, new FloatPairKey(minWidth, minHeight));
     }
 
     public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
@@ -131,8 +133,9 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("align", alignment));
     }
 
+    /** Modifier.offset(x, y): the first commit's offset element (OffsetModifierElement), kept on the chain. */
     public static Modifier3 offset(Modifier m, float x, float y) {
-        return add(m, new LayoutElement("offset", x, y));
+        return add(m, new OffsetModifierElement(x, y));
     }
 
     /** offset { IntOffset } with a lambda. */
