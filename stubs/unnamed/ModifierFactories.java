@@ -50,8 +50,9 @@ public final class ModifierFactories {
 
     // ---------------------------------------------------------------- size
 
+    /** size, width, height and their In forms are the first commit's size element (SizeElement; NaN leaves a bound open). */
     public static Modifier3 size(Modifier m, float width, float height) {
-        return add(m, new LayoutElement("size", width, height));
+        return add(m, new SizeElement(width, height, width, height, true));
     }
 
     public static Modifier3 size(Modifier m, float size) {
@@ -59,19 +60,19 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 width(Modifier m, float width) {
-        return add(m, new LayoutElement("width", width));
+        return add(m, new SizeElement(width, Float.NaN, width, Float.NaN, true));
     }
 
     public static Modifier3 height(Modifier m, float height) {
-        return add(m, new LayoutElement("height", height));
+        return add(m, new SizeElement(Float.NaN, height, Float.NaN, height, true));
     }
 
     public static Modifier3 sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return add(m, new LayoutElement("sizeIn", minWidth, minHeight, maxWidth, maxHeight));
+        return add(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max) {
-        return add(m, new LayoutElement("widthIn", min, max));
+        return add(m, new SizeElement(min, Float.NaN, max, Float.NaN, true));
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max, int mask) {
@@ -79,15 +80,16 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max) {
-        return add(m, new LayoutElement("heightIn", min, max));
+        return add(m, new SizeElement(Float.NaN, min, Float.NaN, max, true));
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max, int mask) {
         return heightIn(m, def(min, mask, 0, Float.NaN), def(max, mask, 1, Float.NaN));
     }
 
+    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey). */
     public static Modifier3 defaultMinSize(Modifier m, float minWidth, float minHeight) {
-        return add(m, new LayoutElement("defaultMinSize", minWidth, minHeight));
+        return add(m, new FloatPairKey(minWidth, minHeight));
     }
 
     public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
@@ -123,8 +125,11 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("weight", weight, fill));
     }
 
-    /** BoxScope/RowScope/ColumnScope.align(alignment). */
+    /** BoxScope/RowScope/ColumnScope.align(alignment): a box child's (two-way) alignment is the first commit's box child element KeyedSpec. */
     public static Modifier3 align(Modifier m, Object alignment) {
+        if (alignment instanceof Alignment) {
+            return add(m, new KeyedSpec((Alignment) alignment, false));
+        }
         return add(m, new LayoutElement("align", alignment));
     }
 
@@ -187,6 +192,11 @@ public final class ModifierFactories {
 
     public static Modifier3 shadow(Modifier m, float elevation, Object shape) {
         return add(m, new LayoutElement("shadow", elevation, shape));
+    }
+
+    /** Modifier.drawBehind(block): the first commit's draw-behind element (ElementWrapper), kept on the chain, never drawn (no pixels). */
+    public static Modifier3 drawBehind(Modifier m, ValueAction block) {
+        return add(m, new ElementWrapper(block));
     }
 
     /** graphicsLayer { } / drawBehind { } / drawWithContent { } / drawWithCache { }: the block is kept, never run (no pixels). */
