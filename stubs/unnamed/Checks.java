@@ -34,4 +34,10 @@ public class Checks extends Objects2 {
     public static Modifier3 wrapModifier(Modifier modifier, ValueAction block) {
         return ModifierFactories.drawBlock(modifier, "onGloballyPositioned", block);
     }
+
+    /** The clear button's content (ComposableSingletons: Icon(Icons.Filled.Clear)) under the name the search row passes. */
+    public static final ComposableFunction clearIcon = (composer, changed) -> {
+        IconEmitter.icon((Composer) composer, IconSets.icon("Filled.Clear"), null, null, 0L);
+        return Unit.INSTANCE;
+    };
 }

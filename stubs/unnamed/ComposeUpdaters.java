@@ -14,4 +14,9 @@ public final class ComposeUpdaters {
     public static void finishKeyHash(Composer composer) {
         UiEmit.checkNode(composer);
     }
+
+    /** WindowInsetsHolder.current(composer); see xg5. */
+    public static xg5 windowInsets(Composer composer) {
+        return xg5.current(composer);
+    }
 }

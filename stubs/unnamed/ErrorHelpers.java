@@ -56,4 +56,9 @@ public abstract class ErrorHelpers {
     public static ls1 icon() {
         return IconSets.icon("Outlined.CheckCircle");
     }
+
+    /** The form field's default leading icon (see l93.w) under the name the recovery password step reads. */
+    public static ls1 passwordOptions() {
+        return l93.w();
+    }
 }

@@ -59,4 +59,19 @@ public final class FloatValue {
                 (mask & 4) != 0 ? minHeight(packed) : minHeight,
                 (mask & 8) != 0 ? maxHeight(packed) : maxHeight);
     }
+
+    /** Constraints.equals on the packed form. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** Constraints.toString: the four bounds, "Infinity" for an unbounded one. */
+    public static String toDisplayString(long packed) {
+        return "Constraints(minWidth = " + bound(minWidth(packed)) + ", maxWidth = " + bound(maxWidth(packed)) + ", minHeight = "
+                + bound(minHeight(packed)) + ", maxHeight = " + bound(maxHeight(packed)) + ")";
+    }
+
+    private static String bound(int size) {
+        return size == INFINITY ? "Infinity" : String.valueOf(size);
+    }
 }

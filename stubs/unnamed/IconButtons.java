@@ -10,4 +10,10 @@ public final class IconButtons {
             float borderWidth, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, "Button", content);
     }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) in its seven-argument shrunk form. */
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, "Button", content);
+    }
 }

@@ -6,7 +6,8 @@ public final class LayoutKit {
     }
 
     public static final wu START = Alignment.Start;
-    public static final xu TOP = Alignment.Top;
+    /** Arrangement.Top (a column's children from the top). */
+    public static final VerticalArrangement TOP = VerticalArrangement.TOP;
 
     // compose-ui part (see ModifierFactories / LayoutNode)
     public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;

@@ -19,4 +19,14 @@ public final class NodeHelpers {
     public static final xu rowTop = Alignment.Top;
     /** VisualTransformation.None (the text is shown as typed); see OutlinedTextFields. */
     public static final NodeHelpers defaultInstance = new NodeHelpers();
+
+    /** Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) as Layout() inlines it; see FieldBuilders.setCompoundHash. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        FieldBuilders.setCompoundHash(hash, composer, setter, target);
+    }
+
+    /** The tail of Box(): its content, then the end of the box's node; see ComposeGroups.drawBox. */
+    public static void invokeContent(int changed, ComposableFunction content, Composer composer, boolean isNode) {
+        ComposeGroups.drawBox(changed, content, composer, isNode);
+    }
 }

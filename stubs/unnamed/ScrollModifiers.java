@@ -14,4 +14,9 @@ public final class ScrollModifiers {
     public static Modifier3 scrollable(Object state) {
         return ModifierFactories.scroll(ModifierCompanion.INSTANCE, state, true, false);
     }
+
+    /** verticalScroll(state, enabled); see Scrolling. */
+    public static Modifier3 verticalScroll(Modifier m, Object state, boolean enabled) {
+        return Scrolling.verticalScroll(m, state, enabled);
+    }
 }

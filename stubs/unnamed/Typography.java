@@ -11,6 +11,8 @@ public class Typography {
     public r05 bodySmall;
     /** bodyLarge, as the section bodies read it. */
     public r05 bodyLarge;
+    /** bodyLarge under the name the recovery screens' placeholder reads. */
+    public r05 body;
 
     public Typography() {
     }

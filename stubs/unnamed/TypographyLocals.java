@@ -15,4 +15,7 @@ public final class TypographyLocals {
 
     /** The same local under material3's name LocalTypography. */
     public static final CompositionLocalKey LocalTypography = (CompositionLocalKey) a;
+
+    /** The same local under the name the recovery screens read it by. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) a;
 }

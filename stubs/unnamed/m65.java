@@ -26,5 +26,6 @@ public class m65 extends Typography {
         bodyMedium = k;
         bodySmall = l;
         bodyLarge = j;
+        ((Typography) this).body = j;
     }
 }

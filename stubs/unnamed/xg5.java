@@ -25,4 +25,7 @@ public final class xg5 {
     public final og b = new og("displayCutout");
     /** WindowInsets.navigationBars, under the name ThemeHelpers' bottom bar reads (density). */
     public final og density = new og("navigationBars");
+
+    /** WindowInsets.systemBars under its plain name. */
+    public final og systemBars = g;
 }

@@ -16,4 +16,10 @@ public final class ButtonHelpers {
         boolean isLoading = (defaults & 32) == 0 && loading;
         Buttons.secondaryButton(text, onClick, shown, isEnabled, isLoading, composer, changed, 0);
     }
+
+    /** The app's filled button, with its spinner while loading (LoadingComposablesKt.WorkingDialog). */
+    public static void primaryButton(String text, sh1 onClick, Modifier modifier, boolean enabled, boolean loading, ls1 icon, Composer composer,
+            int changed, int defaults) {
+        LoadingComposablesKt.WorkingDialog(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
 }

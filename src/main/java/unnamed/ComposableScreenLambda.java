@@ -49,7 +49,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
     * Variant 1 is a search-style field row. The slot order differs from the parameter order
     * (colors go in fourth, value in second), and invoke reads them back from those same slots.
     */
-   public ComposableScreenLambda(Shape shape, AppColors colors, boolean flag, String value, Action2 onClear, String placeholder) {
+   public ComposableScreenLambda(Shape shape, ExtendedColors colors, boolean flag, String value, Action2 onClear, String placeholder) {
       this.variant = 1;
       this.first = shape;
       this.fourth = colors;
@@ -134,7 +134,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierChain.from(LayoutModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScrollState(composer), true);
                   VerticalArrangement top = LayoutKit.TOP;
                   HorizontalAlignment start = InstantAdapter.ALIGN_START;
-                  ColumnMeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composer, 0);
+                  MeasurePolicy scrollPolicy = Columns.measurePolicy(top, start, composer, 0);
                   int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap scrollLocals = composer.getCompositionLocalMap();
                   Modifier scrollMaterialized = Modifiers.materialize(composer, scrollModifier);
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   Modifier insetBody = InsetsModifiers.insetsPadding(bodyModifier, ComposeUpdaters.windowInsets(composer).systemBars);
                   // SpaceBetween puts the header-and-content column at the top and the footer
                   // column at the bottom.
-                  ColumnMeasurePolicy bodyPolicy = Columns.measurePolicy(LayoutKit.SPACE_BETWEEN, start, composer, 6);
+                  MeasurePolicy bodyPolicy = Columns.measurePolicy(LayoutKit.SPACE_BETWEEN, start, composer, 6);
                   int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap bodyLocals = composer.getCompositionLocalMap();
                   Modifier bodyMaterialized = Modifiers.materialize(composer, insetBody);
@@ -179,7 +179,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   ComposeUpdaters.set(setLocals, composer, bodyLocals);
                   NodeHelpers.setKeyHash(bodyKeyHash, composer, setKeyHash, composer);
                   ComposeUpdaters.set(setModifier, composer, bodyMaterialized);
-                  ColumnMeasurePolicy headerPolicy = Columns.measurePolicy(top, start, composer, 0);
+                  MeasurePolicy headerPolicy = Columns.measurePolicy(top, start, composer, 0);
                   int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap headerLocals = composer.getCompositionLocalMap();
                   Modifier headerMaterialized = Modifiers.materialize(composer, modifier);
@@ -199,7 +199,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   // Content is centred, held to a 480 dp width bound and padded 20 dp on each
                   // side.
                   Modifier contentModifier = PaddingKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(columnScope.align(modifier, centerHorizontally), 480.0F, 1), 1.0F), 20.0F, 0.0F, 2);
-                  ColumnMeasurePolicy contentPolicy = Columns.measurePolicy(top, start, composer, 0);
+                  MeasurePolicy contentPolicy = Columns.measurePolicy(top, start, composer, 0);
                   int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap contentLocals = composer.getCompositionLocalMap();
                   Modifier contentMaterialized = Modifiers.materialize(composer, contentModifier);
@@ -221,7 +221,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   // Same width and side padding as the content, plus 24 dp above and below.
                   Modifier footerModifier = PaddingKt.paddingSides(PaddingKt.paddingSymmetric(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(columnScope.align(modifier, centerHorizontally), 480.0F, 1), 1.0F), 20.0F, 0.0F, 2), 0.0F, 24.0F,
                         0.0F, 24.0F, 5);
-                  ColumnMeasurePolicy footerPolicy = Columns.measurePolicy(top, start, composer, 0);
+                  MeasurePolicy footerPolicy = Columns.measurePolicy(top, start, composer, 0);
                   int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap footerLocals = composer.getCompositionLocalMap();
                   Modifier footerMaterialized = Modifiers.materialize(composer, footerModifier);
@@ -249,7 +249,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
          case 1:
             {
                Shape shape = (Shape) first;
-               AppColors colors = (AppColors) fourth;
+               ExtendedColors colors = (ExtendedColors) fourth;
                String value = (String) second;
                Action2 onClear = (Action2) fifth;
                String placeholder = (String) third;
@@ -365,19 +365,19 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   } else if (selection == null) {
                      composer.startReplaceableGroup(1934519652);
                      boolean loading = ((LoanTerms) termsState.getValue()).loading;
-                     ErrorInfo error = ((LoanTerms) termsState.getValue()).error;
+                     ErrorInfo error = ((LoanTerms) termsState.getValue()).loadError;
                      // The loadTerms reference is rebuilt only when the view model instance
                      // changes, so the picker gets the same callback across recompositions.
                      boolean viewModelChanged = composer.changedInstance(viewModel);
                      Object remembered = composer.rememberedValue();
                      if (viewModelChanged || remembered == empty) {
-                        remembered = new FunctionReference(0, viewModel, PendingValue.class, "loadTerms", "loadTerms()V", 0, 2);
+                        remembered = new LoadActionReference(0, viewModel, PendingValue.class, "loadTerms", "loadTerms()V", 0, 2);
                         composer.updateRememberedValue(remembered);
                      }
-                     Action2 loadTerms = (Action2) (FunctionHandle) remembered;
+                     ClickAction loadTerms = (ClickAction) (ActionWrapper) remembered;
                      String noneLabel = UiHelpers.stringResource(R.string.calculator_none, composer);
                      int errorFlags = ErrorInfo.FLAGS;
-                     LayoutKit.termsPicker(loading, error, loadTerms, noneLabel, composer, 64, 0);
+                     LoadStatePanels.loadingOrError(loading, error, loadTerms, noneLabel, composer, 64, 0);
                      composer.endGroup(false);
                   } else if (((ResultState) resultState.getValue()).mode == 1) {
                      composer.startReplaceableGroup(1934524535);
@@ -398,7 +398,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                Money total = (Money) first;
                Money covered = (Money) second;
                ResultState applyState = (ResultState) third;
-               AppColors colors = (AppColors) fourth;
+               ExtendedColors colors = (ExtendedColors) fourth;
                ExtendedColors extendedColors = (ExtendedColors) fifth;
                ColumnScope columnScope = (ColumnScope) scopeArg;
                Composer composer = (Composer) composerArg;
@@ -430,7 +430,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   long primaryText = colors.primaryText;
                   TextCore.text(coveredLabel, new WeightModifier(1.0F, true), primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                   String coveredOf = UiHelpers.formatString(R.string.loan_apply_covered_of, new Object[]{MoneyFormat.format(covered), MoneyFormat.format(total)}, composer);
-                  TextStyle amountStyle = TextStyle.copy(((AppTypography) composer.consume(AppTypographyLocals.LOCAL_APP_TYPOGRAPHY)).amount, 0L, UiValues.sp(16), null, null, null, 0L, 0L, null, 16777213);
+                  TextStyle amountStyle = TextStyle.copy(((r51) composer.consume(y05.g)).d, 0L, UiValues.sp(16), null, null, null, 0L, 0L, null, 16777213);
                   TextCore.text(coveredOf, null, colors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                   composer.endGroup(true);
                   long totalValue = total.value;
@@ -440,7 +440,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   FieldError fieldError = applyState.fieldError;
                   // A field error turns the bar the error colour. Otherwise it uses the success
                   // colour, even when partly covered.
-                  LayoutKit.progressBar(progress, fieldError != null ? colors.error : extendedColors.success, colors.track, PaddingKt.paddingSides(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 3072);
+                  LoadingComposablesKt.progressBar(progress, fieldError != null ? colors.error : extendedColors.success, colors.outline, PaddingKt.paddingSides(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), composer, 3072);
                   // A field error hides the fully-covered note, even when the flag is set.
                   if (fieldError != null) {
                      composer.startReplaceableGroup(409457521);
@@ -450,7 +450,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                      composer.startReplaceableGroup(-191646133);
                      String fullyCovered = UiHelpers.stringResource(R.string.loan_apply_fully_covered, composer);
                      TextStyle noteStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).body, 0L, UiValues.sp(15), null, null, null, 0L, 0L, null, 16777213);
-                     long successColor = extendedColors.successTone.foreground;
+                     long successColor = extendedColors.success;
                      TextCore.text(fullyCovered, PaddingKt.paddingSides(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), successColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                            composer, 48, 0, 131064);
                      composer.endGroup(false);
@@ -475,7 +475,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The resent notice appears above the code field only while codeResent is set.
-                  boolean codeResent = state.codeResent;
+                  boolean codeResent = state.resent;
                   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                   if (codeResent) {
                      composer.startReplaceableGroup(-936004159);
@@ -485,10 +485,10 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   }
                   composer.endGroup(false);
                   FieldBuilders.codeField(state.code, onCodeChange, UiHelpers.stringResource(flag ? R.string.auth_activation_code : R.string.auth_reset_code, composer), null,
-                        0, state.codeHint, onSubmit, composer, 0, 24);
+                        0, state.codeError, onSubmit, composer, 0, 24);
                   // Resend is enabled only when no request is loading. The countdown is handled
                   // inside the row.
-                  FieldBuilders.resendRow(state.resendCountdown, !state.loading, onResend, 0, composer, 0);
+                  FieldBuilders.resendRow(state.codeSentAt, !state.busy, onResend, 0, composer, 0);
                   String error = state.error;
                   // Both branches open a group, so the endGroup after them balances whether or not
                   // an error is shown.
@@ -522,7 +522,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                  String password = state.newPassword;
+                  String password = state.password;
                   String passwordLabel = UiHelpers.stringResource(R.string.auth_new_password, composer);
                   boolean passwordVisible = state.passwordVisible;
                   String passwordPlaceholder = UiHelpers.stringResource(R.string.auth_new_password_placeholder, composer);
@@ -530,7 +530,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   // An error set on the state wins. Without one, a too-short password gets the
                   // local message, and otherwise no error is shown.
                   if (passwordError == null) {
-                     if (state.isPasswordTooShort()) {
+                     if (state.isPasswordShort()) {
                         passwordError = ComposeUtils.groupedString(298981223, R.string.auth_password_too_short, composer, composer, false);
                      } else {
                         composer.startReplaceableGroup(678535526);
@@ -540,14 +540,14 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   }
                   FieldBuilders.passwordField(password, onPasswordChange, passwordLabel, passwordVisible, onToggleVisibility, null, passwordPlaceholder, passwordError, UiHelpers.stringResource(R.string.auth_new_password_helper, composer), ErrorHelpers.passwordOptions(),
                         null, 6, null, composer, 0, 48, 5152);
-                  String confirmation = state.confirmPassword;
+                  String confirmation = state.confirm;
                   String confirmLabel = UiHelpers.stringResource(R.string.auth_confirm_password, composer);
                   boolean confirmVisible = state.passwordVisible;
                   String confirmPlaceholder = UiHelpers.stringResource(R.string.auth_confirm_password_placeholder, composer);
                   String confirmError;
                   // The mismatch is shown only after the confirm field was touched and while the
                   // password is long enough, so the two fields never show errors at the same time.
-                  if (state.confirmTouched && !state.isPasswordTooShort() && !Checks.areEqual(state.confirmPassword, state.newPassword)) {
+                  if (state.showPasswordErrors && !state.isPasswordShort() && !Checks.areEqual(state.confirm, state.password)) {
                      confirmError = ComposeUtils.groupedString(299001189, R.string.auth_confirm_mismatch, composer, composer, false);
                   } else {
                      composer.startReplaceableGroup(679152550);
@@ -559,7 +559,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   boolean submitChanged = composer.changed(onSubmit);
                   Object remembered = composer.rememberedValue();
                   if (submitChanged || remembered == empty) {
-                     remembered = new ActionWrapper(onSubmit, 14);
+                     remembered = new lk(onSubmit, 14);
                      composer.updateRememberedValue(remembered);
                   }
                   ValueAction onDone = (ValueAction) remembered;
@@ -579,7 +579,7 @@ public final class ComposableScreenLambda implements ComposableFunction3 {
                   // The same flag that picks the code-step labels picks activation or reset
                   // wording here.
                   String submitLabel = UiHelpers.stringResource(flag ? R.string.auth_activate_account : R.string.auth_reset_password, composer);
-                  boolean loading = state.loading;
+                  boolean loading = state.busy;
                   ButtonHelpers.primaryButton(submitLabel, onSubmit, PaddingKt.paddingSides(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13), false, loading, null, composer, 384, 40);
                } else {
                   composer.skipToGroupEnd();

@@ -840,4 +840,14 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
         // analysis, and it never actually returns.
         throw (T) thrown;
     }
+
+    /** rememberComposableLambda(key, block) under the name the recovery steps call (see h9.x). */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return h9.x(key, block, composer);
+    }
+
+    /** Modifier.border(width, color, shape) under the name the recovery screens' field row calls (see ModifierFactories.border). */
+    public static Modifier3 border(Modifier modifier, float width, long color, Object shape) {
+        return ModifierFactories.border(modifier, width, color, shape);
+    }
 }

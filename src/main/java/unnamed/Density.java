@@ -92,4 +92,9 @@ public interface Density {
         }
         return 9205357640488583168L;
     }
+
+    /** pxIntToDp under the name the recovery screens' layout reads (Int.toDp()). */
+    default float toDp(int px) {
+        return pxIntToDp(px);
+    }
 }

@@ -218,4 +218,51 @@ public final class FieldBuilders {
     public static String join(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    // Auth form part: the recovery flow's steps (ComposableScreenLambda) reach the sign-in's form
+    // pieces (AuthComponents) under these names.
+
+    /** The screen's header: title, subtitle and description (AuthComponents.headerSection). */
+    public static void screenHeader(String title, String subtitle, String description, boolean showSignal, Composer composer, int changed) {
+        AuthComponents.headerSection(title, subtitle, description, showSignal, (zi1) composer, changed);
+    }
+
+    /** A notice that something went well, e.g. the code was sent again (AuthComponents.bodyText). */
+    public static void successNotice(String text, up2 modifier, Composer composer, int changed) {
+        AuthComponents.bodyText(text, modifier, (zi1) composer, changed);
+    }
+
+    /** An error line (AuthComponents.captionText). */
+    public static void errorMessage(String text, up2 modifier, Composer composer, int changed) {
+        AuthComponents.captionText(text, modifier, (zi1) composer, changed);
+    }
+
+    /** A note under a form part, e.g. a field's error (AuthComponents.infoSection). */
+    public static void errorNote(int changed, int defaults, Composer composer, up2 modifier, String text) {
+        AuthComponents.infoSection(changed, defaults, (zi1) composer, modifier, text);
+    }
+
+    /** The one-time code field; the keyboard's done key submits (AuthComponents.textInputField). */
+    public static void codeField(String code, di1 onCodeChange, String label, up2 modifier, int maxLength, String error, sh1 onSubmit,
+            Composer composer, int changed, int defaults) {
+        AuthComponents.textInputField(code, onCodeChange, label, modifier, maxLength, error, onSubmit, (zi1) composer, changed, defaults);
+    }
+
+    /** "Resend code", counting down from when the code was sent (AuthComponents.resendCountdown). */
+    public static void resendRow(long sentAtMillis, boolean enabled, sh1 onResend, int cooldownSeconds, Composer composer, int changed) {
+        AuthComponents.resendCountdown(sentAtMillis, enabled, onResend, cooldownSeconds, (zi1) composer, changed);
+    }
+
+    /** A row of text with a link in it, e.g. "Wrong number? Go back" (AuthComponents.surfaceCard). */
+    public static void linkButton(up2 modifier, boolean filled, ug0 content, Composer composer, int changed, int defaults) {
+        AuthComponents.surfaceCard(modifier, filled, content, (zi1) composer, changed, defaults);
+    }
+
+    /** A password field with its show/hide toggle (AuthComponents.formField). */
+    public static void passwordField(String value, di1 onValueChange, String label, boolean visible, sh1 onToggleVisibility, up2 modifier,
+            String placeholder, String error, String helper, ls1 leadingIcon, hi1 trailing, int imeAction, m12 keyboardActions, Composer composer,
+            int changed, int changed2, int defaults) {
+        AuthComponents.formField(value, onValueChange, label, visible, onToggleVisibility, modifier, placeholder, error, helper, leadingIcon, trailing,
+                imeAction, keyboardActions, (zi1) composer, changed, changed2, defaults);
+    }
 }

@@ -213,4 +213,7 @@ public abstract class LayoutModifiers {
     public static Modifier3 squareSize(Modifier3 modifier3, float f) { return size(modifier3, f); }
 
     public static final FillModifier FillWidthModifier = fillWidth;
+
+    /** widthIn(max = max) with the default-mask of the call (bit 0: no minimum). */
+    public static Modifier3 widthIn(Modifier3 modifier3, float max, int mask) { return ModifierFactories.widthIn(modifier3, Float.NaN, max); }
 }

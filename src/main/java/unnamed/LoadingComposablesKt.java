@@ -293,4 +293,49 @@ public abstract class LoadingComposablesKt {
     public static final void WorkingDialog(String label, sh1 onClick, Modifier modifier, boolean enabled, boolean isWorking, ls1 imageVector, Composer composer, int changed, int defaults) {
         WorkingDialog(label, onClick, (up2) modifier, enabled, isWorking, imageVector, (zi1) composer, changed, defaults);
     }
+
+    // The loan terms area's pieces (ComposableScreenLambda variants 2 and 3).
+
+    /** "Step 2 of 2: Guarantors": where a form's step stands, over its content. */
+    public static void stepHeader(int step, int total, String title, Composer composer, int changed) {
+        AuthComponents.captionText(UiHelpers.getFormattedString(R.string.apply_step, new Object[] {step, total, title}, composer), null, composer, 0);
+    }
+
+    /** While the terms load, the spinner; after a failed load, the error with Retry (LoadStatePanels). */
+    public static void loadingContent(ResultState state, sh1 onRetry, Composer composer, int changed) {
+        ClickAction retry = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onRetry.a();
+            }
+        };
+        LoadStatePanels.loadingOrError(state.loading, state.error, retry, null, composer, changed, 8);
+    }
+
+    /** The products one under another: the name, then the most the member may borrow on it. */
+    public static void termsList(LoanTerms terms, ResultState state, PendingValue viewModel, Composer composer, int changed) {
+        for (LoanProduct product : terms.products) {
+            AuthComponents.bodyText(product.name, null, (zi1) composer, 0);
+            AuthComponents.captionText(UiHelpers.getFormattedString(R.string.calculator_max, new Object[] {MoneyFormat.format(product.borrowingLimit())}, composer),
+                    null, composer, 0);
+        }
+    }
+
+    /** The products as rows of a table: the name against the most the member may borrow on it. */
+    public static void termsTable(LoanTerms terms, ResultState state, PendingValue viewModel, Composer composer, int changed) {
+        for (LoanProduct product : terms.products) {
+            InfoRows.labelValue(product.name, MoneyFormat.format(product.borrowingLimit()), null, composer, 0);
+        }
+    }
+
+    /** A bar filled to progress (0 to 1) in color over trackColor. */
+    public static void progressBar(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed) {
+        Modifier3 track = ModifierFactories.background(ModifierFactories.height(ModifierFactories.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 6.0F),
+                trackColor, Singletons.RECTANGLE);
+        UiWidgets.container(composer, track, LayoutPolicies.BOX, (ComposableFunction) (c, ch) -> {
+            UiWidgets.spacer((Composer) c, ModifierFactories.background(ModifierFactories.fillMaxWidth(ModifierCompanion.INSTANCE, Math.max(0.0F, Math.min(1.0F, progress))),
+                    color, Singletons.RECTANGLE));
+            return Unit.INSTANCE;
+        });
+    }
 }

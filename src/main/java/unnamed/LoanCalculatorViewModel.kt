@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 abstract class LoanCalculatorViewModel(
     @JvmField val repository: LoanApiRepository,
     reference: ReviewRef,
-) : ReviewHolder(reference) {
+) : ReviewHolder(reference), PendingValue {
 
     /** The product, amount and tenor the screen opens with, or null. */
     abstract fun getPreset(): LoanPreset?
@@ -43,7 +43,7 @@ abstract class LoanCalculatorViewModel(
     /** The hint for the chosen product, or null before one is chosen. */
     fun amountLabel(): LabelSpec? = flow.value.findProduct()?.let { buildLabel(it.borrowingLimit()) }
 
-    fun loadTerms() {
+    override fun loadTerms() {
         // Each copy mask keeps the fields whose bit is set (1 products ... 256 quoting).
         flow.update { LoanTerms.`copy$default`(it, null, true, null, null, null, null, null, null, false, 0x1ff - 2 - 4) }
         scope.launch {

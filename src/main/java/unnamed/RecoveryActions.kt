@@ -51,3 +51,13 @@ fun RecoveryViewModel2.resendCode() {
         mutableState.update { it.copy(code = "", codeError = null) }
     }
 }
+
+/** Shows or hides the new password and its confirmation (the password step's eye toggle). */
+fun RecoveryViewModel2.togglePasswordVisible() {
+    mutableState.update { it.copy(passwordVisible = !it.passwordVisible) }
+}
+
+/** "Wrong number? Go back": the details step again, the code sent and typed forgotten. */
+fun RecoveryViewModel2.editDetails() {
+    mutableState.update { it.copy(codeSentAt = 0L, maskedDestination = null, code = "", codeError = null, error = null) }
+}

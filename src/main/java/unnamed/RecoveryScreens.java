@@ -1,17 +1,21 @@
 package unnamed;
 
+import android.util.DisplayMetrics;
+
 import com.pelnetro.member.R;
 import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The activation and password-reset flow's screen on RecoveryViewModel2 (CaptureLambda cases 0
- * and 1 are their restart blocks). RecoveryContent: the flow's title; before a code was sent, the
- * member's details (activation: member number, national ID and phone; reset: member number or
- * phone) and Continue (validateAndSubmit); once sent, the code, the new password and its
- * confirmation with RecoveryActions; the flow's error; the way back to sign-in (onBack). The
- * flow's result (ActivationResult) goes to onDone with the member number and the message.
+ * The activation and password-reset flow on RecoveryViewModel2, drawn by the first commit's
+ * ComposableScreenLambda: each step is its scrollable screen (variant 0, the flow's header over the
+ * step, the way back at the foot). Before a code was sent, the member's details (activation: member
+ * number, national ID and phone; reset: member number or phone) and Continue (RecoveryActions,
+ * validateAndSubmit); once sent, the code step (variant 4: the code, resend, "Wrong number? Go back");
+ * once the code is in, the new password and its confirmation (the default variant, completePassword).
+ * The flow's result (ActivationResult) goes to onDone with the member number and the message.
+ * CaptureLambda cases 0 and 1 are the restart blocks of RecoveryContent and RecoveryActions.
  */
 public final class RecoveryScreens {
     private RecoveryScreens() {
@@ -32,98 +36,119 @@ public final class RecoveryScreens {
                 return viewModel.getEvents().collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
             }
         }, composer);
+        // The code step hands on to the password step once its 6 digits are in; a code sent again
+        // (or the details changed) starts from the code step.
+        SnapshotMutableStateImpl codeEntered = Effects.rememberMutableState(Boolean.FALSE, composer);
         boolean activation = state.flow == RecoveryFlow.ACTIVATION;
         // The details step says what to enter; the code step where the code went.
         String description = state.codeSentAt <= 0L
                 ? UiHelpers.getStringRes(activation ? R.string.recovery_activate_body : R.string.recovery_reset_body, composer)
                 : state.sentTo != null ? UiHelpers.getFormattedString(R.string.recovery_code_sent_to, new Object[] {state.sentTo}, composer)
                 : UiHelpers.getStringRes(R.string.recovery_code_body, composer);
-        AuthComponents.headerSection(UiHelpers.getStringRes(activation ? R.string.auth_activate_account : R.string.auth_reset_password, composer),
-                UiHelpers.getStringRes(activation ? R.string.recovery_activate_title : R.string.recovery_reset_title, composer),
-                description, false, composer, 0);
+        String title = UiHelpers.getStringRes(activation ? R.string.auth_activate_account : R.string.auth_reset_password, composer);
+        String subtitle = UiHelpers.getStringRes(activation ? R.string.recovery_activate_title : R.string.recovery_reset_title, composer);
+        Action2 send = action(viewModel::validateAndSubmit);
+        ComposableFunction3 backToSignIn = (scope, c, ch) -> {
+            FieldBuilders.linkButton(null, false, h9.x(-1204339529, new AuthScreenLambda(onBack, 6), (Composer) c), (Composer) c, 390, 3);
+            return Unit.INSTANCE;
+        };
+        Object step;
+        ComposableFunction3 bottom;
         if (state.codeSentAt <= 0L) {
             composer.W(-1204339527);
-            if (activation) {
-                field(composer, state.memberNumber, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setMemberNumber",
-                        "setMemberNumber(Ljava/lang/String;)V", 0, 20), R.string.account_member_number, false);
-                field(composer, state.nationalId, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setNationalId",
-                        "setNationalId(Ljava/lang/String;)V", 0, 21), R.string.recovery_national_id, false);
-                field(composer, state.phone, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setPhone",
-                        "setPhone(Ljava/lang/String;)V", 0, 22), R.string.account_phone, false);
-            } else {
-                field(composer, state.identifier, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setIdentifier",
-                        "setIdentifier(Ljava/lang/String;)V", 0, 23), R.string.auth_identifier, false);
+            if (Boolean.TRUE.equals(codeEntered.getValue())) {
+                codeEntered.setValue(Boolean.FALSE);
             }
-            Action2 send = new Action2() {
-                @Override
-                public Object invoke() {
-                    viewModel.validateAndSubmit();
-                    return Unit.INSTANCE;
-                }
+            step = (ComposableFunction3) (scope, c, ch) -> {
+                DetailsFields(viewModel, state, (UiComposer) c);
+                return Unit.INSTANCE;
             };
-            UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), send, null, !state.busy);
+            bottom = (scope, c, ch) -> {
+                RecoveryActions(viewModel, send, onBack, (UiComposer) c, 0);
+                return Unit.INSTANCE;
+            };
+            composer.p(false);
+        } else if (!Boolean.TRUE.equals(codeEntered.getValue())) {
+            composer.W(-1204339526);
+            Action2 onCodeEntered = action(() -> {
+                if (viewModel.getState().getValue().code.length() == RecoveryActions.RECOVERY_CODE_LENGTH) {
+                    codeEntered.setValue(Boolean.TRUE);
+                }
+            });
+            step = new ComposableScreenLambda(state, setter(viewModel, "setCode", 19), activation, onCodeEntered,
+                    action(() -> RecoveryActions.resendCode(viewModel)), action(() -> RecoveryActions.editDetails(viewModel)));
+            bottom = backToSignIn;
             composer.p(false);
         } else {
-            composer.W(-1204339526);
-            // The password step's errors (completePassword shows them): the code's, a password
-            // under 12 characters, a confirmation that differs.
-            String passwordError = state.passwordError != null ? state.passwordError
-                    : state.isPasswordShort() ? UiHelpers.getStringRes(R.string.auth_password_too_short, composer) : null;
-            String confirmError = state.showPasswordErrors && !state.confirm.equals(state.password)
-                    ? UiHelpers.getStringRes(R.string.auth_confirm_mismatch, composer) : null;
-            field(composer, state.code, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setCode",
-                    "setCode(Ljava/lang/String;)V", 0, 19), activation ? R.string.auth_activation_code : R.string.auth_reset_code, false,
-                    state.codeError);
-            field(composer, state.password, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setPassword",
-                    "setPassword(Ljava/lang/String;)V", 0, 24), R.string.auth_new_password, true, passwordError);
-            field(composer, state.confirm, new FilterUpdater(1, viewModel, RecoveryViewModel2.class, "setConfirm",
-                    "setConfirm(Ljava/lang/String;)V", 0, 25), R.string.auth_confirm_password, true, confirmError);
-            Action2 complete = new Action2() {
-                @Override
-                public Object invoke() {
-                    RecoveryActions.completePassword(viewModel);
-                    return Unit.INSTANCE;
-                }
-            };
-            Action2 resend = new Action2() {
-                @Override
-                public Object invoke() {
-                    RecoveryActions.resendCode(viewModel);
-                    return Unit.INSTANCE;
-                }
-            };
-            RecoveryActions(viewModel, complete, resend, composer, 0);
+            composer.W(-1204339525);
+            step = new ComposableScreenLambda(state, setter(viewModel, "setPassword", 24), action(() -> RecoveryActions.togglePasswordVisible(viewModel)),
+                    action(() -> RecoveryActions.completePassword(viewModel)), setter(viewModel, "setConfirm", 25), activation, 5);
+            bottom = backToSignIn;
             composer.p(false);
         }
-        if (state.error != null) {
-            FormComponents.caption(state.error, composer, 0);
-        }
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_back_to_sign_in, composer), onBack, null, true);
+        IconPainter content = h9.x(-1204339524, step, composer);
+        ComposableScreenLambda screen = new ComposableScreenLambda(bottom, title, subtitle, description, false, content);
+        // The screen's column is at least the window's height (BoxWithConstraints' scope: the
+        // window, as nothing is measured here).
+        DisplayMetrics metrics = UiResources.context(composer).getResources().getDisplayMetrics();
+        BoxConstraintsScope box = new BoxConstraintsScope(new DensityImpl(metrics.density, 1.0F),
+                FloatValue.of(0, metrics.widthPixels, 0, metrics.heightPixels));
+        UiWidgets.container(composer, ModifierFactories.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), LayoutPolicies.BOX,
+                (ComposableFunction) (c, ch) -> screen.invoke(box, c, 0));
         lo3 scope = composer.r();
         if (scope != null) {
             scope.d = new CaptureLambda(viewModel, onBack, onDone, 0);
         }
     }
 
-    /** The code step's actions: Continue (onContinue, while nothing is being sent) and Resend code (onResend). */
-    public static void RecoveryActions(RecoveryViewModel2 viewModel, Action2 onContinue, Action2 onResend, UiComposer composer, int changed) {
-        composer.X(-1204339525);
+    /**
+     * The details step's foot: Continue (onContinue, with its spinner while the code is being
+     * sent) and "Remembered it? Back to sign in" (onBack).
+     */
+    public static void RecoveryActions(RecoveryViewModel2 viewModel, Action2 onContinue, Action2 onBack, UiComposer composer, int changed) {
+        composer.X(-1204339523);
         RecoveryUiState state = (RecoveryUiState) StateCollectors.collectAsState(viewModel.getState(), composer).getValue();
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), onContinue, null, !state.busy);
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_resend_code, composer), onResend, null, !state.busy);
+        ButtonHelpers.primaryButton(UiHelpers.getStringRes(R.string.auth_continue, composer), onContinue,
+                ModifierFactories.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, state.busy, null, composer, 384, 40);
+        FieldBuilders.linkButton(Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), false,
+                h9.x(-1204339522, new AuthScreenLambda(onBack, 6), composer), composer, 390, 2);
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaptureLambda(viewModel, onContinue, onResend, 1);
+            scope.d = new CaptureLambda(viewModel, onContinue, onBack, 1);
         }
     }
 
-    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, boolean password) {
-        field(composer, value, onChange, label, password, null);
+    /** The member's details: activation asks member number, national ID and phone; reset one identifier. */
+    private static void DetailsFields(RecoveryViewModel2 viewModel, RecoveryUiState state, UiComposer composer) {
+        if (state.flow == RecoveryFlow.ACTIVATION) {
+            field(composer, state.memberNumber, setter(viewModel, "setMemberNumber", 20), R.string.account_member_number);
+            field(composer, state.nationalId, setter(viewModel, "setNationalId", 21), R.string.recovery_national_id);
+            field(composer, state.phone, setter(viewModel, "setPhone", 22), R.string.account_phone);
+        } else {
+            field(composer, state.identifier, setter(viewModel, "setIdentifier", 23), R.string.auth_identifier);
+        }
+        if (state.error != null) {
+            FieldBuilders.errorMessage(state.error, Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
+        }
     }
 
-    /** A field with its error under it (none when error is null). */
-    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, boolean password, String error) {
-        UiWidgets.textField(composer, value, onChange, null, true, false, UiHelpers.getStringRes(label, composer), null, null,
-                error != null, error, password, null, null);
+    /** The view model's setter for one field (FilterUpdater's recovery cases 19 to 25). */
+    private static FilterUpdater setter(RecoveryViewModel2 viewModel, String name, int kind) {
+        return new FilterUpdater(1, viewModel, RecoveryViewModel2.class, name, name + "(Ljava/lang/String;)V", 0, kind);
+    }
+
+    private static Action2 action(Runnable body) {
+        return new Action2() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label) {
+        UiWidgets.textField(composer, value, onChange, null, true, false, UiHelpers.getStringRes(label, composer), null, null, false, null, false,
+                null, null);
     }
 }

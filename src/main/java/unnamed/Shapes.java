@@ -54,4 +54,7 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
+
+    /** RectangleShape, under the name the recovery screens' field row reads. */
+    public static final RectShape RECTANGLE = Singletons.RECTANGLE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A keyboard action that submits: the IME action calls onSubmit (id 7 AuthComponents.textInputField, id 8 the sign-in password field). */
-public final class lk implements di1 {
+/** A keyboard action that submits: the IME action calls onSubmit (id 7 AuthComponents.textInputField, id 8 the sign-in password field, id 14 the recovery password step's confirmation). */
+public final class lk implements ValueAction {
     final sh1 onSubmit;
     final int id;
 
@@ -11,7 +11,7 @@ public final class lk implements di1 {
     }
 
     @Override
-    public Object k(Object keyboardActionScope) {
+    public Object invoke(Object keyboardActionScope) {
         onSubmit.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -95,16 +95,20 @@ public class AuthAppJobTest extends SignedInApp {
         screen.click(text(R.string.auth_continue));
         until(() -> screen.dump().contains(text(R.string.auth_activation_code)));
         screen.type(text(R.string.auth_activation_code), code());
+        pass(100);
+        // The code step hands on to the new password.
+        screen.click(text(R.string.auth_activate_account));
+        pass(100);
         screen.type(text(R.string.auth_new_password), "Brian2026!Nakuru");
         screen.type(text(R.string.auth_confirm_password), "Brian2026!Nakuru!");
         pass(100);
         // The confirmation differs: it says so and nothing is sent.
-        screen.click(text(R.string.auth_continue));
+        screen.click(text(R.string.auth_activate_account));
         pass(100);
         assertTrue(screen.dump().contains(text(R.string.auth_confirm_mismatch)));
         screen.type(text(R.string.auth_confirm_password), "Brian2026!Nakuru");
         pass(100);
-        screen.click(text(R.string.auth_continue));
+        screen.click(text(R.string.auth_activate_account));
         until(() -> screen.contains("Your password is set. Sign in with it now."));
         assertEquals("Brian2026!Nakuru", server.store.member("M1002").get("password"));
         assertTrue(screen.dump().contains("M1002"));
@@ -122,10 +126,13 @@ public class AuthAppJobTest extends SignedInApp {
         screen.click(text(R.string.auth_continue));
         until(() -> screen.dump().contains(text(R.string.auth_reset_code)));
         screen.type(text(R.string.auth_reset_code), code());
+        pass(100);
+        screen.click(text(R.string.auth_continue));
+        pass(100);
         screen.type(text(R.string.auth_new_password), "Amina2026!Reset");
         screen.type(text(R.string.auth_confirm_password), "Amina2026!Reset");
         pass(100);
-        screen.click(text(R.string.auth_continue));
+        screen.click(text(R.string.auth_reset_password));
         until(() -> screen.contains("Your password is set. Sign in with it now."));
         assertEquals("Amina2026!Reset", server.store.member("M1001").get("password"));
         screen.type(text(R.string.auth_password), "Amina2026!");

@@ -9,8 +9,8 @@ import org.junit.Test;
 /**
  * The signed-out flows' screens, from the app's start: the sign-in form's "Apply for membership"
  * link opens the membership application (issue 9), whose steps show their errors and move on, and
- * whose "Sign in" returns to the form; the password reset says what to enter and, on the code
- * step, that the new password is too short.
+ * whose "Sign in" returns to the form; the password reset says what to enter and, on the password
+ * step after the code, that the new password is too short.
  */
 public class SignedOutFlowsJobTest extends SignedInApp {
     @Test
@@ -54,11 +54,14 @@ public class SignedOutFlowsJobTest extends SignedInApp {
         screen.click(text(R.string.auth_continue));
         until(() -> screen.dump().contains(text(R.string.auth_reset_code)));
         screen.type(text(R.string.auth_reset_code), outbox.get(outbox.size() - 1).replaceAll(".*: ", ""));
-        screen.type(text(R.string.auth_new_password), "Short1!");
-        screen.type(text(R.string.auth_confirm_password), "Short1!");
+        pass(100);
         screen.click(text(R.string.auth_continue));
         pass(100);
+        screen.type(text(R.string.auth_new_password), "Short1!");
+        screen.type(text(R.string.auth_confirm_password), "Short1!");
+        screen.click(text(R.string.auth_reset_password));
+        pass(100);
         assertTrue(screen.dump().contains(text(R.string.auth_password_too_short)));
-        assertTrue(screen.dump().contains(text(R.string.auth_reset_code)));
+        assertTrue(screen.dump().contains(text(R.string.auth_new_password)));
     }
 }
