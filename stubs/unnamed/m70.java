@@ -41,4 +41,7 @@ public final class m70 {
         }
         return R_icon;
     }
+
+    /** The cached Outlined.Business icon (built by its first reader). */
+    public static ls1 c;
 }

@@ -72,15 +72,13 @@ public final class ApplyScreens {
         // The step's completion moves the form on to the next of kin.
         collectEvents(viewModel, navController, composer);
         header(composer, 1, R.string.apply_step_personal);
-        int[] titles = {R.string.apply_type_individual, R.string.apply_type_junior, R.string.apply_type_joint, R.string.apply_type_corporate};
+        // One card a kind of membership (AccountTypeCards, drawn by FlagComposableLambda).
         for (AccountType type : AccountType.values()) {
             Action2 choose = action(() -> update(viewModel, s -> copy(s, type, false, s.fullName, s.nationalId, s.phone, s.email,
                     s.showPersonalErrors)));
-            UiWidgets.selectable(composer, state.accountType == type, choose, null, true, "RadioButton",
-                    (hi1) (c, ch) -> {
-                        TextEmitter.text((Composer) c, UiHelpers.getStringRes(titles[type.ordinal()], (Composer) c), null, 0L, null, 0);
-                        return k85.a;
-                    });
+            composer.W(type.ordinal());
+            AccountTypeCards.AccountTypeCard(type, state.accountType == type, choose, composer, 0);
+            composer.p(false);
         }
         if (state.showTypeError) {
             FormComponents.caption(UiHelpers.getStringRes(R.string.apply_type_missing, composer), composer, 0);

@@ -191,4 +191,18 @@ public class ChequeSectionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The cheque services overview's first lines (ChequesScreen tag 0): a note for each service
+     * the co-operative does not offer online (cheque deposits, cheque-book orders).
+     */
+    public static void renderSettings(Modifier2 overview, zi1 composer, int changed) {
+        ChequesSettings settings = overview.settings;
+        if (!settings.depositsEnabled) {
+            FormComponents.noteText(ResourceStrings.stringResource(R.string.cheques_off_deposits, composer), null, composer, 0);
+        }
+        if (!settings.bookOrdersEnabled) {
+            FormComponents.noteText(ResourceStrings.stringResource(R.string.cheques_off_books, composer), null, composer, 0);
+        }
+    }
 }

@@ -64,19 +64,19 @@ public final class ChequesScreen implements ComposableFunction2 {
                composeScope.getClass();
                modifier2.getClass();
                ChequesSettings settings = modifier2.settings;
-               ChequesSection.renderSettings(modifier2, composer, bits >> 3 & 14);
+               ChequeSectionContent.renderSettings(modifier2, composer, bits >> 3 & 14);
                FormComponents.iconButtonRow(null, h9.x(2031767555, new TaggedLambda(6, host, settings), composer), composer, 48, 1);
                // Each label is emitted just before its action row. The call order here is the
                // order on screen.
                String booksLabel = UiHelpers.getStringRes(R.string.cheques_books, composer);
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                UiHelpersKt.UppercaseLabel(48, 0, composer, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), booksLabel);
-               // Both ChequesSection rows share stopsRows. The last argument, 0 or 1, is the only
+               // Both ChequeSectionContent rows share stopsRows. The last argument, 0 or 1, is the only
                // other thing that tells the two instances apart.
-               UiHelpersKt.PrimaryActionRow(null, h9.x(1387821554, new ChequesSection(modifier2, navigation, booksRows, stopsRows, 0), composer), composer, 48, 1);
+               UiHelpersKt.PrimaryActionRow(null, h9.x(1387821554, new ChequeSectionContent(modifier2, navigation, booksRows, stopsRows, 0), composer), composer, 48, 1);
                String stopsLabel = UiHelpers.getStringRes(R.string.cheques_stops, composer);
                UiHelpersKt.UppercaseLabel(48, 0, composer, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), stopsLabel);
-               UiHelpersKt.PrimaryActionRow(null, h9.x(-1272041367, new ChequesSection(modifier2, navigation, paidInRows, stopsRows, 1), composer), composer, 48, 1);
+               UiHelpersKt.PrimaryActionRow(null, h9.x(-1272041367, new ChequeSectionContent(modifier2, navigation, paidInRows, stopsRows, 1), composer), composer, 48, 1);
                String paidInLabel = UiHelpers.getStringRes(R.string.cheques_paid_in, composer);
                UiHelpersKt.UppercaseLabel(48, 0, composer, vb.E(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), paidInLabel);
                UiHelpersKt.PrimaryActionRow(null, h9.x(-1095713110, new ComposeLambda(4, modifier2), composer), composer, 48, 1);

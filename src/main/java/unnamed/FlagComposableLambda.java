@@ -34,7 +34,7 @@ public final class FlagComposableLambda implements hi1 {
      * Always builds variant 8. The colors go into second and the summary into first, which is the
      * order the casts in renderDashboard expect.
      */
-    public FlagComposableLambda(he0 colors, DashboardSummary summary, boolean flag) {
+    public FlagComposableLambda(he0 colors, AccountBalances summary, boolean flag) {
         variant = 8;
         this.second = colors;
         this.first = summary;
@@ -96,7 +96,7 @@ public final class FlagComposableLambda implements hi1 {
             wz4.b(shareCapitalLabel, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // summary.b is formatted with the same flag as the loan amounts in variant 0, so all
             // amounts follow one setting.
-            String amountText = si2.p(summary.shareCapital, flag);
+            String amountText = Amounts.format(summary.shareCapital, flag);
             r05 amountStyle = r05.a(((r51) composer.j(y05.g)).d, 0L, kb3.U(19), null, null, null, 0L, kb3.U(25), null, 16646141);
             long textColor = colors.q;
             wz4.b(amountText, vb.E(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 48, 0, 131064);
@@ -279,11 +279,11 @@ public final class FlagComposableLambda implements hi1 {
                         // Ends the title column. fj2.Q therefore sits inside the header row, after
                         // the title column, and the next p(true) ends the header row.
                         composer.p(true);
-                        fj2.Q(loan, composer, 8);
+                        MemberScreens.LoanStatusLine(loan, composer, 8);
                         composer.p(true);
                         // loan.d and loan.e are both formatted with flag, just like summary.b in
                         // variant 8.
-                        String outstandingAmount = si2.p(loan.outstanding, flag);
+                        String outstandingAmount = Amounts.format(loan.outstanding, flag);
                         v41 localAmountTypography = y05.g;
                         r05 outstandingStyle = r05.a(((r51) composer.j(localAmountTypography)).c, 0L, kb3.U(26), boldWeight, null, null, 0L, kb3.U(32), null, 16646137);
                         wz4.b(outstandingAmount, vb.E(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, outstandingStyle, composer,
@@ -356,7 +356,7 @@ public final class FlagComposableLambda implements hi1 {
                         r05 nextInstalmentLabelStyle = r05.a(((m65) composer.j(localTypography)).k, 0L, kb3.U(13), null, null, null, 0L, 0L, null, 16777213);
                         long secondaryColor = colors.s;
                         wz4.b(nextInstalmentLabel, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, nextInstalmentLabelStyle, composer, 0, 0, 131066);
-                        String nextInstalmentAmount = si2.p(loan.nextInstalment, flag);
+                        String nextInstalmentAmount = Amounts.format(loan.nextInstalment, flag);
                         r05 nextInstalmentStyle = r05.a(((r51) composer.j(localAmountTypography)).d, 0L, kb3.U(17), null, null, null, 0L, 0L, null, 16777213);
                         wz4.b(nextInstalmentAmount, null, colors.q, 0L, 0L, null, 0L, 0, false, 0, 0, nextInstalmentStyle, composer, 0, 0, 131066);
                         // Ends the instalment column. The due column opened next sits beside it in
@@ -400,7 +400,7 @@ public final class FlagComposableLambda implements hi1 {
                     String label = (String) first;
                     up2 modifier = (up2) second;
                     zi1 composer = (zi1) composerObj;
-                    m70.u(label, flag, modifier, composer, hc3.b0(1));
+                    PasswordWidgets.ruleCheck(label, flag, modifier, composer, hc3.b0(1));
                     return unit;
                 }
             case 2:
@@ -626,7 +626,7 @@ public final class FlagComposableLambda implements hi1 {
                         }
                         // The same flag goes to m70.z with the icon and to m70.C after the text
                         // column.
-                        m70.z(typeIcon, flag, composer, 0);
+                        ApplyIconBadges.ApplyIconBadge(typeIcon, flag, composer, 0);
                         hc3.x(composer, vk4.p(modifierCompanion, 14.0F));
                         i42 textWeight = new i42(1.0F, true);
                         se0 textColumnPolicy = qe0.a(w55.k, z8.u, composer, 0);
@@ -694,7 +694,7 @@ public final class FlagComposableLambda implements hi1 {
                         // Ends the text column; the p(true) at the end of the block ends the row.
                         composer.p(true);
                         hc3.x(composer, vk4.p(modifierCompanion, 12.0F));
-                        m70.C(flag, composer, 0);
+                        FormComponents.statusIndicator(flag, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -707,7 +707,7 @@ public final class FlagComposableLambda implements hi1 {
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
                     // Variant 3 passes type, flag and onClick in that order to m70.a.
-                    m70.a(type, flag, onClick, composer, hc3.b0(1));
+                    AccountTypeCards.AccountTypeCard(type, flag, onClick, composer, hc3.b0(1));
                     return unit;
                 }
             case 4:
@@ -717,7 +717,7 @@ public final class FlagComposableLambda implements hi1 {
                     zi1 composer = (zi1) composerObj;
                     // Variant 4 is the only forwarding variant that puts flag first and uses
                     // hc3.b0(385).
-                    m70.c(flag, onChange, modifier, composer, hc3.b0(385));
+                    FlagRowTargets.switchRow(flag, onChange, modifier, composer, hc3.b0(385));
                     return unit;
                 }
             case 5:
@@ -827,7 +827,7 @@ public final class FlagComposableLambda implements hi1 {
                     zi1 composer = (zi1) composerObj;
                     // Variants 7 and 11 and the default use hc3.b0(9), while most other forwarding
                     // variants use hc3.b0(1).
-                    fj2.P(loan, flag, onClick, composer, hc3.b0(9));
+                    MemberScreens.ArrearsStatus(loan, flag, onClick, composer, hc3.b0(9));
                     return unit;
                 }
             case 8:
@@ -837,7 +837,7 @@ public final class FlagComposableLambda implements hi1 {
                     List items = (List) first;
                     di1 onSelect = (di1) second;
                     zi1 composer = (zi1) composerObj;
-                    fj2.Y(items, flag, onSelect, composer, hc3.b0(1));
+                    MemberScreens.RecentTransactions(items, flag, onSelect, composer, hc3.b0(1));
                     return unit;
                 }
             case 10:
@@ -845,15 +845,15 @@ public final class FlagComposableLambda implements hi1 {
                     String label = (String) first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
-                    si2.o(label, flag, onClick, composer, hc3.b0(1));
+                    FileOperations.o(label, flag, onClick, composer, hc3.b0(1));
                     return unit;
                 }
             case 11:
                 {
-                    ld3 item = (ld3) first;
+                    Object item = first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
-                    wk5.e(item, flag, onClick, composer, hc3.b0(9));
+                    FlagRowTargets.itemRow(item, flag, onClick, composer, hc3.b0(9));
                     return unit;
                 }
             case 12:
@@ -868,16 +868,16 @@ public final class FlagComposableLambda implements hi1 {
                         // feature.h is therefore never read when feature is null.
                         if (feature != null && !flag) {
                             composer.W(1549048842);
-                            String label = mg4.i0(feature.h, composer);
+                            String label = FlagRowTargets.featureTitle(feature, composer);
                             boolean stateChanged = composer.h(state);
                             Object onClick = composer.K();
                             // A new iq(state, 17) is stored with g0 only when h(state) is true or
                             // K() returned hi0.a; otherwise the object K() returned is reused.
                             if (stateChanged || onClick == hi0.a) {
-                                onClick = new iq(state, 17);
+                                onClick = FlagRowTargets.back(state);
                                 composer.g0(onClick);
                             }
-                            ps0.f(label, null, (sh1) onClick, null, composer, 0);
+                            FlagRowTargets.textButton(label, (sh1) onClick, composer, 0);
                         } else {
                             // Both arms use distinct W constants and share the p(false) that
                             // follows.
@@ -891,10 +891,10 @@ public final class FlagComposableLambda implements hi1 {
                 }
             case 13:
                 {
-                    b90 item = (b90) first;
+                    Object item = first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
-                    w14.a(item, flag, onClick, composer, hc3.b0(1));
+                    FlagRowTargets.itemRow(item, flag, onClick, composer, hc3.b0(1));
                     return unit;
                 }
             case 14:
@@ -902,17 +902,17 @@ public final class FlagComposableLambda implements hi1 {
                     List items = (List) first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
-                    kb3.c(items, flag, onClick, composer, hc3.b0(1));
+                    FlagRowTargets.itemsRow(items, flag, onClick, composer, hc3.b0(1));
                     return unit;
                 }
             case 15:
                 return renderPrivacyExport(composerObj, changedFlags);
             default:
                 {
-                    fh4 item = (fh4) first;
+                    Object item = first;
                     sh1 onClick = (sh1) second;
                     zi1 composer = (zi1) composerObj;
-                    sc3.b(item, flag, onClick, composer, hc3.b0(9));
+                    FlagRowTargets.itemRow(item, flag, onClick, composer, hc3.b0(9));
                     return unit;
                 }
         }

@@ -1556,14 +1556,14 @@ public abstract class MemberScreens implements ss0, ni0 {
             he0 palette = (he0) composer.j(je0.a);
             // dirty >> 6 & 0xe forwards onClick's field from bits 7-9 as ActionSurface's first
             // field, and 0x30 fills the content field.
-            ActionSurface(onClick, h9.x(-524460045, new CardContentLambdas(loan, hidden, palette, 0), composer), composer,
+            ActionSurface(onClick, h9.x(-524460045, new FlagComposableLambda(loan, hidden, palette, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 0);
         } else {
             composer.Q();
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardContentLambdas(loan, hidden, onClick, changed, 7);
+            scope.d = new FlagComposableLambda(loan, hidden, onClick, changed, 7);
         }
     }
 
@@ -2214,7 +2214,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardContentLambdas(transactions, hidden, onTransaction, changed, 9);
+            scope.d = new FlagComposableLambda(transactions, hidden, onTransaction, changed, 9);
         }
     }
 
@@ -2290,7 +2290,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             long borderColor = palette.A;
             // dirty >> 9 & 0xe moves onClick from bits 10-12 to bits 1-3.
             yu4.c(onClick, ps0.n(modifier, new DividerDrawLambdas(3, borderColor)), false, rectangle, cardColor, 0L, 0.0F, null,
-                    null, h9.x(-347338505, new CardContentLambdas(palette, balances, hidden), composer), composer,
+                    null, h9.x(-347338505, new FlagComposableLambda(palette, balances, hidden), composer), composer,
                     dirty >> 9 & 0xe | 0xc00, 996);
         } else {
             composer.Q();

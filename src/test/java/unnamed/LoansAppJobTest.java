@@ -29,7 +29,7 @@ public class LoansAppJobTest extends SignedInApp {
     public void loansTabOpensTheLoanWithItsActivity() {
         signIn();
         tap(text(R.string.nav_loans));
-        assertTrue(screen.dump(), screen.contains("Outstanding KES 244,865.80"));
+        assertTrue(screen.dump(), screen.contains(text(R.string.dashboard_outstanding)) && screen.contains("KES 244,865.80"));
         tap("Development Loan");
         until(() -> screen.contains(text(R.string.loan_amount_borrowed)));
         assertTrue(screen.dump(), screen.contains("Outstanding · KES 244,865.80"));
