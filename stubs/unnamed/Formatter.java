@@ -363,4 +363,15 @@ public class Formatter {
     public static void setCompositeKey(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** The body of Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) once the hash is new: remembers it and sets it on the node. */
+    public static void updateKey(int hash, Composer composer, int value, Object setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The tail of a Layout: its content, then the end of its node (as ComposeGroups.drawBox). */
+    public static void invokeBlock(int changed, Action content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endGroup(isNode);
+    }
 }

@@ -93,4 +93,9 @@ public final class StringUtils {
         }
         return chunks;
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -361,9 +361,9 @@ public abstract class AuthComponents {
         }
         lo3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // sp stores every argument after defaults were applied, together with all three raw
-            // flag words.
-            endRestartGroup.d = new sp(value, onValueChange, label, modifier, placeholder, supportingText, errorText,
+            // DecoratedTextFieldContent stores every argument after defaults were applied,
+            // together with all three raw flag words.
+            endRestartGroup.d = new DecoratedTextFieldContent(value, onValueChange, label, modifier, placeholder, supportingText, errorText,
                     leadingIcon, isError, trailingText, leadingContent, trailingContent, keyboardOptions,
                     textFieldSlots, visualTransformation, changed, changed2, changed3);
         }

@@ -23,27 +23,27 @@ public final class ComposableAction2
     DepositUiState depositUiState = this.state;
 
     UiComposer composer = (UiComposer) composerArg;
-    // All three kinds render DepositContent the same way; changed is only cast to Integer, and its
+    // All three kinds render DepositResult (AppUiHelpers.kt) the same way; changed is only cast to Integer, and its
     // value is unused.
     switch (i) {
       case 0:
         {
           ((Integer) changed).intValue();
 
-          AppUiHelpers.DepositContent(depositUiState, action2, composer, ComposeUiHelpers.updateChangedFlags(1));
+          AppUiHelpersKt.DepositResult((DepositState) depositUiState, (kotlin.jvm.functions.Function0) action2, composer, ComposeUiHelpers.updateChangedFlags(1));
           return unit;
         }
 
       case 1:
         ((Integer) changed).intValue();
 
-        AppUiHelpers.DepositContent(depositUiState, action2, composer, ComposeUiHelpers.updateChangedFlags(1));
+        AppUiHelpersKt.DepositResult((DepositState) depositUiState, (kotlin.jvm.functions.Function0) action2, composer, ComposeUiHelpers.updateChangedFlags(1));
         return unit;
 
       default:
         ((Integer) changed).intValue();
 
-        AppUiHelpers.DepositContent(depositUiState, action2, composer, ComposeUiHelpers.updateChangedFlags(1));
+        AppUiHelpersKt.DepositResult((DepositState) depositUiState, (kotlin.jvm.functions.Function0) action2, composer, ComposeUiHelpers.updateChangedFlags(1));
         return unit;
     }
   }

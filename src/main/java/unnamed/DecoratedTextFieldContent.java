@@ -3,29 +3,29 @@ package unnamed;
 /** Text field body with the captured arguments. */
 public final class DecoratedTextFieldContent implements Action {
     public final String text;
-    public final ValueAction textStyle;
+    public final di1 textStyle;
     public final String placeholder;
-    public final Modifier3 modifier;
+    public final up2 modifier;
     public final String supportingText;
     public final String errorText;
     public final String testTag;
     public final ls1 shape;
     public final boolean enabled;
     public final String contentDescription;
-    public final Action leadingContent;
-    public final Action trailingContent;
+    public final hi1 leadingContent;
+    public final hi1 trailingContent;
     public final o12 colors;
-    public final TextFieldSlots textMargins;
+    public final m12 textMargins;
     public final oe5 layoutOptions;
     public final int changedFlags;
     public final int defaultFlags;
     public final int extraChangedFlags;
 
     public DecoratedTextFieldContent(
-            String text, ValueAction textStyle, String placeholder, Modifier3 modifier,
+            String text, di1 textStyle, String placeholder, up2 modifier,
             String supportingText, String errorText, String testTag, ls1 shape, boolean enabled,
-            String contentDescription, Action leadingContent, Action trailingContent, o12 colors,
-            TextFieldSlots textMargins, oe5 layoutOptions, int changedFlags, int defaultFlags,
+            String contentDescription, hi1 leadingContent, hi1 trailingContent, o12 colors,
+            m12 textMargins, oe5 layoutOptions, int changedFlags, int defaultFlags,
             int extraChangedFlags) {
         this.text = text;
         this.textStyle = textStyle;

@@ -410,7 +410,14 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new CaptionBlock(icon, title, selected, onClick, currentModifier, currentSubtitle, error, enabled,
+        scope.block = new TextFieldContent(icon, title, selected, onClick, currentModifier, currentSubtitle, error, enabled,
+                changed, defaults);
+    }
+
+    /** itemCard as its restart block (TextFieldContent) calls it. */
+    public static void itemCard(IconImage icon, String title, boolean selected, sh1 onClick, up2 modifier, String subtitle, boolean error,
+            boolean enabled, zi1 composer, int changed, int defaults) {
+        itemCard(icon, title, selected, ActionAdapters.asAction(onClick), (Modifier3) modifier, subtitle, error, enabled, (Composer) composer,
                 changed, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes FormComponents.itemCard with the captured arguments.
  */
 public final class TextFieldContent implements hi1 {
-    public final ls1 icon;
+    public final IconImage icon;
     public final String label;
     public final boolean selected;
     public final sh1 onClick;
@@ -15,7 +15,7 @@ public final class TextFieldContent implements hi1 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(ls1 icon, String label, boolean selected, sh1 onClick, up2 modifier, String subtitle, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public TextFieldContent(IconImage icon, String label, boolean selected, sh1 onClick, up2 modifier, String subtitle, boolean enabled, boolean highlighted, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
