@@ -1,5 +1,5 @@
-/* Stands in for androidx.compose.ui.Alignment as the key of a box child's data (BoxChildDataElement's alignment) under the name ElementKey; Alignment implements it. */
 package unnamed;
 
-public interface ElementKey {
+/** Stands in for a coroutine context element's key (CoroutineContext.Key) under the name ElementKey; see ContextKey. */
+public interface ElementKey extends ContextKey {
 }

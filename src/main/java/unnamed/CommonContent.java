@@ -42,4 +42,10 @@ public final class CommonContent {
     public static ImageVector getAccountBalanceIcon() {
         return IconSets.accountBalanceIcon();
     }
+
+    /** A filled button (material3 Button: onClick, modifier, enabled, shape, colors, content) under the name ButtonContent calls it by. */
+    public static void renderContainer(Action2 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        UiWidgets.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, "Button", content);
+    }
 }

@@ -26,12 +26,12 @@ public final class ComposableAction implements hi1 {
          case 0:
             zi1 dialogComposer = (zi1)first;
             ((Integer)second).getClass();
-            Dialogs.CardBrandLogo(this.text, this.labelColor, dialogComposer, hc3.b0(1));
+            CardLogos.CardBrandLogo(this.text, this.labelColor, dialogComposer, hc3.b0(1));
             return k85.a;
          case 1:
             zi1 balanceComposer = (zi1)first;
             ((Integer)second).getClass();
-            fj2.O(this.text, this.labelColor, balanceComposer, hc3.b0(1));
+            MemberScreens.BalanceLine(this.text, this.labelColor, balanceComposer, hc3.b0(1));
             return k85.a;
          default:
             zi1 amountComposer = (zi1)first;

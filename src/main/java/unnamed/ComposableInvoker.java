@@ -30,7 +30,7 @@ public final class ComposableInvoker implements Action {
         // Bit 1 is forced on before the flags are updated, so intArg0 0 becomes 1. intArg1 is
         // passed as-is, and the changed argument is ignored.
         int updatedFlags = RecomposeFlags.updateChangedFlags(this.intArg0 | 1);
-        ComposeSupport.showFennecWebview(this.text, this.callback, this.modifier, this.flag0, this.flag1, this.flag2, composer, updatedFlags, this.intArg1);
+        ButtonCompat.PrimaryButton(this.text, this.callback, this.modifier, this.flag0, this.flag1, this.flag2, (UiComposer) composer, updatedFlags, this.intArg1);
         return Unit.INSTANCE;
     }
 }

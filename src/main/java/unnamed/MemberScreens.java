@@ -1545,7 +1545,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestarter(changed, 1, dotColor, label);
+            scope.d = new ComposableAction(changed, 1, dotColor, label);
         }
     }
 

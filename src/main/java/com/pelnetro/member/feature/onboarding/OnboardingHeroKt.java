@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.OnboardingStepAction;
 import unnamed.ColorUtils;
 import unnamed.OnboardingContent;
-import unnamed.MaskedAmountRestart;
+import unnamed.ComposableAction;
 import unnamed.ColorPalette;
 import unnamed.ValueAction;
 import unnamed.HeroSlideAction;
@@ -385,7 +385,7 @@ public abstract class OnboardingHeroKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MaskedAmountRestart(str, fontSize, $changed);
+            endRestartGroup.updateBlock = new ComposableAction($changed, 2, fontSize, str);
         }
     }
 
