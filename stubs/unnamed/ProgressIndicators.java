@@ -1,8 +1,16 @@
-/* Stands in for material3's CircularProgressIndicator under the name ProgressIndicators; see fl3. */
+/*
+ * Stands in for two material3 composables under the name ProgressIndicators: draw is
+ * Icon(imageVector, contentDescription, modifier, tint), as ProgressRenderer's restart calls it
+ * (see IconKt); circular is CircularProgressIndicator (see fl3).
+ */
 package unnamed;
 
 public final class ProgressIndicators {
     private ProgressIndicators() {
+    }
+
+    public static void draw(VectorImage icon, String contentDescription, Modifier3 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,

@@ -44,6 +44,9 @@ class BillingRepository(val client: wj) {
         return BillersCatalog(data.wallet.id, billers, saved)
     }
 
+    /** The bill payment form's catalogue (loadBillers) in the form SuspendingContinuation3 calls it. */
+    fun load(continuation: Any?): Any? = callSuspending(continuation) { loadBillers() }
+
     /** Adds a payee; the recurrence values are only sent when present. */
     suspend fun createPayment(
         name: String,
@@ -141,7 +144,7 @@ class BillingRepository(val client: wj) {
 
     /** Removes the saved bill [id] (RemoveSavedBill); the server answers with the id it removed. */
     suspend fun removeSavedBill(id: String): String {
-        val data = CallRunner.execute(ClientCall(client, DeleteSavedBillMutation(id))) as RemoveSavedBillData
+        val data = CallRunner.execute(ClientCall(client, RemoveSavedBillMutation(id))) as RemoveSavedBillData
         return data.savedBillId
     }
 }
