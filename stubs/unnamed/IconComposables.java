@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3 Icon under the name IconComposables; see IconEmitter. */
+/** Stands in for material3 Icon (and an IconButton holding one) under the name IconComposables; see IconEmitter. */
 public final class IconComposables {
     private IconComposables() {
     }
@@ -8,5 +8,13 @@ public final class IconComposables {
     /** Icon(icon, contentDescription, modifier, tint) in its shrunk form. */
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconEmitter.icon7(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, enabled) { Icon(icon, contentDescription) } in the shrunk form DispatchingFunction's kind 1 restarts. */
+    public static void icon(Object icon, String contentDescription, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        UiWidgets.button(composer, onClick, null, enabled, "IconButton", (ComposableFunction) (c, ch) -> {
+            IconEmitter.icon((Composer) c, icon, contentDescription, null, 0L);
+            return Unit.INSTANCE;
+        });
     }
 }

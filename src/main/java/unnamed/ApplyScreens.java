@@ -142,21 +142,24 @@ public final class ApplyScreens {
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
         collectEvents(viewModel, navController, composer);
         header(composer, 3, R.string.apply_step_documents);
-        // One picker for the step; the document being picked for is kept until its result comes.
+        // One picker for the step; the document being picked for is kept until its result comes
+        // (DocumentPickerCallback stores it, then asks the picker for the types that document takes).
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new ApplyDocument[1];
+            remembered = new ea3(null, MutationPolicy.NEVER_EQUAL);
             composer.updateRememberedValue(remembered);
         }
-        ApplyDocument[] picking = (ApplyDocument[]) remembered;
+        tu2 picking = (tu2) remembered;
         android.content.Context context = UiResources.context(composer);
         MultiModeResultContract contract = new MultiModeResultContract(1);
         ResultLauncher launcher = EffectHelpers.rememberLauncher(contract, result -> {
-            if (result instanceof android.net.Uri && picking[0] != null) {
-                pickDocument(viewModel, context, picking[0], (android.net.Uri) result);
+            if (result instanceof android.net.Uri && picking.getValue() instanceof ApplyDocument) {
+                pickDocument(viewModel, context, (ApplyDocument) picking.getValue(), (android.net.Uri) result);
             }
             return Unit.INSTANCE;
         }, composer);
+        DocumentPickerCallback pickFor = new DocumentPickerCallback(new ph2(launcher,
+                types -> contract.createIntent((MainActivity) ComposeHostView.findActivity(context), types)), picking, 0);
         for (ApplyDocument document : ApplyDocument.values()) {
             // Under each card: what the service said of the document, else what is missing, else the file's name.
             UploadedDocument file = (UploadedDocument) state.documents.get(document);
@@ -164,11 +167,7 @@ public final class ApplyScreens {
             String label = refused != null ? (String) refused
                     : state.getMissingDocuments().contains(document) ? UiHelpers.getStringRes(R.string.documents_choose_file_missing, composer)
                     : file != null ? file.file.fileName : null;
-            Action2 pick = action(() -> {
-                picking[0] = document;
-                MainActivity activity = (MainActivity) ComposeHostView.findActivity(context);
-                launcher.launch(contract.createIntent(activity, new String[] {"image/*", "application/pdf"}));
-            });
+            Action2 pick = action(() -> pickFor.k(document));
             ApplyDocumentCards.ApplyDocumentCard(document, file != null, label, !state.busy, pick, composer, 0);
         }
         Action2 agree = action(() -> update(viewModel, s -> ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null,

@@ -26,13 +26,13 @@ public final class ComposableActionLambda implements ComposableFunction {
         // row. All receive tag, label and content.
         switch (i) {
             case 0:
-                DetailRows.detailRow(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
+                LoanRows.detailRow(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
                 return unit;
             case 1:
-                SettingsComponents.labelValueRow(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
+                InfoRows.labelValue(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeUtils.infoRow(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
+                InfoRows.infoRow(str2, str, modifier3, composer2, Changed.updateChangedFlags(1));
                 return unit;
         }
     }

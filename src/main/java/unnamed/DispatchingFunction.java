@@ -6,7 +6,7 @@ public final class DispatchingFunction implements Action {
     public final boolean flag;
     public final String name;
     public final Object target;
-    // 0 forwards to the error dialog, 1 to the icon.
+    // 0 forwards to the loading-or-error panel (LoadStatePanels), 1 to the icon.
     public final int kind;
     public final Action2 slot;
 
@@ -45,7 +45,12 @@ public final class DispatchingFunction implements Action {
                 ((Integer) changed).getClass();
                 // The lowest bit is forced on before the changed bits are packed.
                 int packedBits = ComposeUiHelpers.packBitPairs(changedBits | 1);
-                StateFactory.showErrorDialog(flag, (ErrorInfo) target, slot, name, (Composer) composer, packedBits, this.changedAuxBits);
+                LoadStatePanels.loadingOrError(flag, (ErrorInfo) target, new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        return slot.invoke();
+                    }
+                }, name, (Composer) composer, packedBits, this.changedAuxBits);
                 return unit;
             default:
                 ((Integer) changed).getClass();
