@@ -98,4 +98,9 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim() under the shrunk name the chunked body reader calls. */
+    public static CharSequence Z0(CharSequence text) {
+        return trim(text);
+    }
 }
