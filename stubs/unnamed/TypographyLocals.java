@@ -9,15 +9,12 @@ public final class TypographyLocals {
     public static final LocalKey LOCAL = a;
     /** The same local under the name the application's document cards read it by. */
     public static final LocalKey typography = a;
-    /** The same local under the name the labeled fields read it by. */
-    public static final LocalKey LOCAL_TYPOGRAPHY = a;
+    /** The same local under the name the labeled fields and the recovery screens read it by. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) a;
 
     private TypographyLocals() {
     }
 
     /** The same local under material3's name LocalTypography. */
     public static final CompositionLocalKey LocalTypography = (CompositionLocalKey) a;
-
-    /** The same local under the name the recovery screens read it by. */
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) a;
 }
