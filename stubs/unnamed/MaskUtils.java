@@ -37,6 +37,11 @@ public class MaskUtils {
         return StringUtils.startsWith(text, prefix, ignoreCase);
     }
 
+    /** String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
     /** kotlin's String.startsWith(prefix, ignoreCase) under this flattened name. */
     public static boolean z0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

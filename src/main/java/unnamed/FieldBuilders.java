@@ -270,4 +270,9 @@ public final class FieldBuilders {
         AuthComponents.formField(value, onValueChange, label, visible, onToggleVisibility, modifier, placeholder, error, helper, leadingIcon, trailing,
                 imeAction, keyboardActions, (zi1) composer, changed, changed2, defaults);
     }
+
+    /** error(message): the IllegalStateException a failed requireNotNull or check throws. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }
