@@ -88,6 +88,16 @@ public final class NodeUpdater {
         ComposeHelpers.set(NodeSetter.SET_COMPOSITE_KEY_HASH, composer, hash);
     }
 
+    /** The node check that follows the key hash in Layout(), under the name UiHelpersKt.kt calls; see UiEmit.checkNode. */
+    public static void finishKeyHash(Composer composer) {
+        UiEmit.checkNode(composer);
+    }
+
+    /** WindowInsets.Companion.current(composer): the holder of the window's insets (safeArea: safe drawing). */
+    public static InsetsHolder insets(Composer composer) {
+        return InsetsHolder.INSTANCE;
+    }
+
     /** kotlinx.collections.immutable's indexSegment(index, shift): the 5-bit slot of index at shift in a persistent vector's trie. */
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;
