@@ -148,6 +148,11 @@ object Dividers {
     @JvmStatic
     fun horizontal(modifier: Modifier3?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
         Renderer.render(if ((defaults and 1) != 0) null else modifier, thickness, color, composer, changed, defaults)
+
+    /** HorizontalDivider inside a replace group (the inlined call), as RepeatedContent calls it; see HashCodeCompat.divider. */
+    @JvmStatic
+    fun divider(key: Int, changed: Int, composer: Composer, sameComposer: Composer, unused: Boolean) =
+        HashCodeCompat.divider(key, changed, composer, sameComposer, unused)
 }
 
 /** compose-foundation's ColumnScopeInstance. */
@@ -222,6 +227,9 @@ class InsetsHolder private constructor() {
 
     companion object {
         @JvmField val INSTANCE = InsetsHolder()
+
+        /** WindowInsetsHolder.Companion.viewMap (the holders kept per view), as ComposableScreenLambda reads it; see xg5. */
+        @JvmField val VIEWS: java.util.WeakHashMap<Any, xg5> = xg5.w
     }
 }
 

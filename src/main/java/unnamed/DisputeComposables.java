@@ -15,6 +15,9 @@ public abstract class DisputeComposables {
      */
     public static final Set FINAL_STATUSES = SetHelper.setOf(new String[]{"UPHELD", "PARTIALLY_UPHELD", "REJECTED", "WITHDRAWN", "CLOSED"});
 
+    /** FINAL_STATUSES under the name the disputes list's split reads (SectionContentLambda). */
+    public static final Set closedStatuses = FINAL_STATUSES;
+
     public static final void DisputeRow(DisputeItem dispute, Callback onClick, UiComposer composer, int changed) {
         composer.startGroup(27162972);
         // Each parameter adds 4 or 32 when changed and 2 or 16 when not. With both unchanged and

@@ -3,14 +3,13 @@ package unnamed;
 import com.pelnetro.member.R;
 import com.pelnetro.member.navigation.Feature;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The disputes list's content (DisputesScreen): the open disputes (always their heading), then the
- * closed ones when there are any, each row opening that dispute (Feature.DISPUTES with its id);
- * while loading a loading line, a failed load with a retry; last how disputes work, with "find the
- * payment" leading to the transaction history, where a payment is queried.
+ * The disputes list's content (DisputesScreen): the lists through SectionContentLambda (the open
+ * disputes, the closed ones, each row opening that dispute, then how disputes work, with "find the
+ * payment" leading to the transaction history); while loading a loading line, a failed load with a
+ * retry, each followed by how disputes work.
  */
 public final class DisputesListContent implements ComposableSwitchFunction {
     public final DisputeDetailsState viewModel;
@@ -47,20 +46,12 @@ public final class DisputesListContent implements ComposableSwitchFunction {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(360233274);
-            // A dispute counts as closed only when its status is final; any other status is open.
-            List<DisputeItem> open = new ArrayList<>();
-            List<DisputeItem> closed = new ArrayList<>();
-            for (Object item : disputes) {
-                DisputeItem dispute = (DisputeItem) item;
-                (DisputeComposables.FINAL_STATUSES.contains(dispute.status) ? closed : open).add(dispute);
-            }
-            AuthComponents.captionText(UiHelpers.getStringRes(R.string.disputes_open, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-            rows(open, composer);
-            if (!closed.isEmpty()) {
-                AuthComponents.captionText(UiHelpers.getStringRes(R.string.disputes_closed, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-                rows(closed, composer);
-            }
+            // The open disputes (always their heading), the closed ones when there are any, then
+            // how disputes work: the first commit's section lambda, mode 0.
+            hi1 open = (feature, id) -> onOpen.invoke(feature, id);
+            new SectionContentLambda(open, onOpenFeature, 0).o(te0.a, disputes, composer, 0);
             composer.endGroup(false);
+            return Unit.INSTANCE;
         }
         AuthComponents.captionText(UiHelpers.getStringRes(R.string.disputes_how, composer), vb.E(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 48);
         sh1 find = () -> {
@@ -70,20 +61,5 @@ public final class DisputesListContent implements ComposableSwitchFunction {
         AuthComponents.actionButton(UiHelpers.getStringRes(R.string.disputes_find_payment, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
                 false, find, null, composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private void rows(List<DisputeItem> disputes, UiComposer composer) {
-        for (DisputeItem dispute : disputes) {
-            composer.startMovableGroup(360233275, dispute.id);
-            Callback open = new Callback() {
-                @Override
-                public Object run() {
-                    onOpen.invoke(Feature.DISPUTES, dispute.id);
-                    return Unit.INSTANCE;
-                }
-            };
-            DisputeComposables.DisputeRow(dispute, open, composer, 0);
-            composer.endMovableGroup();
-        }
     }
 }

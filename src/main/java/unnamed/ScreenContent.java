@@ -24,6 +24,11 @@ public class ScreenContent implements ComposableFunction3 {
         this.navigator = navigator;
     }
 
+    /** For callers holding the navigator as a plain one-argument function (SectionContentLambda). */
+    public ScreenContent(int variant, di1 navigator) {
+        this(variant, navigator instanceof ValueAction ? (ValueAction) navigator : (ValueAction) navigator::invoke);
+    }
+
     /**
      * Body of variant 16: three cards for help, disputes and contact, each with its own navigation
      * handler. It returns UnitValue.INSTANCE whether it draws or skips.

@@ -79,7 +79,7 @@ public final class SectionContentLambda implements ji1 {
                 ArrayList openTickets = new ArrayList<>();
                 ArrayList closedTickets = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (((SupportTicket) item).isOpen()) {
+                    if (((Ticket) item).isOpen()) {
                         openTickets.add(item);
                         continue;
                     }

@@ -44,6 +44,9 @@ public class Ticket  {
     // still active. Escalation itself is checked inside it (ComposeScreen case 22: escalatable).
     public final boolean canEscalate() { return isActive(); }
 
+    // isActive under the name the support lists' split reads it by (SectionContentLambda).
+    public final boolean isOpen() { return isActive(); }
+
     public final boolean isActive() {
         String status = this.status;
         return status.equals("OPEN") || status.equals("AWAITING_MEMBER");

@@ -2915,6 +2915,11 @@ abstract class UiHelpersKt {
         fun card(modifier: Modifier3?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
             SurfaceSection.sectionCard(modifier, content, composer, changed, defaults)
 
+        /** card under the name the disputes and support lists call it by (SectionContentLambda). */
+        @JvmStatic
+        fun SectionCard(modifier: Modifier3?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            card(modifier, content, composer, changed, defaults)
+
         /** card under the name the documents list calls it by. */
         @JvmStatic
         fun PrimaryActionRow(modifier: Modifier3?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
