@@ -208,6 +208,11 @@ public class Renderer {
                 fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
     }
 
+    /** The cheque services overview's notes (ChequeSectionContent.renderSettings) under the name its restart lambda, SlotAction, calls. */
+    public static void render(Modifier2 overview, Composer composer, int changed) {
+        ChequeSectionContent.renderSettings(overview, (zi1) composer, changed);
+    }
+
     /** The same divider as ViewTransitionInvoker's restart calls it. */
     public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         render(modifier, thickness, color, composer, changed, defaults);
