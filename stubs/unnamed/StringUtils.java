@@ -107,6 +107,11 @@ public final class StringUtils {
         return chunks;
     }
 
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** trim() under the shrunk name the chunked body reader calls. */
     public static CharSequence Z0(CharSequence text) {
         return trim(text);

@@ -9,8 +9,8 @@ public final class TypographyLocals {
     public static final LocalKey LOCAL = a;
     /** The same local under the name the application's document cards read it by. */
     public static final LocalKey typography = a;
-    /** The same local under the name the labeled fields read it by. */
-    public static final LocalKey LOCAL_TYPOGRAPHY = a;
+    /** The same local under the name the labeled fields and the recovery screens read it by. */
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) a;
 
     private TypographyLocals() {
     }

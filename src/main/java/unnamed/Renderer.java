@@ -208,9 +208,9 @@ public class Renderer {
                 fill, ComponentTokens.RectShape), LayoutPolicies.LEAF, null);
     }
 
-    /** The cheque services overview's notes (ChequesSection.renderSettings) under the name its restart lambda, SlotAction, calls. */
+    /** The cheque services overview's notes (ChequeSectionContent.renderSettings) under the name its restart lambda, SlotAction, calls. */
     public static void render(Modifier2 overview, Composer composer, int changed) {
-        ChequesSection.renderSettings(overview, (zi1) composer, changed);
+        ChequeSectionContent.renderSettings(overview, (zi1) composer, changed);
     }
 
     /** The same divider as ViewTransitionInvoker's restart calls it. */
