@@ -44,6 +44,9 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     fun load(loanId: String?, withActivity: Boolean, continuation: Any?): Any? =
         callSuspending(continuation) { load(loanId, withActivity) }
 
+    /** The loan products with what this member can borrow on each and their tenor options (RepaymentRepository's LoanProducts). */
+    suspend fun loadLoanProducts(): List<LoanProduct> = onIo { loadLoans() }
+
     /** A quote for [amount] over [tenorMonths] months of a product (RepaymentRepository's LoanQuote). */
     suspend fun loadQuote(productCode: String, amount: Money, tenorMonths: Int): LoanQuote = onIo { requestQuote(productCode, amount, tenorMonths) }
 

@@ -10,7 +10,7 @@ class LoanProductsData(val loanProducts: List<Product>) {
         val id: String, val code: String, val name: String, val purpose: String?, val interestRate: Double,
         val minAmount: MoneyRef, val maxAmount: MoneyRef, val minTenorMonths: Int, val maxTenorMonths: Int,
         val conditions: String, val guarantorsRequired: Boolean, val guarantorCount: Int,
-        val eligibleAmount: MoneyRef, val eligible: Boolean,
+        val eligibleAmount: MoneyRef, val eligible: Boolean, val tenorOptions: List<Int>,
     )
 }
 
@@ -41,6 +41,7 @@ object LoanProductsAdapter : JsonAdapter<LoanProductsData> {
                 MoneyRef.of(it.obj("minimumAmount")), MoneyRef.of(it.obj("maximumAmount")),
                 it.int("minimumTenorMonths"), it.int("maximumTenorMonths"), it.str("description"),
                 it.bool("requiresGuarantors"), it.int("guarantorsRequired"), available, available.value.minorUnits > 0,
+                (it.fields["tenorOptions"] as List<*>).map { months -> (months as Number).toInt() },
             )
         })
 

@@ -33,7 +33,7 @@ open class RepaymentRepository(val api: wj) {
                 p.minAmount.value.toMoney(), p.maxAmount.value.toMoney(),
                 p.minTenorMonths, p.maxTenorMonths,
                 p.conditions, p.guarantorsRequired, p.guarantorCount,
-                p.eligibleAmount.value.toMoney(), p.eligible,
+                p.eligibleAmount.value.toMoney(), p.eligible, p.tenorOptions,
             )
         }
 
