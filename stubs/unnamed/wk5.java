@@ -1,4 +1,4 @@
-/* Stands in for the shrunk grab-bag wk5 of compose-foundation: v rememberScrollState(), y Modifier.verticalScroll(state, enabled), q Modifier.height(IntrinsicSize.Min). Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag wk5 of compose-foundation: v rememberScrollState(), y Modifier.verticalScroll(state, enabled), q Modifier.height(IntrinsicSize.Min); lifecycle part: p viewModelScope. Other members of this name belong to other parts. */
 package unnamed;
 
 public final class wk5 {
@@ -23,6 +23,11 @@ public final class wk5 {
     /** Modifier.verticalScroll(state, enabled). */
     public static Modifier3 y(Modifier modifier, Object state, boolean enabled) {
         return ModifierFactories.scroll(modifier, state, enabled, true);
+    }
+
+    /** Lifecycle part: viewModelScope (see ModelScopes.modelScope). */
+    public static kotlinx.coroutines.CoroutineScope p(BaseViewModel viewModel) {
+        return ModelScopes.modelScope(viewModel);
     }
 
     /** Modifier.height(IntrinsicSize.Min): the row takes its tallest child's height. */

@@ -110,7 +110,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
 
     private fun removePayees(result: Any?): Any? {
         val arg1 = argument as Payee
-        val receiver = receiver as PayeesViewModel
+        val receiver = receiver as StateHolderViewModel2
         when (label) {
             0 -> checkFailure(result)
             1 -> {}
@@ -130,7 +130,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
             if ((removed as Unit?) == null) return Unit
 
             do {
-                val stateValue = receiver.stateFlow.value
+                val stateValue = receiver.stateFlow.value as PayeesUiState
                 val current = stateValue.payees
                 // List minus removes only the first element equal to arg1. With no payees loaded,
                 // payees stays null, but the removed message is still set.
@@ -145,7 +145,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
             return Unit
         } catch (e: ApiException) {
             do {
-                val stateValue = receiver.stateFlow.value
+                val stateValue = receiver.stateFlow.value as PayeesUiState
                 val message = e.message
                 // A null exception message falls back to the generic error string.
                 val text: UiMessage = if (message != null) {

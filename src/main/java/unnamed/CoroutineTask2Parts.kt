@@ -120,7 +120,7 @@ fun LoansUiState.copy(
 ): LoansUiState = LoansUiState(data, loading, this.error, submitting, otpCode, code, codeError, verifying, error)
 
 /**
- * One request a body hands its repository: kind 10 removes a payee (PayeesViewModel, after a
+ * One request a body hands its repository: kind 10 removes a payee (StateHolderViewModel2, after a
  * step-up when the service asks for one), kind 12 starts adding a sign-in method of the given kind
  * (LoansViewModel).
  */
@@ -132,7 +132,7 @@ class ApiRequestTask(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         10 -> {
-            val payees = model as PayeesViewModel
+            val payees = model as StateHolderViewModel2
             payees.stepUp { paymentCall { CallRunner.execute(ClientCall(payees.repository.client, RemovePayeeMutation((argument as Payee).id))) } }
             kotlin.Unit
         }
@@ -145,9 +145,6 @@ fun SecurityRepository.execute(task: ApiRequestTask, continuation: Any?): Any? =
 fun BillingRepository.execute(task: ApiRequestTask, continuation: Any?): Any? = callSuspending(continuation) { task.invoke() }
 
 // ---- case 18: removing a payee
-
-val PayeesViewModel.stateFlow: MutableStateFlow<PayeesUiState>
-    @Suppress("UNCHECKED_CAST") get() = state as MutableStateFlow<PayeesUiState>
 
 fun PayeesUiState.copy(payees: Payees? = this.payees, message: ErrorMessage? = this.message): PayeesUiState =
     PayeesUiState(payees, loading, error, message)

@@ -28,6 +28,11 @@ public final class PayeesUiState {
                 (i & 8) != 0 ? state.message : message);
     }
 
+    /** The copy with the default-argument mask as Kotlin callers compile it: see copy. */
+    public static PayeesUiState copy$default(PayeesUiState state, Payees payees, boolean loading, ErrorInfo error, ErrorMessage message, int i) {
+        return copy(state, payees, loading, error, message, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderViewModel2 extends ReviewHolder {
+public class StateHolderViewModel2 extends ReviewHolder {
     public final BillingRepository repository;
     public final aq4 stateFlow;
     public final mn3 stateHolder;
@@ -26,6 +26,6 @@ public final class StateHolderViewModel2 extends ReviewHolder {
             value = PayeesUiState.copy$default(current, null, current.payees == null, null, null, 9);
         } while (!ref.h(current, value));
 
-        y8.T(wk5.p(this), null, new SuspendStateMachine(this, null, 9), 3);
+        y8.T(wk5.p(this), null, new PayeesLoadJob(this, null, 9), 3);
     }
 }
