@@ -6,4 +6,9 @@ public abstract class SystemBarsAppearance extends SystemBarsControllerBase {
     public static ls1 payrollIcon() {
         return IconSets.icon("Outlined.Work");
     }
+
+    /** material-icons part of this name: Icons.Outlined.Visibility (the show-balances toggle); see IconSets. */
+    public static ls1 visibilityOnIcon() {
+        return IconSets.icon("Outlined.Visibility");
+    }
 }

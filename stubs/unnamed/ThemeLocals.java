@@ -9,6 +9,8 @@ public final class ThemeLocals {
     public static final v41 localScheme = je0.a;
     /** The app's text styles as the profile header reads them: material3's LocalTypography (see TypographyLocals). */
     public static final LocalKey textStyles = TypographyLocals.a;
+    /** The same local (material3's LocalTypography) under the name the balances toggle's PDF row reads it by. */
+    public static final LocalKey typography = TypographyLocals.a;
     /** The same local (material3's LocalTypography) under the name the safety banner reads it by. */
     public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) TypographyLocals.a;
 

@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for material3's Typography under the name TypeScale: the fifteen baseline text styles
  * (and the fifteen emphasized ones of its 30-argument constructor). The no-argument form gives
  * material3's baseline styles (TypographyTokens, FieldDefinitions). The same original as
- * AppTypography (the value of LocalTypography some screens read under that name), so it extends it.
+ * AppTypography and TypographySet (the value of LocalTypography some screens read under those names),
+ * so it extends them.
  */
-public class TypeScale extends AppTypography {
+public class TypeScale extends TypographySet {
     public final TextStyleSpec displayLarge, displayMedium, displaySmall;
     public final TextStyleSpec headlineLarge, headlineMedium, headlineSmall;
     public final TextStyleSpec titleLarge, titleMedium, titleSmall;

@@ -1385,7 +1385,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             wz4.b(totalLabel, yz3.a(), totalLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer, 0, 0, 131064);
             // dirty >> 12 & 0xe moves onToggleHidden from bits 13-15 to bits 1-3.
             ps0.c(onToggleHidden, vk4.l(modifier, 32.0F), false, null, null,
-                    h9.x(1404290201, new VisibilityIconLambda(contentColor, hidden), composer), composer,
+                    h9.x(1404290201, new ToggleBalancesContent(hidden, new ToggleStyle(contentColor), 0), composer), composer,
                     dirty >> 12 & 0xe | 0x180030, 60);
             composer.p(true);
             String totalText = Amounts.format(data.total, hidden);
