@@ -113,4 +113,10 @@ public final class AppScreensKt {
             android.util.Log.e("TextClassification", "error sending pendingIntent", cancelled);
         }
     }
+
+    /** The one-row snackbar (text, action, dismiss action) under this name: BranchesList.ThemedContentBuilder. */
+    public static void ActionCard(ug0 text, hi1 action, hi1 dismissAction, r05 actionStyle, long actionContentColor,
+            long dismissActionContentColor, zi1 composer, int changed) {
+        BranchesList.ThemedContentBuilder(text, action, dismissAction, actionStyle, actionContentColor, dismissActionContentColor, composer, changed);
+    }
 }

@@ -28,7 +28,7 @@ public final class HeaderContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             TextStyle textStyle = ThemeProvider.current(ThemeHelpers.BodyMediumStyle, composer);
             // The label-large style is read here but only handed down to the inner content.
-            TextStyle labelStyle = ThemeProvider.current(ThemeHelpers.LabelLargeStyle, composer);
+            r05 labelStyle = ThemeProvider.current(ThemeHelpers.LabelLargeStyle, composer);
             Theme resolve = TextStyleHolder.INSTANCE.resolve(textStyle);
             long startTime = this.startTime;
             long endTime = this.endTime;

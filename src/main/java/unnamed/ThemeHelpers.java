@@ -13,6 +13,8 @@ import sun.misc.Unsafe;
 public abstract class ThemeHelpers {
     public static final HelperImpl DefaultHelper = new HelperImpl(0);
     public static final TypographyToken TitleLargeFont = TypographyToken.TitleLarge;
+    public static final TypographyToken BodyMediumStyle = TypographyToken.BodyMedium;
+    public static final TypographyToken LabelLargeStyle = TypographyToken.LabelLarge;
     public static final ComposableBlock IndexedBlock;
     public static final ComposableBlock CaseBlock;
     public static final ComposableBlock VariantBlock;
