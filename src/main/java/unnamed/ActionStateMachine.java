@@ -513,7 +513,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                             snapshot = flow14.getValue();
                         } while(!flow14.h(snapshot, SupportUiState.copy((SupportUiState) snapshot, null, false, null, null, null, null, null, null, null, null, true, null, 3071)));
                         // The task receives state8, read before submitting was set.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel8), null, new SupportSubmitTask(viewModel8, state8, null, 12), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel8), null, new CoroutineTask2(viewModel8, state8, null, 12), 3);
                     }
                     res = unit;
                 }

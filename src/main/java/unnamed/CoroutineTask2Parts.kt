@@ -237,8 +237,8 @@ data class AccountHistoryState(
     val error: ApiException? = null,
 )
 
-// ---- case 12: filing a support message (its view model under a name of its own: SupportViewModel is the
-// support screen's, UiHelpersParts.kt)
+// ---- case 12: filing a support message (SupportBannerViewModel, the new ticket's view model, with
+// DataRepository as its service; SupportViewModel is the support screen's, UiHelpersParts.kt)
 
 interface SupportMessageViewModel {
     val service: SupportService
@@ -249,21 +249,27 @@ interface SupportService {
     fun sendSupportMessage(subject: String, category: String, message: String, continuation: Any?): Any?
 }
 
-/** The message the service filed. */
+/** The message the service filed (SupportTicketSummary, the opened ticket). */
 interface SentMessage
 
-/** The support form: its fields, their errors, and the message once sent. */
-data class SupportFormState(
-    val subject: CharSequence = "",
-    val category: String? = null,
-    val message: CharSequence = "",
-    val subjectError: ErrorText? = null,
-    val categoryError: ErrorText? = null,
-    val messageError: ErrorText? = null,
-    val error: ErrorText? = null,
-    val isSending: Boolean = false,
-    val sentMessage: SentMessage? = null,
-)
+/**
+ * The support form as case 12 reads it (SupportUiState is one): its subject, category and message
+ * text, and a copy with isSending and the outcome (a null argument keeps the state's own value).
+ */
+interface SupportFormState {
+    val subject: CharSequence
+    val category: String?
+    val message: CharSequence
+
+    fun copy(
+        isSending: Boolean,
+        sentMessage: SentMessage? = null,
+        subjectError: ErrorText? = null,
+        categoryError: ErrorText? = null,
+        messageError: ErrorText? = null,
+        error: ErrorText? = null,
+    ): SupportFormState
+}
 
 // ---- cases 15, 16 and 17: a form's callback, its request and its attachment upload
 

@@ -1,12 +1,14 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.DataMappers as AppUtils
 
 class DataRepository(
     val client: wj,
     val cache: DocumentStore,
-) {
+) : SupportService {
     suspend fun fetchItem(disputeId: String, accept: Boolean, rating: Int, text: String): Any? {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, AnswerMyDisputeMutation(rating, disputeId, text, accept)))
         // The cast throws ClassCastException if the response has another type; the same holds for
@@ -61,6 +63,11 @@ class DataRepository(
         val data = json as SubmitRequestData
         return AppUtils.toOrderDomain(data.result.details)
     }
+
+    /** submitRequest as CoroutineTask2 case 12 calls it (SupportService), its continuation passed in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun sendSupportMessage(subject: String, category: String, message: String, continuation: Any?): Any? =
+        suspend { submitRequest(subject, category, message) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
 
     suspend fun fetchSummary(accountCode: String): SupportTicketDetail? {
         val call = AutofillViewHolder(client, SupportTicketQuery(accountCode))

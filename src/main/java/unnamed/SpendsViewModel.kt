@@ -34,7 +34,7 @@ open class SpendsViewModel(@JvmField val repository: DataRepository) : BaseViewM
     }
 
     private fun SupportUiState.with(tickets: List<SupportTicketSummary>? = this.tickets, loading: Boolean = this.loading, error: ErrorInfo? = this.error) =
-        SupportUiState(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, message)
+        SupportUiState(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, formError)
 
     fun load(): Job {
         update { it.with(loading = it.tickets == null, error = null) }

@@ -3,22 +3,27 @@ package unnamed
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * FeatureRouter's name (ordinal 62, NEW_SUPPORT_TICKET, UiHelpersKt.SupportBannerScreen) for the
  * new support request's view model: a category, a subject and a message, all three needed (every
- * missing one is shown at once and nothing is sent); the subject and message go trimmed, and the
+ * missing one is shown at once and nothing is sent); the request is filed by CoroutineTask2 case 12
+ * (SupportMessageViewModel: the repository is its service), the subject and message trimmed, and the
  * opened ticket is kept for the screen to show.
  */
-class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseViewModel(), LoanEntryList {
+class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseViewModel(), LoanEntryList, SupportMessageViewModel {
 
     @JvmField
     val uiState: MutableStateHolder = StateFlowRef.of(SupportUiState.initial(false))
 
-    @JvmField
-    val state: StateFlow<Any?> = ReadOnlyStateFlow(uiState) as StateFlow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    override val state: MutableStateFlow<SupportFormState>
+        get() = uiState as MutableStateFlow<SupportFormState>
+
+    override val service: SupportService
+        get() = repository
 
     private val scope = modelScope(this)
 
@@ -34,7 +39,7 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
     private fun SupportUiState.with(
         category: String? = this.category, subject: String = this.subject, body: String = this.body,
         categoryError: ErrorMessage? = this.categoryError, subjectError: ErrorMessage? = this.subjectError, bodyError: ErrorMessage? = this.bodyError,
-        submitting: Boolean = this.submitting, sent: SupportTicketSummary? = this.sent, message: ErrorMessage? = this.message,
+        submitting: Boolean = this.submitting, sent: SupportTicketSummary? = this.sent, message: ErrorMessage? = this.formError,
     ) = SupportUiState(tickets, loading, error, category, subject, body, categoryError, subjectError, bodyError, submitting, sent, message)
 
     override fun setCategory(category: String) = update { it.with(category = category, categoryError = null) }
@@ -56,19 +61,7 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
             return
         }
         update { it.with(submitting = true, message = null) }
-        scope.launch { send(form) }
-    }
-
-    /** Files the checked request (submitting already set), subject and message trimmed; the opened ticket is kept. */
-    suspend fun send(form: SupportUiState) {
-        try {
-            val ticket = repository.submitRequest(form.subject.trim(), form.category!!, form.body.trim()) as SupportTicketSummary
-            update { it.with(submitting = false, sent = ticket) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            update { it.with(submitting = false, message = ErrorMessage.of(e, R.string.common_error)) }
-        }
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, form, null, 12), 3)
     }
 
     /**
@@ -76,16 +69,16 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
      * 25): loading shows only while none are there yet; a failure is kept as the state's error.
      */
     fun load(): Job {
-        update { SupportUiState(it.tickets, it.tickets == null, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
+        update { SupportUiState(it.tickets, it.tickets == null, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.formError) }
         return scope.launch {
             try {
                 @Suppress("UNCHECKED_CAST")
                 val tickets = repository.fetchAll() as List<SupportTicketSummary>
-                update { SupportUiState(tickets, false, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
+                update { SupportUiState(tickets, false, null, it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.formError) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { SupportUiState(it.tickets, false, errorInfoOf(e), it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.message) }
+                update { SupportUiState(it.tickets, false, errorInfoOf(e), it.category, it.subject, it.body, it.categoryError, it.subjectError, it.bodyError, it.submitting, it.sent, it.formError) }
             }
         }
     }

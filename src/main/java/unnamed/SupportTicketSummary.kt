@@ -23,6 +23,6 @@ data class SupportTicketSummary(
     val escalated: Boolean,
     val escalationRequestedAt: Instant?,
     val canEscalate: Boolean,
-) : Ticket(id, reference, subject, status, category, openedAt, updatedAt, dueBy, resolvedAt, overdue, complaint, escalated, canEscalate) {
+) : Ticket(id, reference, subject, status, category, openedAt, updatedAt, dueBy, resolvedAt, overdue, complaint, escalated, canEscalate), SentMessage {
     val open: Boolean get() = status.uppercase() !in setOf("RESOLVED", "CLOSED")
 }

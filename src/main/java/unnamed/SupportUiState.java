@@ -9,7 +9,7 @@ import java.util.Objects;
  * subject and message with their messages, whether it is being sent, the ticket once sent, and a
  * refusal's words.
  */
-public final class SupportUiState extends SupportState {
+public final class SupportUiState extends SupportState implements SupportFormState {
     public final List<SupportTicketSummary> tickets;
     public final boolean loading;
     public final ErrorInfo error;
@@ -70,6 +70,38 @@ public final class SupportUiState extends SupportState {
                 (mask & 0x400) != 0 ? s.submitting : submitting,
                 (mask & 0x800) != 0 ? s.sent : sent,
                 (mask & 0x200) != 0 ? s.message : message);
+    }
+
+    /** The subject as CoroutineTask2 case 12 reads the form. */
+    @Override
+    public String getSubject() {
+        return subject;
+    }
+
+    @Override
+    public String getCategory() {
+        return category;
+    }
+
+    /** The message's text (body) as case 12 sends it; the field message holds a refusal's words. */
+    @Override
+    public String getMessage() {
+        return body;
+    }
+
+    /**
+     * Case 12's copy: submitting set to isSending, and each given outcome in its place (the ticket in
+     * sent, a field's error on its field, the general error as message); a null one keeps this state's.
+     */
+    @Override
+    public SupportUiState copy(boolean isSending, SentMessage sentMessage, ErrorText subjectError, ErrorText categoryError,
+            ErrorText messageError, ErrorText error) {
+        return new SupportUiState(tickets, loading, this.error, category, subject, body,
+                categoryError != null ? categoryError : this.categoryError,
+                subjectError != null ? subjectError : this.subjectError,
+                messageError != null ? messageError : this.bodyError,
+                isSending, sentMessage != null ? (SupportTicketSummary) sentMessage : sent,
+                error != null ? error : message);
     }
 
     @Override

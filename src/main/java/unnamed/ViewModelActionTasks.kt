@@ -95,16 +95,6 @@ class StatementFileTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
 }
 
-/** ActionStateMachine case 26: files the checked support request (SupportBannerViewModel.send). */
-class SupportSubmitTask(
-    @JvmField val viewModel: SupportBannerViewModel,
-    @JvmField val form: SupportUiState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.send(form)
-}
-
 /** ActionContinuation case 1: sends the checked document renewal (DatePickerHolder.submitRenewal). */
 class RenewalTask(
     @JvmField val holder: DatePickerHolder,
