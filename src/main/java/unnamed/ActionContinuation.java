@@ -82,7 +82,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 do {
                     target = mutableStateHolder2.getValue();
                 } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy$default(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
-                CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new RenewalTask(datePickerHolder2, renewal2, null, 1), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new CoroutineTask2(datePickerHolder2, renewal2, null, 1), 3);
                 return unit2;
             case 2:
                 // The fixed deposit's open button: the form is checked and the deposit booked by

@@ -455,7 +455,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
                     }
                     documents as DocumentList
                     do {
-                        val current = viewModel.state.value
+                        val current = viewModel.state.value as DocumentsState
                     } while (!viewModel.state.compareAndSet(
                             current,
                             current.copy(
@@ -467,7 +467,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
                     return Unit
                 } catch (e: ApiException) {
                     do {
-                        val current = viewModel.state.value
+                        val current = viewModel.state.value as DocumentsState
                         val renewal = current.renewalForm
                         // Errors whose field is "expiresOn" or "file" go to that field, and
                         // anything else goes to the form's general error. With no renewal form

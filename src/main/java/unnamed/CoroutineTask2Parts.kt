@@ -149,40 +149,29 @@ fun BillingRepository.execute(task: ApiRequestTask, continuation: Any?): Any? = 
 fun PayeesUiState.copy(payees: Payees? = this.payees, message: ErrorMessage? = this.message): PayeesUiState =
     PayeesUiState(payees, loading, error, message)
 
-// ---- case 1: sending a document renewal
+// ---- case 1: sending a document renewal (DatePickerHolder, the documents screens' model, with its
+// DocumentsRepository; the renewal is the first commit's Renewal, the documents its Vault)
 
-/** The documents screen's model as the renewal body reads it. */
-interface DocumentsViewModel {
-    val service: DocumentsService
-    val state: MutableStateFlow<DocumentsState>
-}
+typealias DocumentsViewModel = DatePickerHolder
+typealias DocumentsService = DocumentsRepository
+typealias DocumentList = Vault
+typealias RenewalForm = Renewal
+typealias DocumentsState = DatePickerState
 
-/** The member's documents on the service: a renewal, and the list read again after it. */
-interface DocumentsService {
-    fun renewDocument(documentId: String, file: SelectedFile, expiresOn: LocalDate?, continuation: Any?): Any?
+/** The renewal with an outcome: the given errors on their fields and isSubmitting as sending; the rest kept. */
+fun Renewal.copy(
+    expiresOnError: ErrorMessage? = expiryError,
+    fileError: ErrorMessage? = this.fileError,
+    error: ErrorMessage? = this.error,
+    isSubmitting: Boolean = sending,
+): Renewal = Renewal(document, file, expiresOn, fileError, expiresOnError, error, isSubmitting)
 
-    suspend fun documents(): DocumentList
-}
+/** The renewal being filled in, under the name case 1 reads. */
+val DatePickerState.renewalForm: Renewal? get() = renewal
 
-/** The member's documents as the service lists them. */
-class DocumentList(@JvmField val documents: List<MemberDocument>)
-
-/** A renewal being filled in: the document, the new file and expiry, the fields' errors. */
-data class RenewalForm(
-    val document: MemberDocument,
-    val file: SelectedFile? = null,
-    val expiresOn: LocalDate? = null,
-    val expiresOnError: ErrorText? = null,
-    val fileError: ErrorText? = null,
-    val error: ErrorText? = null,
-    val isSubmitting: Boolean = false,
-)
-
-data class DocumentsState(
-    val documents: DocumentList? = null,
-    val renewalForm: RenewalForm? = null,
-    val message: UiMessage? = null,
-)
+/** The documents state with the vault read again, the renewal form and a message; the rest kept. */
+fun DatePickerState.copy(documents: Vault? = data, renewalForm: Renewal? = renewal, message: ErrorMessage? = this.message): DatePickerState =
+    DatePickerState(documents, loading, error, message, renewalForm, event, highlightedId)
 
 /** The service's call a body runs in its own scope: kind 1 reads the documents again. */
 class MemberServiceTask(

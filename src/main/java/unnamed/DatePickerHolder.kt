@@ -26,6 +26,9 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     @JvmField
     val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
 
+    /** The repository under the name CoroutineTask2 case 1 reads (DocumentsViewModel.service). */
+    val service: DocumentsRepository get() = repository
+
     private val scope = modelScope(this)
 
     val current: DatePickerState get() = state.value as DatePickerState
@@ -151,25 +154,7 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
             return
         }
         updateRenewal { Renewal.`copy$default`(it, null, null, null, null, null, true, 63) }
-        scope.launch { submitRenewal(renewal) }
-    }
-
-    /**
-     * Sends the checked renewal (sending already set) and reads the vault again; the form closes
-     * with documents_renewal_sent, or a refusal shows the service's words on the form.
-     */
-    suspend fun submitRenewal(renewal: Renewal) {
-        try {
-            repository.renew(renewal.document, renewal.file!!, renewal.expiresOn)
-            val vault = repository.vault()
-            update {
-                DatePickerState.copy(it, vault, false, null, ErrorMessage(R.string.documents_renewal_sent, emptyList<Any>()), null, null,
-                    renewal.document.id, 32)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            updateRenewal { Renewal.`copy$default`(it, null, null, null, null, ErrorMessage.of(e, R.string.common_error), false, 31) }
-        }
+        // Filed by CoroutineTask2 case 1, which reads the vault again and closes the form.
+        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, renewal, null, 1), 3)
     }
 }

@@ -39,6 +39,17 @@ class DocumentsRepository(
         }
     }
 
+    /**
+     * The renewal as CoroutineTask2 case 1 sends it, by the document's id: the document (its type)
+     * is read from the vault, then renewed.
+     */
+    fun renewDocument(documentId: String, file: SelectedFile, expiresOn: LocalDate?, continuation: Any?): Any? = callSuspending(continuation) {
+        renew(vault().documents.first { (it as MemberDocument).id == documentId } as MemberDocument, file, expiresOn)
+    }
+
+    /** The vault read again after a renewal (case 1's MemberServiceTask). */
+    suspend fun documents(): Vault = vault()
+
     /** Fetches the file behind a path (a document's preview or a paper's download path). */
     suspend fun open(id: String, path: String, fileName: String): DocumentFile = withContext(Dispatchers.IO) {
         val download = try {

@@ -95,16 +95,6 @@ class StatementFileTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
 }
 
-/** ActionContinuation case 1: sends the checked document renewal (DatePickerHolder.submitRenewal). */
-class RenewalTask(
-    @JvmField val holder: DatePickerHolder,
-    @JvmField val renewal: Renewal,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = holder.submitRenewal(renewal)
-}
-
 /** ActionContinuation case 13: checks the step-up code typed on the sheet (ReviewRef.verifyCode). */
 class StepUpVerifyTask(
     @JvmField val reviewRef: ReviewRef,
