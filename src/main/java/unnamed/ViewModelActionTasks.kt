@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The coroutines the screens' checked actions launch (ActionStateMachine: signing out the other
- * devices, sending to a bank payee, creating a standing order, fetching an account statement,
- * filing a support request), once the state says the action is under way. Each is a suspend
+ * devices, sending to a bank payee, creating a standing order, fetching an account statement),
+ * once the state says the action is under way. Each is a suspend
  * block taking the launching scope; kind is the shared lambda's case number, kept as given.
  */
 
