@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SerialDescriptorImpl implements SerialDescriptor {
+public final class SerialDescriptorImpl implements ElementDescriptor {
     private final String serialName;
     private final Object kind;
     private final int elementsCount;
