@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The coroutines the screens' checked actions launch (ActionStateMachine: signing out the other
- * devices, sending to a bank payee, creating a standing order, fetching an account statement,
- * filing a support request), once the state says the action is under way. Each is a suspend
+ * devices, sending to a bank payee, creating a standing order, fetching an account statement),
+ * once the state says the action is under way. Each is a suspend
  * block taking the launching scope; kind is the shared lambda's case number, kept as given.
  */
 
@@ -93,26 +93,6 @@ class StatementFileTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
-}
-
-/** ActionStateMachine case 26: files the checked support request (SupportBannerViewModel.send). */
-class SupportSubmitTask(
-    @JvmField val viewModel: SupportBannerViewModel,
-    @JvmField val form: SupportUiState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.send(form)
-}
-
-/** ActionContinuation case 1: sends the checked document renewal (DatePickerHolder.submitRenewal). */
-class RenewalTask(
-    @JvmField val holder: DatePickerHolder,
-    @JvmField val renewal: Renewal,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = holder.submitRenewal(renewal)
 }
 
 /** ActionContinuation case 13: checks the step-up code typed on the sheet (ReviewRef.verifyCode). */
