@@ -46,4 +46,9 @@ public class MaskUtils {
     public static boolean z0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** kotlin's String.equals(other, ignoreCase) under this flattened name. */
+    public static boolean stringEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

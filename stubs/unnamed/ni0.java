@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name ni0: q() is
- * its serializersModule. Like AbstractDecoder, a decoder that registers nothing gives the empty
+ * its serializersModule; it is the library's interface (ElementReader), the shrunk reads beside it. Like AbstractDecoder, a decoder that registers nothing gives the empty
  * module.
  */
-public interface ni0 {
+public interface ni0 extends ElementReader {
     default uf3 q() {
         return uf3.empty();
     }

@@ -1,32 +1,65 @@
-/* Stands in for kotlinx.serialization.encoding.Decoder under its shrunk name ss0: the typed reads (a long, C double, d boolean, f char, n int, s byte, v short, w String, y float), e decodeNotNullMark, A beginStructure, B decodeEnum, t decodeInline and g decodeSerializableValue. */
+/* Stands in for kotlinx.serialization.encoding.Decoder under its shrunk name ss0. The first commit's
+ * PrimitiveValue is the same interface under its full names, so ss0 is a PrimitiveValue and each
+ * shrunk read is a one-line call of the named one: a long, C double, d boolean, f char, n int, s byte,
+ * v short, w String, y float; e decodeNotNullMark (the opposite of isNull), A beginStructure, B
+ * decodeEnum, t decodeInline and g decodeSerializableValue. DecoderBridge gives a library Decoder
+ * this form. */
 package unnamed;
 
-public interface ss0 {
-    ni0 A(ne4 descriptor);
+public interface ss0 extends PrimitiveValue {
+    default ni0 A(ne4 descriptor) {
+        return getValueObject(descriptor);
+    }
 
-    int B(ne4 descriptor);
+    default int B(ne4 descriptor) {
+        return getIndex(descriptor);
+    }
 
-    double C();
+    default double C() {
+        return getDouble();
+    }
 
-    long a();
+    default long a() {
+        return getLong();
+    }
 
-    boolean d();
+    default boolean d() {
+        return getBoolean();
+    }
 
-    boolean e();
+    default boolean e() {
+        return !isNull();
+    }
 
-    char f();
+    default char f() {
+        return getChar();
+    }
 
-    int n();
+    default int n() {
+        return getInt();
+    }
 
-    byte s();
+    default byte s() {
+        return getByte();
+    }
 
-    ss0 t(ne4 descriptor);
+    default ss0 t(ne4 descriptor) {
+        return (ss0) withType(descriptor);
+    }
 
-    short v();
+    default short v() {
+        return getShort();
+    }
 
-    String w();
+    default String w() {
+        return getString();
+    }
 
-    float y();
+    default float y() {
+        return getFloat();
+    }
 
-    Object g(p02 deserializer);
+    default Object g(p02 deserializer) {
+        return deserializer.a(this);
+    }
 }

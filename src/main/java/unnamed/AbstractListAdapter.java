@@ -17,11 +17,11 @@ public abstract class AbstractListAdapter extends CollectionAdapterBase {
     public abstract void setElementAt(int i, Object obj, Object obj2);
 
     @Override
-    public void serialize(ElementEncoder writer, Object obj) {
+    public void serialize(ValueWriter writer, Object obj) {
         int size = collectionSize(obj);
         TypeDescriptor descriptor = getDescriptor();
         descriptor.getClass();
-        ElementEncoder elementEncoder = writer.beginCollection(descriptor);
+        ValueWriter elementEncoder = writer.beginCollection(descriptor, size);
         Iterator it = collectionIterator(obj);
         // The loop is bounded by the size read up front, so the iterator must yield at least that
         // many elements.

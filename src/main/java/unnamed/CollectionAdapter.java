@@ -31,13 +31,13 @@ public final class CollectionAdapter extends AbstractListAdapter {
         descriptor.getClass();
         switch (variant) {
             case 1:
-                this.delegate = new ElementDescriptor(Objects.requireNonNull(descriptor.getElement()), 2);
+                this.delegate = new CollectionDescriptor(Objects.requireNonNull(descriptor.getElement()), 2);
                 return;
             case 2:
-                this.delegate = new ElementDescriptor(Objects.requireNonNull(descriptor.getElement()), 3);
+                this.delegate = new CollectionDescriptor(Objects.requireNonNull(descriptor.getElement()), 3);
                 return;
             default:
-                this.delegate = new ElementDescriptor(Objects.requireNonNull(descriptor.getElement()), 1);
+                this.delegate = new CollectionDescriptor(Objects.requireNonNull(descriptor.getElement()), 1);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class DoubleArrayCodec extends ArrayCodecBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object object, int size) {
+    public final void writeContent(ValueWriter encoder, Object object, int size) {
         double[] dArray = (double[]) object;
         encoder.getClass();
         dArray.getClass();

@@ -49,7 +49,7 @@ public final class LongArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeContent(StructureEncoder encoder, Object object, int count) {
+    public final void writeContent(ValueWriter encoder, Object object, int count) {
         long[] array = (long[]) object;
         encoder.getClass();
         array.getClass();
