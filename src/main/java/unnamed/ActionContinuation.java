@@ -383,13 +383,13 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 inboxViewModel.getClass();
                 InboxTask inboxTask = new InboxTask(inboxViewModel, null, 1);
                 // Cases 25 and 26 differ only in the InboxTask variant passed in.
-                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel), null, new InboxActionTask(inboxTask, inboxViewModel, null, 16), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel), null, new CoroutineTask2(inboxTask, inboxViewModel, null, 16), 3);
                 return unit2;
             case 26:
                 InboxViewModel inboxViewModel2 = (InboxViewModel) target;
                 inboxViewModel2.getClass();
                 InboxTask inboxTask2 = new InboxTask(inboxViewModel2, null, 0);
-                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel2), null, new InboxActionTask(inboxTask2, inboxViewModel2, null, 16), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(inboxViewModel2), null, new CoroutineTask2(inboxTask2, inboxViewModel2, null, 16), 3);
                 return unit2;
             case 27:
                 ((InboxViewModel) target).refresh();

@@ -968,7 +968,7 @@ class CoroutineTask2 : KotlinSuspendLambda, (Any?, Any?) -> Any? {
                 } catch (e: ApiException) {
                     // Only ApiException is written into the form state. Other throwables propagate
                     // to the caller.
-                    val state = (argument as FormViewModel).state
+                    val state = (argument as InboxViewModel).stateHolder as kotlinx.coroutines.flow.MutableStateFlow<FormErrorState>
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, current.copy(error = e)))

@@ -268,12 +268,13 @@ interface FormState {
 }
 
 interface FormViewModel {
-    val state: MutableStateFlow<FormErrorState>
     val uploader: Uploader
 }
 
-/** A form's request error. */
-data class FormErrorState(val error: ApiException? = null)
+/** A state case 16 writes a failed request into (InboxState: the inbox's failed mark or clear). */
+interface FormErrorState {
+    fun copy(error: ApiException?): FormErrorState
+}
 
 interface Uploader {
     fun upload(files: List<Any?>, continuation: Any?): Any?

@@ -8,7 +8,7 @@ import java.util.List;
  * (entries, also read as items), the filter, whether loading, the load error, and the error of a
  * failed mark or clear (transientError, shown once as a snackbar).
  */
-public abstract class InboxState {
+public abstract class InboxState implements FormErrorState {
     public final List entries;
     public final List items;
     public final InboxFilter filter;
@@ -23,5 +23,11 @@ public abstract class InboxState {
         this.loading = loading;
         this.error = error;
         this.transientError = transientError;
+    }
+
+    /** The state with a failed mark or clear's error (CoroutineTask2 case 16), shown once as a snackbar. */
+    @Override
+    public FormErrorState copy(ApiException error) {
+        return NotificationsUiState.copy((NotificationsUiState) this, null, null, false, null, UiError.of(RequestErrors.errorInfoOf(error)), 0x0f);
     }
 }

@@ -112,20 +112,8 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
     /** The failed-action error was shown. */
     fun actionErrorShown() = update { NotificationsUiState.copy(it, null, null, false, null, null, 0x0f) }
 
-    /** Runs a change on the service; on failure the inbox is loaded again so the screen shows what is true. */
-    private fun act(change: suspend () -> Int): Job = scope.launch { perform(change) }
-
-    /** The change itself (InboxTask too): on failure the error shows and the inbox is loaded again. */
-    suspend fun perform(change: suspend () -> Int) {
-        try {
-            change()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            update { NotificationsUiState.copy(it, null, null, false, null, UiError.of(errorInfoOf(e)), 0x0f) }
-            fetch()
-        }
-    }
+    /** Runs a change on the service (CoroutineTask2 case 16); a failure shows as the action's error. */
+    private fun act(change: suspend () -> Int): Job = CoroutineLauncher.launch(scope, null, CoroutineTask2(change, this, null, 16), 3).job
 
     companion object {
         /** Today (same calendar day), this week (the last 7 days) or older. */

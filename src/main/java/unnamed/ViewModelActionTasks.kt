@@ -128,7 +128,7 @@ class LoanStatementFileTask(
 }
 
 /**
- * One inbox change on the service, as the inbox menu's entries hand it to InboxActionTask: kind 1
+ * One inbox change on the service, as the inbox menu's entries hand it to CoroutineTask2 case 16: kind 1
  * marks them all read (MarkInboxAllRead, the menu's markAllRead, case 25), kind 0 clears the read
  * notifications (ClearReadInbox, clearRead, case 26). Either answers with the number changed.
  */
@@ -138,16 +138,6 @@ class InboxTask(
     @JvmField val kind: Int,
 ) : suspend () -> Int {
     override suspend fun invoke(): Int = if (kind == 1) viewModel.repository.markAllRead() else viewModel.repository.clearRead()
-}
-
-/** ActionContinuation cases 25 and 26: runs an inbox change (InboxViewModel.perform). */
-class InboxActionTask(
-    @JvmField val task: InboxTask,
-    @JvmField val viewModel: InboxViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.perform(task)
 }
 
 /**
