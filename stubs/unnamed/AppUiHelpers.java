@@ -54,6 +54,11 @@ public class AppUiHelpers {
         return call.awaitData();
     }
 
+    /** sendRequest in the compiled suspend form (its frame last), as MultiStateCoroutine case 3 calls it: the data, or the app's ErrorInfo. */
+    public static Object sendRequest(ApiClient<?> call, Object continuation) {
+        return CoroutineTask2PartsKt.awaitCall(call, continuation);
+    }
+
     /** A DisposableEffect's onDispose for a started task: cancels it (a finished task ignores cancel). */
     public static void cancelIfNotCompleted(CancellableTask task) {
         task.cancel();

@@ -8,6 +8,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    /** kotlin's setOf(element): a set of the one element. */
+    public static <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** kotlin.collections listOf(element) and listOf(vararg): the elements as a fixed-size list. */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -94,6 +94,9 @@ class MemberApiRepository(
     suspend fun fetchTransaction(id: String?): Transaction2? =
         if (id == null) null else fetchPayments(null).firstOrNull { it.line.id == id }
 
+    /** fetchTransaction in the compiled form MultiStateCoroutine case 5 calls (its frame last). */
+    fun fetchTransaction(id: String?, continuation: Any?): Any? = callSuspending(continuation) { fetchTransaction(id) }
+
     /**
      * Reports a problem with one transaction: a payments support ticket about it (SubmitRequest)
      * whose subject names the transaction and whose message is the member's description.

@@ -353,7 +353,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
                 }
                 // Retries until the swap applies against the value just read, so a concurrent
                 // update is not replaced with a copy of stale data. A null state stays null.
-                val state = parent.state as StateHolder
+                val state = parent.state as MutableStateHolder
                 while (true) {
                     val current = state.value
                     val review = current as ReviewState?
@@ -468,7 +468,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
 
             6 -> {
                 val s = captured as String?
-                val repository = input as MemberRepository
+                val repository = input as TransferViewModel
                 val stage = label
                 if (stage != 0 && stage != 1) {
                     CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")

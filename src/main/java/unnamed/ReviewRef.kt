@@ -29,6 +29,9 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
     @JvmField
     var pendingResult: CompletableDeferred<Boolean>? = null
 
+    /** pendingResult under the name MultiStateCoroutine case 3 reads. */
+    val completion: CompletableDeferred<Boolean>? get() = pendingResult
+
     /** Told the new access token and the reached level after a verified code. */
     @JvmField
     var resultSink: ((String, Int) -> Unit)? = null

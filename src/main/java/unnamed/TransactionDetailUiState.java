@@ -27,6 +27,11 @@ public final class TransactionDetailUiState {
      * Each set bit in i keeps the source's field and ignores the argument: 1 transaction, 2
      * loading, 4 error, 8 reporting, 16 message. For example, i = 29 replaces only loading.
      */
+    /** copy under the name MultiStateCoroutine case 5 calls. */
+    public static TransactionDetailUiState copyDefault(TransactionDetailUiState state, Transaction2 transaction2, boolean loading, ErrorInfo errorInfo, boolean reporting, ErrorMessage errorMessage, int mask) {
+        return copy(state, transaction2, loading, errorInfo, reporting, errorMessage, mask);
+    }
+
     public static TransactionDetailUiState copy(TransactionDetailUiState transactionDetailUiState, Transaction2 transaction2, boolean loading, ErrorInfo errorInfo, boolean reporting, ErrorMessage errorMessage, int i) {
         Transaction2 transactionValue = (i & 1) != 0 ? transactionDetailUiState.transaction : transaction2;
         boolean loadingValue = (i & 2) != 0 ? transactionDetailUiState.loading : loading;

@@ -74,6 +74,16 @@ public final class TransferUiState {
     }
 
     /** Copies state; every field whose bit (field n at bit n-1) is set in mask keeps its value. */
+    /** copy$default under the name MultiStateCoroutine case 6 calls. */
+    public static TransferUiState copyDefault(TransferUiState s, List<MoneyAccount> accounts, String accountId, boolean accountsLoading,
+                                              ErrorInfo loadError, String memberNumber, String recipientNumber, Recipient recipient,
+                                              ErrorMessage memberError, boolean busy, String amount, ErrorMessage amountError,
+                                              String reference, ErrorMessage error, boolean submitting, SentReceipt sent,
+                                              Money sentAmount, int mask) {
+        return copy$default(s, accounts, accountId, accountsLoading, loadError, memberNumber, recipientNumber, recipient, memberError,
+                busy, amount, amountError, reference, error, submitting, sent, sentAmount, mask);
+    }
+
     public static TransferUiState copy$default(TransferUiState s, List<MoneyAccount> accounts, String accountId, boolean accountsLoading,
                                                ErrorInfo loadError, String memberNumber, String recipientNumber, Recipient recipient,
                                                ErrorMessage memberError, boolean busy, String amount, ErrorMessage amountError,
