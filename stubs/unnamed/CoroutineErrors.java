@@ -9,4 +9,9 @@ public final class CoroutineErrors {
     public static IllegalStateException fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A call typed Nothing returned after all (kotlin's KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
