@@ -10,7 +10,7 @@ final class ObjectRefNode extends RefreshStateHolder {
     }
 
     @Override
-    public NodeState getState() {
+    public LayoutModifier2 getState() {
         return new AnimatedSizeNode(target);
     }
 
@@ -26,7 +26,7 @@ final class ObjectRefNode extends RefreshStateHolder {
      * provider is replaced.
      */
     @Override
-    public void setState(NodeState other) {
+    public void setState(LayoutModifier2 other) {
         ((AnimatedSizeNode)other).animatedSizeProvider = target;
     }
 

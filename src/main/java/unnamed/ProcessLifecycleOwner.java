@@ -6,7 +6,7 @@ import android.os.Handler;
  * Process-wide singleton exposed as INSTANCE. Only a change from zero to one started activity
  * triggers anything.
  */
-public final class ProcessLifecycleOwner implements StateProvider {
+public final class ProcessLifecycleOwner implements LifecycleHolder {
     public Handler handler;
     public int startedCounter;
     public int unusedCounter;
@@ -45,7 +45,7 @@ public final class ProcessLifecycleOwner implements StateProvider {
             // The very first start sends ON_RESUME directly and returns without cancelling
             // anything.
             if (isFirstStart) {
-                this.registry.d(Event.ON_RESUME);
+                this.registry.d(LifecycleEvent.ON_RESUME);
                 isFirstStart = false;
                 return;
             }
@@ -57,7 +57,7 @@ public final class ProcessLifecycleOwner implements StateProvider {
     }
 
     @Override
-    public final LifecycleRegistry getState() {
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }
