@@ -18,7 +18,7 @@ public final class ParcelFieldReader extends ParcelReader {
     public int position;
 
     public ParcelFieldReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntArrayList(), new IntArrayList(), new IntArrayList());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IndexedArrayMap(), new IndexedArrayMap(), new IndexedArrayMap());
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ParcelFieldReader extends ParcelReader {
             final int startPos,
             final int endPos,
             String prefix,
-            IntArrayList list1,
-            IntArrayList list2,
-            IntArrayList list3) {
+            IndexedArrayMap list1,
+            IndexedArrayMap list2,
+            IndexedArrayMap list3) {
         super(list1, list2, list3);
         tagPositions = new SparseIntArray();
         lastTag = -1;
