@@ -1,7 +1,7 @@
 /*
  * Stands in, under the name CompositionLocals, for androidx.compose.runtime.Updater as compose-ui
  * Layout() uses it (set, updateKeyHash) and for material-icons-extended's Icons.Outlined.Payments
- * (the salary icon). Other members of this name belong to other parts.
+ * (the salary icon), and for LocalTypography and LocalDensity. Other members of this name belong to other parts.
  */
 package unnamed;
 
@@ -11,6 +11,9 @@ public final class CompositionLocals {
 
     /** material3's LocalTypography (see TypographyLocals). */
     public static final LocalKey typography = TypographyLocals.a;
+
+    /** compose-ui's LocalDensity (aj0.h). */
+    public static final v41 density = aj0.h;
 
     /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
     public static void set(Object setter, Composer composer, Object value) {

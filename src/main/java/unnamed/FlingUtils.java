@@ -16,7 +16,7 @@ public abstract class FlingUtils {
         // A new decay is built only on the first composition or after a density change. Otherwise
         // the same FlingDecay is returned each time.
         if (changed || remembered == SlotMarkers.EMPTY) {
-            TransactionSerializer2 decaySpec = new TransactionSerializer2(density);
+            SplineDecaySpec decaySpec = new SplineDecaySpec(density);
             FlingDecay flingDecay = new FlingDecay(decaySpec);
             composer.g0(flingDecay);
             remembered = flingDecay;

@@ -32,7 +32,7 @@ import unnamed.BackStackRecord;
 import unnamed.SavedBackStackState;
 import unnamed.BarStyle;
 import unnamed.BranchErrors;
-import unnamed.LoaderViewModel;
+import unnamed.BufferedItemsHolder;
 import unnamed.Callback;
 import unnamed.ClassReference;
 import unnamed.CleanupRunnable;
@@ -73,7 +73,7 @@ import unnamed.FragmentRootView;
 import unnamed.HostActivity;
 import unnamed.Idle;
 import unnamed.InterruptedSession;
-import unnamed.IntObjectMap;
+import unnamed.bo4;
 import unnamed.KeySet;
 import unnamed.LayoutParamsDefaults;
 import unnamed.LazyViewModelHolder;
@@ -242,11 +242,11 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
         writer.print(stopped);
         if (getApplication() != null) {
             ViewModelStoreRef owner = getViewModelStore();
-            FactoryHolder factory = LoaderViewModel.FACTORY;
+            FactoryHolder factory = BufferedItemsHolder.FACTORY;
             CreationExtras defaultExtras = CreationExtras.EMPTY;
             defaultExtras.getClass();
             ProviderStore provider = new ProviderStore(owner, factory, defaultExtras);
-            ClassReference classReference = ReflectionHelper.classOf(LoaderViewModel.class);
+            ClassReference classReference = ReflectionHelper.classOf(BufferedItemsHolder.class);
             String className = classReference.getQualifiedName();
             if (className == null) {
                 Preconditions.failArgument("Local and anonymous classes can not be ViewModels");
@@ -254,7 +254,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             }
             // Uses the same default key format as the view model provider, so an existing instance
             // for this store is returned rather than a second one.
-            IntObjectMap items = ((LoaderViewModel) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).items;
+            bo4 items = ((BufferedItemsHolder) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).downloadIds;
             if (items.size() > 0) {
                 writer.print(string);
                 writer.println("Loaders:");
