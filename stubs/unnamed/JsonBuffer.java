@@ -9,6 +9,11 @@ public class JsonBuffer extends MapJsonWriter {
         return root();
     }
 
+    /** toValue(): the value written so far, as root(). */
+    public Object toValue() {
+        return root();
+    }
+
     /** open(): beginObject() under the name some adapters use. */
     public JsonWriter open() {
         return beginObject();

@@ -5,6 +5,11 @@ public final class ps0 {
     private ps0() {
     }
 
+    /** Apollo's writeAny(writer, value): copies a buffered JSON value (maps, lists, scalars) into the writer. */
+    public static void E(c02 writer, Object value) {
+        ThemeHelpers.writeJsonValue(writer, value);
+    }
+
     /** windowInsetsPadding(insets). */
     public static Modifier3 D(Modifier m, Object insets) {
         return ModifierFactories.windowInsetsPadding(m, insets);

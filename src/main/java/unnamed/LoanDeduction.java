@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * One standing check-off deduction of an employer enrolment (the schema's StandingDeduction, as
  * ComposeScreenContent2's payroll card lists it): what it is for (kind and its label as title), the
- * amount, the account it goes into (bankName) or the loan it repays (loanName, empty when none),
+ * amount, the account it goes into (bankName, its number accountNumber) or the loan it repays (loanName, empty when none),
  * from when and until when (null: open-ended), and whether the member may ask to change it.
  */
 public final class LoanDeduction {
@@ -15,18 +15,20 @@ public final class LoanDeduction {
     public final String title;
     public final Money amount;
     public final String bankName;
+    public final String accountNumber;
     public final String loanName;
     public final LocalDate since;
     public final LocalDate until;
     public final boolean memberMayChange;
 
-    public LoanDeduction(String id, String kind, String title, Money amount, String bankName, String loanName,
+    public LoanDeduction(String id, String kind, String title, Money amount, String bankName, String accountNumber, String loanName,
             LocalDate since, LocalDate until, boolean memberMayChange) {
         this.id = id;
         this.kind = kind;
         this.title = title;
         this.amount = amount;
         this.bankName = bankName;
+        this.accountNumber = accountNumber;
         this.loanName = loanName;
         this.since = since;
         this.until = until;
@@ -40,18 +42,18 @@ public final class LoanDeduction {
         }
         LoanDeduction d = (LoanDeduction) o;
         return id.equals(d.id) && kind.equals(d.kind) && title.equals(d.title) && Objects.equals(amount, d.amount)
-                && bankName.equals(d.bankName) && loanName.equals(d.loanName) && since.equals(d.since)
+                && bankName.equals(d.bankName) && accountNumber.equals(d.accountNumber) && loanName.equals(d.loanName) && since.equals(d.since)
                 && Objects.equals(until, d.until) && memberMayChange == d.memberMayChange;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, kind, title, amount, bankName, loanName, since, until, memberMayChange);
+        return Objects.hash(id, kind, title, amount, bankName, accountNumber, loanName, since, until, memberMayChange);
     }
 
     @Override
     public String toString() {
-        return "LoanDeduction(id=" + id + ", kind=" + kind + ", title=" + title + ", amount=" + amount + ", bankName=" + bankName
+        return "LoanDeduction(id=" + id + ", kind=" + kind + ", title=" + title + ", amount=" + amount + ", bankName=" + bankName + ", accountNumber=" + accountNumber
                 + ", loanName=" + loanName + ", since=" + since + ", until=" + until + ", memberMayChange=" + memberMayChange + ")";
     }
 }

@@ -152,8 +152,9 @@ class MemberApiRepository(
         (send(SendSalaryInstructionMutation(employerName, staffNumber, payTiming,
             if (netSalary == null) OptionalAbsent.INSTANCE else ArgumentType(netSalary))) as Data).sendSalaryInstruction
 
-    /** The salary overview's figures as its screen shows them (SalaryOverviewQuery). */
-    suspend fun fetchSalaryOverview(): SalaryState = send(SalaryOverviewQuery()) as SalaryState
+    /** The salary overview's figures as its screen shows them (SalaryOverviewQuery, read by SalaryHistoryAdapter). */
+    suspend fun fetchSalaryOverview(): SalaryState =
+        SalaryOverviewQuery.state((send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview)
 
     /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
     suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
