@@ -84,19 +84,18 @@ class BillingRepository(val client: wj) {
         start: LocalDate,
         note: String,
     ) = run {
-        // The currency is always sent as PresentValue, and the note is trimmed before sending.
-        val m = NewStandingOrderMutation(
+        // The amount goes with its currency, and the note is trimmed before sending (CreateStandingOrder).
+        val m = CreateStandingOrderMutation2(
             source.id,
             destination.id,
-            MoneyValue(
-                minorUnits = rpm.minorUnits,
-                currency = PresentValue(rpm.currencyCode),
-            ),
+            MoneyInput(rpm.minorUnits, rpm.currencyCode),
             frequency.name,
             start,
             note.trim(),
         )
-        Mappers.toStandingOrder(CallRunner.execute(ClientCall(client, m)).createStandingOrder.orderFields)
+        @Suppress("UNCHECKED_CAST")
+        val data = CallRunner.execute(ClientCall(client, m as GraphQLOperation<Any>)) as CreateStandingOrder
+        Mappers.toStandingOrder(data.createStandingOrder.standingOrder)
     }
 
     /**
@@ -105,8 +104,8 @@ class BillingRepository(val client: wj) {
      */
     suspend fun setEnabled(order: StandingOrder2, enabled: Boolean) =
         Mappers.toStandingOrder(
-            CallRunner.execute(ClientCall(client, SetStandingOrderEnabledMutation(id = order.id, enabled = enabled)))
-                .setStandingOrderEnabled.orderFields,
+            (CallRunner.execute(ClientCall(client, ToggleStandingOrderMutation(order.id, enabled))).toggleStandingOrder as RecurringTransferNode)
+                .fields,
         )
 
     /** Cancels the standing order [order] (CancelStandingOrder); the server answers with the cancelled order's id. */

@@ -41,7 +41,7 @@ public final class CreateStandingOrderAdapter implements a5 {
         writer.P("createStandingOrder");
         final a5 fieldsAdapter = StandingOrderFieldsAdapter.INSTANCE;
         final g75 stringAdapter = b5.a;
-        final CreatedStandingOrder fields = createStandingOrder.createStandingOrder;
+        final StandingOrderResult fields = createStandingOrder.createStandingOrder;
         // The fields are written between d() and h() on the writer; keep those calls paired and in
         // this order.
         writer.d();

@@ -91,9 +91,9 @@ public final class CreateStandingOrderMutation2 implements GraphQLOperation {
 
     @Override
     public NullableAdapter variableAdapter() {
-        IdAdapter idAdapter = IdAdapter.INSTANCE;
+        CreateStandingOrderAdapter dataAdapter = CreateStandingOrderAdapter.INSTANCE;
         AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
-        return new NullableAdapter(idAdapter, false);
+        return new NullableAdapter(dataAdapter, false);
     }
 
     @Override

@@ -26,4 +26,15 @@ object Mappers {
         fields.instantOrNull("lastRunAt"),
         fields.int("consecutiveFailures"),
     )
+
+    /** A standing order read by RecurringTransferJson (the StandingOrder fragment) as the app's StandingOrder2. */
+    @JvmStatic
+    fun toStandingOrder(fields: RecurringTransfer): StandingOrder2 {
+        val amount = (fields.amount as TypedResponse).moneyFields
+        return StandingOrder2(
+            fields.id, fields.description, Money(amount.minorUnits, amount.currency), OrderFrequency.valueOf(fields.frequency),
+            fields.nextRunDate, fields.destination, OrderStatus.valueOf(fields.status), fields.sourceAccountName, fields.lastRunAt,
+            fields.consecutiveFailures,
+        )
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class MoneyFields implements PayeeModel, FieldBundle {
+public final class MoneyFields implements PayeeModel, FieldsHolder {
     public final long minorUnits;
     public final String currency;
 

@@ -22,6 +22,18 @@ public abstract class RecurringTransferJson implements a5 {
             "consecutiveFailures"
     });
 
+    /** KEYS under the name TypenameFragmentAdapter uses. */
+    public static final List<String> fieldNames = KEYS;
+
+    /** read and write as TypenameFragmentAdapter calls them, on the JsonReader and JsonWriter names. */
+    public static RecurringTransfer read(JsonReader reader, ContextMap options) {
+        return read((zz1) reader, options);
+    }
+
+    public static void write(JsonWriter writer, ContextMap options, RecurringTransfer value) {
+        write((c02) writer, options, value);
+    }
+
     public static RecurringTransfer read(zz1 reader, ContextMap options) {
         String id_ = null;
         String description_ = null;

@@ -58,19 +58,12 @@ public final class SalaryOverviewQuery implements Query<SalaryOverviewQuery.Data
 
     @Override
     public String document() {
-        String money = "{ __typename ...MoneyFields }";
-        return "query SalaryOverview { salaryOverview { employers { enrolmentId employerName payrollNumber payrollDay monthlyTotal " + money
-                + " deductions { id kind kindLabel amount " + money + " accountName accountNumber loanReference startsOn endsOn memberMayChange }"
-                + " deductsLoans employment employmentLabel active netPay " + money + " }"
-                + " months { __typename ...SalaryMonthFields }"
-                + " deductions { period component componentLabel reference expected " + money + " received " + money + " }"
-                + " averageSalary " + money + " lastCredit { valueDate amount " + money + " accountName }"
-                + " lastMonth { __typename ...SalaryMonthFields } variations { __typename ...SalaryVariationFields } memberChangeKinds } }"
+        return "query SalaryOverview { salaryOverview { employers { enrolmentId employerName payrollNumber payrollDay monthlyTotal { __typename ...MoneyFields } deductions { id kind kindLabel amount { __typename ...MoneyFields } accountName accountNumber loanReference startsOn endsOn memberMayChange } deductsLoans employment employmentLabel active netPay { __typename ...MoneyFields } }"
+                + " months { __typename ...SalaryMonthFields } deductions { period component componentLabel reference expected { __typename ...MoneyFields } received { __typename ...MoneyFields } }"
+                + " averageSalary { __typename ...MoneyFields } lastCredit { valueDate amount { __typename ...MoneyFields } accountName } lastMonth { __typename ...SalaryMonthFields } variations { __typename ...SalaryVariationFields } memberChangeKinds } }"
                 + " fragment MoneyFields on Money { minorUnits currency }"
-                + " fragment SalaryMonthFields on SalaryMonth { period salary " + money + " deducted " + money + " received " + money
-                + " pending " + money + " over " + money + " short category categoryLabel note dueOn }"
-                + " fragment SalaryVariationFields on SalaryVariation { id reference employerName kind kindLabel current " + money
-                + " requested " + money + " effectiveFrom status statusLabel fromApp requestedAt decisionNotes }";
+                + " fragment SalaryMonthFields on SalaryMonth { period salary { __typename ...MoneyFields } deducted { __typename ...MoneyFields } received { __typename ...MoneyFields } pending { __typename ...MoneyFields } over { __typename ...MoneyFields } short category categoryLabel note dueOn }"
+                + " fragment SalaryVariationFields on SalaryVariation { id reference employerName kind kindLabel current { __typename ...MoneyFields } requested { __typename ...MoneyFields } effectiveFrom status statusLabel fromApp requestedAt decisionNotes }";
     }
 
     @Override

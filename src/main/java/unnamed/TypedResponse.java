@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An amount field with its __typename and MoneyFields fragment (TypeNameAdapter). */
-public final class TypedResponse {
+public final class TypedResponse implements TransferAmount {
     public final String typename;
     public final MoneyFields moneyFields;
 
