@@ -42,6 +42,10 @@ public class DateUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int combineDate(Object value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
     public static int combineDateHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -52,8 +52,9 @@ public final class CreateGoalStandingOrderMutation implements GraphQLOperation {
 
     @Override
     public String query() {
-        // Every $variable name here must match a name written in serializeVariables.
-        return "mutation CreateGoalStandingOrder($sourceAccountId: ID!, $destinationAccountId: ID!, $amount: MoneyInput!, $frequency: String!, $firstRunDate: Iso8601Date!, $description: String!) { createStandingOrder(sourceAccountId: $sourceAccountId, destinationAccountId: $destinationAccountId, amount: $amount, frequency: $frequency, firstRunDate: $firstRunDate, description: $description) { id } }";
+        // Every $variable name here must match a name written in serializeVariables. The created
+        // order is selected in full, as CreateStandingOrderAdapter reads it.
+        return "mutation CreateGoalStandingOrder($sourceAccountId: ID!, $destinationAccountId: ID!, $amount: MoneyInput!, $frequency: String!, $firstRunDate: Iso8601Date!, $description: String!) { createStandingOrder(sourceAccountId: $sourceAccountId, destinationAccountId: $destinationAccountId, amount: $amount, frequency: $frequency, firstRunDate: $firstRunDate, description: $description) { __typename ...StandingOrderFields } }  fragment MoneyFields on Money { minorUnits currency }  fragment StandingOrderFields on StandingOrder { id description amount { __typename ...MoneyFields } frequency nextRunDate destination status sourceAccountName lastRunAt consecutiveFailures }";
     }
 
     @Override

@@ -129,7 +129,8 @@ class ScheduleGoalSavingTask(
         val body: suspend () -> Any? = {
             safeApiCall {
                 ClientCall(context.repository.api,
-                    CreateGoalStandingOrderOperation(account.id, goalAccountId, toMoneyDto(installment), frequency, firstDate, name)).awaitData()
+                    CreateGoalStandingOrderMutation(account.id, goalAccountId, toMoneyDto(installment), frequency, firstDate, name)
+                        as GraphQLOperation<Any>).awaitData()
             }
             Unit
         }
@@ -159,29 +160,6 @@ fun formErrorsOf(e: ApiException, fields: Set<String>): FormErrors {
 
 /** The message of the field [name], or null. */
 fun fieldError(errors: FormErrors, name: String): ErrorMessage? = errors.fieldErrors?.get(name)
-
-/** CreateGoalStandingOrder: the automatic saving into a goal's account. */
-class CreateGoalStandingOrderOperation(
-    val sourceAccountId: String,
-    val destinationAccountId: String,
-    val amount: MoneyInput,
-    val frequency: String,
-    val firstRunDate: LocalDate,
-    val description: String,
-) : MapOperation<CreateGoalStandingOrderOperation.Data>("CreateGoalStandingOrder", OPERATION_DOCUMENT), Mutation<CreateGoalStandingOrderOperation.Data> {
-    class Data(val orderId: String)
-
-    override fun variableMap(): Map<String, Any?> = mapOf(
-        "sourceAccountId" to sourceAccountId, "destinationAccountId" to destinationAccountId, "amount" to amount,
-        "frequency" to frequency, "firstRunDate" to firstRunDate, "description" to description,
-    )
-
-    override fun parse(data: MapData): Data = Data(data.obj("createStandingOrder").str("id"))
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation CreateGoalStandingOrder(\$sourceAccountId: ID!, \$destinationAccountId: ID!, \$amount: MoneyInput!, \$frequency: String!, \$firstRunDate: Iso8601Date!, \$description: String!) { createStandingOrder(sourceAccountId: \$sourceAccountId, destinationAccountId: \$destinationAccountId, amount: \$amount, frequency: \$frequency, firstRunDate: \$firstRunDate, description: \$description) { id } }"
-    }
-}
 
 /** What the goal screen's binding hands GoalViewModel: the accounts the target's currency is read from, and today. */
 object GoalAccounts {
