@@ -400,4 +400,19 @@ public class Formatter {
         content.invoke(composer, changed);
         composer.endGroup(isNode);
     }
+
+    /** The switch index of protobuf's MethodToInvoke passed as its ordinal plus one (the messages' dynamicMethod). */
+    public static int getMethodKind(int method) {
+        return method - 1;
+    }
+
+    /** getMethodKind under the name VersionedRequest calls. */
+    public static int mapTag(int method) {
+        return getMethodKind(method);
+    }
+
+    /** getMethodKind under the name KeyTemplate calls. */
+    public static int toIndex(int method) {
+        return getMethodKind(method);
+    }
 }

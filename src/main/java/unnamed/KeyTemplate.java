@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyTemplate extends LiteMessage {
+public final class KeyTemplate extends LiteMessageBase {
 	private int bitField0_;
 	public static final int KEY_SIZE_FIELD_NUMBER = 1;
 	private int keySize_;
@@ -10,7 +10,7 @@ public final class KeyTemplate extends LiteMessage {
 	private static volatile MessageParser PARSER;
 
 	static {
-		LiteMessage.registerDefault(KeyTemplate.class, DEFAULT_INSTANCE = new KeyTemplate());
+		LiteMessageBase.registerDefault(KeyTemplate.class, DEFAULT_INSTANCE = new KeyTemplate());
 	}
 
 	public static KeyTemplateBuilder newBuilder() {
@@ -18,7 +18,7 @@ public final class KeyTemplate extends LiteMessage {
 	}
 
 	public static KeyTemplate parseFrom(ByteSource data, ExtensionTable extensions) throws InvalidMessageException {
-		return (KeyTemplate) LiteMessage.parseMessage(DEFAULT_INSTANCE, data, extensions);
+		return (KeyTemplate) LiteMessageBase.parseMessage(DEFAULT_INSTANCE, data, extensions);
 	}
 
 	public final int getKeySize() {
