@@ -411,6 +411,11 @@ public class Formatter {
         return getMethodKind(method);
     }
 
+    /** getMethodKind under the name KeyValueMessage calls. */
+    public static int getMethodIndex(int method) {
+        return getMethodKind(method);
+    }
+
     /** getMethodKind under the name KeyTemplate calls. */
     public static int toIndex(int method) {
         return getMethodKind(method);

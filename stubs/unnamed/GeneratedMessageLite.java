@@ -2,7 +2,7 @@
  * Stands in for protobuf-lite's GeneratedMessageLite under the name VersionedKeyValue extends; the
  * runtime is MutableMessage's. The message's info string is not read: each field "name_" is found
  * by its constant NAME_FIELD_NUMBER and written and read by its Java type (int as a varint;
- * ByteString and a message length-delimited). j is dynamicMethod, the
+ * ByteString, made as the field's type, and a message length-delimited). j is dynamicMethod, the
  * operation given as MethodToInvoke's ordinal plus one (4 a new instance, 5 a builder, 6 the
  * default instance, 7 the parser). The statics serve MessageBase, another name for it, too.
  */
@@ -162,7 +162,7 @@ public abstract class GeneratedMessageLite extends MutableMessage {
                 if (field != null && field.getType() == int.class && wireType == VARINT) {
                     set(field, message, (int) readVarint(data, pos));
                 } else if (field != null && ByteString.class.isAssignableFrom(field.getType()) && wireType == LENGTH) {
-                    set(field, message, new ByteString(readLengthDelimited(data, pos)));
+                    set(field, message, field.getType().getConstructor(byte[].class).newInstance((Object) readLengthDelimited(data, pos)));
                 } else if (field != null && MutableMessage.class.isAssignableFrom(field.getType()) && wireType == LENGTH) {
                     set(field, message, parseFrom(defaultOf(field.getType()), new ByteString(readLengthDelimited(data, pos)), registry));
                 } else {
@@ -171,6 +171,8 @@ public abstract class GeneratedMessageLite extends MutableMessage {
             }
         } catch (ProtoParseException e) {
             throw new InvalidProtocolBufferException(e.getMessage());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         message.markImmutable();
         return message;

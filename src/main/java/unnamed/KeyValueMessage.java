@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueMessage extends MessageBase {
+public final class KeyValueMessage extends ProtoMessageBase {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private static volatile ProtoParser PARSER;

@@ -38,6 +38,11 @@ public abstract class MessageBase extends MutableMessage implements g0 {
         GeneratedMessageLite.registerDefaultInstance(type, instance);
     }
 
+    /** registerDefaultInstance under the name KeyValueMessage calls. */
+    public static void register(Class<?> type, MessageBase instance) {
+        registerDefaultInstance(type, instance);
+    }
+
     public final MessageBuilder newBuilderInternal() {
         return newBuilderForType();
     }
@@ -50,5 +55,11 @@ public abstract class MessageBase extends MutableMessage implements g0 {
     public static MessageBase parsePartialFrom(MessageBase defaultInstance, CodedInput input, x81 extensionRegistry)
             throws InvalidMessageException {
         return (MessageBase) GeneratedMessageLite.parseFrom(defaultInstance, new ByteString(input.readRemaining()), extensionRegistry);
+    }
+
+    /** Reads a message of defaultInstance's type from bytes. */
+    public static MessageBase parsePartial(MessageBase defaultInstance, ByteData bytes, RegistryLite extensionRegistry)
+            throws InvalidMessageException {
+        return (MessageBase) GeneratedMessageLite.parseFrom(defaultInstance, bytes, extensionRegistry);
     }
 }

@@ -1,0 +1,5 @@
+/* protobuf-lite's ExtensionRegistryLite under the name KeyValueMessage.parseFrom takes. */
+package unnamed;
+
+public class RegistryLite extends ExtensionRegistryLite {
+}
