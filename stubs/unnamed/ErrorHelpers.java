@@ -72,4 +72,9 @@ public abstract class ErrorHelpers {
     public static ls1 passwordOptions() {
         return l93.w();
     }
+
+    /** kotlinx-coroutines' CoroutineContext.delay as a select's onTimeout clause reaches it (Layouts.delayOf). */
+    public static ContextDelay getDelay(CoroutineContextRef context) {
+        return Layouts.delayOf(context);
+    }
 }

@@ -1143,6 +1143,10 @@ class ContextDelay {
     fun invokeOnTimeout(timeMillis: Long, block: Runnable, context: kotlin.coroutines.CoroutineContext): DelayHandle =
         DelayHandle(TIMER.schedule(block, timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS))
 
+    /** invokeOnTimeout under the name a select's onTimeout clause (SelectRegisterFunction) calls. */
+    fun scheduleDelayed(timeMillis: Long, block: Runnable, context: kotlin.coroutines.CoroutineContext): DelayHandle =
+        invokeOnTimeout(timeMillis, block, context)
+
     companion object {
         @JvmField val INSTANCE = ContextDelay()
         private val TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "timeouts").apply { isDaemon = true } }
