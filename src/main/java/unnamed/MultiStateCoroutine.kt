@@ -180,7 +180,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
 
     override fun invokeSuspend(obj2: Any?): Any? {
         val unit: Any? = UnitValue.INSTANCE
-        val suspended: CoroutineSignals = CoroutineSignals.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSignals.COROUTINE_SUSPENDED
         when (stateIndex) {
             0 -> {
                 val n = input as CacheKey2?
@@ -276,7 +276,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
                 }
                 ComposeUiHelpers.throwIfFailure(obj2)
                 val collector = input as FlowState?
-                val holder = PendingResultRemover()
+                val holder = RequestHolder()
                 val source: Flow2 = captured as FlowSource
                 val wrapper = ResultWrapper(6, holder, collector)
                 label = 1

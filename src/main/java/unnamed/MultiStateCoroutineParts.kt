@@ -54,3 +54,8 @@ val FormErrors.general: ErrorMessage? get() = message
 
 /** The errors by field (null: none went to a field). */
 val FormErrors.fields: Map<String, ErrorMessage>? get() = fieldErrors
+
+// ---- case 4: waiting for a job, then for the scrollable to settle
+
+/** awaitIdle under the name case 4 calls. */
+fun DensityDelegate.execute(continuation: Continuation): Any? = awaitIdle(continuation)
