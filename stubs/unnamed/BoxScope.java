@@ -7,6 +7,11 @@ public final class BoxScope {
     private BoxScope() {
     }
 
+    /** Modifier.matchParentSize(): the child takes the Box's size once the other children are measured. */
+    public Modifier3 matchParentSize() {
+        return ScopeInstance.INSTANCE.matchParentSize(ModifierCompanion.INSTANCE);
+    }
+
     /** Modifier.align(alignment) inside a Box. */
     public Modifier3 align(Modifier m, Object alignment) {
         return ModifierFactories.align(m, alignment);

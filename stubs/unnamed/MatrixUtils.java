@@ -89,6 +89,9 @@ public final class MatrixUtils {
     /** Modifier.border(width, color, shape) (compose-foundation part of this name; see ModifierFactories.border). */
     public static Modifier3 border(Modifier m, float width, long color, Object shape) { return ModifierFactories.border(m, width, color, shape); }
 
+    /** Modifier.alpha(alpha) (compose-ui part of this name), as the code field hides its text field over the cells. */
+    public static Modifier3 offsetBy(Modifier m, float alpha) { return ModifierFactories.alpha(m, alpha); }
+
     /** Compose's Matrix.setFrom(android.graphics.Matrix): the 3x3 Android matrix as Compose's 4x4 values. */
     public static void copyValues(android.graphics.Matrix matrix, float[] values) {
         float[] v = new float[9];

@@ -13,6 +13,10 @@ public class Typography {
     public r05 bodyLarge;
     /** bodyLarge under the name the recovery screens' placeholder reads. */
     public r05 body;
+    /** headlineSmall (24 sp), as the code field's digits and the add-a-method sheet read it; r51 sets its brand headline. */
+    public r05 headline;
+    /** labelMedium, as the vote card's position label reads it. */
+    public r05 labelMedium;
 
     public Typography() {
     }

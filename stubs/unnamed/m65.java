@@ -28,5 +28,7 @@ public class m65 extends Typography {
         bodySmall = l;
         bodyLarge = j;
         ((Typography) this).body = j;
+        headline = f;
+        labelMedium = n;
     }
 }

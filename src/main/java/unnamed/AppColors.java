@@ -32,6 +32,8 @@ public class AppColors extends SignOutState {
     public final long sheetColor;
     /** The colour a status that asks for the member (a cheque book ready to collect) is drawn in: the positive pair's text. */
     public final long highlight;
+    /** The pair the More hub's count badges are drawn in (MoreIndicator: "2 open", "1 expiring", a bare count): the subtle pair. */
+    public final StatusColors captionStyle;
 
     public AppColors(long primary, long secondary, long tertiary, long onTertiary, long base, long muted,
             StatusColors positive, StatusColors negative, StatusColors caution, StatusColors notice, StatusColors subtle) {
@@ -64,6 +66,7 @@ public class AppColors extends SignOutState {
         this.neutralColor = subtle;
         this.sheetColor = base;
         this.highlight = positive.content;
+        this.captionStyle = subtle;
     }
 
     @Override

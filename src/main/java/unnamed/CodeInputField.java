@@ -8,11 +8,11 @@ public final class CodeInputField implements ComposableFunction3 {
     public final int length;
     public final String text;
     public final String hint;
-    public final DashboardUiState textStyle;
+    public final ColorScheme textStyle;
     public final long gapWidth;
     public final ValueProvider3 focusState;
 
-    public CodeInputField(int length, String text, String hint, DashboardUiState textStyle, long gapWidth, MutableValue focusState) {
+    public CodeInputField(int length, String text, String hint, ColorScheme textStyle, long gapWidth, MutableValue focusState) {
         this.length = length;
         this.text = text;
         this.hint = hint;
@@ -26,11 +26,11 @@ public final class CodeInputField implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object content, Object composerArg, Object changedArg) {
-        ComposeSetter modifierSetter = AutofillDefaults.modifierSetter;
-        ComposeSetter keyHashSetter = AutofillDefaults.keyHashSetter;
-        ComposeSetter localMapSetter = AutofillDefaults.localMapSetter;
-        ComposeSetter policySetter = AutofillDefaults.policySetter;
-        DashboardUiState colors = this.textStyle;
+        NodeSetter modifierSetter = AutofillDefaults.modifierSetter;
+        NodeSetter keyHashSetter = AutofillDefaults.keyHashSetter;
+        NodeSetter localMapSetter = AutofillDefaults.localMapSetter;
+        NodeSetter policySetter = AutofillDefaults.policySetter;
+        ColorScheme colors = this.textStyle;
         long primary = colors.primary;
         long error = colors.error;
         Action action = (Action) content;
@@ -64,7 +64,7 @@ public final class CodeInputField implements ComposableFunction3 {
             ComposeHelpers.update(localMapSetter, composer, boxLocals);
             Formatter.setCompositeKey(boxKeyHash, composer, keyHashSetter, composer);
             ComposeHelpers.update(modifierSetter, composer, boxModifier);
-            PaddedLayout rowPolicy = RowLayout.policy(new Padding(8.0f, true, new PaddingValue(0)), AutofillDefaults.verticalCenter, composer, 6);
+            LayoutPolicies rowPolicy = RowLayout.policy(new SpacedArrangement(8.0f, true, new AlignLambda(0)), AutofillDefaults.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ParameterSource rowLocals = composer.currentLocals();
             Modifier3 rowModifier = JsonErrors.materialize(composer, modifierCompanion);
@@ -96,24 +96,24 @@ public final class CodeInputField implements ComposableFunction3 {
                 // A non-null hint wins over focus and paints the border in the error colour. Idle
                 // cells use the outline colour at half alpha.
                 long borderColor = hint != null ? error : isCurrent ? primary : ColorUtils.withAlpha(0.5f, colors.outline);
-                Modifier3 sized = LayoutModifiers.height(new Insets(1.0f, true), 60.0f);
+                Modifier3 sized = LayoutModifiers.height(new LayoutWeight(1.0f, true), 60.0f);
                 Modifier3 padded;
                 // The current cell gets an outer ring, 4 wide, in primary at 12% alpha. Other
                 // cells keep only the 3-unit padding, so all cells have the same inner size.
                 if (isCurrent) {
-                    padded = PaddingModifiers.padding(MatrixUtils.border(modifierCompanion, 4.0f, ColorUtils.withAlpha(0.12f, primary), Dp.rounded(18.0f)), 3.0f);
+                    padded = PaddingModifiers.padding(MatrixUtils.border(modifierCompanion, 4.0f, ColorUtils.withAlpha(0.12f, primary), RoundedShapes.rounded(18.0f)), 3.0f);
                 } else {
                     padded = PaddingModifiers.padding(modifierCompanion, 3.0f);
                 }
-                Modifier3 clipped = ScreenPadding.clip(sized.then(padded), Dp.rounded(15.0f));
+                Modifier3 clipped = ModifierFactories.clip(sized.then(padded), RoundedShapes.rounded(15.0f));
                 // The gapWidth value serves as the cell background colour.
                 long background = this.gapWidth;
                 if (hint != null) {
                     // With a hint, the background gets a 4% error-colour overlay.
-                    background = CoroutineLauncher.compositeOver(ColorUtils.withAlpha(0.04f, error), background);
+                    background = ColorBlend.blend(ColorUtils.withAlpha(0.04f, error), background);
                 }
                 // The border is 1.5 on the current cell and 1.0 on the others.
-                Modifier3 cell = MatrixUtils.border(PaddingModifiers.background(clipped, background, NotificationInboxUi.rectangleShape), isCurrent ? 1.5f : 1.0f, borderColor, Dp.rounded(15.0f));
+                Modifier3 cell = MatrixUtils.border(PaddingModifiers.background(clipped, background, NotificationInboxUi.rectangleShape), isCurrent ? 1.5f : 1.0f, borderColor, RoundedShapes.rounded(15.0f));
                 MeasurePolicy cellPolicy = BoxLayout.rememberPolicy(AutofillDefaults.center, false);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ParameterSource cellLocals = composer.currentLocals();

@@ -9,9 +9,9 @@ import com.pelnetro.member.R;
 public final class MoreIndicator implements Action {
     public final int kind;
     public final int count;
-    public final TypographySet typography;
+    public final AppColors typography;
 
-    public MoreIndicator(int count, TypographySet typography, int kind) {
+    public MoreIndicator(int count, AppColors typography, int kind) {
         this.kind = kind;
         this.count = count;
         this.typography = typography;
@@ -21,7 +21,7 @@ public final class MoreIndicator implements Action {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TypographySet typography = this.typography;
+        AppColors typography = this.typography;
         int count = this.count;
         switch (kind) {
             case 0: {
