@@ -60,4 +60,9 @@ public class DrawUtils {
     public static void emit(DrawBatch slots, ItemSink applier, int index) {
         SlotHelpers.measureBatch(slots, applier, index);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) (compose-foundation part of this name), see za1.i. */
+    public static void render(Object key, int index, ItemDescriptor pinnedItems, IconPainter content, Composer composer, int changed) {
+        za1.i(key, index, pinnedItems, content, (zi1) composer, changed);
+    }
 }

@@ -35,7 +35,7 @@ public final class za1 {
      * keyed by the item's key so it moves with its item. The stand-in composes every item, so
      * pinning keeps nothing extra composed.
      */
-    public static void i(Object key, int index, java.util.List<Object> pinnedItems, ComposableLambdaHolder content, zi1 composer,
+    public static void i(Object key, int index, java.util.List<Object> pinnedItems, IconPainter content, zi1 composer,
             int changed) {
         composer.startMovableGroup(-1, key);
         content.invoke(composer, 0);

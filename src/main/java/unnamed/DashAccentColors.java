@@ -11,12 +11,15 @@ public final class DashAccentColors {
     public final long subtleColor;
     public final long surface;
     public final long border;
+    /** The main text colour under the name the vote card's title reads it by. */
+    public final long titleColor;
 
     public DashAccentColors(long textColor, long subtleColor, long surface, long border) {
         this.textColor = textColor;
         this.subtleColor = subtleColor;
         this.surface = surface;
         this.border = border;
+        this.titleColor = textColor;
     }
 
     /** The roles taken from an extended palette. */

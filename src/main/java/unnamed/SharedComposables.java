@@ -22,18 +22,18 @@ public final class SharedComposables {
     }
 
     /**
-     * The vote form's header: "Resolution position of total" when the meeting has several ballots,
-     * then the ballot's title and description.
+     * The vote form's header, the first commit's ballot card (VoteCommentComposable kind 0): "RESOLUTION
+     * position OF total", the ballot's title, then its description in three lines with "Read in full"
+     * past 140 characters; whether it is read in full is remembered.
      */
     public static void ballotHeader(Ballot ballot, int position, int total, Composer composer, int changed) {
-        if (total > 1) {
-            TextLabel.text(UiResources.string(R.string.vote_position, new Object[]{position, total}, composer), null, 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
+        Object expanded = composer.rememberedValue();
+        if (expanded == RememberDefaults.empty) {
+            expanded = Effects.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
         }
-        TextLabel.text(ballot.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (ballot.description != null) {
-            TextLabel.text(ballot.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        new VoteCommentComposable(position, total, (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi), ballot,
+                (MutableValue) expanded).invoke(composer, 0);
     }
 
     /** One ballot: its title and description, then its vote button (BallotScreen.voteButton); tapping either calls onClick. */

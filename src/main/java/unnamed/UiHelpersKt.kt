@@ -2954,6 +2954,17 @@ abstract class UiHelpersKt {
         fun AmountRow(icon: Any?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
             Icon.icon(icon, null, if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier, tint, composer, 0, 0)
 
+        /** An icon in a status pair: the pair's content colour on its container colour. */
+        @JvmStatic
+        fun AmountRow(icon: Any?, modifier: Modifier?, colors: oq4, composer: Composer, changed: Int, defaults: Int) =
+            AmountRow(icon, ModifierFactories.background(if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier, colors.a,
+                NotificationInboxUi.rectangleShape), colors.b, composer, changed, 0)
+
+        /** linkText under the name the vote card's read-more toggle calls it by (VoteCommentComposable). */
+        @JvmStatic
+        fun SupportSubtitle(text: String, modifier: Modifier?, onClick: Action2, composer: Composer, changed: Int, defaults: Int) =
+            linkText(text, modifier?.let { it as? UiModifier ?: ModifierCompanion.INSTANCE.then(it) }, onClick, composer as ComposerState, changed, defaults)
+
         /**
          * A tab's header card (the transact tab's): the title with a count badge (shown when there is
          * something to count) that opens what is counted, then the card's own content; topPadding is the

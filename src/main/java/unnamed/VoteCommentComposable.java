@@ -21,7 +21,7 @@ public final class VoteCommentComposable implements Action {
      * Kind 0 constructor. position and count fill the vote_position label, voteItem supplies
      * colours, comment is the ballot, and expanded is the read-more state.
      */
-    public VoteCommentComposable(int position, int count, DashboardUiState voteItem, Ballot comment, MutableValue expanded) {
+    public VoteCommentComposable(int position, int count, DashAccentColors voteItem, Ballot comment, MutableValue expanded) {
         this.kind = 0;
         this.position = position;
         this.count = count;
@@ -42,7 +42,7 @@ public final class VoteCommentComposable implements Action {
         switch (kind) {
             case 0:
                 {
-                    DashboardUiState dashboard = (DashboardUiState) voteItem;
+                    DashAccentColors dashboard = (DashAccentColors) voteItem;
                     Ballot ballot = (Ballot) comment;
                     String commentText = ballot.description;
                     MutableValue expandedState = (MutableValue) expanded;

@@ -61,7 +61,7 @@ public class GovernanceAppJobTest extends SignedInApp {
         signIn();
         tap(text(R.string.dashboard_vote));
         tap("Dividend rate for 2026");
-        until(() -> screen.contains(activity.getString(R.string.vote_position, 1, 2)));
+        until(() -> screen.contains(activity.getString(R.string.vote_position, 1, 2).toUpperCase(java.util.Locale.ROOT)));
         tap(text(R.string.vote_cast));
         until(() -> screen.contains(text(R.string.vote_choose)));
         assertEquals(0L, votes(tally("BAL1"), "APPROVE"));
