@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CacheKey2 {
+public final class CacheTypeModeKey {
     public final CacheType type;
     public final CacheMode mode;
 
-    public CacheKey2(CacheType type, CacheMode mode) {
+    public CacheTypeModeKey(CacheType type, CacheMode mode) {
         this.type = type;
         this.mode = mode;
     }
@@ -20,8 +20,8 @@ public final class CacheKey2 {
         }
         if (obj != null) {
             Class clazz = obj.getClass();
-            if (CacheKey2.class == clazz) {
-                CacheKey2 other = (CacheKey2) obj;
+            if (CacheTypeModeKey.class == clazz) {
+                CacheTypeModeKey other = (CacheTypeModeKey) obj;
                 if (Objects2.equal(this.type, other.type)) {
                     return this.mode == other.mode;
                 }
