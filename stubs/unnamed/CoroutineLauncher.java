@@ -14,6 +14,12 @@ public class CoroutineLauncher {
     protected CoroutineLauncher() {
     }
 
+    /** recoverResult (kotlinx CompletionState): a failed state as a kotlin Result failure, any other as it is. */
+    public static Object recoverResult(Object state) {
+        return state instanceof kotlinx.coroutines.CompletedExceptionally
+                ? kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause) : state;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.internal.Symbol;
  * called by this name go by CoroutineBoundary and the stand-ins their callers now name): the
  * UNDEFINED marker a dispatched continuation's state holds while it has nothing to resume with,
  * and the dispatch calls that report a failing dispatcher as a DispatchException (kotlinx's own
- * safeIsDispatchNeeded and safeDispatch).
+ * safeIsDispatchNeeded and safeDispatch), and resumeCancellableWith (also called as Dispatching).
  */
-public final class CoroutineSupport {
+public class CoroutineSupport {
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
 
-    private CoroutineSupport() {
+    protected CoroutineSupport() {
     }
 
     /** Whether dispatcher wants block handed to it for context, rather than run right here. */
@@ -27,5 +27,10 @@ public final class CoroutineSupport {
     /** Hands block to dispatcher to run in context. */
     public static void dispatchTo(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
+    }
+
+    /** Resumes continuation with result through its dispatcher, unless its job was cancelled. */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }
