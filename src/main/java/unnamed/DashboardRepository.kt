@@ -55,7 +55,7 @@ class DashboardRepository(private val client: wj) {
 
     /** How many standing orders the member has (the Transact tab's standing-orders card). */
     suspend fun standingOrderCount(): Int =
-        (client.sendForData(StandingOrders()) as StandingOrders.Data).standingOrders.size
+        (client.sendForData(StandingOrdersQuery()) as StandingOrdersData).standingOrders.size
 
     suspend fun savedPosition(): MemberPosition? = withContext(Dispatchers.IO) {
         val response = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute()

@@ -8,4 +8,8 @@ public final class KClasses {
     public static ClassReference classOf(Class type) {
         return ClassRefs.of(type);
     }
+
+    public static ClassReference of(Class type) {
+        return classOf(type);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class StandingOrdersQuery implements GraphQlQuery {
   @Override
   public final FieldDef responseFields() {
-    return new FieldDef("data", StandingOrdersResult.type, Absent.INSTANCE, Absent.INSTANCE, FieldsHolder.fields);
+    return new FieldDef("data", QueryParams.queryName, Absent.INSTANCE, Absent.INSTANCE, StandingOrdersDescriptor.fields);
   }
 
   @Override

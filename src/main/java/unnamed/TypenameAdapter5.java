@@ -16,7 +16,7 @@ public final class TypenameAdapter5 implements FieldAdapter {
                 typename = (String) Serializers.STRING.fromJson(reader, customScalarAdapters);
             } else {
                 reader.rewind();
-                SelectionSet selectionSet = SelectionSetAdapter.read(reader, customScalarAdapters);
+                CardFields selectionSet = SelectionSetAdapter.read(reader, customScalarAdapters);
                 if (typename == null) {
                     JsonErrors.missingField(reader, "__typename");
                     throw null;
