@@ -20,24 +20,24 @@ public abstract class MessageConverter {
         // Each setter follows copyOnWrite, so the builder's instance is copied before it is
         // mutated if it has been shared.
         builder.copyOnWrite();
-        ((ProtoResponse) builder.instance).setCount(count);
+        ((ProtoResponse) builder.message).setCount(count);
         for (ProtoEntry entry : (Iterable<ProtoEntry>) request.items()) {
             ProtoBuilder item = ProtoItem.newBuilder();
             String text = entry.getName().getText();
             item.copyOnWrite();
-            ((ProtoItem) item.instance).setName(text);
+            ((ProtoItem) item.message).setName(text);
             StatusCode status = entry.getStatus();
             item.copyOnWrite();
-            ((ProtoItem) item.instance).setStatus(status);
+            ((ProtoItem) item.message).setStatus(status);
             ProtoTimestamp timestamp = entry.getTimestamp();
             item.copyOnWrite();
-            ((ProtoItem) item.instance).setTimestamp(timestamp);
+            ((ProtoItem) item.message).setTimestamp(timestamp);
             int ordinal = entry.getOrdinal();
             item.copyOnWrite();
-            ((ProtoItem) item.instance).setOrdinal(ordinal);
+            ((ProtoItem) item.message).setOrdinal(ordinal);
             ProtoItem built = (ProtoItem) item.build();
             builder.copyOnWrite();
-            ((ProtoResponse) builder.instance).addItems(built);
+            ((ProtoResponse) builder.message).addItems(built);
         }
         return (ProtoResponse) builder.build();
     }
