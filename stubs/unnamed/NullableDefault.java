@@ -10,7 +10,7 @@ public final class NullableDefault extends g75 implements AnyAdapter<Object>, Sc
         StringAdapter<Object>, StringJsonAdapter<Object>, BuiltInAdapter<Object>, CompositeJsonAdapter<Object>,
         StringSerializer<Object>, StringValueAdapter<Object>, StringCodec<Object>, ValueSerializer<Object>, a5<Object>,
         FieldAdapter<Object>, Adapter<Object>, ResponseAdapter<Object>, ValueCodec<Object>, ValueJsonAdapter<Object>, AdapterDefaults<Object>,
-        BaseAdapter<Object>, DefaultAdapter<Object> {
+        BaseAdapter<Object>, DefaultAdapter<Object>, DefaultJsonAdapter<Object> {
     public static final int ANY = 5;
     public static final int BOOLEAN = 6;
     public static final int DOUBLE = 7;

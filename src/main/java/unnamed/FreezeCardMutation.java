@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * freezeCard(id, frozen): stops (or lets again) every use of one card; the answer is the card as
- * the server now holds it (CardFields, read as plain maps and turned into a Card by CardMapping).
+ * the server now holds it (FreezeCard, read by FreezeCardSerializer; its CardFields turn into a Card).
  */
 public final class FreezeCardMutation implements Mutation<Object> {
     public final String id;
@@ -25,7 +25,7 @@ public final class FreezeCardMutation implements Mutation<Object> {
 
     @Override
     public String document() {
-        return "mutation FreezeCard($id: ID!, $frozen: Boolean!) { freezeCard(id: $id, frozen: $frozen) { "
+        return "mutation FreezeCard($id: ID!, $frozen: Boolean!) { freezeCard(id: $id, frozen: $frozen) { __typename "
                 + CardsQuery.CARD_FIELDS + " } }";
     }
 
@@ -39,7 +39,7 @@ public final class FreezeCardMutation implements Mutation<Object> {
 
     @Override
     public JsonAdapter adapter() {
-        return Adapters.ANY;
+        return new ObjectDataAdapter(FreezeCardSerializer.INSTANCE, false);
     }
 
     @Override

@@ -36,7 +36,7 @@ class MemberApiRepository(
 
     /** Freezes (or unfreezes) one card; the answer is the card as the server now holds it (FreezeCard). */
     suspend fun freezeCard(card: Card, frozen: Boolean): Card =
-        CardMapping.card((send(FreezeCardMutation(card.id, frozen)) as Map<*, *>)["freezeCard"], if (card.selected) card.id else null)
+        ((send(FreezeCardMutation(card.id, frozen)) as FreezeCard).data as TypenameNode).selectionSet.toCard(if (card.selected) card.id else null)
 
     /** Switches a card's online and contactless use, keeping its limits (UpdateCardControls). */
     suspend fun updateCardSwitches(card: Card, online: Boolean, contactless: Boolean): Card {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A card read by TypenameAdapter5 (FreezeCard's freezeCard): its __typename and its CardFields. */
-public final class TypenameNode {
+public final class TypenameNode implements FinancialRecordsNode {
     public final String typename;
     public final CardFields selectionSet;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for TypenameNode (FreezeCard's freezeCard, as FreezeCardSerializer holds it). */
+public interface FinancialRecordsNode {
+}

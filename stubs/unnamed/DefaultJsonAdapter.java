@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for JsonAdapter (Apollo's Adapter); see AdapterBridge. */
+public interface DefaultJsonAdapter<T> extends JsonAdapter<T> {
+}
