@@ -2,26 +2,26 @@ package unnamed;
 
 public class BufferedItemsHolder extends ae5 {
     public static final qu0 FACTORY = new qu0(2);
-    public final bo4 downloadIds = new bo4(0);
+    public final IntObjectMap downloadIds = new IntObjectMap(0);
 
     /**
-     * With any entry present, only my2.c() runs and nothing is cleared. Otherwise the first k
+     * With any entry present, only my2.c() runs and nothing is cleared. Otherwise the first size
      * slots are nulled and the count reset.
      */
     @Override
     public final void d() {
-        bo4 map = this.downloadIds;
-        if (map.d() > 0) {
-            map.e(0).getClass();
+        IntObjectMap map = this.downloadIds;
+        if (map.size() > 0) {
+            map.valueAt(0).getClass();
             my2.c();
             return;
         }
-        int i = map.k;
-        Object[] objArr = map.j;
+        int i = map.size;
+        Object[] objArr = map.values;
         for (int i2 = 0; i2 < i; i2++) {
             objArr[i2] = null;
         }
-        map.k = 0;
-        map.h = false;
+        map.size = 0;
+        map.garbage = false;
     }
 }

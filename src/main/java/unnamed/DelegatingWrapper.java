@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one delegate, fixed at construction.
  */
-public final class DelegatingWrapper implements DelegateHolder {
+public final class DelegatingWrapper implements ErrorParams {
     public final DelegateTarget delegate;
 
     public DelegatingWrapper(DelegateTarget delegateTarget) {

@@ -2303,13 +2303,13 @@ public abstract class MemberScreens implements ss0, ni0 {
 
     /**
      * Returns null when kx1.c gives a negative index or when the slot holds DELETED. A stored null
-     * also comes back as null, so the result cannot tell "absent" from "null". Only the first k
+     * also comes back as null, so the result cannot tell "absent" from "null". Only the first size
      * keys are passed to kx1.c.
      */
-    public static final Object sparseGet(bo4 store, int key) {
-        int index = kx1.c(store.i, store.k, key);
+    public static final Object sparseGet(IntObjectMap store, int key) {
+        int index = kx1.c(store.keys, store.size, key);
         if (index >= 0) {
-            Object value = store.j[index];
+            Object value = store.values[index];
             if (value != DELETED) {
                 return value;
             }
@@ -2341,13 +2341,13 @@ public abstract class MemberScreens implements ss0, ni0 {
     }
 
     // Moves live entries to the front and drops slots marked DELETED.
-    public static final void compact(bo4 store) {
-        // Worked: values [A, DELETED, B] with k=3 become [A, B, null] with k=2. Keys past the new
-        // k are left as they were. A DELETED that is never overwritten, such as a trailing one,
-        // stays in the array beyond k.
-        int size = store.k;
-        int[] keys = store.i;
-        Object[] values = store.j;
+    public static final void compact(IntObjectMap store) {
+        // Worked: values [A, DELETED, B] with size 3 become [A, B, null] with size 2. Keys past the new
+        // size are left as they were. A DELETED that is never overwritten, such as a trailing one,
+        // stays in the array beyond size.
+        int size = store.size;
+        int[] keys = store.keys;
+        Object[] values = store.values;
         int liveCount = 0;
         for (int index = 0; index < size; index++) {
             Object value = values[index];
@@ -2361,8 +2361,8 @@ public abstract class MemberScreens implements ss0, ni0 {
                 liveCount++;
             }
         }
-        store.h = false;
-        store.k = liveCount;
+        store.garbage = false;
+        store.size = liveCount;
     }
 
     /**

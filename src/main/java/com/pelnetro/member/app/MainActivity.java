@@ -73,7 +73,7 @@ import unnamed.FragmentRootView;
 import unnamed.HostActivity;
 import unnamed.Idle;
 import unnamed.InterruptedSession;
-import unnamed.bo4;
+import unnamed.IntObjectMap;
 import unnamed.KeySet;
 import unnamed.LayoutParamsDefaults;
 import unnamed.LazyViewModelHolder;
@@ -254,7 +254,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
             }
             // Uses the same default key format as the view model provider, so an existing instance
             // for this store is returned rather than a second one.
-            bo4 items = ((BufferedItemsHolder) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).downloadIds;
+            IntObjectMap items = ((BufferedItemsHolder) provider.get(classReference, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).downloadIds;
             if (items.size() > 0) {
                 writer.print(string);
                 writer.println("Loaders:");
