@@ -11,4 +11,9 @@ public final class ClassRef {
     public String displayName() {
         return type.getSimpleName();
     }
+
+    /** displayName() under KClass's name for it, as ContextDescriptor reads it. */
+    public String getSimpleName() {
+        return displayName();
+    }
 }

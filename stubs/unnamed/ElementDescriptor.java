@@ -3,11 +3,6 @@ package unnamed;
 
 public interface ElementDescriptor extends SerialDescriptor {
 
-    /** getElementIndex(name) under the name the inbox's lookup uses (-3 when unknown). */
-    default int indexOf(String name) {
-        return getElementIndex(name);
-    }
-
     /** getKind() under the name the inbox's lookup uses. */
     default Object kind() {
         return getKind();

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** getElementIndex(name) under the name the inbox's lookup and ContextDescriptor use (-3 when unknown). */
+    default int indexOf(String name) {
+        return getElementIndex(name);
+    }
     /** isElementOptional(index) under its shrunk name. */
     default boolean k(int index) {
         return isElementOptional(index);

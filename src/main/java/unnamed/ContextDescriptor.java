@@ -30,8 +30,8 @@ public final class ContextDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final UiHelpersKt getKind() {
-        return this.original.kind;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.original.getKind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ContextDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor getElementDescriptor(int i) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) {
         return this.original.elementDescriptors[i];
     }
 

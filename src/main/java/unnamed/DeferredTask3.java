@@ -3,17 +3,17 @@ package unnamed;
 /** A small task whose action on its target depends on its kind. */
 public final class DeferredTask3 implements Action2 {
     public final int kind;
-    public final ActionTarget delegate;
+    public final SnapshotTarget delegate;
 
     /**
      * The marker constructor always sets kind 0.
      */
-    public DeferredTask3(ActionTarget delegate, ConstructorMarker marker) {
+    public DeferredTask3(SnapshotTarget delegate, ConstructorMarker marker) {
         this.kind = 0;
         this.delegate = delegate;
     }
 
-    public DeferredTask3(int i, ActionTarget target) {
+    public DeferredTask3(int i, SnapshotTarget target) {
         this.kind = i;
         this.delegate = target;
     }
@@ -24,7 +24,7 @@ public final class DeferredTask3 implements Action2 {
         // Kind 0 calls update(null, null) and returns Unit. Every other kind, including unknown
         // ones, returns snapshot().
         int i = this.kind;
-        final ActionTarget target = this.delegate;
+        final SnapshotTarget target = this.delegate;
         switch (i) {
             case 0:
                 target.update(null, null);
