@@ -737,7 +737,7 @@ public abstract class AuthComponents {
 
     /**
      * Shows a label, an mt.b input and u91.a. The input's text and cursor are transparent, so the
-     * wp box, built from maxLength, value, shownError, tokens, containerColor and focus, is what
+     * CodeInputField box, built from maxLength, value, shownError, tokens, containerColor and focus, is what
      * appears. maxLength defaults to 6 when bit 0x10 of changed2 is set. Edits go to a qp built
      * from maxLength and onValueChange rather than straight to onValueChange. The keyboard action
      * is an lk wrapping onSubmit, and the message comes from u91.D applied to errorText.
@@ -840,7 +840,7 @@ public abstract class AuthComponents {
             }
             mt.b(value, (di1) filterSlot, semanticsModifier, false, textStyle, keyboardOptions, keyboardActions, true,
                     0, 0, null, null, interactionSource, cursorBrush,
-                    h9.x(-2018055615, new wp(maxLength, value, shownError, tokens, containerColor, isFocused),
+                    h9.x(-2018055615, new CodeInputField(maxLength, value, shownError, (ColorScheme) tokens, containerColor, isFocused),
                             composer),
                     composer, dirty & 0xe | 0x6180000, 224256, 7704);
             u91.a(shownError, h9.x(-760712926, new op(tokens, 1), composer), composer, 48);
