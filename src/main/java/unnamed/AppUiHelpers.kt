@@ -643,7 +643,7 @@ internal fun Crossfade(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CrossfadeRestart(targetState, usedModifier, animationSpec, usedLabel, content, changed)
+        scope.block = FormContentLambda(targetState, usedModifier, animationSpec, usedLabel, content, changed)
     }
 }
 

@@ -461,16 +461,6 @@ class CrossfadeContentRestart(
     }
 }
 
-class CrossfadeRestart(
-    private val targetState: Boolean?, private val modifier: UiModifier?, private val animationSpec: FiniteSpec, private val label: String?,
-    private val content: ComposableContent, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Crossfade(targetState, modifier, animationSpec, label, content, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 fun DepositState.selectedAccount(): DepositAccount? = selectedAccount
 
 val SavedBill2.accountRef: String get() = accountReference

@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * Composable lambda that renders one Section from the arguments it captured.
+ * Composable lambda that renders one Section from the arguments it captured: the restart block of
+ * AppUiHelpers.kt's Crossfade (target state, modifier, animation spec, label, content).
  */
 public final class FormContentLambda extends FunctionBase implements Action {
 
     public final Boolean target;
 
-    public final Modifier3 modifier;
+    public final UiModifier modifier;
 
-    public final ChequesDestination destination;
+    public final Object destination;
 
     public final String label;
 
-    public final IconPainter iconPainter;
+    public final ComposableContent iconPainter;
 
-    public FormContentLambda(Boolean target, Modifier3 modifier, ChequesDestination destination, String label, IconPainter iconPainter, int i) {
+    public FormContentLambda(Boolean target, UiModifier modifier, Object destination, String label, ComposableContent iconPainter, int i) {
         super(2);
         this.target = target;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class FormContentLambda extends FunctionBase implements Action {
         // The incoming changed value is read but not used. Section always receives the same fixed
         // flags, so it cannot skip based on caller changes.
         int changedFlags = ComposeUiHelpers.packBitPairs(24577);
-        AppUiHelpers.Section(this.target, this.modifier, this.destination, this.label, this.iconPainter, composer, changedFlags);
+        AppUiHelpersKt.Crossfade(this.target, this.modifier, this.destination, this.label, this.iconPainter, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
