@@ -10,6 +10,18 @@ public class TextLayout {
     public final String text;
     public final Paragraphs paragraphs;
 
+    /**
+     * material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+     * minLines, style) in its shrunk 16-argument form under the name the date picker calls it by (a composable, not part of
+     * the layout result): the text drawn as TextRenderer draws it.
+     */
+    public static void text(String text, Modifier3 modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextRenderer.render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
     public TextLayout(String text) {
         this.text = text;
         this.paragraphs = new Paragraphs(new be(text).d);

@@ -11,4 +11,7 @@ public final class VectorDefaults {
 
     /** The default path fill type (NonZero) under the inbox's name. */
     public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
+
+    /** The same fill type under the name the date picker's arrows read. */
+    public static final int DEFAULT_FILL = FILL_TYPE;
 }

@@ -46,7 +46,7 @@ public final class CalendarNavButtons implements Action {
     @Override
     public final Object invoke(Object target, Object changed) {
         Unit unit = Unit.INSTANCE;
-        CompositionLocalDefault nodeFactory = LayoutNode.FACTORY;
+        NodeConstructor nodeFactory = LayoutNode.FACTORY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.classId) {
             case 0: {

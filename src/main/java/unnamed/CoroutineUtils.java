@@ -10,6 +10,11 @@ public class CoroutineUtils {
     protected CoroutineUtils() {
     }
 
+    /** currentCompositeKeyHash: the composer's key hash folded to an int, as Layout() stores it on its node. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /**
      * The account a money form starts with: the first ordinary savings account (product type
      * SAVINGS), else the first account; null when there is none.

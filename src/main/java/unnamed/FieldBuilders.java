@@ -9,6 +9,11 @@ public final class FieldBuilders {
     private FieldBuilders() {
     }
 
+    /** Layout()'s key-hash write (Updater.set(compositeKeyHash, setter)) under the name the date picker's rows call it by. */
+    public static void updateHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

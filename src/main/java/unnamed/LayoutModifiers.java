@@ -36,6 +36,11 @@ public abstract class LayoutModifiers {
     /** Modifier.fillMaxSize(): the shared full-size element (the name the section bodies read). */
     public static final FillModifier FILL_MAX_SIZE = fillSize;
 
+    /** Modifier.fillMaxSize(fraction): only exactly 1.0 reuses the shared element. */
+    public static final Modifier3 fill(Modifier3 modifier3, float f) {
+        return modifier3.d(f == 1.0f ? fillSize : new FillModifier(FillDirection.Both, f));
+    }
+
     /** fillMaxWidth(fraction) under its plain name (fillWidth). */
     public static final Modifier3 fillMaxWidth(Modifier3 modifier3, float f) { return fillWidth(modifier3, f); }
 

@@ -11,6 +11,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /** material3's MotionSchemeKeyTokens.value(): the current motion scheme's spec for a token (the standard scheme). */
+    public static AnimationSpec motionSpec(AnimationPreset token, Composer composer) {
+        return MotionSchemes.createSpec(token, composer);
+    }
+
     /** Registers a screen destination for the route class (a Class or KClass token). */
     public static void composable(NavGraphBuilder builder, Object route, Object content) {
         builder.composable(route, content);

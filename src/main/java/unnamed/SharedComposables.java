@@ -8,6 +8,10 @@ import java.time.Instant;
  * deadline as the member reads it, and the card of one ballot in the meeting's list.
  */
 public final class SharedComposables {
+    /** material-icons' AutoMirrored.Filled.KeyboardArrowLeft and KeyboardArrowRight, built on first use (the date picker's month arrows). */
+    public static VectorIcon keyboardArrowLeft;
+    public static VectorIcon keyboardArrowRight;
+
     private SharedComposables() {
     }
 
