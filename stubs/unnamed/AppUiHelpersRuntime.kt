@@ -282,20 +282,19 @@ class ObservableList : ArrayList<Any?>()
 class ContentMap : LinkedHashMap<Any?, Any?>()
 
 /**
- * The animation Transition updateTransition gives: its current state (transitionState) and the
- * target it runs to. The stand-in has no frames to animate over, so a new target is reached as
- * soon as it is set.
+ * The animation Transition updateTransition gives, under the name the Crossfade code gives it: the
+ * Transition stand-in Source (its current state, state, and the target it runs to, targetState)
+ * with the label. The stand-in has no frames to animate over, so a new target is reached as soon
+ * as it is set.
  */
-class UiTransition(initial: Any?, @JvmField val label: String?) {
-    @JvmField
-    val state = TransitionState(initial)
-
-    @JvmField
-    val targetState: SnapshotMutableStateImpl = Effects.mutableStateOf(initial)
+class UiTransition(initial: Any?, @JvmField val label: String?) : Source(initial) {
+    /** Transition.targetState: Source's target. */
+    val targetState: SnapshotMutableState
+        get() = target
 
     fun animateTo(target: Any?) {
-        targetState.value = target
-        state.current = target
+        this.target.value = target
+        state.value.value = target
     }
 }
 

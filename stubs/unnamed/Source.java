@@ -33,6 +33,11 @@ public class Source {
         public Object getValue() {
             return value.getValue();
         }
+
+        /** The state the transition is at (MutableTransitionState.currentState). */
+        public Object currentState() {
+            return getValue();
+        }
     }
 
     public boolean isPaused() {

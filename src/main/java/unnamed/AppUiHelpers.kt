@@ -609,7 +609,7 @@ internal fun CrossfadeContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CrossfadeContentRestart(transition, modifier, animationSpec, keyOf, content, changed)
+        scope.block = RecomposeLambda(transition, modifier, animationSpec, keyOf, content, changed)
     }
 }
 

@@ -451,16 +451,6 @@ class CrossfadeItem(
     }
 }
 
-class CrossfadeContentRestart(
-    private val transition: UiTransition, private val modifier: UiModifier?, private val animationSpec: FiniteSpec, private val contentKey: ((Any?) -> Any?)?,
-    private val content: ComposableContent, private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        CrossfadeContent(transition, modifier, animationSpec, contentKey, content, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 fun DepositState.selectedAccount(): DepositAccount? = selectedAccount
 
 val SavedBill2.accountRef: String get() = accountReference

@@ -1,14 +1,18 @@
 package unnamed;
 
+/**
+ * The restart block of AppUiHelpers.kt's CrossfadeContent (Transition.Crossfade): the transition,
+ * modifier, animation spec, content key and content it last had.
+ */
 public final class RecomposeLambda extends FunctionBase implements ComposableFunction {
     public final Source context;
-    public final Modifier3 modifier;
-    public final ChequesDestination content;
-    public final ActionCallback update;
-    public final IconPainter overlay;
+    public final UiModifier modifier;
+    public final Object content;
+    public final kotlin.jvm.functions.Function1 update;
+    public final ComposableContent overlay;
     public final int flags;
 
-    public RecomposeLambda(Source context, Modifier3 modifier, ChequesDestination content, ActionCallback update, IconPainter overlay, int flags) {
+    public RecomposeLambda(Source context, UiModifier modifier, Object content, kotlin.jvm.functions.Function1 update, ComposableContent overlay, int flags) {
         super(2);
         this.context = context;
         this.modifier = modifier;
@@ -23,7 +27,7 @@ public final class RecomposeLambda extends FunctionBase implements ComposableFun
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int packedFlags = ComposeUiHelpers.packBitPairs(this.flags | 1);
-        AppUiHelpers.CrossfadeSwitch(this.context, this.modifier, this.content, this.update, this.overlay, composer, packedFlags);
+        AppUiHelpersKt.CrossfadeContent((UiTransition) this.context, this.modifier, this.content, this.update, this.overlay, (UiComposer) composer, packedFlags);
         return Unit.INSTANCE;
     }
 }
