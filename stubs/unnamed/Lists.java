@@ -192,6 +192,11 @@ public class Lists {
         return getLocal(node, local);
     }
 
+    /** currentValueOf(local) under the name the pointer hover icon node uses (see getLocal). */
+    public static Object readLocal(LayoutModifier2 node, Object local) {
+        return getLocal(node, local);
+    }
+
     /** currentValueOf(local) under the name the minimum-size node uses (see getLocal). */
     public static Object currentValueOf(LayoutModifier2 node, Object local) {
         return getLocal(node, local);

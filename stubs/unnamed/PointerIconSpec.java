@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for Compose UI's PointerIcon interface (AndroidPointerIcon implements it).
+ * Stands in for Compose UI's PointerIcon interface (AndroidPointerIcon implements it); a thin name
+ * for PointerIcon.
  */
-public interface PointerIconSpec extends PointerIconKind {
+public interface PointerIconSpec extends PointerIcon {
 }

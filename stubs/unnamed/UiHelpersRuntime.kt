@@ -193,9 +193,11 @@ val AppTypography.badge: r05 get() = o
 
 val AppTypography.label: r05 get() = m
 
-/** compose-ui's LocalDensity under the name UiLocals (aj0.h). */
+/** compose-ui's LocalDensity under the name UiLocals (aj0.h), and its LocalPointerIconService (no service unless a host provides one). */
 object UiLocals {
     @JvmField val density: Any = aj0.h
+
+    @JvmField val pointerIconService: v41 = v41(sh1 { null }, true)
 }
 
 /** compose-ui's Density (pv0) under the name DensityRef. */

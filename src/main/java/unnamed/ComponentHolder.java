@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ComponentHolder implements StateHolderOwner {
     public final AutofillId2 host;
-    public StateHolder delegate;
+    public PointerIcon delegate;
 
     public ComponentHolder(AutofillId2 host) {
         this.host = host;
-        StateHolder.Companion.getClass();
+        PointerIcon.Companion.getClass();
     }
 }

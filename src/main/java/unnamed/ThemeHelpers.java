@@ -12,6 +12,8 @@ import sun.misc.Unsafe;
 
 public abstract class ThemeHelpers {
     public static final HelperImpl DefaultHelper = new HelperImpl(0);
+    /** PointerIcon.Default, the icon a pointer hover icon node falls back to (system type 1000). */
+    public static final PointerIcon Dispatcher1000 = PointerIcon.Companion.Default;
     public static final TypographyToken TitleLargeFont = TypographyToken.TitleLarge;
     public static final TypographyToken BodyMediumStyle = TypographyToken.BodyMedium;
     public static final TypographyToken LabelLargeStyle = TypographyToken.LabelLarge;
