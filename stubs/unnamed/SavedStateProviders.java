@@ -8,13 +8,20 @@ import java.util.Map;
 /**
  * Stand-in for androidx.savedstate.SavedStateRegistry: providers registered under keys give their
  * bundles when the owner saves state, and on restore each key's bundle can be taken back once.
+ * SavedStateController attaches it (StateRegistry).
  */
-public class SavedStateProviders {
+public class SavedStateProviders implements StateRegistry {
     static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
     public Bundle restoredState;
     public boolean restored;
     public boolean attached;
+
+    /** Attached by SavedStateController.performAttach. */
+    @Override
+    public void attach() {
+        attached = true;
+    }
 
     public void registerProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {

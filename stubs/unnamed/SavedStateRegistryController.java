@@ -9,19 +9,16 @@ import android.os.Bundle;
 public final class SavedStateRegistryController {
     public final LifecycleHolder owner;
     public final SavedStateProviders registry = new SavedStateProviders();
+    /** The first commit's SavedStateRegistryImpl: attaches the registry once, while the owner is initializing. */
+    public final SavedStateController impl;
 
     public SavedStateRegistryController(LifecycleHolder owner) {
         this.owner = owner;
+        this.impl = new SavedStateController(owner, registry);
     }
 
     public void performAttach() {
-        if (owner.getLifecycle().getCurrentState() != LifecycleState.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
-        }
-        if (registry.attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.");
-        }
-        registry.attached = true;
+        impl.performAttach();
     }
 
     public void performRestore(Bundle savedState) {

@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Bundle;
 
 public final class SavedStateController {
-    public final DataSourceProvider owner;
+    public final LifecycleHolder owner;
     public final StateRegistry savedStateRegistry;
     public final FontTypefaceCache observers = new FontTypefaceCache(25);
     public final ResultCache2 legacyHandlers = new ResultCache2();
     public boolean attached = true;
 
-    public SavedStateController(DataSourceProvider sceneFrameProvider, StateRegistry stateRegistry) {
+    public SavedStateController(LifecycleHolder sceneFrameProvider, StateRegistry stateRegistry) {
         this.owner = sceneFrameProvider;
         this.savedStateRegistry = stateRegistry;
     }
@@ -19,13 +19,13 @@ public final class SavedStateController {
      * call goes to Checks.fail.
      */
     public final void performAttach() {
-        DataSourceProvider lifecycleOwner = this.owner;
-        if (lifecycleOwner.getState().currentState == LifecycleState.INITIALIZED) {
+        LifecycleHolder lifecycleOwner = this.owner;
+        if (lifecycleOwner.getLifecycle().getCurrentState() == LifecycleState.INITIALIZED) {
             // isRestored serves here as the attached-once guard; the attached field is not
             // consulted.
             if (!isRestored) {
                 savedStateRegistry.attach();
-                lifecycleOwner.getState().addObserver(new StateObserver(1, this));
+                lifecycleOwner.getLifecycle().addObserver(new StateObserver(1, this));
                 isRestored = true;
                 return;
             } else {
