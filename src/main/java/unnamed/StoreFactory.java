@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode cover both fields, and toString labels the value PlatformParagraphStyle.
  */
-public final class StoreFactory {
+public final class StoreFactory implements PlatformParagraphStyle {
     /**
      * Equal to the no-argument instance: emojiSupportMatch 0, includeFontPadding false.
      */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextMotion {
+public final class TextMotion implements TextMotionSpec {
     public static final TextMotion ANIMATED;
     public static final TextMotion STATIC;
     public final boolean animated;
