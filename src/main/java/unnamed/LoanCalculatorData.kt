@@ -50,16 +50,24 @@ object LoanProductsAdapter : JsonAdapter<LoanProductsData> {
     }
 }
 
-/** LoanQuoteQuery's data. */
+/** LoanQuoteQuery's data: the quote is read by the first commit's LoanQuoteSerializer (a LoanQuote2). */
 object LoanQuoteSelections : JsonAdapter<LoanQuoteData> {
-    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanQuoteData =
-        LoanQuoteData(readFields(reader).obj("loanQuote").let {
+    private val NAMES = listOf("loanQuote")
+
+    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanQuoteData {
+        var quote: LoanQuote2? = null
+        while (reader.selectName(NAMES) == 0) {
+            quote = ObjectJsonAdapter(LoanQuoteSerializer.INSTANCE, false).fromJson(reader, context) as LoanQuote2
+        }
+        val q = quote ?: run { AdapterChecks.missingField(reader, "loanQuote"); throw NullPointerException() }
+        return LoanQuoteData(
             LoanQuoteData.Quote(
-                it.str("productCode"), it.int("tenorMonths"), it.double("annualInterestRate") / 100,
-                MoneyRef.of(it.obj("monthlyRepayment")), MoneyRef.of(it.obj("totalInterest")),
-                MoneyRef.of(it.obj("processingFee")), MoneyRef.of(it.obj("netDisbursement")),
-            )
-        })
+                q.productCode, q.tenorMonths, q.annualInterestRate / 100,
+                MoneyRef(q.monthlyRepayment.fields as MoneyFields), MoneyRef(q.totalInterest.moneyFields),
+                MoneyRef(q.processingFee.moneyFields as MoneyFields), MoneyRef(q.netDisbursement.moneyFields as MoneyFields),
+            ),
+        )
+    }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: LoanQuoteData) {
         throw UnsupportedOperationException("LoanQuote data is only read")
