@@ -400,8 +400,8 @@ public final class Moves {
             if ("CANCELLED".equals(o.get("status"))) {
                 throw ApiError.of("ALREADY_CANCELLED", "That standing order is already cancelled.");
             }
+            // The order keeps its next run date: the StandingOrderFields fragment asks every order's.
             o.put("status", "CANCELLED");
-            o.put("nextRunDate", null);
             return o.get("id");
         });
 

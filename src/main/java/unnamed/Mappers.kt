@@ -12,21 +12,6 @@ object Mappers {
         fields.isUsable, fields.usableFrom, fields.paymentCount, fields.lastPaidAt,
     )
 
-    /** A standing order object of a response as the app's StandingOrder2. */
-    @JvmStatic
-    fun toStandingOrder(fields: MapData): StandingOrder2 = StandingOrder2(
-        fields.str("id"),
-        fields.str("description"),
-        fields.money("amount"),
-        OrderFrequency.valueOf(fields.str("frequency")),
-        fields.dateOrNull("nextRunDate"),
-        fields.str("destination"),
-        OrderStatus.valueOf(fields.str("status")),
-        fields.str("sourceAccountName"),
-        fields.instantOrNull("lastRunAt"),
-        fields.int("consecutiveFailures"),
-    )
-
     /** A standing order read by RecurringTransferJson (the StandingOrder fragment) as the app's StandingOrder2. */
     @JvmStatic
     fun toStandingOrder(fields: RecurringTransfer): StandingOrder2 {

@@ -1,16 +1,62 @@
 package unnamed
 
-/** The member's standing orders in full (BillingRepository.listTransactions). */
-class StandingOrders : MapOperation<StandingOrders.Data>("StandingOrderList", OPERATION_DOCUMENT), Query<StandingOrders.Data> {
-    /** One standing order object of a response. */
-    class Order(val orderFields: MapData)
+import java.security.MessageDigest
+
+/**
+ * The member's standing orders in full (BillingRepository.listTransactions). The first commit's
+ * StandingOrdersQuery asks only each order's id and status (the Transact tab's count); this list
+ * asks the StandingOrderFields fragment, and each order is read by its adapter (TypenameFragmentAdapter).
+ */
+class StandingOrders : Query<StandingOrders.Data> {
+    /** One standing order of a response. */
+    class Order(val orderFields: RecurringTransfer)
     class Data(val standingOrders: List<Order>)
 
-    override fun variableMap(): Map<String, Any?> = emptyMap()
+    override fun name(): String = "StandingOrderList"
 
-    override fun parse(data: MapData): Data = Data(data.objects("standingOrders").map { Order(it) })
+    override fun queryDocument(): String = OPERATION_DOCUMENT
+
+    override fun operationId(): String =
+        MessageDigest.getInstance("SHA-256").digest(OPERATION_DOCUMENT.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
+
+    override fun serializeVariables(writer: JsonWriter, context: ContextMap) {}
+
+    override fun adapter(): JsonAdapter<*> = NullableAdapter(DataAdapter, false)
+
+    override fun equals(other: Any?): Boolean = other is StandingOrders
+
+    override fun hashCode(): Int = javaClass.hashCode()
+
+    /** Reads { standingOrders: [...] }, each order through the StandingOrderFields fragment's adapter. */
+    object DataAdapter : JsonAdapter<Data> {
+        private val NAMES = listOf("standingOrders")
+
+        override fun fromJson(reader: JsonReader, context: CodecOptions): Data {
+            var orders: MutableList<Order>? = null
+            val order = NullableAdapter(TypenameFragmentAdapter.instance, false)
+            while (reader.selectName(NAMES) == 0) {
+                val list = ArrayList<Order>()
+                reader.beginArray()
+                while (reader.hasNext()) {
+                    list.add(Order((order.fromJson(reader, context) as RecurringTransferNode).fields))
+                }
+                reader.endArray()
+                orders = list
+            }
+            return Data(orders ?: run { JsonErrors.missingField(reader, "standingOrders"); throw NullPointerException() })
+        }
+
+        override fun toJson(writer: JsonWriter, context: CodecOptions, value: Data) {
+            throw UnsupportedOperationException("StandingOrderList data is only read")
+        }
+    }
 
     companion object {
-        const val OPERATION_DOCUMENT = "query StandingOrderList { standingOrders { id description amount { minorUnits currency } frequency nextRunDate destination status sourceAccountName lastRunAt consecutiveFailures } }";
+        const val OPERATION_DOCUMENT = "query StandingOrderList { standingOrders { __typename ...StandingOrderFields } }" +
+            " fragment StandingOrderFields on StandingOrder { id description amount { __typename ...MoneyFields } frequency nextRunDate destination status sourceAccountName lastRunAt consecutiveFailures }" +
+            " fragment MoneyFields on Money { minorUnits currency }"
     }
 }
