@@ -300,17 +300,8 @@ interface KeyValueStore {
     fun put(key: String, value: String, continuation: Any?): Any?
 }
 
-/** A cookie as the HTTP client received it. */
-class CookieDto(
-    val name: String,
-    val value: String,
-    val expiresAt: Long,
-    val domain: String,
-    val path: String,
-    val secure: Boolean,
-    val httpOnly: Boolean,
-    val hostOnly: Boolean,
-)
+/** A cookie as the HTTP client received it: OkHttp's Cookie, whose fields StoredCookie keeps. */
+typealias CookieDto = okhttp3.Cookie
 
 /** A cookie as it is kept. */
 class StoredCookie(
