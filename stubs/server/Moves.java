@@ -160,6 +160,11 @@ public final class Moves {
                 throw ApiError.invalid("amount", "The amount is outside what " + biller.get("name") + " accepts.");
             }
             Map<String, Object> t = post(store, member, account, -amount, biller.get("name") + " " + reference, "OTHR", (String) biller.get("name"), "BILL", null);
+            for (Map<String, Object> bill : Store.list(member, "savedBills")) {
+                if (biller.get("code").equals(bill.get("billerCode")) && reference.equals(bill.get("accountReference"))) {
+                    bill.put("lastPaidAt", store.now().toString());
+                }
+            }
             return instruction(t, reference);
         });
 
@@ -172,6 +177,7 @@ public final class Moves {
             bill.put("id", store.nextId("BILL"));
             bill.put("billerCode", biller.get("code"));
             bill.put("billerName", biller.get("name"));
+            bill.put("category", biller.get("category"));
             bill.put("accountReference", Auth.text(env, "accountReference"));
             // The app reads a saved bill's nickname as non-null: none is kept as empty.
             bill.put("nickname", env.getArgument("nickname") == null ? "" : env.getArgument("nickname"));

@@ -98,12 +98,12 @@ object PaymentFormJobs {
     suspend fun loadChoices(viewModel: PaymentFormViewModel) {
         val state = viewModel.uiState
         try {
-            val catalog = paymentCall { viewModel.account.loadBillers() }
+            val catalog = paymentCall { viewModel.account.loadChoices() }
             val options = paymentCall { viewModel.beneficiary.loadPaymentOptions() }
             // Airtime is bought from the airtime billers ("Safaricom airtime", ...) only.
             val direct = viewModel.saveBeneficiary
             val billers = if (direct) catalog.billers.filter { it.name.endsWith(AIRTIME_SUFFIX, ignoreCase = true) } else catalog.billers
-            val choices = BillPayChoices(billers, catalog.savedBills, options.registeredMsisdn ?: "")
+            val choices = BillPayChoices(billers, catalog.savedBills, catalog.phoneNumber)
             val accounts = ArrayList(options.accounts)
             update(state) {
                 val keep = it.accountId != null && accounts.any { a -> a.id == it.accountId }

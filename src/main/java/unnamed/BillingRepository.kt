@@ -44,6 +44,27 @@ class BillingRepository(val client: wj) {
         return BillersCatalog(data.wallet.id, billers, saved)
     }
 
+    /** What the bill and airtime forms choose from (BillPayChoicesQuery): billers, saved bills and the member's phone. */
+    suspend fun loadChoices(): BillPayChoices {
+        val call = ClientCall(client, BillPayChoicesQuery())
+        CallOptions.fetchMode(call, FetchMode.NetworkOnly)
+        val data = CallRunner.execute(call)
+        val billers = data.billers.map { b ->
+            val biller = b as Biller
+            val min = biller.minimumAmount.moneyFields
+            val max = biller.maximumAmount.moneyFields
+            Biller2(
+                biller.code, biller.name, BillerCategory.entries.firstOrNull { it.name == biller.category } ?: BillerCategory.OTHER,
+                biller.accountLabel, biller.accountHint, Money(min.minorUnits, min.currency), Money(max.minorUnits, max.currency),
+            )
+        }
+        val saved = data.savedBills.map { s ->
+            val bill = s as SavedBill
+            SavedBill2(bill.id, bill.billerCode, bill.billerName, bill.accountReference, bill.nickname, bill.lastPaidAt)
+        }
+        return BillPayChoices(billers, saved, data.memberProfile.phone)
+    }
+
     /** The bill payment form's catalogue (loadBillers) in the form SuspendingContinuation3 calls it. */
     fun load(continuation: Any?): Any? = callSuspending(continuation) { loadBillers() }
 

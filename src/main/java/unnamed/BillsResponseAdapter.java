@@ -16,7 +16,7 @@ public final class BillsResponseAdapter implements JsonAdapter {
         context.getClass();
         ArrayList billers = null;
         ArrayList savedBills = null;
-        MemberProfile memberProfile = null;
+        MemberPhone memberProfile = null;
         while (true) {
             // The index follows the FIELD_NAMES order: 0 is billers, 1 is savedBills and 2 is
             // memberProfile. Any other result means the object is finished.
@@ -42,7 +42,7 @@ public final class BillsResponseAdapter implements JsonAdapter {
                         }
                         return new BillsResponse(billers, savedBills, memberProfile);
                     }
-                    memberProfile = (MemberProfile) new ObjectJsonAdapter(MemberProfileAdapter.INSTANCE, false).fromJson(reader, context);
+                    memberProfile = (MemberPhone) new ObjectJsonAdapter(MemberPhoneAdapter.INSTANCE, false).fromJson(reader, context);
                     continue;
                 }
                 ObjectJsonAdapter savedBillAdapter = new ObjectJsonAdapter(SavedBillAdapter.INSTANCE, false);
@@ -55,7 +55,7 @@ public final class BillsResponseAdapter implements JsonAdapter {
                 reader.endArray();
                 continue;
             }
-            ObjectJsonAdapter billerAdapter = new ObjectJsonAdapter(BillerAdapter.INSTANCE, false);
+            ObjectJsonAdapter billerAdapter = new ObjectJsonAdapter(PaymentMethodAdapter.INSTANCE, false);
             reader.beginArray();
             billers = new ArrayList<>();
             while (reader.hasNext()) {
@@ -72,7 +72,7 @@ public final class BillsResponseAdapter implements JsonAdapter {
         context.getClass();
         response.getClass();
         writer.name("billers");
-        JsonAdapter billerAdapter = BillerAdapter.INSTANCE;
+        JsonAdapter billerAdapter = PaymentMethodAdapter.INSTANCE;
         ArrayList billers = response.billers;
         // An empty list is written as an empty array. A null list would throw on size().
         writer.beginArray();
@@ -103,8 +103,8 @@ public final class BillsResponseAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("memberProfile");
-        JsonAdapter memberProfileAdapter = MemberProfileAdapter.INSTANCE;
-        MemberProfile memberProfile = response.memberProfile;
+        JsonAdapter memberProfileAdapter = MemberPhoneAdapter.INSTANCE;
+        MemberPhone memberProfile = response.memberProfile;
         // The profile is not checked for null. It is passed to the adapter as it is.
         writer.beginObject();
         memberProfileAdapter.toJson(writer, context, memberProfile);
