@@ -37,4 +37,13 @@ public final class AnimatableValue {
         value.setValue(target);
         running = false;
     }
+
+    /**
+     * animateTo in the compiled default-argument form MultiStateCoroutine calls (the animation spec,
+     * the frame and the mask of arguments left out): settles at the target, as animateTo does here.
+     */
+    public static Object animateTo(AnimatableValue animatable, Object target, Object animationSpec, Object continuation, int mask) {
+        animatable.animateTo(target);
+        return Unit.INSTANCE;
+    }
 }

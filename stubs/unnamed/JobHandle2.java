@@ -21,6 +21,16 @@ public interface JobHandle2 {
     /** Suspends until the job is complete (Job.join). */
     Object await(ContinuationBase continuation);
 
+    /** await under the name MultiStateCoroutine calls, for any frame: the frame resumes with what await answers. */
+    default Object join(Continuation continuation) {
+        return await(new ContinuationBase(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
+    }
+
     /**
      * A child failed with cause (JobSupport.childCancelled): a cancellation is the child's own
      * affair; any other failure cancels this job too. Whether the job took the failure.

@@ -39,7 +39,7 @@ public final class StandaloneJob implements JobHandle2 {
 
     @Override
     public Object await(ContinuationBase continuation) {
-        return join(continuation);
+        return join((kotlin.coroutines.Continuation<?>) continuation);
     }
 
     @Override

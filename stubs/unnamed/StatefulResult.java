@@ -14,4 +14,14 @@ public final class StatefulResult {
     public void complete(Object value) {
         state.setValue(value);
     }
+
+    /** getState under the name MultiStateCoroutine's snackbar timeout reads it. */
+    public Object currentState() {
+        return getState();
+    }
+
+    /** complete under the name MultiStateCoroutine's snackbar timeout resumes it with. */
+    public void resumeWith(Object value) {
+        complete(value);
+    }
 }

@@ -529,7 +529,7 @@ class InputTask(
 internal fun handleInput(scope: InputScope, task: InputTask, continuation: Any?): Any? = callSuspending(continuation) { task(scope) }
 
 /** A job that only keeps running until it is cancelled (case 14 cancels it once its item is in). */
-class BackgroundTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+open class BackgroundTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit = awaitCancellation()
 }

@@ -134,7 +134,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
             )
 
             6 -> MultiStateCoroutine(
-                input as MemberRepository?,
+                input as TransferViewModel?,
                 captured as String?,
                 continuation,
                 6

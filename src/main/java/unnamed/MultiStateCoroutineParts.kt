@@ -59,3 +59,8 @@ val FormErrors.fields: Map<String, ErrorMessage>? get() = fieldErrors
 
 /** awaitIdle under the name case 4 calls. */
 fun DensityDelegate.execute(continuation: Continuation): Any? = awaitIdle(continuation)
+
+// ---- block 10: running in a view's recomposer until it ends
+
+/** BackgroundTask under the name block 10 runs in the recomposer's context (arity 2, no frame yet, kind 2). */
+class ContextBlock(@Suppress("UNUSED_PARAMETER") arity: Int, continuation: Any?, kind: Int) : BackgroundTask(kind, continuation)
