@@ -114,6 +114,11 @@ public class wj {
 
     /** The POST body: {"operationName", "variables", "query"}. */
     public String requestBody(GraphQLOperation<?> operation) {
+        return requestBody(operation, customScalarAdapters);
+    }
+
+    /** The POST body with the given custom scalar adapters (the subscription transport sends it too). */
+    public static String requestBody(GraphQLOperation<?> operation, eo0 customScalarAdapters) {
         BufferedJsonWriter writer = new BufferedJsonWriter();
         writer.beginObject();
         writer.name("operationName").value(operation.requestName());
@@ -163,10 +168,14 @@ public class wj {
     }
 
     /** Reads a GraphQL response body with the operation's data adapter. */
-    @SuppressWarnings("unchecked")
     public <D> Envelope<D> parse(GraphQLOperation<D> operation, String body) {
+        return parse(operation, body, customScalarAdapters);
+    }
+
+    /** Reads a response body (or a subscription's payload) with the given custom scalar adapters. */
+    @SuppressWarnings("unchecked")
+    public static <D> Envelope<D> parse(GraphQLOperation<D> operation, String body, CodecOptions context) {
         JsonReader reader = MapJsonReader.of(body);
-        CodecOptions context = customScalarAdapters;
         D data = null;
         List<ResponseError> errors = null;
         Map<String, Object> extensions = null;
