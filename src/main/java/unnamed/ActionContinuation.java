@@ -282,7 +282,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                     // A null state stays null; the task receives reviewState, the snapshot
                     // validated above.
                     if (mutableStateHolder5.compareAndSet(value, reviewState2 != null ? ReviewState.copy(reviewState2, null, 0L, null, null, true, 15) : null)) {
-                        CoroutineLauncher.launch(scope, null, new StepUpVerifyTask(reviewRef, reviewState, null, 3), 3);
+                        CoroutineLauncher.launch(scope, null, new MultiStateCoroutine(reviewRef, reviewState, null, 3), 3);
                         return unit2;
                     }
                 }

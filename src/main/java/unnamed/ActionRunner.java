@@ -116,7 +116,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                         TransferUiState.copy$default((TransferUiState) value, null, null, false, null, null, null, null, null, true, null,
                                         null, null, null, false, null, null, 65279))) {}
-                                viewModel.lookUp(toId);
+                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new MultiStateCoroutine(viewModel, toId, null, 6), 3);
                             } else {
                                 MoneyAccount findAccount = transferUiState.findAccount();
                                 // With no matching account nothing happens and no message is

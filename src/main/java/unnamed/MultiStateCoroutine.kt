@@ -162,7 +162,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
 
             9 -> MultiStateCoroutine(
                 input as CollectOwner?,
-                captured as ComposeLambda2?,
+                captured as HandlerRequest<*>?,
                 continuation,
                 9
             )
@@ -342,7 +342,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
                     // On success the result goes to the sink and the completion, if present,
                     // receives true. The review state is not touched on this path.
                     val result = (response as VerifyStepUpData).result
-                    val sink = parent.resultSink as ResultSink
+                    val sink = parent.resultSink as ResultSink?
                     val code = result.code
                     sink.accept(result.value, code)
                     val completion: CompletableValue? = parent.completion as CompletableResult?
@@ -592,7 +592,7 @@ class MultiStateCoroutine : SuspendLambdaBase, BinaryFunction {
                     val lifecycleOwner = input as CollectOwner
                     val events = lifecycleOwner.events
                     val decoratedTextFieldContent =
-                        DecoratedTextFieldContent(captured as ComposeLambda2?)
+                        StartOperation(captured as HandlerRequest<*>?)
                     label = 1
                     if (events.send(this, decoratedTextFieldContent) === suspended) {
                         return suspended

@@ -12,7 +12,10 @@ import kotlinx.coroutines.CompletableDeferred
 /** Told the new access token and the reached level after a verified code (ReviewRef.resultSink). */
 typealias ResultSink = (String, Int) -> Unit
 
-fun ResultSink.accept(value: String, code: Int) = invoke(value, code)
+/** Tells the sink, when one is set. */
+fun ResultSink?.accept(value: String, code: Int) {
+    this?.invoke(value, code)
+}
 
 /** The waiting action's answer: true once the code is verified (ReviewRef.completion). */
 typealias CompletableResult = CompletableDeferred<Boolean>
@@ -64,3 +67,8 @@ fun DensityDelegate.execute(continuation: Continuation): Any? = awaitIdle(contin
 
 /** BackgroundTask under the name block 10 runs in the recomposer's context (arity 2, no frame yet, kind 2). */
 class ContextBlock(@Suppress("UNUSED_PARAMETER") arity: Int, continuation: Any?, kind: Int) : BackgroundTask(kind, continuation)
+
+// ---- block 9: starting a subscription on the transport (CollectOwner.execute's onSubscription)
+
+/** Apollo's StartOperation as block 9 sends it to the transport's inbox: the start command for the request, under its id. */
+fun StartOperation(request: HandlerRequest<*>?): CollectOwner.Start = CollectOwner.Start(request!!.requestUuid, request)

@@ -101,17 +101,7 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
             return
         }
         update { ReviewState.copy(it, null, 0L, null, null, true, 7) }
-        scope.launch { verifyCode(current) }
-    }
-
-    suspend fun verifyCode(current: ReviewState) {
-        try {
-            val result = (send(VerifyStepUpMutation(current.code, reference)) as VerifyStepUpData).result
-            resultSink?.invoke(result.accessToken, result.assuranceLevel)
-            pendingResult?.complete(true)
-        } catch (e: ErrorInfo) {
-            update { ReviewState.copyDefault(it, null, 0L, "", e.messageText, false, 3) }
-        }
+        CoroutineLauncher.launch(scope, null, MultiStateCoroutine(this, current, null, 3), 3)
     }
 
     /** Closing the sheet gives up the waiting action. */

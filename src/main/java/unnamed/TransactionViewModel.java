@@ -38,7 +38,7 @@ public final class TransactionViewModel extends BaseViewModel {
                 break;
             }
         }
-        CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, TransactionLoad.block(this, str), 3);
+        CoroutineLauncher.launch(DividerLine.getViewModelScope(this), null, new MultiStateCoroutine(this, str, null, 5), 3);
     }
 
     /** Reports a problem with the shown transaction (TransactionLoad.report). */

@@ -112,29 +112,4 @@ open class TransferViewModel(
             }
         }
     }
-
-    /**
-     * Looks the member up by number (ActionRunner's coroutine once the form is marked busy); a
-     * result for a number no longer typed is dropped.
-     */
-    fun lookUp(typed: String) {
-        val number = typed.trim()
-        scope.launch {
-            try {
-                val found = repository.resolveAccount(number)
-                update {
-                    val still = it.memberNumber.trim() == number
-                    TransferUiState.`copy$default`(it, null, null, false, null, null, if (still) number else null, if (still) found else null,
-                        null, false, null, null, null, null, false, null, null, 0xfe1f)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val message = ErrorMessage(errorInfoOf(e).messageText)
-                update {
-                    TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, message, false, null, null, null, null, false, null, null, 0xfe7f)
-                }
-            }
-        }
-    }
 }

@@ -95,16 +95,6 @@ class StatementFileTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
 }
 
-/** ActionContinuation case 13: checks the step-up code typed on the sheet (ReviewRef.verifyCode). */
-class StepUpVerifyTask(
-    @JvmField val reviewRef: ReviewRef,
-    @JvmField val review: ReviewState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = reviewRef.verifyCode(review)
-}
-
 /** ActionContinuation case 14: sends the step-up code again (ReviewRef.execute). */
 class StepUpResendTask(
     @JvmField val reviewRef: ReviewRef,
