@@ -77,4 +77,9 @@ public abstract class ErrorHelpers {
     public static ContextDelay getDelay(CoroutineContextRef context) {
         return Layouts.delayOf(context);
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ScalarAdaptersBuilder {
+public class ScalarAdaptersBuilder {
     public final LinkedHashMap<String, Object> adapters = new LinkedHashMap<>();
 
     /** add(customScalarType, adapter). */

@@ -83,4 +83,14 @@ public final class SharedUtils {
         float[] adaptation = InternalUtils.chromaticAdaptation(ChromaticAdaptations.standard.matrix, rgb.whitePoint.toXyz(), Objects2.defaultWhitePoint);
         return new RgbSpace(rgb.name, InternalUtils.mul3x3(adaptation, rgb.transform), Objects2.d50, rgb.eotf, rgb.oetf);
     }
+
+    /** The context CoroutineScope(context) keeps: context itself when it has a Job, else context with a new Job. */
+    public static kotlin.coroutines.CoroutineContext scopeContext(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's Job and its children. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,37 +8,43 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for Apollo's ApolloClient under its shrunk name, built from a y9 builder. A call
+ * Stand-in for Apollo's ApolloClient under its shrunk name, built from a y9 builder. Its transports
+ * are the first commit's ApolloClientWrapper's (built from the builder's settings). A call
  * (ApiClient) runs through the builder's interceptors (ak) and then the fetch policy: a query's
  * data may be answered from or kept in this client's cache (keyed by operation name and variables);
- * the network step goes through the first commit's DelegatingFactory (Apollo's network interceptor,
- * which hands queries and mutations to the HTTP transport) and POSTs {operationName, variables,
- * query} to the server URL through the HTTP
- * engine (f02 over the app's OkHttp client) and parses data, errors and extensions with the
- * operation's own adapters. Failures come back inside the response (HttpException for a non-2xx
- * status, NetworkException for I/O, ApolloException for an unreadable body).
+ * the network step goes through the wrapper's DelegatingFactory (Apollo's network interceptor),
+ * which hands queries and mutations to the HTTP transport (HttpTransport, over f02 and the app's
+ * OkHttp client). Failures come back inside the response.
  */
 public class wj {
+    /** The first commit's client: the HTTP and subscription transports and the scope, built from the builder's settings. */
+    public final ApolloClientWrapper client;
     public final String serverUrl;
-    public final f02 httpEngine;
-    public final y4 webSocketEngine;
     public final eo0 customScalarAdapters;
     public final List<Object> interceptors;
     public final q81 executionContext;
     private final Map<String, Object> cache = new ConcurrentHashMap<>();
-    /** The HTTP transport is network(); the stand-in has no subscription transport (DelegatingFactory keeps none). */
-    private final DelegatingFactory networkInterceptor = new DelegatingFactory(request -> network((RequestBuilder) request), null);
 
+    @SuppressWarnings("unchecked")
     public wj(y9 builder) {
-        if (builder.k == null) {
-            throw new IllegalStateException("Apollo: 'serverUrl' is required");
+        // ApolloClientWrapper reads its settings from a builder in OffsetLayoutController's registry
+        // form: the scalar adapters, the server URL, the HTTP and WebSocket engines (absent ones it
+        // builds itself), the execution context and the interceptors.
+        OffsetLayoutController config = new OffsetLayoutController();
+        if (builder.a instanceof do0) {
+            ((ScalarAdaptersBuilder) config.converter).adapters.putAll(((do0) builder.a).adapters);
         }
+        config.offsetAnimatable = builder.k;
+        config.velocityAnimatable = builder.l;
+        config.listener = builder.m;
+        config.prefetchJob = builder.j instanceof q81 ? builder.j : ExecutionContextList.EMPTY;
+        ((ArrayList) config.itemsState).addAll((ArrayList) builder.b);
+        this.client = new ApolloClientWrapper(config);
         this.serverUrl = (String) builder.k;
-        this.httpEngine = builder.l != null ? (f02) builder.l : new f02(new a33(new z23()));
-        this.webSocketEngine = builder.m != null ? (y4) builder.m : new y4(httpEngine.client);
-        this.customScalarAdapters = builder.a instanceof do0 ? ((do0) builder.a).c() : eo0.d;
-        this.interceptors = Collections.unmodifiableList(new ArrayList<Object>((ArrayList) builder.b));
-        this.executionContext = builder.j instanceof q81 ? (q81) builder.j : ExecutionContextList.EMPTY;
+        this.customScalarAdapters = (eo0) client.scope;
+        this.interceptors = Collections.unmodifiableList(new ArrayList<Object>(client.customInterceptors));
+        this.executionContext = client.cacheStore;
+        ((HttpTransport) client.httpEngine).customScalarAdapters = customScalarAdapters;
     }
 
     /** Apollo's query(op) / mutation(op). */
@@ -133,38 +138,7 @@ public class wj {
 
     @SuppressWarnings("unchecked")
     private <D> Envelope<D> viaNetwork(RequestBuilder<D> request) {
-        return (Envelope<D>) networkInterceptor.resolve(request, null);
-    }
-
-    private <D> Envelope<D> network(RequestBuilder<D> request) {
-        GraphQLOperation<D> operation = request.operation;
-        List<String> headers = new ArrayList<>();
-        headers.add("Accept");
-        headers.add("application/graphql-response+json, application/json");
-        headers.add("X-APOLLO-OPERATION-NAME");
-        headers.add(operation.requestName());
-        if (request.httpHeaders != null) {
-            for (Object header : request.httpHeaders) {
-                HttpHeader pair = (HttpHeader) header;
-                headers.add(pair.name);
-                headers.add(pair.value);
-            }
-        }
-        f02.Result result;
-        try {
-            result = httpEngine.post(serverUrl, headers, requestBody(operation));
-        } catch (IOException e) {
-            return new Envelope<>(operation, null, null, null, new NetworkException("Failed to execute GraphQL http network request: " + e.getMessage(), e), false);
-        }
-        boolean graphqlBody = result.contentType != null && result.contentType.contains("application/graphql-response+json");
-        if ((result.status < 200 || result.status > 299) && !graphqlBody) {
-            return new Envelope<>(operation, null, null, null, new HttpException(result.status, "Http request failed with status code `" + result.status + "`", result.body), false);
-        }
-        try {
-            return parse(operation, result.body);
-        } catch (RuntimeException e) {
-            return new Envelope<>(operation, null, null, null, new ApolloException("Failed to parse GraphQL http network response: " + e.getMessage(), e), false);
-        }
+        return (Envelope<D>) client.engineCoordinator.resolve(request, null);
     }
 
     /** Reads a GraphQL response body with the operation's data adapter. */

@@ -14,10 +14,10 @@ public final class ApolloClientWrapper implements Closeable {
     public final ContextMap scope;
     public final ArrayList customInterceptors;
     public final boolean autoPersist;
-    public final CacheSettings cacheStore;
+    public final q81 cacheStore;
     public final Transport httpEngine;
     public final Transport subscriptionEngine;
-    public final ScopeHolder coroutineScope;
+    public final ClientScope coroutineScope;
     public final DelegatingFactory engineCoordinator;
 
     public ApolloClientWrapper(OffsetLayoutController config) {
@@ -26,9 +26,9 @@ public final class ApolloClientWrapper implements Closeable {
         this.scope = ((ScalarAdaptersBuilder) config.converter).build();
         this.customInterceptors = (ArrayList) config.itemsState;
         this.autoPersist = true;
-        this.cacheStore = (CacheSettings) config.prefetchJob;
+        this.cacheStore = (q81) config.prefetchJob;
         String url = (String) config.offsetAnimatable;
-        CanvasMatrix matrix = null;
+        y4 matrix = null;
         // serverUrl is mandatory. Construction stops with an illegal-state error when it is
         // absent.
         if (url == null) {
@@ -39,7 +39,7 @@ public final class ApolloClientWrapper implements Closeable {
         ArrayList extraInterceptors = new ArrayList();
         String serverUrl = (String) config.offsetAnimatable;
         serverUrl.getClass();
-        ClientEngine clientEngine = (ClientEngine) config.velocityAnimatable;
+        f02 clientEngine = (f02) config.velocityAnimatable;
         if (clientEngine == null) {
             clientEngine = null;
         }
@@ -55,14 +55,14 @@ public final class ApolloClientWrapper implements Closeable {
         // With no configured engine, a default HTTP client is built with 60000 ms (60 s) connect
         // and read timeouts.
         if (clientEngine == null) {
-            HttpClientConfig value = (HttpClientConfig) HttpClients.defaultConfig.getValue();
+            z23 value = (z23) HttpClients.defaultConfig.getValue();
             value.getClass();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             unit.getClass();
-            value.connectTimeoutMillis = TimeoutChecks.checkDuration(60000L, unit);
-            value.readTimeoutMillis = TimeoutChecks.checkDuration(60000L, unit);
-            HttpClientInstance builder = new HttpClientInstance(value);
-            clientEngine = new ClientEngine(builder);
+            value.w = TimeoutChecks.checkDuration(60000L, unit);
+            value.x = TimeoutChecks.checkDuration(60000L, unit);
+            a33 builder = new a33(value);
+            clientEngine = new f02(builder);
         }
         HttpTransport httpConfig = new HttpTransport();
         httpConfig.urlSource = key;
@@ -78,17 +78,17 @@ public final class ApolloClientWrapper implements Closeable {
         } else {
             ArrayList subscriptionInterceptors = new ArrayList();
             UrlProvider urlProvider = new UrlProvider(subscriptionUrl, null, 4);
-            CanvasMatrix configMatrix = (CanvasMatrix) config.listener;
+            y4 configMatrix = (y4) config.listener;
             if (configMatrix != null) {
                 matrix = configMatrix;
             }
-            // A CanvasMatrix from the config takes precedence. Otherwise one is built from the
+            // A y4 from the config takes precedence. Otherwise one is built from the
             // default HTTP client config.
             if (matrix == null) {
-                HttpClientConfig value = (HttpClientConfig) HttpClients.defaultConfig.getValue();
+                z23 value = (z23) HttpClients.defaultConfig.getValue();
                 value.getClass();
-                HttpClientInstance builder = new HttpClientInstance(value);
-                matrix = new CanvasMatrix(builder);
+                a33 builder = new a33(value);
+                matrix = new y4(builder);
             }
             ProtocolFactory protocolFactory = new ProtocolFactory(0);
             engine = new CollectOwner(urlProvider, subscriptionInterceptors, matrix, 60000L, protocolFactory, null);
@@ -97,7 +97,7 @@ public final class ApolloClientWrapper implements Closeable {
         DispatcherBase dispatcher = DispatcherHolders.defaultDispatcher;
         IoContext context = IoContext.INSTANCE;
         // All work runs in this scope on IoContext, so close() can cancel it in one call.
-        this.coroutineScope = new ScopeHolder(context, SharedUtils.scopeContext(context));
+        this.coroutineScope = new ClientScope(context, SharedUtils.scopeContext(context));
         // Holds both transports, so requests can reach either the HTTP or the subscription
         // transport.
         this.engineCoordinator = new DelegatingFactory(this.httpEngine, this.subscriptionEngine);
