@@ -17,6 +17,11 @@ public class ErrorHandler extends nt2 {
         return true;
     }
 
+    /** Emits an interaction (emit in the original, which suspends; the stand-in's buffer never fills). */
+    public void emit(ErrorParams interaction) {
+        tryEmit(interaction);
+    }
+
     /** Emits an interaction (the shrunk files' name for tryEmit). */
     public boolean handle(ErrorParams interaction) {
         return tryEmit(interaction);

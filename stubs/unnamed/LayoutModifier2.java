@@ -18,6 +18,7 @@ public abstract class LayoutModifier2 implements FinishCallback {
     public LayoutNode layoutNode;
     /** Pixel coordinates are not modelled; kept for callers that read it. */
     public Object coordinator;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     public boolean isAttached() {
         return attached;
@@ -65,7 +66,20 @@ public abstract class LayoutModifier2 implements FinishCallback {
         if (attached) {
             onDetach();
             attached = false;
+            if (scope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                scope = null;
+            }
         }
+    }
+
+    /** Modifier.Node.coroutineScope: on the main looper, cancelled when the node leaves the tree. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+        }
+        return scope;
     }
 
     public LayoutNode requireLayoutNode() {

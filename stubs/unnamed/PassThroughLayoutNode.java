@@ -3,7 +3,7 @@
  * (LayoutModifierNodeWithPassThroughIntrinsics), as AnimatedSizeNode extends it under the name
  * IntrinsicMeasureNode (a first-commit class of another meaning): reset() runs when the node joins
  * the tree (its measured sizes start unknown), clearAnimation() when it is reused for another item,
- * coroutineScope() is the node's scope (tp2.G0).
+ * coroutineScope() is the node's scope (LayoutModifier2's).
  */
 package unnamed;
 
@@ -29,9 +29,5 @@ public abstract class PassThroughLayoutNode extends tp2 implements LayoutModifie
     @Override
     public void onReset() {
         clearAnimation();
-    }
-
-    public kotlinx.coroutines.CoroutineScope coroutineScope() {
-        return G0();
     }
 }

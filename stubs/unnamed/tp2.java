@@ -6,15 +6,10 @@ package unnamed;
 public class tp2 extends LayoutModifier2 {
     public tp2 h = this;
     public boolean u;
-    private kotlinx.coroutines.CoroutineScope scope;
 
     /** Modifier.Node.coroutineScope. */
     public kotlinx.coroutines.CoroutineScope G0() {
-        if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
-        }
-        return scope;
+        return coroutineScope();
     }
 
     @Override
@@ -25,9 +20,5 @@ public class tp2 extends LayoutModifier2 {
     @Override
     public void onDetach() {
         u = false;
-        if (scope != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
     }
 }
