@@ -49,4 +49,9 @@ public class ApplyUiKt {
         System.arraycopy(second, 0, result, first.length, second.length);
         return result;
     }
+
+    /** The new-password form's strength bar under the first commit's name (ActionFunction's restart): PasswordWidgets.strengthBar. */
+    public static void PasswordStrengthMeter(int strength, int changed, Composer composer, ModifierChain modifier) {
+        PasswordWidgets.strengthBar(strength, changed, composer, modifier);
+    }
 }

@@ -69,6 +69,8 @@ public final class AutofillDefaults {
     public static final yu bottomStart = Alignment.BottomStart;
     public static final yu bottomEnd = Alignment.BottomEnd;
     public static final xu verticalCenter = Alignment.CenterVertically;
+    /** HandleReferencePoint.TopMiddle, where the cursor handle (IndicatorComposables) hangs from its position. */
+    public static final HandleReferencePoint defaultsKey = HandleReferencePoint.TopMiddle;
     /** kotlinx.coroutines.Job.Key under this name (the key a context's job is found under); see InstantAdapter.JOB_KEY. */
     public static final ContextKey JOB_KEY = InstantAdapter.JOB_KEY;
 

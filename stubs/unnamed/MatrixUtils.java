@@ -131,4 +131,6 @@ public final class MatrixUtils {
         }
         return radix;
     }
+
+    public static ComposableLambdaHolder composable(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
 }

@@ -24,11 +24,11 @@ public final class ActionFunction implements ComposableFunction {
       KotlinUnit unit = KotlinUnit.INSTANCE;
       ModifierChain modifier = this.modifier;
       int flags = this.flags;
-      ComposerScope scope = (ComposerScope)composer;
+      Composer scope = (Composer)composer;
       // Only 0 is matched explicitly; every other variant takes the default branch.
       switch (variant) {
          case 0:
-            IndicatorComposables.IndicatorTint(ChangedFlags.update(1), flags, scope, modifier);
+            IndicatorComposables.IndicatorTint(ChangedFlags.update(1), flags, scope, (Modifier3) modifier);
             return unit;
          default:
             ApplyUiKt.PasswordStrengthMeter(flags, ChangedFlags.update(49), scope, modifier);

@@ -15,7 +15,7 @@ public abstract class IndicatorComposables {
             Composer composer,
             int changed) {
 
-        composer.startReplaceableGroup(1776202187);
+        composer.startRestartGroup(1776202187);
 
         // Bits 1 to 2 record whether state changed (4 if changed, 2 if not) and bits 4 to 5 do the
         // same for modifier (32 or 16). 128 marks textStyle.
@@ -64,7 +64,7 @@ public abstract class IndicatorComposables {
         if (endRestartGroup != null) {
             // Restarts with the original changed flags and the textStyle that is current at this
             // point.
-            endRestartGroup.updateBlock = new IndicatorContent(
+            endRestartGroup.updateBlock = new ColoredIndicatorRestart(
                     state, modifier, textStyle, changed);
         }
     }
@@ -75,7 +75,7 @@ public abstract class IndicatorComposables {
             Composer composer,
             Modifier3 modifier) {
 
-        composer.startReplaceableGroup(694251107);
+        composer.startRestartGroup(694251107);
 
         int dirty;
         // Bit 0 of defaults means no modifier was supplied. The dirty bits then mark it as

@@ -12,10 +12,12 @@ public final class PasswordWidgets {
     }
 
     /**
-     * The strength bar: SEGMENTS segments side by side, the first strength of them (0 to 4) in the
-     * success colour, the rest in the outline colour.
+     * The strength bar (ApplyUiKt.PasswordStrengthMeter): SEGMENTS segments side by side, the first
+     * strength of them (0 to 4) in the success colour, the rest in the outline colour. It recomposes
+     * through the first commit's ActionFunction.
      */
-    public static void strengthBar(int strength, int changed, Composer composer, Modifier modifier) {
+    public static void strengthBar(int strength, int changed, Composer composer, ModifierChain modifier) {
+        composer.startRestartGroup(-1422581925);
         ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
         Modifier3 row = ModifierFactories.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F);
         UiWidgets.container(composer, row, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
@@ -29,6 +31,10 @@ public final class PasswordWidgets {
             }
             return Unit.INSTANCE;
         });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionFunction(strength, modifier, changed);
+        }
     }
 
     /** One rule of the checklist: a check mark (in the success colour) when met, an empty circle when not, then the rule. */

@@ -285,4 +285,13 @@ public class Renderer {
             ComposableFunction content, Composer composer, int changed, int defaults) {
         UiWidgets.button(composer, onClick, modifier, enabled, "Button", content);
     }
+
+    /**
+     * The text handle's popup (HandlePopup(position, referencePoint, content)) as the cursor handle
+     * (IndicatorComposables.ColoredIndicator) calls it: there are no popup windows here, so the
+     * handle's content is composed in place.
+     */
+    public static void render(TimestampProvider position, HandleReferencePoint referencePoint, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

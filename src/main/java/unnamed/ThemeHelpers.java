@@ -1243,4 +1243,9 @@ public abstract class ThemeHelpers {
             UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, body);
         }
     }
+
+    /** Modifier.drawWithCache(block) under the name the cursor handle (IndicatorComposables.IndicatorTint) calls. */
+    public static Modifier3 withBackground(Modifier3 modifier, ValueAction block) {
+        return SharedStore.drawBackground(modifier, block);
+    }
 }
