@@ -300,17 +300,8 @@ interface KeyValueStore {
     fun put(key: String, value: String, continuation: Any?): Any?
 }
 
-/** A cookie as the HTTP client received it. */
-class CookieDto(
-    val name: String,
-    val value: String,
-    val expiresAt: Long,
-    val domain: String,
-    val path: String,
-    val secure: Boolean,
-    val httpOnly: Boolean,
-    val hostOnly: Boolean,
-)
+/** A cookie as the HTTP client received it: OkHttp's Cookie, whose fields StoredCookie keeps. */
+typealias CookieDto = okhttp3.Cookie
 
 /** A cookie as it is kept. */
 class StoredCookie(
@@ -529,7 +520,7 @@ class InputTask(
 internal fun handleInput(scope: InputScope, task: InputTask, continuation: Any?): Any? = callSuspending(continuation) { task(scope) }
 
 /** A job that only keeps running until it is cancelled (case 14 cancels it once its item is in). */
-class BackgroundTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+open class BackgroundTask(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit = awaitCancellation()
 }
