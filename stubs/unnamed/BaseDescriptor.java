@@ -51,7 +51,11 @@ public class BaseDescriptor implements ElementDescriptor {
 
     @Override
     public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return (kotlinx.serialization.descriptors.SerialKind) kind;
+        if (kind instanceof SealedKind) {
+            return kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+        }
+        return kind instanceof DescriptorKind ? kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE
+                : (kotlinx.serialization.descriptors.SerialKind) kind;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderBridge implements ss0, ni0, ValueReader, ElementDecoder {
+public final class DecoderBridge implements ss0, AutofillValue2, ni0, ValueReader, ElementDecoder {
     /** The value reads go here; null for a structure (beginStructure's result) that only reads elements. */
     public final Decoder decoder;
     /** The element reads go here; null for a plain value. */

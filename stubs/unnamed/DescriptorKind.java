@@ -7,6 +7,9 @@ package unnamed;
 
 public final class DescriptorKind extends UiHelpersKt {
     public static final DescriptorKind ELEMENT = new DescriptorKind();
+    /** The library's PrimitiveKind.STRING, as DurationIsoSerializer's descriptor takes it. */
+    public static final kotlinx.serialization.descriptors.PrimitiveKind STRING =
+            kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE;
 
     private DescriptorKind() {
     }

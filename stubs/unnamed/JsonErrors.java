@@ -41,6 +41,11 @@ public class JsonErrors extends ErrorInfo {
         missingField(reader, name);
     }
 
+    /** kotlin Duration.parseIsoString, as the raw value of a q41 (see q41). */
+    public static long parseIsoDuration(String value) {
+        return q41.parseIso(value);
+    }
+
     /** left + right (kotlin CoroutineContext.plus): right's elements replace left's of the same key. */
     public static CoroutineContextRef combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return ContextRefs.combine(left, right);

@@ -16,11 +16,25 @@ public interface ModifierElement2 extends TypeSerializer, SerialAdapter, Seriali
     }
 
     default Object read(PrimitiveValue value) {
+        return deserialize(value);
+    }
+
+    /** deserialize as a first-commit serializer writes it against PrimitiveValue (or AutofillValue2). */
+    default Object deserialize(PrimitiveValue value) {
+        return deserialize(value instanceof AutofillValue2 ? (AutofillValue2) value : DecoderBridge.of(DecoderBridge.decoderOf(value)));
+    }
+
+    default Object deserialize(AutofillValue2 value) {
         return deserialize(DecoderBridge.decoderOf(value));
     }
 
     default void write(PrimitiveEncoder encoder, Object value) {
         serialize(encoder, value);
+    }
+
+    /** serialize as a first-commit serializer writes it against ValueEncoder. */
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stands in for kotlinx.serialization.encoding.Encoder under the name PrimitiveEncoder (the first
+/* Stands in for kotlinx.serialization.encoding.Encoder under the name PrimitiveEncoder, another name for ValueEncoder (the first
  * commit's serializers write to it): the library's interface, writeInt being encodeInt. of gives a
  * library encoder this name, every call handed on to it. */
 package unnamed;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface PrimitiveEncoder extends Encoder {
+public interface PrimitiveEncoder extends ValueEncoder {
     default void writeInt(int value) {
         encodeInt(value);
     }

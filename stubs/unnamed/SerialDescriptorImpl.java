@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SerialDescriptorImpl extends BaseDescriptor {
+public final class SerialDescriptorImpl extends BaseDescriptor implements DescriptorImpl {
     public SerialDescriptorImpl(String serialName, Object kind, int elementsCount, List typeParameters,
             ElementRegistry builder) {
         super(serialName, kind, elementsCount, typeParameters, builder);

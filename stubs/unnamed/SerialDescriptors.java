@@ -3,15 +3,20 @@ package unnamed;
 import java.util.List;
 
 /** Views a library descriptor as the app's SerialDescriptor (so the shrunk member names reach it); one already of the app's type is returned as is. */
-final class SerialDescriptors implements SerialDescriptor, NeUnit {
+class SerialDescriptors implements ElementDescriptor, NeUnit {
     private final kotlinx.serialization.descriptors.SerialDescriptor d;
 
-    private SerialDescriptors(kotlinx.serialization.descriptors.SerialDescriptor d) {
+    SerialDescriptors(kotlinx.serialization.descriptors.SerialDescriptor d) {
         this.d = d;
     }
 
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor d) {
         return d instanceof SerialDescriptor ? (SerialDescriptor) d : new SerialDescriptors(d);
+    }
+
+    /** The library descriptor d as an element's descriptor (ElementRegistry's). */
+    static ElementDescriptor element(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        return d instanceof ElementDescriptor ? (ElementDescriptor) d : new SerialDescriptors(d);
     }
 
     /** The library descriptor d as a NeUnit (SupportedUnits' set). */

@@ -5,6 +5,16 @@ public class y91 {
     protected y91() {
     }
 
+    /** kotlinx.serialization.json's verify(decoder): the decoder must be a JSON one (see JsonCodecs). */
+    public static void u(ss0 decoder) {
+        JsonCodecs.asJsonDecoder(decoder);
+    }
+
+    /** kotlinx.serialization.json's verify(encoder): the encoder must be a JSON one (see JsonCodecs). */
+    public static void v(ValueEncoder encoder) {
+        JsonCodecs.asJsonEncoder(encoder);
+    }
+
     public static <D> ApiClient<D> D(ApiClient<D> call, FetchPolicy policy) {
         return call.D(policy);
     }

@@ -16,7 +16,7 @@ public final class DurationIsoSerializer implements ModifierElement2 {
     @Override
     public Object deserialize(AutofillValue2 decoder) {
         long parsed;
-        EmptyMarker companion = q41.i;
+        q41.Companion companion = q41.i;
         String overrideValue = decoder.getOverrideValue();
         overrideValue.getClass();
 
@@ -37,7 +37,7 @@ public final class DurationIsoSerializer implements ModifierElement2 {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         long raw = ((q41) obj).h;
-        EmptyMarker companion = q41.i;
+        q41.Companion companion = q41.i;
         StringBuilder sb = new StringBuilder();
         if (raw < 0L) {
             sb.append('-');
@@ -115,7 +115,7 @@ public final class DurationIsoSerializer implements ModifierElement2 {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -5,7 +5,15 @@
  */
 package unnamed;
 
-public final class JsonElementSerializer implements ValueSerializer {
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+public final class JsonElementSerializer implements ModifierElement2 {
     public static final JsonElementSerializer INSTANCE;
     public static final DescriptorImpl descriptor;
 

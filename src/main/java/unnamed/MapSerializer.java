@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class MapSerializer implements p02 {
    public static final MapSerializer INSTANCE = new MapSerializer();
     public static final sz1 descriptor = sz1.b;
@@ -22,15 +24,15 @@ public final class MapSerializer implements p02 {
         gz1 valueSerializer = gz1.a;
         Map map = (Map) new do1(keySerializer, valueSerializer, 1).i(decoder);
 
-        return new rz1(map);
+        return new JsonObject(map);
     }
 
     /**
      * Uses the same key and value serializers as a, so what is written reads back the same way.
      */
     @Override
-    public final void c(w55 encoder, Object value) {
-        rz1 object = (rz1) value;
+    public final void c(ValueEncoder encoder, Object value) {
+        JsonObject object = (JsonObject) value;
 
         y91.v(encoder);
         lr4 keySerializer = lr4.a;
