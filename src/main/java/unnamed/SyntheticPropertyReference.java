@@ -6,14 +6,14 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
     }
 
     @Override
-    public final ReflectedCallable kotlinClass() {
+    public final ReflectedCallable computeDelegate() {
         ReflectionSupport.INSTANCE.getClass();
         return this;
     }
 
     @Override
     public final void checkKotlinReflection() {
-        if (syntheticJavaProperty) {
+        if (reflectionFree) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
         ReflectedCallable reflected = compute();
