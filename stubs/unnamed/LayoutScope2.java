@@ -63,6 +63,11 @@ public abstract class LayoutScope2 implements PlacementScope {
         place(scope, placeable, position);
     }
 
+    /** placeWithLayer(position, layerBlock) under the name the pull-to-refresh indicator's placement (ContentAction) calls. */
+    public static void layoutChild(LayoutScope2 scope, Object placeable, long position, ActionCallback layerBlock) {
+        measure(scope, placeable, position, layerBlock);
+    }
+
     /** Placeable.placeWithLayer: as place. */
     public static void placeWithLayer(LayoutScope2 scope, Object placeable, int x, int y) {
         place(scope, placeable, x, y);
