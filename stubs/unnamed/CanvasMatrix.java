@@ -7,10 +7,13 @@ package unnamed;
 
 public final class CanvasMatrix {
     public final Object canvas;
+    /** canvas under the name the outline clip block reads (the DrawContext it transforms). */
+    public final Object owner;
     float translateX, translateY, scaleX = 1f, scaleY = 1f;
 
     CanvasMatrix(Object canvas) {
         this.canvas = canvas;
+        this.owner = canvas;
     }
 
     public void translate(float dx, float dy) {

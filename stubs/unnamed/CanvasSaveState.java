@@ -13,6 +13,8 @@ public final class CanvasSaveState {
     public final CanvasMatrix matrix = new CanvasMatrix(this);
     /** The DrawTransform under the name DrawContext.transform. */
     public final CanvasMatrix transform = matrix;
+    /** The DrawTransform under the name the outline clip block (ComposeSwitchLambda) reads it by. */
+    public final CanvasMatrix parent = matrix;
     private final Layers layers = new Layers();
 
     CanvasSaveState(DrawScope scope) {
@@ -22,6 +24,11 @@ public final class CanvasSaveState {
     /** The size of the area drawn in (DrawContext.size). */
     public long size() {
         return scope.getSize();
+    }
+
+    /** DrawContext.size under its getter's name. */
+    public long getSize() {
+        return size();
     }
 
     public long getSaveId() {
@@ -54,6 +61,11 @@ public final class CanvasSaveState {
             matrix.translateY = s[1];
             matrix.scaleX = s[2];
             matrix.scaleY = s[3];
+        }
+
+        /** Canvas.save(): pushLayer under its own name. */
+        public void save() {
+            pushLayer();
         }
 
         public void clipPath(AndroidPath path) {

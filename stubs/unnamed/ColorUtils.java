@@ -40,6 +40,14 @@ public final class ColorUtils {
         return Long.hashCode(value);
     }
 
+    /**
+     * Color.convert(colorSpace): the stand-in keeps every colour as sRGB ARGB (CoroutineLauncher.toColor
+     * packs each space's colour as its sRGB equivalent), so the colour in any space packs the same.
+     */
+    public static long convertTo(long color, ColorSpaceModel colorSpace) {
+        return color;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }

@@ -139,6 +139,12 @@ public class CoroutineLauncher {
         return Colors.of(argb);
     }
 
+    /** Color(x, y, z, alpha, colorSpace) for any space: its components through CIE XYZ to the packed colour. */
+    public static long colorFrom(float x, float y, float z, float alpha, ColorSpaceBase colorSpace) {
+        long xy = colorSpace.toXy(x, y, z);
+        return colorSpace.xyzaToColor(Float.intBitsToFloat((int) (xy >> 32)), Float.intBitsToFloat((int) xy), colorSpace.toZ(x, y, z), alpha, colorSpace);
+    }
+
     private static float clamp01(float value) {
         return Math.max(0f, Math.min(1f, value));
     }

@@ -41,6 +41,11 @@ public class LayerScope extends LayerProperties implements ScaleScope {
         if (scaleY != value) { mutatedFields |= 2; scaleY = value; }
     }
 
+    /** alpha, under the name the fading layer block (ComposeSwitchLambda kind 4) sets it by. */
+    public void setLayerValue(float value) {
+        setAlpha(value);
+    }
+
     public void setAlpha(float value) {
         if (alpha != value) { mutatedFields |= 4; alpha = value; }
     }

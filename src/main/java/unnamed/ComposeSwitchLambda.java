@@ -43,7 +43,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements ValueActi
                 return new ColorUtils(ColorUtils.convertTo(CoroutineLauncher.colorFrom(nx, ny, nz, nw, ColorSpaceSet.VECTOR_SPACE), (ColorSpaceModel) this.captured));
             case 3:
                 // True when the argument differs from the state's current value.
-                return !Objects2.areEqual(param1, ((StateHolder) this.captured).state.getValue());
+                return !Objects2.areEqual(param1, ((Source) this.captured).state.getValue());
             case 4:
                 LayerScope layer = (LayerScope) param1;
                 layer.setLayerValue(((Number) ((ValueProvider3) this.captured).getValue()).floatValue());

@@ -16,7 +16,7 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int extent) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int extent) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -41,7 +41,7 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int extent) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int extent) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -66,8 +66,8 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
-        StateHolder sizeValue;
+    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+        SnapshotMutableState sizeValue;
         int height = 0;
         sizeValue = this.sizeState.size;
         ArrayList placeables = new ArrayList(list.size());
@@ -100,7 +100,7 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int extent) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int extent) {
         if (list.isEmpty()) {
             return 0;
         }
@@ -125,7 +125,7 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int extent) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int extent) {
         if (list.isEmpty()) {
             return 0;
         }
