@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class AnimationVector extends androidx.compose.animation.core.AnimationVector implements TimeSlot, TimeValue {
+public class AnimationVector extends Value implements TimeSlot, TimeValue {
     public final float[] values;
 
     public AnimationVector(int size) {

@@ -18,6 +18,16 @@ public interface TimeSource {
         return getValue(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
     }
 
+    /** getValue under the ValueFactory names (create, Value) a repeating spec (PeriodicValueFactory) calls it by. */
+    default Value create(long playTimeNanos, Value initialValue, Value targetValue, Value initialVelocity) {
+        return getValue(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+
+    /** getVelocity under the ValueFactory names (createAlternate, Value). */
+    default Value createAlternate(long playTimeNanos, Value initialValue, Value targetValue, Value initialVelocity) {
+        return getVelocity(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+
     default AnimationVector getVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return (AnimationVector) selectLast(playTimeNanos, initialValue, targetValue, initialVelocity);
     }

@@ -27,7 +27,7 @@ public final class PeriodicValueFactory implements ValueFactory {
     }
 
     @Override
-    public long measure(ValueVector first, ValueVector second, ValueVector third) {
+    public long measure(Value first, Value second, Value third) {
         // Repetition never ends, so the measured length is always Long.MAX_VALUE.
         return Long.MAX_VALUE;
     }
@@ -52,8 +52,8 @@ public final class PeriodicValueFactory implements ValueFactory {
     }
 
     /** Value at the end of the first cycle once it has passed, else {@code typeInfo}. */
-    public ValueVector tailSegment(long elapsed, ValueVector source, ValueVector typeInfo,
-                                   ValueVector contextKey) {
+    public Value tailSegment(long elapsed, Value source, Value typeInfo,
+                                   Value contextKey) {
         if (elapsed + offset > period) {
             long remaining = period - offset;
             return timeline.create(remaining, source, contextKey, typeInfo);
@@ -62,20 +62,20 @@ public final class PeriodicValueFactory implements ValueFactory {
     }
 
     @Override
-    public ValueVector create(long elapsed, ValueVector source, ValueVector typeInfo,
-                              ValueVector contextKey) {
+    public Value create(long elapsed, Value source, Value typeInfo,
+                              Value contextKey) {
         long phase = phaseOffset(elapsed);
         // contextKey goes in tailSegment's third slot, so it is the value returned until the first
         // cycle has passed.
-        ValueVector tail = tailSegment(elapsed, source, contextKey, typeInfo);
+        Value tail = tailSegment(elapsed, source, contextKey, typeInfo);
         return timeline.create(phase, source, typeInfo, tail);
     }
 
     @Override
-    public ValueVector createAlternate(long elapsed, ValueVector source, ValueVector typeInfo,
-                                       ValueVector contextKey) {
+    public Value createAlternate(long elapsed, Value source, Value typeInfo,
+                                       Value contextKey) {
         long phase = phaseOffset(elapsed);
-        ValueVector tail = tailSegment(elapsed, source, contextKey, typeInfo);
+        Value tail = tailSegment(elapsed, source, contextKey, typeInfo);
         return timeline.createAlternate(phase, source, typeInfo, tail);
     }
 }

@@ -97,7 +97,7 @@ public abstract class SplashScreens {
                 TimedSpec tween = AnimationSpecs.tween(900, 6, null);
                 // Each dot peaks once per cycle, staggered by 300 ms.
                 float level = 1.0F - Math.abs(((Number) InfiniteTransitions.animateFloat(transition, 0.0F, 1.0F,
-                        new LoopSpec(tween, LoopMode.Restart, dot * -300),
+                        new LoopSpec(tween, RepeatMode.Restart, dot * -300),
                         Strings.concat("dot-", dot), composer, 4536, 0).state.getValue()).floatValue() * 3.0F - 1.0F);
                 // Progress p maps to 1 - |3p - 1|. p = 0 gives 0, p = 1/3 gives 1, and p = 2/3
                 // gives 0. p = 1 gives -2, which is clamped here, so a dot is lit only in the
