@@ -139,6 +139,28 @@ public class CoroutineLauncher {
         return Colors.of(argb);
     }
 
+    /**
+     * doAnimationFrameWithScale (compose-animation-core) for a float run: the run starts at its first
+     * frame; the play time is the time since then divided by the duration scale (a zero scale jumps to
+     * the end); the run takes the animation's value and velocity at it and stops once the play time
+     * reaches the duration; block gets the value and velocity, then onFrame the run (updateState).
+     */
+    public static void animate(AnimationTarget scope, long frameTimeNanos, float durationScale, EasingCurve animation, Action block, ValueAction onFrame) {
+        if (scope.startTimeNanos == Long.MIN_VALUE) {
+            scope.startTimeNanos = frameTimeNanos;
+        }
+        long playTime = durationScale == 0f ? animation.durationNanos : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.valueAt(playTime);
+        scope.velocity = animation.velocityAt(playTime);
+        if (playTime >= animation.durationNanos) {
+            scope.finishedTimeNanos = frameTimeNanos;
+            scope.isRunning = false;
+        }
+        block.invoke(scope.value, scope.velocity);
+        onFrame.invoke(scope);
+    }
+
     /** Color(x, y, z, alpha, colorSpace) for any space: its components through CIE XYZ to the packed colour. */
     public static long colorFrom(float x, float y, float z, float alpha, ColorSpaceBase colorSpace) {
         long xy = colorSpace.toXy(x, y, z);

@@ -7,6 +7,65 @@ package unnamed;
  * (isNull, getInt, getString: a missing value fails, see ComposeUiHelpers.missingArgument).
  */
 public final class TypefaceCompatBase {
+    /**
+     * compose-animation-core's animate(initialValue, targetValue, initialVelocity, animationSpec,
+     * block) for floats, as a suspend function whose frame PricingContinuation keeps the run
+     * (AnimationTarget) across frames: each frame (ProgressLambda, through withFrameNanos) moves the
+     * run, hands its value and velocity to block and writes them into state (AnimationState.animate's
+     * receiver), until the run has lasted the animation's duration. The duration scale is the
+     * context's MotionDurationScale (1 without one).
+     */
+    public static Object animateWithVelocity(final AnimationState state, float initialValue, float targetValue, Float initialVelocity, TimeSource animationSpec, Action block, Continuation continuation) {
+        PricingContinuation frame;
+        if (continuation instanceof PricingContinuation && (((PricingContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            frame = (PricingContinuation) continuation;
+            frame.stateBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new PricingContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        AnimationTarget scope;
+        if (frame.stateBits == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.input);
+            androidx.compose.ui.MotionDurationScale motionScale = frame.getContext().get(androidx.compose.ui.MotionDurationScale.Key);
+            float durationScale = motionScale == null ? 1.0f : motionScale.getScaleFactor();
+            float velocity = initialVelocity == null ? 0.0f : initialVelocity;
+            EasingCurve animation = new EasingCurve(animationSpec, initialValue, targetValue, velocity);
+            RequestHolder ref = new RequestHolder();
+            scope = new AnimationTarget(initialValue, velocity, targetValue);
+            ref.value = scope;
+            scope.frame = new ProgressLambda(ref, durationScale, animation, block, new ValueAction() {
+                @Override
+                public Object invoke(Object run) {
+                    AnimationTarget done = (AnimationTarget) run;
+                    state.valueState.setValue(done.value);
+                    state.velocityVector.set(done.velocity, 0);
+                    state.lastFrameTimeNanos = done.lastFrameTimeNanos;
+                    state.finishedTimeNanos = done.finishedTimeNanos;
+                    state.isRunning = done.isRunning;
+                    return Unit.INSTANCE;
+                }
+            });
+            state.isRunning = true;
+            frame.points = scope;
+            frame.source = state;
+            frame.scaleX = durationScale;
+            frame.scaleY = targetValue;
+        } else if (frame.stateBits == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.input);
+            scope = frame.points;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (scope.isRunning) {
+            frame.stateBits = 1;
+            if (androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(scope.frame, frame) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
     private TypefaceCompatBase() {
     }
 
