@@ -1,4 +1,4 @@
-/* Stands in for compose-ui's FocusRequester: the focus-requester nodes it reaches (FocusRequesterElement keeps the list current). */
+/* Stands in for compose-ui's FocusRequester: the focus-requester nodes it reaches (FocusRequesterElement keeps the list current; its node, LifecycleListener, joins it while attached). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,4 +6,6 @@ import java.util.List;
 
 public final class FocusRequester {
     public final List<Object> nodes = new ArrayList<>();
+    /** nodes under the name the requester's node (LifecycleListener) reads it by. */
+    public final List<Object> listeners = nodes;
 }

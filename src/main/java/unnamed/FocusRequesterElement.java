@@ -21,20 +21,20 @@ final class FocusRequesterElement extends RefreshStateHolder {
 
     public LayoutModifier2 getState() {
         // The new node is not added to focusRequester.nodes here; only setState registers nodes.
-        FocusRequesterNode node = new FocusRequesterNode();
-        node.focusRequester = focusRequester;
+        LifecycleListener node = new LifecycleListener();
+        node.listener = focusRequester;
         return node;
     }
 
     /** Moves the node from its previous requester to this one. */
     public void setState(LayoutModifier2 node) {
-        FocusRequesterNode n = (FocusRequesterNode) node;
+        LifecycleListener n = (LifecycleListener) node;
 
         // Removing from the old requester first keeps the node from staying registered with two
         // requesters.
-        n.focusRequester.nodes.remove(n);
+        n.listener.nodes.remove(n);
 
-        n.focusRequester = focusRequester;
+        n.listener = focusRequester;
 
         focusRequester.nodes.add(n);
     }

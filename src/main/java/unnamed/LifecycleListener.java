@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class LifecycleListener extends LayoutModifier2 implements LifecycleObserver {
-    public Launcher listener;
+    public FocusRequester listener;
 
     @Override
-    public final void onStart() {
+    public final void onAttach() {
         this.listener.listeners.add(this);
     }
 
     @Override
-    public final void onStop() {
+    public final void onDetach() {
         this.listener.listeners.remove(this);
     }
 }
