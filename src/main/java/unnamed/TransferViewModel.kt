@@ -61,9 +61,9 @@ open class TransferViewModel(
     /** The retry action's name for [load]. */
     fun refresh() = load()
 
-    /** A new member number drops the member found for the old one. */
+    /** A new member number drops the member found for the old one (MultiStateCoroutine case 6 finds it for the number typed). */
     fun setMember(text: String) = update {
-        val same = text.trim() == it.recipientNumber
+        val same = text == it.memberNumber
         TransferUiState.`copy$default`(it, null, null, false, null, text, if (same) it.recipientNumber else null,
             if (same) it.recipient else null, null, false, null, null, null, null, false, null, null, 0xff0f)
     }
