@@ -9,7 +9,6 @@
 package unnamed
 
 import java.io.IOException
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -52,7 +52,7 @@ class CollectOwner(
     private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     init {
-        backgroundScope.launch { supervise(this) }
+        CoroutineLauncher.launch(backgroundScope, null, MultiStateCoroutine(this, null, 8), 3)
     }
 
     /** The inbox: send(continuation, message) in the compiled suspend form. */
@@ -126,9 +126,9 @@ class CollectOwner(
     /** Runs a subscription: each data frame as a response, until complete, an error or the socket's loss. */
     @Suppress("UNCHECKED_CAST")
     fun execute(request: HandlerRequest<*>): Flow<Envelope<Any?>> {
-        val id = UUID.randomUUID().toString()
+        val id = request.requestUuid
         val operation = request.operation as GraphQLOperation<Any?>
-        return frames.onSubscription { events.channel.send(Start(id, request)) }
+        return frames.onSubscription(SuspendBlocks.forKotlin(MultiStateCoroutine(this, request, null, 9)) as suspend FlowCollector<Any>.() -> kotlin.Unit)
             .filter { it is Closed || (it is Frame && it.id == id) }
             .transformWhile { event ->
                 if (event is Closed) {
