@@ -38,8 +38,13 @@ public final class GraphInterceptor implements ak {
 
     @Override
     public Envelope intercept(RequestBuilder request, Chain chain) {
+        // The session's token as the call goes out: a call sent signed out, or with a session's
+        // token that has since ended (signed out, signed in again), is no expiry of the session
+        // now held (as AuthCoordinator.process checks the token a refused call went with).
+        String token = a.b.accessToken();
         Envelope first = chain.proceed(request);
-        if (!b(first) || REFRESH_OPERATION.equals(request.operation.requestName())) {
+        if (!b(first) || REFRESH_OPERATION.equals(request.operation.requestName())
+                || token == null || !token.equals(a.b.accessToken())) {
             return first;
         }
         if (!a.refresh()) {
