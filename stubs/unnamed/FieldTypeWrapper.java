@@ -4,8 +4,9 @@ package unnamed;
 public class FieldTypeWrapper extends ErrorHelpers {
     public final ErrorHelpers inner;
 
-    public FieldTypeWrapper(ErrorHelpers inner) {
-        this.inner = inner;
+    /** inner is a named type, held by some files as a FieldType (each FieldType is an ErrorHelpers). */
+    public FieldTypeWrapper(Object inner) {
+        this.inner = (ErrorHelpers) inner;
     }
 
     @Override

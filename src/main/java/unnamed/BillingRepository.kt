@@ -146,20 +146,12 @@ class BillingRepository(val client: wj) {
         val r = CallRunner.execute(
             ClientCall(
                 client,
-                BillPaymentMutation(
-                    amount = MoneyValue(
-                        minorUnits = amount.minorUnits,
-                        currency = PresentValue(amount.currencyCode),
-                    ),
-                    accountId = source.id,
-                    billerId = biller.id,
-                    billerRef = billerRef.trim(),
-                ),
+                PayBillMutation(MoneyInput(amount.minorUnits, amount.currencyCode), source.id, biller.id, billerRef.trim()),
             ),
         ).payBill
         // The third field is always empty here, and the status string goes through
         // PaymentStatus.parse.
-        return SubmitResult(r.transferId, PaymentStatus.parse(r.status), "")
+        return SubmitResult(r.endToEndId, PaymentStatus.parse(r.status), "")
     }
 
     /** Removes the saved bill [id] (RemoveSavedBill); the server answers with the id it removed. */
