@@ -60,8 +60,8 @@ class DataRepository(
 
     suspend fun submitRequest(first: String, second: String, third: String): Any {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, SubmitRequestMutation(first, second, third)))
-        val data = json as SubmitRequestData
-        return AppUtils.toOrderDomain(data.result.details)
+        val data = json as SubmitSupportTicketData
+        return AppUtils.toOrderDomain(data.submitSupportTicket.supportTicketFields)
     }
 
     /** submitRequest as CoroutineTask2 case 12 calls it (SupportService), its continuation passed in. */
@@ -98,8 +98,8 @@ class DataRepository(
 
     /** Asks for the ticket to be escalated with the member's reason. */
     suspend fun escalateTicket(ticketId: String, reason: String): SupportTicketSummary {
-        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, RequestSupportEscalationMutation(ticketId, reason))) as SubmitRequestData
-        return AppUtils.toOrderDomain(data.result.details)
+        val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, RequestSupportEscalationMutation(ticketId, reason))) as RequestSupportEscalationData
+        return AppUtils.toOrderDomain(data.supportTicketFields)
     }
 
     /** Closes the ticket. */

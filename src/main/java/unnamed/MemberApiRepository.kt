@@ -101,8 +101,8 @@ class MemberApiRepository(
      * Reports a problem with one transaction: a payments support ticket about it (SubmitRequest)
      * whose subject names the transaction and whose message is the member's description.
      */
-    suspend fun reportProblem(transaction: Transaction2, description: String): TicketInfo =
-        (send(SubmitRequestMutation(transaction.line.narration + " \u00b7 " + transaction.line.id, "PAYMENTS", description)) as SubmitRequestData).result
+    suspend fun reportProblem(transaction: Transaction2, description: String): SupportTicketSubmission =
+        (send(SubmitRequestMutation(transaction.line.narration + " \u00b7 " + transaction.line.id, "PAYMENTS", description)) as SubmitSupportTicketData).submitSupportTicket
 
     // ---- governance (added by the governance part)
 
@@ -237,7 +237,7 @@ class MemberApiRepository(
      * request about that transaction (reportProblem); null when the transaction is no longer
      * among the latest payments.
      */
-    suspend fun submitTransactionNote(transactionId: String?, note: String?): TicketInfo? =
+    suspend fun submitTransactionNote(transactionId: String?, note: String?): SupportTicketSubmission? =
         fetchTransaction(transactionId)?.let { reportProblem(it, note.orEmpty()) }
 
     /** submitTransactionNote in the form WrapperContinuation calls it. */

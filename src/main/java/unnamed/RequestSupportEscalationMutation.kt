@@ -5,10 +5,11 @@ package unnamed
  * the RequestSupportEscalationSelections field). The server answers with the ticket's fields.
  */
 class RequestSupportEscalationMutation(val ticketId: String, val reason: String) :
-    MapOperation<SubmitRequestData>("RequestSupportEscalation", OPERATION_DOCUMENT), Mutation<SubmitRequestData> {
+    MapOperation<RequestSupportEscalationData>("RequestSupportEscalation", OPERATION_DOCUMENT), Mutation<RequestSupportEscalationData> {
     override fun variableMap(): Map<String, Any?> = mapOf("ticketId" to ticketId, "reason" to reason)
 
-    override fun parse(data: MapData): SubmitRequestData = SubmitRequestData(TicketInfoAdapter.read(data.obj("result")))
+    override fun parse(data: MapData): RequestSupportEscalationData =
+        TicketInfoAdapter.read(data.obj("result")).let { RequestSupportEscalationData(it.typename, it.details) }
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation RequestSupportEscalation(\$ticketId: ID!, \$reason: String!) { result: requestSupportEscalation(ticketId: \$ticketId, reason: \$reason) { __typename ...SupportTicketFields } }  fragment SupportTicketFields on SupportTicket { id reference subject status category createdAt lastUpdateAt dueBy resolvedAt overdue isComplaint escalated escalationRequestedAt canEscalate }";
