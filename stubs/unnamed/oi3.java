@@ -63,4 +63,10 @@ public final class oi3 {
         path.f(x2, y2);
         path.a();
     }
+
+    /** Writes value with the adapter, then the next field's name (a shrunk helper of generated adapters' toJson). */
+    public static void t(int value, g75 adapter, c02 writer, eo0 adapters, String nextName) {
+        adapter.g(writer, adapters, value);
+        writer.P(nextName);
+    }
 }

@@ -320,7 +320,7 @@ class MemberRepository(
         if (!hasPendingRequest) {
             // The result is unused. Only completing without an exception matters, since the new
             // request is found again through loadCertificateRequests.
-            ju1(api, RequestDocumentMutation(certificateType.id)).awaitData()
+            ju1(api, RequestShareCertificateMutation(certificateType.id)).awaitData()
         }
 
         // A request that needs approval cannot become ready within the polling window, so polling
