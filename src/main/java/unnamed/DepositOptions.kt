@@ -66,21 +66,25 @@ data class DepositReceipt(
 class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptions> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
-        val collectionAccount = o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
-        DepositOptions(
-            o.objects("accounts").map { DepositAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance")) },
-            o.objects("rails").map {
-                DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
-                    it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
-                    if (it.str("method") == "MOBILE_MONEY") null else collectionAccount)
-            },
-            o.str("registeredMsisdn"),
-            collectionAccount,
-        )
-    }
+    override fun parse(data: MapData): DepositOptions = read(data)
 
     companion object {
+        /** The depositOptions selection of an answer (RepaymentInfoQuery asks for it too). */
+        @JvmStatic
+        fun read(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
+            val collectionAccount = o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
+            DepositOptions(
+                o.objects("accounts").map { DepositAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance")) },
+                o.objects("rails").map {
+                    DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
+                        it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
+                        if (it.str("method") == "MOBILE_MONEY") null else collectionAccount)
+                },
+                o.str("registeredMsisdn"),
+                collectionAccount,
+            )
+        }
+
         const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { minorUnits currency } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }";
     }
 }

@@ -74,30 +74,20 @@ class PaymentStatusRefetchMutation(val completionReference: String, val amount: 
 }
 
 /** What a repayment can come from: the pledge account and the pay-in rails. */
-class RepaymentInfoQuery : MapOperation<RepaymentInfoQuery.Data>("RepaymentInfo", OPERATION_DOCUMENT), Query<RepaymentInfoQuery.Data> {
+class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", OPERATION_DOCUMENT), Query<GuaranteeDepositData> {
     class Account(val accountId: String, val withdrawable: MoneyRef)
-    class GuaranteeSummary(val account: Account?)
-    class Option(val code: String, val label: String, val isDefault: Boolean, val fee: MoneyRef?, val minimumAmount: MoneyRef?)
-    class DepositOptions(val options: List<Option>, val deliveryChannels: List<String>)
-    class Data(val guaranteeSummary: GuaranteeSummary, val depositOptions: DepositOptions)
 
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): Data {
-        val rails = data.obj("depositOptions").objects("rails")
-        // The first rail that collects by phone prompt is the default one; no rail carries a fee.
-        val default = rails.firstOrNull { it.fields["collects"] == true }
-        return Data(
-            GuaranteeSummary(data.obj("guaranteeSummary").objOrNull("pledgeAccount")?.let { Account(it.str("id"), MoneyRef.of(it.obj("available"))) }),
-            DepositOptions(
-                rails.map { Option(it.str("rail"), it.str("label"), it === default, null, MoneyRef.orNull(it.objOrNull("minimum"))) },
-                rails.map { it.str("method") }.distinct(),
-            ),
-        )
-    }
+    // The deposit options are read as the deposit screen reads them (DepositOptionsQuery).
+    override fun parse(data: MapData): GuaranteeDepositData = GuaranteeDepositData(
+        GuaranteeSummary(data.obj("guaranteeSummary").objOrNull("pledgeAccount")?.let { Account(it.str("id"), MoneyRef.of(it.obj("available"))) }),
+        DepositOptionsQuery.read(data),
+    )
 
     companion object {
-        const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } depositOptions { rails { method rail label minimum $MONEY collects } } }"
+        const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } " +
+            "depositOptions { accounts { id productName productType accountNumber balance $MONEY } rails { method rail localInstrument label minimum $MONEY maximum $MONEY collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }"
     }
 }
 

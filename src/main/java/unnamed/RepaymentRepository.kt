@@ -152,16 +152,16 @@ open class RepaymentRepository(val api: wj) {
     suspend fun loadRepaymentInfo(): RepaymentInfo {
         val d = ju1(api, RepaymentInfoQuery()).D(q91.NetworkOnly).fetchData()
         val g = d.guaranteeSummary.account
-        // The first option flagged as default is used. With none, the channel code, label, fee and
-        // minimum are all null, while the channel list is still filled. Without a guarantee
-        // account, accountId and withdrawable are null.
-        val defaultChannel = d.depositOptions.options.find { it.isDefault }
+        // The first rail that collects by phone prompt is the default one; no rail carries a fee.
+        // With none, the channel code, label, fee and minimum are all null, while the channel list
+        // is still filled. Without a guarantee account, accountId and withdrawable are null.
+        val defaultChannel = d.depositOptions.channels.firstOrNull { it.collects }
         return RepaymentInfo(
             accountId = g?.accountId, withdrawable = g?.let { it.withdrawable.value.toMoney() },
-            channelCode = defaultChannel?.code, channelLabel = defaultChannel?.label,
-            fee = defaultChannel?.fee?.let { it.value.toMoney() },
-            minimumAmount = defaultChannel?.minimumAmount?.let { it.value.toMoney() },
-            channels = d.depositOptions.deliveryChannels,
+            channelCode = defaultChannel?.rail, channelLabel = defaultChannel?.name,
+            fee = null,
+            minimumAmount = defaultChannel?.minimum,
+            channels = d.depositOptions.channels.map { it.method }.distinct(),
         )
     }
 
