@@ -45,33 +45,3 @@ object ChequeJobs {
         }
     }
 }
-
-/**
- * PaginationViewModel.loadPage's job: runs the member's action, then reloads the setup and tells
- * the outcome ([messageRes] on success, the server's words on a refusal); the screen stays as it
- * was on a refusal. (The shrunk code shares one class name, StateUpdateCoroutine, with the loans
- * and detail screens' jobs; this is the cheque screen's.)
- */
-class ChequeActionJob(
-    private val action: Any?,
-    private val viewModel: PaginationViewModel,
-    private val messageRes: Int,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val run = action as suspend () -> Any?
-        try {
-            run()
-            val setup = viewModel.repository.fetchChequeSetup()
-            val done = ResourceMessage(messageRes, emptyList<Any>())
-            ChequeJobs.update(viewModel) { PaginationUiState.`copy$default`(it, setup, false, null, false, done, 6) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ApiException) {
-            val refused = ErrorMessage.of(e, R.string.common_error)
-            ChequeJobs.update(viewModel) { PaginationUiState.`copy$default`(it, null, false, null, false, refused, 7) }
-        }
-    }
-}

@@ -13,6 +13,11 @@ public final class ErrorMessages {
         return ErrorMessageText.text(message, composer);
     }
 
+    /** A failed request's message (StateUpdateCoroutine): the server's words, else the common error. */
+    public static ErrorMessage fromException(Throwable error) {
+        return ErrorMessage.of(error, com.pelnetro.member.R.string.common_error);
+    }
+
     public static void illegalArgumentFor(Class type, String text) {
         throw new IllegalArgumentException(type + text);
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * LoansViewModel's work (the sign-in methods screen in the first build's shape): loading the
- * methods, running one change (a suspend block: make primary, remove …) then reading the methods
- * again, and confirming a method being added with the code typed. Each state change retries
+ * methods and confirming a method being added with the code typed (one change, a suspend block:
+ * make primary, remove …, runs in StateUpdateCoroutine kind 4). Each state change retries
  * compareAndSet until it wins; LoansUiState.copy keeps the fields whose mask bit is set.
  */
 object LoansJobs {
@@ -21,27 +21,6 @@ object LoansJobs {
             throw e
         } catch (e: Exception) {
             update(viewModel) { LoansUiState.copy(it, null, false, errorInfoOf(e), null, null, null, null, false, null, 505) }
-        }
-    }
-
-    /**
-     * Runs the change, then reads the methods again: success stores them, clears pending and shows
-     * messageRes; a refusal clears pending and shows the service's words.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun runRequest(viewModel: LoansViewModel, action: ValueAction, messageRes: Int) {
-        try {
-            // A change the service guards (removing a method) asks for the step-up code first.
-            viewModel.stepUp { (action as suspend () -> Any?).invoke() }
-            val methods = viewModel.repository.overview()
-            val done = ErrorMessage(messageRes, emptyList<Any>())
-            update(viewModel) { LoansUiState.copy(it, methods, false, null, null, null, null, null, false, done, 246) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val words = ErrorMessage.of(errorInfoOf(e), R.string.common_error)
-            update(viewModel) { LoansUiState.copy(it, null, false, null, null, null, null, null, false, words, 247) }
         }
     }
 

@@ -37,6 +37,6 @@ public class LoansViewModel extends ReviewHolder {
             // otp is stored in the state before the coroutine is launched.
             if (stateFlow.compareAndSet(current, LoansUiState.copy(s, null, false, null, otp, null, null, null, false, null, 503))) break;
         }
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new LoansRequestCoroutine(this, handler, requestType, null), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new StateUpdateCoroutine(this, handler, requestType, null), 3);
     }
 }

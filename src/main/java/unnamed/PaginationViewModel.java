@@ -34,7 +34,7 @@ public final class PaginationViewModel extends BaseViewModel {
         }
         // The launch happens after the state update, so observers already see loading when the
         // coroutine begins.
-        CoroutineLauncher.launch$default(DividerLine.viewModelScope(this), null, new ChequeActionJob(valueAction, this, page, null, 0), 3);
+        CoroutineLauncher.launch$default(DividerLine.viewModelScope(this), null, new StateUpdateCoroutine(valueAction, this, page, null, 0), 3);
     }
 
     public final void refresh() {

@@ -3,8 +3,8 @@ package unnamed
 import com.pelnetro.member.R
 
 /**
- * The privacy screen's work (ScreenViewModel): loading its data, and running one selected action
- * (a consent change, a data export, a closure) then reloading. Each state change retries
+ * The privacy screen's work (ScreenViewModel): loading its data and switching a consent (one
+ * selected action, a data export or a closure, runs in StateUpdateCoroutine kind 3). Each state change retries
  * compareAndSet until it wins; PrivacyUiState.copy keeps the fields whose mask bit is set.
  */
 object PrivacyJobs {
@@ -18,25 +18,6 @@ object PrivacyJobs {
             update(holder) { PrivacyUiState.copy(it, data, false, null, null, false, null, null, null, null, 0x1F8) }
         } catch (e: ErrorInfo) {
             update(holder) { PrivacyUiState.copy(it, null, false, e, null, false, null, null, null, null, 0x1F9) }
-        }
-    }
-
-    /**
-     * Runs the selected action, then reloads. Success stores the fresh data, clears busy and shows
-     * messageRes; a failure clears busy and shows the service's message.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun runAction(viewModel: ScreenViewModel, action: ActionCallback, messageRes: Int) {
-        val holder = viewModel.uiState
-        try {
-            (action as suspend () -> Any?).invoke()
-            val data = viewModel.repository.load()
-            val message = ErrorMessage(messageRes, emptyList<Any>())
-            update(holder) { PrivacyUiState.copy(it, data, false, null, null, false, null, null, null, message, 0xF6) }
-        } catch (e: ErrorInfo) {
-            val message = e.messageText?.let { ErrorMessage(it) } ?: ErrorMessage(R.string.common_error, emptyList<Any>())
-            update(holder) { PrivacyUiState.copy(it, null, false, null, null, false, null, null, null, message, 0xF7) }
         }
     }
 

@@ -41,7 +41,7 @@ public final class ScreenViewModel extends BaseViewModel {
             // Mask 503 replaces only the fourth field with str. The coroutine is launched once,
             // after the swap succeeds.
             if (stateHolder.compareAndSet(value, PrivacyUiState.copy$default(privacyUiState, null, false, null, str, false, null, null, null, null, 503))) {
-                CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new PrivacyActionCoroutine(actionCallback, this, i), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new StateUpdateCoroutine(actionCallback, this, i, null, 3), 3);
                 return;
             }
         }

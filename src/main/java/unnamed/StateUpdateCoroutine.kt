@@ -11,13 +11,15 @@ class StateUpdateCoroutine private constructor(
     private val receiver: Any?,
     private val input: Any?,
     private val slotIndex: Int
-) {
-    constructor(viewModel: LoanPrefetchViewModel, action: suspend () -> Any?, slotIndex: Int) : this(4, action, viewModel, slotIndex)
-    constructor(viewModel: StateViewModel, slotIndex: Int) : this(2, null, viewModel, slotIndex)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(viewModel: LoansViewModel, action: suspend () -> Any?, slotIndex: Int, continuation: Any?) : this(4, action, viewModel, slotIndex)
+    constructor(viewModel: ScrollStepHost, slotIndex: Int) : this(2, null, viewModel, slotIndex)
     /**
      * caseId passes through unchecked, so any value other than 0 to 4 runs refreshTicket.
      */
-    constructor(action: suspend () -> Any?, viewModel: ScreenViewModel, slotIndex: Int, caseId: Int) : this(caseId, action, viewModel, slotIndex)
+    constructor(action: suspend () -> Any?, viewModel: BaseViewModel, slotIndex: Int, continuation: Any?, caseId: Int) : this(caseId, action, viewModel, slotIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend(scope)
 
     suspend fun invokeSuspend(scope: Any?) {
         when (caseId) {
@@ -32,25 +34,25 @@ class StateUpdateCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshLoans() {
-        val input = this.input as LoansViewModel
-        val uiState = input.uiState
+        val input = this.input as PaginationViewModel
+        val uiState = input.stateFlow
         // The action runs before the fetch, and an ApiException from either one takes the error
         // path. Other exceptions propagate and leave the state untouched.
         try {
             (receiver as suspend () -> Any?).invoke()
-            val result = input.repository.fetchLoans() as LoanListResponse
+            val result = input.repository.fetchChequeSetup()
             // Each compareAndSet loop rebuilds the new state from the latest value until no other
             // writer changed it in between, so concurrent updates are not lost. slotIndex serves
             // as the string resource id of the success message.
             do {
                 val current = uiState.value
-                val state = current as LoansUiState
+                val state = current as PaginationUiState
                 val success = ResourceMessage(slotIndex, ArrayHelpers.toList(arrayOf<Any?>()))
-            } while (!uiState.compareAndSet(current, LoansUiState.copyWith(state, result, false, null, false, success, 6)))
+            } while (!uiState.compareAndSet(current, PaginationUiState.`copy$default`(state, result, false, null, false, success, 6)))
         } catch (ej: ApiException) {
             do {
                 val current = uiState.value
-                val state = current as LoansUiState
+                val state = current as PaginationUiState
                 val message = ej.message
                 // A null exception message falls back to the common error string.
                 val error: UiMessage = if (message != null) {
@@ -58,38 +60,38 @@ class StateUpdateCoroutine private constructor(
                 } else {
                     ResourceMessage(R.string.common_error, ArrayHelpers.toList(arrayOf<Any?>()))
                 }
-            } while (!uiState.compareAndSet(current, LoansUiState.copyWith(state, null, false, null, false, error, 7)))
+            } while (!uiState.compareAndSet(current, PaginationUiState.`copy$default`(state, null, false, null, false, error, 7)))
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshDetail() {
-        val input = this.input as DetailViewModel
+        val input = this.input as StateViewModel
         val uiState = input.mutableState
         try {
             // Here the action's own result is the detail data, and no repository call follows.
-            val result = (receiver as suspend () -> Any?).invoke() as DetailData
+            val result = (receiver as suspend () -> Any?).invoke() as Any
             do {
                 val current = uiState.value
-                val state = current as DetailUiState
+                val state = current as MessageState
                 val success = ResourceMessage(slotIndex, ArrayHelpers.toList(arrayOf<Any?>()))
             } while (!uiState.compareAndSet(
                     current,
-                    DetailUiState.copyWith(state, result, false, null, false, null, null, false, null, null, 0, null, success, 1022)
+                    MessageState.copy(state, result, false, null, false, null, null, false, null, null, 0, null, success, 1022)
                 ))
         } catch (ej: ApiException) {
             do {
                 val current = uiState.value
             } while (!uiState.compareAndSet(
                     current,
-                    DetailUiState.copyWith(current as DetailUiState, null, false, null, false, null, null, false, null, null, 0, null,
+                    MessageState.copy(current as MessageState, null, false, null, false, null, null, false, null, null, 0, null,
                         ErrorMessages.fromException(ej), 1023)
                 ))
         }
     }
 
     private suspend fun runScrollSteps(scope: Any?) {
-        val input = this.input as StateViewModel
+        val input = this.input as ScrollStepHost
         val receiver = scope as InputScope
         val action = ScrollAction(receiver, input, 0)
         val target = (input.config.value as ScrollConfig).dispatchTarget
@@ -99,25 +101,25 @@ class StateUpdateCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshAssessment() {
-        val input = this.input as AssessmentViewModel
+        val input = this.input as ScreenViewModel
         val uiState = input.uiState
         try {
             (receiver as suspend () -> Any?).invoke()
-            val result = ScopeRunner.runScoped(LoaderTask(input, null, 24)) as AssessmentItemsResponse
+            val result = input.repository.load()
             do {
                 val current = uiState.value
-                val state = current as AssessmentUiState
+                val state = current as PrivacyUiState
                 val success = ResourceMessage(slotIndex, ArrayHelpers.toList(arrayOf<Any?>()))
             } while (!uiState.compareAndSet(
                     current,
-                    AssessmentUiState.copyWith(state, result, false, null, null, false, null, null, null, success, 246)
+                    PrivacyUiState.copy(state, result, false, null, null, false, null, null, null, success, 246)
                 ))
         } catch (ej: ApiException) {
             do {
                 val current = uiState.value
             } while (!uiState.compareAndSet(
                     current,
-                    AssessmentUiState.copyWith(current as AssessmentUiState, null, false, null, null, false, null, null, null,
+                    PrivacyUiState.copy(current as PrivacyUiState, null, false, null, null, false, null, null, null,
                         ErrorMessages.fromException(ej), 247)
                 ))
         }
@@ -125,10 +127,10 @@ class StateUpdateCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshPrefetch() {
-        val input = this.input as LoanPrefetchViewModel
-        val uiState = input.uiState
+        val input = this.input as LoansViewModel
+        val uiState = input.stateFlow
         try {
-            val loaded = input.loader.load(CallbackTask(receiver as suspend () -> Any?, null, 0))
+            val loaded = input.stepUp(receiver as suspend () -> Any?)
             // A null load writes the state with no message and returns before prefetchSource is
             // asked.
             if (loaded == null) {
@@ -136,25 +138,25 @@ class StateUpdateCoroutine private constructor(
                     val current = uiState.value
                 } while (!uiState.compareAndSet(
                         current,
-                        PrefetchUiState.copyWith(current as PrefetchUiState, null, false, null, null, null, null, null, false, null, 503)
+                        LoansUiState.copy(current as LoansUiState, null, false, null, null, null, null, null, false, null, 503)
                     ))
                 return
             }
-            val result = input.prefetchSource.fetch() as PrefetchResult
+            val result = input.repository.overview()
             do {
                 val current = uiState.value
-                val state = current as PrefetchUiState
+                val state = current as LoansUiState
                 val success = ResourceMessage(slotIndex, ArrayHelpers.toList(arrayOf<Any?>()))
             } while (!uiState.compareAndSet(
                     current,
-                    PrefetchUiState.copyWith(state, result, false, null, null, null, null, null, false, success, 246)
+                    LoansUiState.copy(state, result, false, null, null, null, null, null, false, success, 246)
                 ))
         } catch (ej: ApiException) {
             do {
                 val current = uiState.value
             } while (!uiState.compareAndSet(
                     current,
-                    PrefetchUiState.copyWith(current as PrefetchUiState, null, false, null, null, null, null, null, false,
+                    LoansUiState.copy(current as LoansUiState, null, false, null, null, null, null, null, false,
                         ErrorMessages.fromException(ej), 247)
                 ))
         }
@@ -162,29 +164,29 @@ class StateUpdateCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshTicket() {
-        val input = this.input as DataRepository
+        val input = this.input as SupportTicketViewModel
         val uiState = input.uiState
         try {
             (receiver as suspend () -> Any?).invoke()
             // The ticket id is read from input at call time, not captured when this object is
             // built.
-            val result = input.service.loadTicket(input.ticketId) as TicketDetails?
+            val result = input.repository.fetchSummary(input.ticketId)
             do {
                 val current = uiState.value
                 val state = current as TicketUiState
                 // Keep the current details when nothing was returned
-                val details = result ?: state.details
+                val details = result ?: state.thread
                 val success = ResourceMessage(slotIndex, ArrayHelpers.toList(arrayOf<Any?>()))
             } while (!uiState.compareAndSet(
                     current,
-                    TicketUiState.copyWith(state, details, false, null, false, null, null, false, null, null, null, success, 510)
+                    TicketUiState.copy(state, details, false, null, false, null, null, false, null, null, null, success, 510)
                 ))
         } catch (ej: ApiException) {
             do {
                 val current = uiState.value
             } while (!uiState.compareAndSet(
                     current,
-                    TicketUiState.copyWith(current as TicketUiState, null, false, null, false, null, null, false, null, null, null,
+                    TicketUiState.copy(current as TicketUiState, null, false, null, false, null, null, false, null, null, null,
                         ErrorMessages.fromException(ej), 511)
                 ))
         }
