@@ -49,9 +49,19 @@ public class AppUiHelpers {
         return wrap(type);
     }
 
-    /** Apollo's suspending execute() + dataOrThrow() as DataRepository calls it: the call's data, or its failure thrown. */
+    /**
+     * The app's sendRequest (AppUiHelpers.kt, ApiClient.sendRequest) as DataRepository calls it,
+     * run to its end: the call's data, or the app's JsonErrors (an ErrorInfo) for a refusal or a
+     * failed request.
+     */
+    @SuppressWarnings("unchecked")
     public static <D> D sendRequest(ApiClient<D> call) {
-        return call.awaitData();
+        try {
+            return (D) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> AppUiHelpersKt.sendRequest(call, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** sendRequest in the compiled suspend form (its frame last), as MultiStateCoroutine case 3 calls it: the data, or the app's ErrorInfo. */

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * StateViewModel's work (one dispute, in the MessageState shape): loading the dispute by its id
- * from the member's disputes, and running one answer (a suspend block the screen hands over: a
- * reply, an acceptance, an appeal) that returns the dispute as the server now has it. Each state
+ * from the member's disputes (one answer, a suspend block returning the dispute as the server now
+ * has it, runs in StateUpdateCoroutine kind 1). Each state
  * change retries compareAndSet until it wins; MessageState.copy keeps the fields whose mask bit is
  * set.
  */
@@ -26,30 +26,6 @@ object MessageStateJobs {
         } catch (e: Exception) {
             val words = ErrorMessage.of(errorInfoOf(e), R.string.common_error)
             update(holder) { MessageState.copy(it, null, false, words, false, null, null, false, null, null, 0, null, null, 4089) }
-        }
-    }
-
-    /**
-     * Runs the answer: its result replaces the dispute, the action under way is cleared and
-     * messageRes is shown; a refusal clears the action under way and shows the service's words.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun runAction(viewModel: StateViewModel, action: ActionCallback, messageRes: Int) {
-        val holder = viewModel.mutableState
-        try {
-            val updated = (action as suspend () -> Any?).invoke()
-            val done = ErrorMessage(messageRes, emptyList<Any>())
-            if (updated != null) {
-                update(holder) { MessageState.copy(it, updated, false, null, false, null, null, false, null, null, 0, null, done, 1022) }
-            } else {
-                update(holder) { MessageState.copy(it, null, false, null, false, null, null, false, null, null, 0, null, done, 1023) }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val words = ErrorMessage.of(errorInfoOf(e), R.string.common_error)
-            update(holder) { MessageState.copy(it, null, false, null, false, null, null, false, null, null, 0, null, words, 1023) }
         }
     }
 

@@ -33,7 +33,7 @@ public final class StateViewModel extends BaseViewModel {
         do {
             value = mutableStateHolder.getValue();
         } while (!mutableStateHolder.compareAndSet(value, MessageState.copy((MessageState) value, null, false, null, false, null, null, false, null, null, 0, messageId, null, 3071)));
-        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new MessageActionCoroutine(callback, this, type, null, 1), 3);
+        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new StateUpdateCoroutine(callback, this, type, null, 1), 3);
     }
 
     public final void refresh() {
