@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import kotlinx.coroutines.launch
 
 /**
@@ -89,20 +88,8 @@ open class SupportTicketViewModel(
     fun launchAction(name: String, messageRes: Int, action: suspend () -> kotlin.Unit) {
         if (current.busy != null) return
         update { copy(it, busy = name, message = null) }
-        DividerLine.scopeOf(this).launch {
-            try {
-                action()
-                val thread = repository.fetchSummary(ticketId)
-                update { copy(it, thread = thread ?: it.thread, busy = null, message = ErrorMessage(messageRes, emptyList<Any>())) }
-            } catch (e: ErrorInfo) {
-                val message = e.messageText?.let { ErrorMessage(it) } ?: ErrorMessage(R.string.common_error, emptyList<Any>())
-                update { copy(it, busy = null, message = message) }
-            } catch (e: ApolloException) {
-                // A refusal in the response's errors (a closed ticket, an escalation not yet allowed).
-                val message = e.message?.let { ErrorMessage(it) } ?: ErrorMessage(R.string.common_error, emptyList<Any>())
-                update { copy(it, busy = null, message = message) }
-            }
-        }
+        // StateUpdateCoroutine kind 5: runs the action, reloads the thread, shows messageRes (or the refusal).
+        DividerLine.scopeOf(this).launch(block = StateUpdateCoroutine(action, this, messageRes, null, 5))
     }
 
     private fun update(change: (TicketUiState) -> TicketUiState) {
