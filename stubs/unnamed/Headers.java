@@ -27,6 +27,11 @@ public class Headers {
         return null;
     }
 
+    /** get under its shrunk name (a response's headers as nx3 holds them). */
+    public String a(String name) {
+        return get(name);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Headers && Arrays.equals(namesAndValues, ((Headers) other).namesAndValues);

@@ -12,6 +12,11 @@ public final class ResponseBody implements Closeable {
         this.body = body;
     }
 
+    /** bytes() under its shrunk name: the whole body. */
+    public byte[] b() throws java.io.IOException {
+        return body.bytes();
+    }
+
     @Override
     public void close() {
         body.close();

@@ -1,58 +1,33 @@
 /*
- * Stands in for OkHttp's Response under its shrunk name nx3 (the members read): k the status code,
- * w whether it is 2xx, m the headers (a reads one), n the body (b reads its bytes). Closing it
- * closes the real okhttp3.Response.
+ * Stands in for OkHttp's Response under its shrunk name nx3: the first commit's HttpResponse, filled
+ * from the real okhttp3.Response a call (sn3) answered, with the shrunk names of the members read:
+ * k the status code, w whether it is 2xx, m the headers (a reads one), n the body (b reads its
+ * bytes). Closing it closes the body, and so the real response.
  */
 package unnamed;
 
-import java.io.Closeable;
-import java.io.IOException;
-
-public final class nx3 implements Closeable {
-    public final okhttp3.Response real;
+public final class nx3 extends HttpResponse {
     public final int k;
     public final boolean w;
     public final Headers m;
-    public final Body n;
+    public final ResponseBody n;
 
-    public nx3(okhttp3.Response real) {
-        this.real = real;
-        this.k = real.code();
-        this.w = real.isSuccessful();
-        this.m = new Headers(real.headers());
-        this.n = new Body(real.body());
+    public nx3(r6 request, okhttp3.Response real) {
+        super(request, new Protocol(real.protocol()), real.message(), real.code(),
+                real.handshake() == null ? null : new Handshake(real.handshake()), headersOf(real.headers()),
+                real.body() == null ? ResponseBody.EMPTY : new ResponseBody(real.body()), null, null, null, null,
+                real.sentRequestAtMillis(), real.receivedResponseAtMillis(), null, Trailers.EMPTY);
+        this.k = code;
+        this.w = successful;
+        this.m = headers;
+        this.n = body;
     }
 
-    @Override
-    public void close() {
-        real.close();
-    }
-
-    /** A response's headers (okhttp3.Headers). */
-    public static final class Headers {
-        public final okhttp3.Headers real;
-
-        Headers(okhttp3.Headers real) {
-            this.real = real;
+    private static Headers headersOf(okhttp3.Headers real) {
+        PathBuilder builder = new PathBuilder(20, false);
+        for (int i = 0; i < real.size(); i++) {
+            HeaderUtils.addHeader(builder, real.name(i), real.value(i));
         }
-
-        /** get(name): the last value of that header, or null. */
-        public String a(String name) {
-            return real.get(name);
-        }
-    }
-
-    /** A response's body (okhttp3.ResponseBody). */
-    public static final class Body {
-        public final okhttp3.ResponseBody real;
-
-        Body(okhttp3.ResponseBody real) {
-            this.real = real;
-        }
-
-        /** bytes(): the whole body; none reads as empty. */
-        public byte[] b() throws IOException {
-            return real == null ? new byte[0] : real.bytes();
-        }
+        return HeaderUtils.buildHeaders(builder);
     }
 }

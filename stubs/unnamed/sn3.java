@@ -16,6 +16,6 @@ public final class sn3 {
 
     /** execute(): the response; I/O failures are thrown. */
     public nx3 d() throws IOException {
-        return new nx3(client.okHttp.newCall(request.real).execute());
+        return new nx3(request, client.okHttp.newCall(request.real).execute());
     }
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * A response whose fields are fixed at construction; closing it closes its body.
  */
-public final class HttpResponse implements Closeable {
+public class HttpResponse implements Closeable {
     public final HttpRequest request;
     public final Protocol protocol;
     public final int code;
