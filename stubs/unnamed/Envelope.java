@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Stand-in for Apollo's ApolloResponse: what a call gives back. Either data and/or GraphQL errors
@@ -14,14 +15,32 @@ public final class Envelope<D> implements CallHandler {
     public final Map<String, Object> extensions;
     public final ApolloException exception;
     public final boolean isFromCache;
+    /** The request's id, its execution context and whether no response follows (ApolloResponse's requestUuid, executionContext, isLast); null, null and false when not given. */
+    public final UUID requestUuid;
+    public final q81 executionContext;
+    public final boolean isLast;
 
     public Envelope(GraphQLOperation<D> operation, D data, List<ResponseError> errors, Map<String, Object> extensions,
             ApolloException exception, boolean isFromCache) {
+        this(null, operation, data, errors, exception, extensions, null, false, isFromCache);
+    }
+
+    /** ApolloResponse's constructor, in its order: the id, the operation, data, errors, exception, extensions, the execution context, isLast. */
+    public Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApolloException exception,
+            Map<String, Object> extensions, q81 executionContext, boolean isLast) {
+        this(requestUuid, operation, data, errors, exception, extensions, executionContext, isLast, false);
+    }
+
+    private Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApolloException exception,
+            Map<String, Object> extensions, q81 executionContext, boolean isLast, boolean isFromCache) {
+        this.requestUuid = requestUuid;
         this.operation = operation;
         this.data = data;
         this.errors = errors;
         this.extensions = extensions;
         this.exception = exception;
+        this.executionContext = executionContext;
+        this.isLast = isLast;
         this.isFromCache = isFromCache;
     }
 
