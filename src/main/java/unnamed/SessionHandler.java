@@ -15,10 +15,11 @@ import org.json.JSONObject;
  * set on the OkHttp client): keeps the cookies the server sets (the session cookie among them) and
  * sends them back with matching requests. The cookies outlive the process: they are kept in
  * AppStorage as one JSON list under "cookies", each entry with name, value, expiresAt, domain, path,
- * secure, httpOnly and hostOnly (the StoredCookie shape). Cookies without an expiry are session
+ * secure, httpOnly and hostOnly (the StoredCookie shape), written by the first commit's cookie save
+ * (CoroutineTask2 case 19, this being its CookieStore). Cookies without an expiry are session
  * cookies of this process only and are not written. c() forgets all cookies (sign-out, new sign-in).
  */
-public final class SessionHandler implements CookieJar {
+public final class SessionHandler implements CookieJar, CookieStore {
     public static final String KEY = "cookies";
 
     private final AppStorage storage;
@@ -71,28 +72,24 @@ public final class SessionHandler implements CookieJar {
         c();
     }
 
+    /** Where the first commit's cookie save (CoroutineTask2 case 19) puts its JSON list: AppStorage, written before put returns. */
+    @Override
+    public KeyValueStore getConfig() {
+        return (key, value, continuation) -> {
+            storage.set(key, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Keeps the persistent cookies through the first commit's save (CoroutineTask2 case 19), run here at once: its put does not suspend. */
     private void save() {
-        JSONArray list = new JSONArray();
-        try {
-            for (Cookie cookie : cookies) {
-                if (!cookie.persistent()) {
-                    continue;
-                }
-                JSONObject stored = new JSONObject();
-                stored.put("name", cookie.name());
-                stored.put("value", cookie.value());
-                stored.put("expiresAt", cookie.expiresAt());
-                stored.put("domain", cookie.domain());
-                stored.put("path", cookie.path());
-                stored.put("secure", cookie.secure());
-                stored.put("httpOnly", cookie.httpOnly());
-                stored.put("hostOnly", cookie.hostOnly());
-                list.put(stored);
+        List<Cookie> persistent = new ArrayList<>();
+        for (Cookie cookie : cookies) {
+            if (cookie.persistent()) {
+                persistent.add(cookie);
             }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
-        storage.set(KEY, list.toString());
+        new CoroutineTask2(this, persistent, null, 19).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private void load() {
