@@ -27,17 +27,8 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     /** Whether a request stands in the state of that ordinal (CertificateState: PENDING_REVIEW 0 … REJECTED 3); CertificateCheck asks. */
     fun accepts(request: CertificateRequest, state: Int): Boolean = request.state.ordinal == state
 
-    suspend fun download(request: CertificateRequest): DocumentFile = withContext(Dispatchers.IO) {
-        val download = try {
-            files.get(request.downloadPath)
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-        if (!download.isSuccessful) {
-            throw errorInfoOf(java.io.IOException("Download of ${request.downloadPath} failed with HTTP ${download.status}"))
-        }
-        DocumentFile(request.id, request.title + ".pdf", download.contentType ?: "application/pdf", download.body)
-    }
+    suspend fun download(request: CertificateRequest): DocumentFile =
+        files.download(request.downloadPath, request.title + ".pdf").let { DocumentFile(request.id, it.fileName, it.mimeType, it.bytes) }
 
     private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {

@@ -51,17 +51,8 @@ class DocumentsRepository(
     suspend fun documents(): Vault = vault()
 
     /** Fetches the file behind a path (a document's preview or a paper's download path). */
-    suspend fun open(id: String, path: String, fileName: String): DocumentFile = withContext(Dispatchers.IO) {
-        val download = try {
-            files.get(path)
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-        if (!download.isSuccessful) {
-            throw errorInfoOf(java.io.IOException("Download of $path failed with HTTP ${download.status}"))
-        }
-        DocumentFile(id, fileName, download.contentType ?: "application/octet-stream", download.body)
-    }
+    suspend fun open(id: String, path: String, fileName: String): DocumentFile =
+        files.download(path, fileName).let { DocumentFile(id, fileName, it.mimeType, it.bytes) }
 
     private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {

@@ -121,17 +121,7 @@ class MemberApiRepository(
      * to be opened as [fileName]; a refused download comes back as the app's ErrorInfo.
      */
     suspend fun download(path: String, fileName: String): MeetingAgenda =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val download = try {
-                files.get(path)
-            } catch (e: java.io.IOException) {
-                throw errorInfoOf(e)
-            }
-            if (!download.isSuccessful) {
-                throw ErrorInfo("DOWNLOAD_FAILED", String(download.body, Charsets.UTF_8).ifBlank { "The agenda could not be downloaded." }, null, null, null)
-            }
-            MeetingAgenda(fileName, download.contentType ?: "application/pdf", download.body)
-        }
+        files.download(path, fileName).let { MeetingAgenda(fileName, it.mimeType, it.bytes) }
 
     // ---- dividends, salary and check-off (added by the governance part)
 
