@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class DefaultExceptionHandler extends ExceptionHandler {
+public final class DefaultExceptionHandler extends DropExceptionHandler {
     public DefaultExceptionHandler() {
         super(CoroutineExceptionHandler.Key);
     }

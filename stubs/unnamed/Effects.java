@@ -79,7 +79,8 @@ public final class Effects {
         for (Object k : keys) changed |= c.changed(k);
         Object v = c.rememberedValue();
         if (changed || v == EmptyMarker.INSTANCE) {
-            c.updateRememberedValue(new LaunchedEffectImpl(c.getComposition(), block));
+            c.updateRememberedValue(new RestartableCoroutine(ContextRefs.wrap(c.getComposition().getEffectScope().getCoroutineContext()),
+                    block instanceof ComposableFunction ? (ComposableFunction) block : SuspendBlocks.forKotlin(block)::invoke));
         }
     }
 
@@ -223,35 +224,6 @@ public final class Effects {
     }
 
     // ------------------------------------------------------------ remembered observers
-
-    /** LaunchedEffect's remembered job. */
-    static final class LaunchedEffectImpl implements RememberObserver {
-        private final Composition composition;
-        private final Object block;
-        private Job job;
-
-        LaunchedEffectImpl(Composition composition, Object block) {
-            this.composition = composition;
-            this.block = block;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public void onRemembered() {
-            if (job != null) job.cancel(null);
-            job = BuildersKt.launch(composition.getEffectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) SuspendBlocks.forKotlin(block));
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) job.cancel(null);
-            job = null;
-        }
-
-        @Override
-        public void onAbandoned() { onForgotten(); }
-    }
 
     /** DisposableEffect's remembered effect. */
     static final class DisposableEffectImpl implements RememberObserver {

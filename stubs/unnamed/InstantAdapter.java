@@ -12,6 +12,8 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     public static final Shape shape = Fills.rounded(4.0F);
     /** kotlinx.coroutines.Job.Key as a stand-in key (the key a job is found under in a context). */
     public static final ContextKey JOB_KEY = new KotlinKeyRef(kotlinx.coroutines.Job.Key);
+    /** kotlinx.coroutines.CoroutineExceptionHandler.Key as a stand-in key (RestartableCoroutine's key). */
+    public static final ContextKey KEY = new KotlinKeyRef(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {

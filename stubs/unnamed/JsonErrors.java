@@ -51,6 +51,21 @@ public class JsonErrors extends ErrorInfo {
         return ContextRefs.combine(left, right);
     }
 
+    /** CoroutineContext.Element.get (kotlin): the element itself under its own key, else null. */
+    public static ContextValue get(CoroutineElement element, ContextKey key) {
+        return ContextRefs.sameKey(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey (kotlin): the empty context under the element's own key, else the element. */
+    public static CoroutineContextRef minusKey(CoroutineElement element, ContextKey key) {
+        return ContextRefs.sameKey(element.getKey(), key) ? ContextRefs.EMPTY : element;
+    }
+
+    /** CoroutineContext.plus (kotlin) with an element on the left. */
+    public static CoroutineContextRef plus(CoroutineElement element, CoroutineContextRef context) {
+        return ContextRefs.combine(element, context);
+    }
+
     /** getAndroidTypefaceStyle (compose-ui-text; see FontTypefaceCache). */
     public static int toTypefaceStyle(FontWeight weight, int style) {
         return FontTypefaceCache.toTypefaceStyle(weight, style);

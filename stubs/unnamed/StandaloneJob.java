@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Stand-in for the kotlinx.coroutines.Job a launch returns (StandaloneCoroutine): wraps the real
  * job and hands each call on to it.
  */
-public final class StandaloneJob implements JobHandle2 {
+public final class StandaloneJob implements CancellableJob {
     public final kotlinx.coroutines.Job job;
 
     public StandaloneJob(kotlinx.coroutines.Job job) {

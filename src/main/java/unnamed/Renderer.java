@@ -24,6 +24,17 @@ public class Renderer {
         return vector.copy();
     }
 
+    /**
+     * attachComposeStackTrace (compose-runtime): a failure of an effect's coroutine gains, as a
+     * suppressed exception, where in the composition it came from (trace, ActionHandler3 kind 27).
+     */
+    public static void report(Throwable failure, ActionHandler3 trace) {
+        CompositionPath path = (CompositionPath) trace.run();
+        if (!path.path.isEmpty()) {
+            failure.addSuppressed(new IllegalStateException("Composition stack when thrown: " + path));
+        }
+    }
+
     private static void label(String text, zi1 composer) {
         AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * parent context plus this element.
  */
 public final class RestartableCoroutine implements CoroutineElement, ExceptionHandler {
-    public Channel job;
+    public CancellableJob job;
     public final CoroutineContextRef parentContext;
     public final ComposableFunction block;
     public final CoroutineScopeRef scope;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScopedStore {
 
-    public static final ExceptionHandler DEFAULT_HANDLER = new ExceptionHandler(AutofillDefaults.ERROR_HANDLER);
+    public static final ExceptionHandler DEFAULT_HANDLER = new DropExceptionHandler(AutofillDefaults.ERROR_HANDLER);
 
     public final AsyncTypefaceCache source;
 
