@@ -13,9 +13,11 @@ public final class EffectHelpers {
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered once on the
      * activity's result registry under this place's key; a result is parsed by the contract
-     * (ResultParser, the contract base) and handed to onResult.
+     * (ResultParser, the contract base) and handed to the latest onResult (the callback, StateEmitter,
+     * reads it from rememberUpdatedState).
      */
     public static ResultLauncher rememberLauncher(Object contract, ValueAction onResult, Composer composer) {
+        SnapshotMutableStateImpl currentOnResult = Effects.rememberUpdatedState(onResult, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             android.content.Context context = UiResources.context(composer);
@@ -23,8 +25,9 @@ public final class EffectHelpers {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             ResultRegistry registry = ((ComponentActivityBase) context).resultRegistry;
+            j4 callback = new StateEmitter(currentOnResult);
             remembered = registry.register("rememberLauncher#" + composer.compoundKeyHash,
-                    (resultCode, data) -> onResult.invoke(((ResultParser) contract).parseResult(data, resultCode)));
+                    (resultCode, data) -> callback.a(((ResultParser) contract).parseResult(data, resultCode)));
             composer.updateRememberedValue(remembered);
         }
         return (ResultLauncher) remembered;

@@ -25,6 +25,8 @@ public final class an4 {
 
     /** The global lock writes to state records are made under. */
     public static final Object c = new Object();
+    /** The registered apply observers (registerApplyObserver adds to them under c); the stand-in snapshots send no apply notifications. */
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
 
     /** The snapshot current when the thread has none of its own. */
     private static final fk1 GLOBAL = new fk1();

@@ -20,6 +20,11 @@ public class ud0 {
         return result;
     }
 
+    /** plus(element) under the name registerApplyObserver calls it by (see G0). */
+    public static <T> java.util.ArrayList<T> E0(java.util.Collection<? extends T> items, T element) {
+        return G0(items, element);
+    }
+
     /** toSet(): the distinct elements in their first order. */
     public static <T> Set<T> R0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
