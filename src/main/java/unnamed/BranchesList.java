@@ -790,7 +790,7 @@ public abstract class BranchesList {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new BulletListBlock(changed, list);
+            scope.d = new ForEachBlock(changed, list);
         }
     }
 
@@ -811,6 +811,11 @@ public abstract class BranchesList {
         if (scope != null) {
             scope.d = new ParagraphBlock(changed, 18, str);
         }
+    }
+
+    /** BulletList under the name its restart block (ForEachBlock mode 1) calls. */
+    public static final void render(List list, Composer composer, int changed) {
+        BulletList(list, (zi1) composer, changed);
     }
 
     /** ReachUsSection under the name the branches section (ComposableSwitchLambda kind 4) calls. */
