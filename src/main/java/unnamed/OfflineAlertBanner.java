@@ -10,9 +10,10 @@ public final class OfflineAlertBanner {
      * stamp's label and time when there is one, the retry button (with the sync icon; an
      * indicator instead while refreshing) and, when viewSaved is given, the view-saved button.
      */
-    public static void banner(ls1 icon, String title, String body, String retryLabel, Object onRetry, Object modifier, SavedStamp stamp,
-            ls1 retryIcon, boolean refreshing, String viewSavedLabel, Object onViewSavedArg, Object viewSaved, Composer composer,
+    public static void banner(ImageVector icon, String title, String body, String retryLabel, Object onRetry, Object modifier, SavedStamp stamp,
+            ImageVector retryIcon, boolean refreshing, String viewSavedLabel, Object onViewSavedArg, Object viewSaved, Composer composer,
             int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1414546004);
         Modifier3 banner = ModifierFactories.add(ModifierCompanion.INSTANCE, new SemanticsValueElement(SemanticsConfiguration.PANE, "Alert"));
         UiWidgets.container(composer, banner, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
             Composer column = (Composer) c;
@@ -39,5 +40,12 @@ public final class OfflineAlertBanner {
             }
             return k85.a;
         });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposed alone, the banner is drawn again with the same arguments.
+            scope.block = new StatefulContentLambda(icon, title, body, retryLabel, ActionAdapters.asAction((sh1) onRetry), (Modifier3) modifier, stamp, retryIcon,
+                    refreshing, viewSavedLabel, ActionAdapters.asAction((sh1) onViewSavedArg),
+                    ActionAdapters.asAction((sh1) viewSaved), changed, changed1, defaults);
+        }
     }
 }

@@ -12,7 +12,7 @@ public final class StatefulContentLambda
     public final String message;
     public final Action2 onConfirm;
     public final Modifier3 shape;
-    public final ButtonColors colors;
+    public final SavedStamp colors;
     public final ImageVector trailingIcon;
     public final boolean enabled;
     public final String label;
@@ -29,7 +29,7 @@ public final class StatefulContentLambda
         String message,
         Action2 onConfirm,
         Modifier3 shape,
-        ButtonColors colors,
+        SavedStamp colors,
         ImageVector trailingIcon,
         boolean enabled,
         String label,
@@ -61,7 +61,7 @@ public final class StatefulContentLambda
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the first flag word before packing. The second word is packed as
         // is, and the third is passed unpacked.
-        CoroutineLauncher.renderContent(this.icon, this.title, this.subtitle, this.message, this.onConfirm, this.shape, this.colors, this.trailingIcon, this.enabled, this.label, this.onDismiss, this.onLongClick, composer, ComposeUiHelpers.packBitPairs(this.changedFlags | 1), ComposeUiHelpers.packBitPairs(this.changedFlags1), this.changedFlags2);
+        OfflineAlertBanner.banner(this.icon, this.title, this.subtitle, this.message, this.onConfirm, this.shape, this.colors, this.trailingIcon, this.enabled, this.label, this.onDismiss, this.onLongClick, composer, ComposeUiHelpers.packBitPairs(this.changedFlags | 1), ComposeUiHelpers.packBitPairs(this.changedFlags1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }
