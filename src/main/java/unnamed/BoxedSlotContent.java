@@ -21,7 +21,7 @@ public final class BoxedSlotContent implements Action {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int i5 = ComposeUiHelpers.packBitPairs(3073);
-        RuntimeInternals.drawGradientShape(size, startColor, endColor, shape, composer, i5);
+        LoadingComposablesKt.progressBar(size, startColor, endColor, shape, composer, i5);
         return Unit.INSTANCE;
     }
 }

@@ -329,7 +329,8 @@ public abstract class LoadingComposablesKt {
     }
 
     /** A bar filled to progress (0 to 1) in color over trackColor. */
-    public static void progressBar(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed) {
+    public static void progressBar(float progress, long color, long trackColor, Modifier3 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1960475529);
         Modifier3 track = ModifierFactories.background(ModifierFactories.height(ModifierFactories.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), 6.0F),
                 trackColor, Singletons.RECTANGLE);
         UiWidgets.container(composer, track, LayoutPolicies.BOX, (ComposableFunction) (c, ch) -> {
@@ -337,5 +338,10 @@ public abstract class LoadingComposablesKt {
                     color, Singletons.RECTANGLE));
             return Unit.INSTANCE;
         });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposed alone, the bar is drawn again with the same arguments.
+            scope.block = new BoxedSlotContent(progress, color, trackColor, modifier, changed);
+        }
     }
 }
