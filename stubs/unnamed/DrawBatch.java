@@ -11,7 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class DrawBatch {
+public final class DrawBatch implements SlotEditor {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public final ArrayList anchors = new ArrayList<>();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DrawContext {
+public final class DrawContext implements OperationArguments {
     public final int[] ints;
     public final Object[] objects;
 

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public class RecomposeScopeImpl implements StateTracking.Reader {
+public class RecomposeScopeImpl implements StateTracking.Reader, ScopeKey {
     /** The restart lambda, under each field name the code uses (any one may be set). */
     public Object d, block, updateBlock, updater;
 

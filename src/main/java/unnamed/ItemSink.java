@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ItemSink {
+public interface ItemSink extends TargetApplier {
     void addItem(Object item);
 
     void clear();
