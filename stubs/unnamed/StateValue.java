@@ -1,5 +1,6 @@
-/* Stands in for androidx.compose.runtime.State under the name StateValue (see ValueState). */
+/* Stands in for androidx.compose.runtime.State<T> under the name StateValue (see ValueState). */
 package unnamed;
 
-public interface StateValue extends ValueState, ObservableValue {
+public interface StateValue<T> extends ValueState, ObservableValue {
+    T getValue();
 }

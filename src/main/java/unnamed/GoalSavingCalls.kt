@@ -2,7 +2,6 @@
 
 package unnamed
 
-import com.pelnetro.member.R
 import com.pelnetro.member.feature.savings.domain.GoalSaving
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -57,13 +56,16 @@ interface GoalContext {
 }
 
 /**
- * Runs a goal step (a suspend block handed over as a ValueAction) through the step-up gate [gate]:
- * its result, or null when the member dismissed the step-up the server asked for.
+ * Runs a goal step (a suspend block handed over as a ValueAction) or a bill payment
+ * (PaymentFlowStep, [execute]) through the step-up gate [gate]: its result, or null when the member
+ * dismissed the step-up the server asked for.
  */
 class GoalTaskRunner(private val gate: ReviewRef) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> run(task: ValueAction): T? = try {
-        gate.gate { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) } } as T?
+    suspend fun <T> run(task: ValueAction): T? = execute { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(it) } } as T?
+
+    suspend fun <T> execute(action: suspend () -> T): T? = try {
+        gate.gate(action)
     } catch (e: ErrorInfo) {
         if (e.code == "STEP_UP_REQUIRED") null else throw e
     }
@@ -152,9 +154,9 @@ fun formErrorsOf(e: ApiException, fields: Set<String>): FormErrors {
     val info = errorInfoOf(e)
     val field = info.fieldKey
     return if (field != null && field in fields) {
-        FormErrors(mapOf(field to ErrorMessage.of(info, R.string.common_error)), null)
+        FormErrors(mapOf(field to ErrorText.from(info)), null)
     } else {
-        FormErrors(null, ErrorMessage.of(info, R.string.common_error))
+        FormErrors(null, ErrorText.from(info))
     }
 }
 

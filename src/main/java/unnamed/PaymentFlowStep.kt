@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.pelnetro.member.feature.profile.domain.AccountType
+import com.pelnetro.member.feature.auth.ui.AccountType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -20,7 +20,7 @@ class PaymentFlowStep : suspend (CoroutineScope) -> Any? {
     private var viewModel: PaymentFormViewModel? = null
     private var formState: PaymentUiState? = null
     private var accountReference: String? = null
-    private var biller: Biller? = null
+    private var biller: Biller2? = null
     private var fundingAccount: FundingAccount? = null
     private var paymentConfig: PaymentConfig? = null
     private var uri: Uri? = null
@@ -63,9 +63,10 @@ class PaymentFlowStep : suspend (CoroutineScope) -> Any? {
         viewModel: PaymentFormViewModel,
         formState: PaymentUiState,
         accountReference: String,
-        biller: Biller,
+        biller: Biller2,
         fundingAccount: FundingAccount,
         paymentConfig: PaymentConfig,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
     ) {
         dispatchType = 0
         this.viewModel = viewModel
@@ -100,12 +101,12 @@ class PaymentFlowStep : suspend (CoroutineScope) -> Any? {
         vm: PaymentFormViewModel,
         formState: PaymentUiState,
         accountReference: String,
-        biller: Biller,
+        biller: Biller2,
         fundingAccount: FundingAccount,
         paymentConfig: PaymentConfig,
     ) {
         val isDirectPayment = vm.isDirectPayment
-        val uiState = vm.uiState
+        val uiState = vm.paymentState
         try {
             val account = vm.requestRunner.execute {
                 vm.payBill(fundingAccount, biller, accountReference, paymentConfig)
@@ -199,11 +200,11 @@ class PaymentFlowStep : suspend (CoroutineScope) -> Any? {
         }
     }
 
-    private suspend fun loadMemberProfile(scope: CoroutineScope, repo: MemberRepository): MemberProfile {
+    private suspend fun loadMemberProfile(scope: CoroutineScope, repo: MemberRepository): Profile {
         // Notifications load concurrently with the profile query and are awaited only after the
         // profile is read.
         val notifications = scope.async { repo.loadNotifications() }
-        val call = GraphQlCall(repo.client, MemberProfileQuery())
+        val call = GraphQlCall(repo.client, MemberProfileOperation())
         call.withFetchPolicy(CachePolicy.NetworkFirst)
         val profile = call.awaitData().profile
         val memberId = profile.id
@@ -219,6 +220,6 @@ class PaymentFlowStep : suspend (CoroutineScope) -> Any? {
         }
         // Null when notifications could not be loaded, which is distinct from zero unread.
         val unreadCount = notifications.await()?.count { !it.isRead }
-        return MemberProfile(memberId, name, accountType, language, unreadCount, profile.isActive)
+        return Profile(memberId, name, accountType, language, unreadCount, profile.isActive)
     }
 }

@@ -324,6 +324,6 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
                 null, null, null, true,
                 null, null, null, false, null, 2047999)));
         CoroutineLauncher.launch(DividerLine.scopeOf(this), null,
-                new BillPaymentStep(this, uiState, phone, biller, account, parsedAmount, null), 3);
+                new PaymentFlowStep(this, uiState, phone, biller, account, parsedAmount, null), 3);
     }
 }

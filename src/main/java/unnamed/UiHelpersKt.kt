@@ -1403,7 +1403,7 @@ abstract class UiHelpersKt {
                     zi.updateRememberedValue(o1)
                 }
                 val xp = Animations.animateFloat(
-                    ((o1 as StateValue).getValue() as Number).toFloat(),
+                    ((o1 as StateValue<*>).getValue() as Number).toFloat(),
                     UiBits.motionSpec(MotionKind.DefaultEffects, zi),
                     zi
                 )

@@ -156,7 +156,7 @@ class EffectBlock(private val kind: Int, private val viewModel: Any) : (Any?) ->
 }
 
 /** The repay screen's top bar content (kind 28): the loan being repaid, under the title. */
-class RepayTopBar(private val kind: Int, private val loan: Loan?, private val state: StateValue) : ComposableSwitchFunction {
+class RepayTopBar(private val kind: Int, private val loan: Loan?, private val state: StateValue<*>) : ComposableSwitchFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (c.shouldExecute((changed as Int) and 1, (changed and 0x11) != 16)) {
