@@ -49,8 +49,8 @@ public final class a33 {
             specs.add(ConnectionSpec.CLEARTEXT);
         }
         okBuilder.connectionSpecs(specs);
-        if (builder.u instanceof v50) {
-            okBuilder.certificatePinner(((v50) builder.u).toOkHttp());
+        if (builder.u instanceof CertificateChecker) {
+            okBuilder.certificatePinner(((CertificateChecker) builder.u).toOkHttp());
         }
         this.okHttp = okBuilder.build();
     }
