@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for OkHttp's Protocol as HttpResponse holds it, with the real okhttp3.Protocol (its name, such as h2, is its text). */
-public final class Protocol {
+/** Stands in for OkHttp's Protocol as HttpResponse holds it, with the real okhttp3.Protocol (its name, such as h2, is its text); ol3 is its shrunk name. */
+public class Protocol {
     public final okhttp3.Protocol protocol;
 
     public Protocol(okhttp3.Protocol protocol) {
