@@ -6,11 +6,12 @@ import java.util.concurrent.TimeUnit;
 /*
  * Stands in for okio's Timeout: how long an operation may wait (timeoutNanos, 0 for no limit) and
  * an optional point in time (System.nanoTime) by which it must be done. throwIfReached fails an
- * interrupted thread or a passed deadline. TimeLimit and WriteTimeout are other names for it.
+ * interrupted thread or a passed deadline. WriteTimeout, u15 and TimeLimit are other names for it, each a subtype of the one
+ * before.
  */
 public class Timeout {
-    /** A timeout that never fires (okio's Timeout.NONE). */
-    public static final Timeout NONE = new Timeout();
+    /** A timeout that never fires (okio's Timeout.NONE): the first commit's ImmediateTimeLimit. */
+    public static final Timeout NONE = new ImmediateTimeLimit();
 
     public long timeoutNanos;
     public boolean hasDeadline;
