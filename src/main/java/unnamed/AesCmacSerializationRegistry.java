@@ -3,7 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public abstract class AesCmacSerializationRegistry {
-    public static final x93 cmacKeySerializer;
+    public static final TypeAdapterEntry cmacKeySerializer;
     public static final v93 cmacKeyParser;
     public static final TypeAdapterEntry cmacParamsSerializer;
     public static final ParamsParser cmacParamsParser;
@@ -13,7 +13,7 @@ public abstract class AesCmacSerializationRegistry {
         // parameters resolve to the same AES-CMAC type.
         TypeUrl typeUrl = TypeUrls.of("type.googleapis.com/google.crypto.tink.AesCmacKey");
         AdapterFactory keySerializerFunction = new AdapterFactory(4);
-        cmacKeySerializer = new x93(CmacKey.class, keySerializerFunction);
+        cmacKeySerializer = new TypeAdapterEntry(CmacKey.class, keySerializerFunction);
         AdapterFactory keyParserFunction = new AdapterFactory(5);
         cmacKeyParser = new v93(typeUrl, keyParserFunction);
         AdapterFactory paramsSerializerFunction = new AdapterFactory(6);
