@@ -1223,7 +1223,7 @@ public abstract class ThemeHelpers {
 
     /** Apollo's writeAny under the name MismatchErrorAdapter calls: writes a map/list/scalar tree. */
     public static void writeAny(JsonWriter writer, Object value) {
-        JsonWriters.writeAny(writer, value);
+        writeJsonValue(writer, value);
     }
 
     /**
