@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for Apollo's BufferedSinkJsonWriter: writes compact JSON text into a StringBuilder.
- * Strings are quoted with org.json. Uploads are recorded by path (for multipart bodies) and
- * written as null.
+ * Strings are quoted with org.json. Uploads are written as null (the first commit's
+ * ForwardingJsonWriter is the writer that records them by path).
  */
 public final class BufferedJsonWriter implements JsonSink {
     private final StringBuilder out;
@@ -15,7 +15,6 @@ public final class BufferedJsonWriter implements JsonSink {
     private final ArrayList<int[]> counts = new ArrayList<>();
     private final ArrayList<Object> path = new ArrayList<>();
     private boolean nameWritten;
-    public final java.util.LinkedHashMap<String, JsonValue> uploads = new java.util.LinkedHashMap<>();
 
     public BufferedJsonWriter(StringBuilder out) {
         this.out = out;
@@ -141,7 +140,6 @@ public final class BufferedJsonWriter implements JsonSink {
 
     @Override
     public JsonWriter value(JsonValue value) {
-        uploads.put(getPath(), value);
         return endValue();
     }
 

@@ -32,7 +32,7 @@ public interface JsonWriter extends Closeable {
 
     JsonWriter value(JsonNumber value);
 
-    /** An upload: recorded by writers that collect files, written as null otherwise. */
+    /** An upload: recorded by path by ForwardingJsonWriter, written as null otherwise. */
     JsonWriter value(JsonValue value);
 
     /** Writes null (Apollo's nullValue). */

@@ -15,7 +15,6 @@ public class MapJsonWriter implements JsonSink {
     private final ArrayList<String> pendingNames = new ArrayList<>();
     private Object root;
     private boolean hasRoot;
-    public final LinkedHashMap<String, JsonValue> uploads = new LinkedHashMap<>();
 
     public MapJsonWriter() {
     }
@@ -137,7 +136,6 @@ public class MapJsonWriter implements JsonSink {
 
     @Override
     public JsonWriter value(JsonValue value) {
-        uploads.put(getPath(), value);
         return put(null);
     }
 
