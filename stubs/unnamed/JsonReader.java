@@ -8,7 +8,7 @@ import java.util.List;
  * every reader made here implements all of them (see MapJsonReader). Shrunk member names call the
  * named ones.
  */
-public interface JsonReader {
+public interface JsonReader extends JsonSource {
     JsonReader beginObject();
 
     JsonReader endObject();

@@ -1,4 +1,4 @@
-/* Stands in for a streaming JSON reader (Apollo's JsonReader) under the name JsonSource, as readJsonValue walks it. */
+/* Stands in for a streaming JSON reader (Apollo's JsonReader) under the name JsonSource, as readJsonValue walks it; JsonReader extends it. */
 package unnamed;
 
 public interface JsonSource {
@@ -18,13 +18,13 @@ public interface JsonSource {
 
     Object nextNull();
 
-    void beginObject();
+    Object beginObject();
 
-    void endObject();
+    Object endObject();
 
-    void beginArray();
+    Object beginArray();
 
-    void endArray();
+    Object endArray();
 
     boolean hasNext();
 

@@ -217,24 +217,39 @@ public final class MapJsonReader implements zz1 {
 
     @Override
     public double nextDouble() {
-        Object value = consume();
-        if (value instanceof Number) return ((Number) value).doubleValue();
-        if (value instanceof String || value instanceof JsonNumber) return Double.parseDouble(value.toString());
-        throw new JsonDataException("Expected a number but was " + tokenOf(value) + " at " + getPath());
+        Object value = current();
+        double result;
+        if (value instanceof Number) {
+            result = ((Number) value).doubleValue();
+        } else if (value instanceof String || value instanceof JsonNumber) {
+            result = Double.parseDouble(value.toString());
+        } else {
+            throw new JsonDataException("Expected a number but was " + tokenOf(value) + " at " + getPath());
+        }
+        consume();
+        return result;
     }
 
     @Override
     public int nextInt() {
-        long value = nextLong();
+        long value = wholeNumber();
         if ((int) value != value) {
             throw new JsonDataException("Number " + value + " does not fit an int at " + getPath());
         }
+        consume();
         return (int) value;
     }
 
     @Override
     public long nextLong() {
-        Object value = consume();
+        long value = wholeNumber();
+        consume();
+        return value;
+    }
+
+    /** The current value as a whole number, left unread (a failed number read consumes nothing, as Apollo's reader). */
+    private long wholeNumber() {
+        Object value = current();
         if (value instanceof Integer || value instanceof Long) return ((Number) value).longValue();
         if (value instanceof Number) {
             double d = ((Number) value).doubleValue();

@@ -54,40 +54,9 @@ public final class NullableDefault extends g75 implements AnyAdapter<Object>, Sc
         }
     }
 
-    /** Reads any JSON value as LinkedHashMap / ArrayList / String / Boolean / number / null. */
+    /** Reads any JSON value as LinkedHashMap / ArrayList / String / Boolean / number / null (Apollo's readAny, the first commit's NotificationInboxUi.readJsonValue). */
     public static Object readAny(JsonReader reader) {
-        switch (reader.peek()) {
-            case BEGIN_OBJECT: {
-                java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
-                reader.beginObject();
-                while (reader.hasNext()) {
-                    map.put(reader.nextName(), readAny(reader));
-                }
-                reader.endObject();
-                return map;
-            }
-            case BEGIN_ARRAY: {
-                java.util.ArrayList<Object> list = new java.util.ArrayList<>();
-                reader.beginArray();
-                while (reader.hasNext()) {
-                    list.add(readAny(reader));
-                }
-                reader.endArray();
-                return list;
-            }
-            case BOOLEAN:
-                return reader.nextBoolean();
-            case NULL:
-                return reader.nextNull();
-            case LONG: {
-                long value = reader.nextLong();
-                return (int) value == value ? (Object) (int) value : (Object) value;
-            }
-            case NUMBER:
-                return reader.nextNumber();
-            default:
-                return reader.nextString();
-        }
+        return NotificationInboxUi.readJsonValue(reader);
     }
 
     @Override
