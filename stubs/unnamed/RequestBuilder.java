@@ -9,6 +9,8 @@ import java.util.List;
 public final class RequestBuilder<D> extends HandlerRequest<GraphQLOperation<D>> {
     public List<HttpHeader> httpHeaders;
     public FetchPolicy fetchPolicy;
+    /** The client's custom scalar adapters, which the client adds to each request it runs (wj.execute). */
+    public eo0 customScalarAdapters;
 
     public RequestBuilder(GraphQLOperation<D> operation) {
         super(operation);

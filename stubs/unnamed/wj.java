@@ -5,14 +5,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for Apollo's ApolloClient under its shrunk name, built from a y9 builder. Its transports
  * are the first commit's ApolloClientWrapper's (built from the builder's settings). A call
- * (ApiClient) runs through the builder's interceptors (ak) and then the fetch policy: a query's
- * data may be answered from or kept in this client's cache (keyed by operation name and variables);
- * the network step goes through the wrapper's DelegatingFactory (Apollo's network interceptor),
+ * (ApiClient) runs through the builder's interceptors (ak): where the normalized cache is set up
+ * (ServiceFactory adds its interceptors), the fetch policy is applied there (rj, over the store xr);
+ * then the network step goes through the wrapper's DelegatingFactory (Apollo's network interceptor),
  * which hands queries and mutations to the HTTP transport (HttpTransport, over f02 and the app's
  * OkHttp client). Failures come back inside the response.
  */
@@ -23,7 +22,6 @@ public class wj {
     public final eo0 customScalarAdapters;
     public final List<Object> interceptors;
     public final q81 executionContext;
-    private final Map<String, Object> cache = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
     public wj(y9 builder) {
@@ -52,8 +50,9 @@ public class wj {
         return new ApiClient<>(this, operation);
     }
 
-    /** Runs a request through the interceptors, then the fetch policy and the network. */
+    /** Runs a request through the interceptors, then the network; the request carries the client's scalar adapters. */
     public <D> Envelope<D> execute(RequestBuilder<D> request) {
+        request.customScalarAdapters = customScalarAdapters;
         return proceed(request, 0);
     }
 
@@ -66,50 +65,11 @@ public class wj {
                 return ((ak) interceptor).intercept(request, nextRequest -> proceed(nextRequest, next));
             }
         }
-        return withFetchPolicy(request);
-    }
-
-    @SuppressWarnings("unchecked")
-    private <D> Envelope<D> withFetchPolicy(RequestBuilder<D> request) {
-        GraphQLOperation<D> operation = request.operation;
-        FetchPolicy policy = request.fetchPolicy == null ? FetchPolicy.NetworkOnly : request.fetchPolicy;
-        if (operation.isMutation()) {
-            return viaNetwork(request);
-        }
-        String key = operation.requestName() + ":" + variablesJson(operation);
-        D cached = (D) cache.get(key);
-        switch (policy) {
-            case CacheOnly:
-                return cached != null
-                        ? new Envelope<>(operation, cached, null, null, null, true)
-                        : new Envelope<>(operation, null, null, null, new ApolloException("No cached data for " + operation.requestName()), true);
-            case CacheFirst:
-                if (cached != null) {
-                    return new Envelope<>(operation, cached, null, null, null, true);
-                }
-                return remember(key, viaNetwork(request));
-            case NetworkFirst:
-            case CacheAndNetwork: {
-                Envelope<D> response = remember(key, viaNetwork(request));
-                if (response.exception != null && cached != null) {
-                    return new Envelope<>(operation, cached, null, null, null, true);
-                }
-                return response;
-            }
-            default:
-                return remember(key, viaNetwork(request));
-        }
-    }
-
-    private <D> Envelope<D> remember(String key, Envelope<D> response) {
-        if (response.data != null && !response.hasErrors()) {
-            cache.put(key, response.data);
-        }
-        return response;
+        return viaNetwork(request);
     }
 
     /** The variables object as JSON text. */
-    public String variablesJson(GraphQLOperation<?> operation) {
+    public static String variablesJson(GraphQLOperation<?> operation, eo0 customScalarAdapters) {
         BufferedJsonWriter writer = new BufferedJsonWriter();
         writer.beginObject();
         operation.writeRequestVariables(writer, customScalarAdapters);

@@ -4,8 +4,8 @@ package unnamed;
  * Shrunk name xr; its Apollo part: the normalized-cache store (DefaultApolloStore) as ServiceFactory
  * fills it: h the cache-key generator (uz1), i the cache resolver (z8), j the changed-keys events
  * (a shared flow, vi4), k the lazily made record cache (a SynchronizedLazy of a map), l the store's lock (xg1).
- * The client (wj) keeps its own per-query answers; this store records which operations' data the
- * network last changed (see rj). Other members of this name belong to other parts.
+ * It keeps each query's last network answer, which a fetch policy reads back (see rj). Other
+ * members of this name belong to other parts.
  */
 public class xr {
     public uz1 h;

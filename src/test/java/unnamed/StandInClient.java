@@ -33,6 +33,15 @@ class StandInClient implements AutoCloseable {
         builder.k = "https://api.lending-service.example/v1/api";
         builder.l = new f02(http);
         builder.m = new y4(http);
+        // The normalized cache, set up as the app's client has it (ServiceFactory): the store and
+        // its interceptors, which apply the fetch policies.
+        xr store = new xr();
+        store.j = w55.f(64, 1, fz.SUSPEND);
+        store.k = new SynchronizedLazy(new NormalizedCacheInit(new gf1(18)));
+        store.l = new xg1(10);
+        y9.a(builder, new t91(store));
+        y9.a(builder, t91.b);
+        y9.a(builder, new rj(store));
         client = new wj(builder);
     }
 
