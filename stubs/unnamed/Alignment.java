@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Alignment (a 2-D BiasAlignment). BoxAlignment, BoxAlign and yu are thin aliases. */
-public class Alignment extends AlignmentValue implements ValueKey {
+public class Alignment extends AlignmentValue implements ValueKey, DecayCalculator {
     public Alignment(String name, float horizontalBias, float verticalBias) {
         super(name, horizontalBias, verticalBias);
     }
@@ -15,6 +15,11 @@ public class Alignment extends AlignmentValue implements ValueKey {
         int x = Math.round(centerX * (1 + bias));
         int y = Math.round(centerY * (1 + verticalBias));
         return (long) x << 32 | y & 0xffffffffL;
+    }
+
+    @Override
+    public long computeOffset(long size, long space, LayoutDirectionValue layoutDirection) {
+        return align(size, space, layoutDirection);
     }
 
     public static final yu TopStart = new yu("TopStart", -1f, -1f);

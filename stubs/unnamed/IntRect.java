@@ -11,6 +11,11 @@ public class IntRect {
         this.bottom = bottom;
     }
 
+    /** topLeft, a packed IntOffset (x high, y low), under the name a handle's popup position reads. */
+    public long getOffset() {
+        return (long) left << 32 | top & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof IntRect)) {

@@ -18,7 +18,7 @@ public final class FlingOffsetTracker implements TimeCalculator {
     }
 
     @Override
-    public final long computeTime(Scope scope, long size, LayoutDirectionValue layoutDirection, long contentSize) {
+    public final long computeTime(StateValue scope, long size, LayoutDirectionValue layoutDirection, long contentSize) {
         long offset = this.frameClock.getTimeMillis();
         // An unspecified offset falls back to the last known one
         if ((9223372034707292159L & offset) == 9205357640488583168L) {
@@ -28,6 +28,6 @@ public final class FlingOffsetTracker implements TimeCalculator {
         this.lastOffset = offset;
         long alignedOffset = this.decay.computeOffset(contentSize, 0L, layoutDirection);
         // Result is scope offset plus clock offset plus the aligned offset.
-        return PackedOffset.plus(PackedOffset.plus(scope.getOffset(), TimeUnits.toMillis(offset)), alignedOffset);
+        return PackedOffset.plus(PackedOffset.plus(((IntRect) scope).getOffset(), TimeUnits.toMillis(offset)), alignedOffset);
     }
 }
