@@ -53,4 +53,13 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The loading container (data, loading, error, onRetry, header, content) under the name
+     * ComposableCallWrapper (variant 1) restarts it by; see LoadableContents.loadable.
+     */
+    public static void content(Object data, boolean loading, ErrorInfo error, ClickAction onRetry, ComposableFunction3 header,
+            Padding content, Composer composer, int changed, int defaults) {
+        LoadableContents.loadable(data, loading, error, onRetry, header, content, composer, changed, defaults);
+    }
 }

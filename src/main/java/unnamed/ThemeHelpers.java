@@ -1248,4 +1248,13 @@ public abstract class ThemeHelpers {
     public static Modifier3 withBackground(Modifier3 modifier, ValueAction block) {
         return SharedStore.drawBackground(modifier, block);
     }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
+     * ComposableCallWrapper (variant 0) restarts it by; see ps0.c.
+     */
+    public static void render(ClickAction onClick, Modifier3 modifier, boolean enabled, ColorQuad colors, Brush interactionSource,
+            Padding content, Composer composer, int changed, int defaults) {
+        ps0.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
