@@ -20,4 +20,9 @@ public final class fj2 {
 
     /** kotlinx.serialization's EmptySerializersModule (what the serializer caches look type arguments up in). */
     public static final kotlinx.serialization.modules.SerializersModule g0 = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+
+    /** The member screens' full-width action surface (MemberScreens.ActionSurface) under the name ForwardingLambda (kind 0) restarts it by. */
+    public static void H(sh1 onClick, ug0 content, Composer composer, int changed, int defaults) {
+        MemberScreens.ActionSurface(onClick, content, (zi1) composer, changed, defaults);
+    }
 }

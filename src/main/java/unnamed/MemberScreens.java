@@ -658,7 +658,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionSurfaceRestarter(clickAction, content, changed, defaults, 0);
+            scope.d = new ForwardingLambda(clickAction, content, changed, defaults, 0);
         }
     }
 
