@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Action {
             long b =
                     !this.enabled ? this.colors.disabledB : (!this.portrait ? this.colors.landscapeB : this.colors.portraitB);
 
-            ContentRenderer.render(this.modifier, this.shapes, r, g, b, this.scale, this.contentPadding, composer, 0);
+            DrawEffects.draw(this.modifier, this.shapes, r, g, b, this.scale, this.contentPadding, composer, 0);
         } else {
             // When rendering is not needed, the group is skipped rather than redrawn.
             composer.skipCurrentGroup();
