@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.Alignment (a 2-D BiasAlignment). BoxAlignment, BoxAlign and yu are thin aliases. */
-public class Alignment extends AlignmentValue implements ValueKey, DecayCalculator {
+public class Alignment extends AlignmentValue implements ValueKey, DecayCalculator, SlotCache {
     public Alignment(String name, float horizontalBias, float verticalBias) {
         super(name, horizontalBias, verticalBias);
     }

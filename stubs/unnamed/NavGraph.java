@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.navigation.NavGraph: a destination holding other destinations, with the
  * route of the one shown first when the graph is entered.
  */
-public class NavGraph extends fx2 {
+public class NavGraph extends fx2 implements SlotKey {
     public final List<NavDestination> nodes = new ArrayList<>();
     /** Start destination: a route object or a route class. */
     public Object startRoute;

@@ -27,7 +27,13 @@ public final class NavHostSupport {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
-        navController.setGraph((NavGraph) graph);
+        hostGraph(navController, (NavGraph) graph, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** NavHost(navController, graph): the graph is set on the controller, and its current entry (with a dialog over it) is shown. */
+    public static void hostGraph(NavHostController navController, NavGraph graph, Composer composer) {
+        navController.setGraph(graph);
 
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty || ((HostState) remembered).controller != navController) {
@@ -52,7 +58,6 @@ public final class NavHostSupport {
                 show(top, composer);
             }
         }
-        composer.endReplaceGroup();
     }
 
     private static NavBackStackEntry screenBelow(NavHostController navController, NavBackStackEntry dialog) {
