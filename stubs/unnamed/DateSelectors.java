@@ -1,0 +1,53 @@
+/*
+ * Stands in for material3's DatePickerContent(selectedDateMillis, displayedMonthMillis,
+ * onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter,
+ * selectableDates, colors) under the name DateSelectors.DateSelector (DispatchEffect restarts it).
+ * Like the date picker stand-in (TimeSpanViews) it has no calendar grid or year list: it shows the
+ * month navigation (ContentRendererHelpers.render) for the displayed month, whose arrows move the
+ * displayed month by one within the year range and whose year button shows or hides the year list.
+ */
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public final class DateSelectors {
+    private DateSelectors() {
+    }
+
+    public static void DateSelector(Long selectedDateMillis, long displayedMonthMillis, ValueAction onDateSelectionChange,
+            ValueAction onDisplayedMonthChange, TickSource calendarModel, ValueRange yearRange, DateFormatter dateFormatter,
+            FormatterContext selectableDates, Reporter colors, UiComposer composer, int changed) {
+        LocalDate month = Instant.ofEpochMilli(displayedMonthMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
+        LocalDate previous = month.minusMonths(1);
+        LocalDate next = month.plusMonths(1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState yearPickerVisible = (SnapshotMutableState) remembered;
+        boolean visible = (Boolean) yearPickerVisible.getValue();
+        String yearPickerText = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        ContentRendererHelpers.render(null, yearRange.a(next.getYear()), yearRange.a(previous.getYear()), visible, yearPickerText,
+                showMonth(onDisplayedMonthChange, next), showMonth(onDisplayedMonthChange, previous), new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        yearPickerVisible.setValue(!visible);
+                        return k85.a;
+                    }
+                }, colors, composer, 0);
+    }
+
+    private static ClickAction showMonth(ValueAction onDisplayedMonthChange, LocalDate month) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onDisplayedMonthChange.invoke(month.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            }
+        };
+    }
+}
