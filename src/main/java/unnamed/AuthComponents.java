@@ -1251,7 +1251,7 @@ public abstract class AuthComponents {
         }
         lo3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ep(modifier, filled, options, changed, changed2);
+            endRestartGroup.d = new SplashLambda(modifier, filled, options, changed, changed2);
         }
     }
 

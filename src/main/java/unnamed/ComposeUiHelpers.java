@@ -1053,7 +1053,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkeletonShapeRestart(modifier, shape, highlighted, $changed, $default);
+            scope.d = new SplashLambda(modifier, shape, highlighted, $changed, $default, 3);
         }
     }
 

@@ -970,7 +970,7 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new FieldLabelBlock(text, currentModifier, isError, changed, defaults);
+        scope.block = new SplashLambda(text, currentModifier, isError, changed, defaults);
     }
 
     /** dialogContent under the name the disputes screens call it by (same parameters). */

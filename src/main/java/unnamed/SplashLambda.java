@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.pelnetro.member.feature.support.ui.SupportScreens;
+import com.pelnetro.member.feature.support.ui.DocumentsUi;
 
 /**
  * A restart lambda that dispatches by index to one of four composables, re-invoking it with the
@@ -17,7 +17,7 @@ public final class SplashLambda implements Lambda2 {
     /**
      * This constructor builds case 0: modifier, flag and content for ContentBlocks.section.
      */
-    public SplashLambda(UiModifier first, boolean flag, ComposableBlock second, int changed, int defaults) {
+    public SplashLambda(UiModifier first, boolean flag, ug0 second, int changed, int defaults) {
         index = 0;
         this.first = first;
         this.flag = flag;
@@ -37,20 +37,20 @@ public final class SplashLambda implements Lambda2 {
             case 0:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    ComposableBlock content = (ComposableBlock) second;
+                    ug0 content = (ug0) second;
                     UiComposer composer = (UiComposer) composerArg;
                     // Bit 0 is set so the re-invoked call is forced to execute rather than skip.
                     int flags = ComposeSupport.updateChangedFlags(changed | 1);
-                    ContentBlocks.section(modifier, flag, content, composer, flags, defaults);
+                    AuthComponents.surfaceCard((up2) modifier, flag, content, composer, flags, defaults);
                     return unit;
                 }
             case 1:
                 {
-                    Lambda0 action = (Lambda0) first;
-                    SupportEntry entry = (SupportEntry) second;
+                    Action2 action = (Action2) first;
+                    DatePickerHolder entry = (DatePickerHolder) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ComposeSupport.updateChangedFlags(changed | 1);
-                    SupportScreens.supportItem(action, entry, flag, composer, flags, defaults);
+                    DocumentsUi.renderDocumentsScreen(action, entry, flag, composer, flags, defaults);
                     return unit;
                 }
             case 2:
@@ -59,16 +59,16 @@ public final class SplashLambda implements Lambda2 {
                     UiModifier modifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ComposeSupport.updateChangedFlags(changed | 1);
-                    LabelWidgets.label(text, modifier, flag, composer, flags, defaults);
+                    FormComponents.fieldLabel(text, (Modifier3) modifier, flag, composer, flags, defaults);
                     return unit;
                 }
             default:
                 {
                     UiModifier modifier = (UiModifier) first;
-                    ItemModel item = (ItemModel) second;
+                    zg4 item = (zg4) second;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ComposeSupport.updateChangedFlags(changed | 1);
-                    ComposeSupport.item(modifier, item, flag, composer, flags, defaults);
+                    ComposeUiHelpers.drawSkeletonShape((up2) modifier, item, flag, composer, flags, defaults);
                     return unit;
                 }
         }

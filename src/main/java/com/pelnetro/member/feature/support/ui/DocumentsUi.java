@@ -27,7 +27,7 @@ import unnamed.DatePickerHolder;
 import unnamed.DatePickerState;
 import unnamed.DocumentActionLambda;
 import unnamed.DocumentsContentLambda;
-import unnamed.DocumentsScreenRestart;
+import unnamed.SplashLambda;
 import unnamed.DocumentsSingletons;
 import unnamed.EffectHelpers;
 import unnamed.ErrorMessage;
@@ -384,7 +384,7 @@ public abstract class DocumentsUi {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DocumentsScreenRestart(onBack, viewModel, membershipOnly, changed, defaultsChanged, 1);
+            endRestartGroup.block = new SplashLambda(onBack, viewModel, membershipOnly, changed, defaultsChanged, 1);
         }
     }
 
