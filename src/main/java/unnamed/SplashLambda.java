@@ -15,7 +15,7 @@ public final class SplashLambda implements Lambda2 {
     public final int defaults;
 
     /**
-     * This constructor builds case 0: modifier, flag and content for ContentBlocks.section.
+     * This constructor builds case 0: modifier, flag and content for AuthComponents.surfaceCard.
      */
     public SplashLambda(UiModifier first, boolean flag, ug0 second, int changed, int defaults) {
         index = 0;
@@ -88,7 +88,7 @@ public final class SplashLambda implements Lambda2 {
     }
 
     /**
-     * This constructor builds case 2: label text and modifier for LabelWidgets.label.
+     * This constructor builds case 2: label text and modifier for FormComponents.fieldLabel.
      */
     public SplashLambda(String second, UiModifier first, boolean flag, int changed, int defaults) {
         index = 2;
