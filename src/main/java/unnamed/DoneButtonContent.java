@@ -9,15 +9,15 @@ import java.util.List;
  * optional extra content.
  */
 public final class DoneButtonContent implements ComposableSwitchFunction {
-    public final StatusColors palette;
+    public final OptionStyle palette;
     public final String title;
     public final String subtitle;
     public final List items;
     public final Action2 onDone;
-    public final Action onExtra;
+    public final OptionCallback onExtra;
     public final boolean animated;
 
-    public DoneButtonContent(StatusColors palette, String title, String subtitle, List items, Action2 onDone, Action onExtra, boolean animated) {
+    public DoneButtonContent(OptionStyle palette, String title, String subtitle, List items, Action2 onDone, OptionCallback onExtra, boolean animated) {
         this.palette = palette;
         this.title = title;
         this.subtitle = subtitle;
@@ -29,7 +29,7 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ScopeHolder holder = (ScopeHolder) scope;
+        ModifierDecorator holder = (ModifierDecorator) scope;
         ComposeContext context = (ComposeContext) composer;
         int flags = (Integer) changed;
         holder.getClass();
@@ -38,14 +38,14 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
         if (context.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier3 base = ModifierCompanion.INSTANCE;
             Modifier3 sized = SpacingKt.size(base, 64.0F);
-            StatusColors palette = this.palette;
-            Modifier3 badge = PaddingKt.background(sized, palette.background, Alignments.DEFAULT);
+            OptionStyle palette = this.palette;
+            Modifier3 badge = PaddingKt.background(sized, palette.container, Alignments.DEFAULT);
             BoxAlignment center = NodeProperties.CENTER;
-            MeasureRules policy = ContentProviders.measurePolicy(center, false);
+            LayoutPolicy policy = ContentProviders.resolveValue(center, false);
             int keyHash = Long.hashCode(context.compoundKeyHash);
             ComposeApplier localMap = context.currentLocalMap();
             Modifier3 materialized = ErrorHelpers.materializeModifier(context, badge);
-            UiNodeDefaults.instance.getClass();
+            UiNodeDefaults.COMPANION.getClass();
             // The node is created on first insertion and reused afterwards. Its policy, local map,
             // key hash and modifier are set before the icon is emitted inside it.
             context.startNode();
@@ -64,20 +64,21 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             ComposeHelpers.set(setKeyHash, context, keyHashValue);
-            ComposeHelpers.validateNode(context);
+            ha5.f(context);
             NodeSetter setModifier = NodeProperties.SET_MODIFIER;
             ComposeHelpers.set(setModifier, context, materialized);
-            // animated selects the animated icon over the static one. Both are drawn at 32 with
-            // the palette's foreground tint.
-            IconImage icon = animated ? ApplyUiKt.animatedIcon() : CommonComposables.staticIcon();
-            long tint = palette.foreground;
-            GsHelpers.icon(icon, null, SpacingKt.size(base, 32.0F), tint, context, 432, 0);
+            // animated (the group drawn in its selected look: optionGroup's callers set it when something
+            // went wrong) selects the info icon over the check. Both are drawn at 32 with the palette's
+            // content tint.
+            Object icon = animated ? IconSets.icon("Outlined.Info") : IconSets.icon("Filled.CheckCircle");
+            long tint = palette.content;
+            IconKt.icon(icon, null, SpacingKt.size(base, 32.0F), tint, context, 432, 0);
             context.endGroup(true);
 
             // The title is 24sp with a 30sp line height, copied from the current title style.
-            ResolvedStyle titleStyle = ResolvedStyle.copy(((TitleStyles) context.consume(TitleStyleLocals.CURRENT)).title, 0L, Dimensions.sp(24), null, null, null, 0L, Dimensions.sp(30), null, 16646141);
-            LocalKey colors = ColorLocals.CURRENT;
-            long titleColor = ((ColorPalette) context.consume(colors)).primaryText;
+            TextStyle titleStyle = TextStyle.copy(((AppTypography) context.consume(ThemeColors.typography)).title, 0L, TextSizes.sp(24), null, null, null, 0L, TextSizes.sp(30), null, 16646141);
+            LocalProvider colors = ExtendedColorsLocal.CURRENT;
+            long titleColor = ((ExtendedColors) context.consume(colors)).primaryText;
             Modifier3 titlePadding = PaddingKt.padding(base, 0.0F, 20.0F, 0.0F, 0.0F, 13);
             // The semantics action captures nothing, so it is created once and never rebuilt.
             Object semanticsAction = context.rememberedValue();
@@ -88,8 +89,8 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
 
             Modifier3 titleModifier = SemanticsModifiers.semantics(titlePadding, false, (ValueAction) semanticsAction);
             TextComposables.text(this.title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, context, 0, 0, 131064);
-            ResolvedStyle subtitleStyle = ResolvedStyle.copy(((TextStyles) context.consume(TextStyleLocals.CURRENT)).body, 0L, Dimensions.sp(16), null, null, null, 0L, Dimensions.sp(22), null, 16646141);
-            long subtitleColor = ((ColorPalette) context.consume(colors)).secondaryText;
+            TextStyle subtitleStyle = TextStyle.copy(((ColorTokensHolder) context.consume(ColorLocals.TokensLocal)).body, 0L, TextSizes.sp(16), null, null, null, 0L, TextSizes.sp(22), null, 16646141);
+            long subtitleColor = ((ExtendedColors) context.consume(colors)).secondaryText;
             Modifier3 subtitlePadding = PaddingKt.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextComposables.text(this.subtitle, subtitlePadding, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, context, 48, 0, 131064);
             List items = this.items;
@@ -97,7 +98,7 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
                 // Each branch opens a replace group with its own key, so slots from the item list
                 // are not reused when the list becomes empty.
                 context.startReplaceGroup(1391673176);
-                FormComponents.itemList(items, PaddingKt.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), context, 48);
+                FormComponents.chipRow(items, PaddingKt.padding(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), context, 48);
             } else {
                 context.startReplaceGroup(192240665);
             }
@@ -106,14 +107,14 @@ public final class DoneButtonContent implements ComposableSwitchFunction {
             context.endGroup(false);
             String doneLabel = UiHelpers.stringResource(R.string.common_done, context);
             Modifier3 buttonModifier = PaddingKt.padding(SpacingKt.fillMaxWidth(base, 1.0F), 0.0F, 28.0F, 0.0F, 0.0F, 13);
-            LoadingComposablesKt.button(doneLabel, onDone, buttonModifier, false, false, null, context, 384, 56);
-            Action extra = onExtra;
+            LoadingComposablesKt.primaryButton(doneLabel, onDone, buttonModifier, false, false, null, context, 384, 56);
+            OptionCallback extra = onExtra;
             // Extra content, when given, goes in its own full-width box below the Done button. It
             // uses the same node construction steps as the badge.
             if (extra != null) {
                 context.startReplaceGroup(1391679310);
                 Modifier3 extraPadding = PaddingKt.padding(SpacingKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                MeasureRules extraPolicy = ContentProviders.measurePolicy(center, false);
+                LayoutPolicy extraPolicy = ContentProviders.resolveValue(center, false);
                 int extraKeyHash = Long.hashCode(context.compoundKeyHash);
                 ComposeApplier extraLocalMap = context.currentLocalMap();
                 Modifier3 extraModifier = ErrorHelpers.materializeModifier(context, extraPadding);

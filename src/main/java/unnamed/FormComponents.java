@@ -1700,7 +1700,7 @@ public abstract class FormComponents {
             // as the lambda built here.
             iconButtonRow(PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     ComposeHelpers.composableLambda(-959444663,
-                            new OptionLambda(optionStyle, title, subtitle, currentOptions, onClick, currentExtra, selected),
+                            new DoneButtonContent(optionStyle, title, subtitle, currentOptions, onClick, currentExtra, selected),
                             composer),
                     composer, 48, 0);
             currentModifier = companion;
