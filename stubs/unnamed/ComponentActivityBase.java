@@ -31,6 +31,8 @@ public abstract class ComponentActivityBase extends Activity implements Lifecycl
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final LazyValue defaultFactory = new SynchronizedLazy((ValueSupplier) this::createDefaultFactory);
     public ModelStore viewModelStore;
+    /** getOnBackPressedDispatcher(): with no enabled callback, the platform's back (finishing) runs. */
+    public final OnBackPressedHelper backDispatcher = new OnBackPressedHelper(super::onBackPressed);
 
     /** What onRetainNonConfigurationInstance hands to the next instance. */
     public static final class NonConfigurationInstances {
@@ -135,14 +137,12 @@ public abstract class ComponentActivityBase extends Activity implements Lifecycl
     }
 
     /**
-     * The back dispatcher: the newest enabled back callback (a NavHost with somewhere to go back
+     * To the back dispatcher: the newest enabled back callback (a NavHost with somewhere to go back
      * to, a BackHandler) handles the press; with none, the platform's back (finishing) runs.
      */
     @Override
     public void onBackPressed() {
-        if (!NavBackHandling.dispatch()) {
-            super.onBackPressed();
-        }
+        backDispatcher.onBackPressed();
     }
 
     /** getDefaultViewModelCreationExtras under its shrunk name (bo1.f): a copy of the default extras. */

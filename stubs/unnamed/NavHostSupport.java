@@ -37,6 +37,12 @@ public final class NavHostSupport {
         HostState state = (HostState) remembered;
         // Reading the version makes the composable around the host redraw after each stack change.
         state.version.getValue();
+        BackHandling.backHandler(navController.canPop(), new Action2() {
+            @Override
+            public Object run() {
+                return navController.popBackStack();
+            }
+        }, composer, 0, 0);
 
         NavBackStackEntry top = navController.currentBackStackEntry();
         if (top != null) {
@@ -76,12 +82,11 @@ public final class NavHostSupport {
         composer.endMovableGroup();
     }
 
-    /** What a host keeps between passes: a version that changes with the back stack, and its back callback. */
+    /** What a host keeps between passes: a version that changes with the back stack. */
     static final class HostState implements RememberObserver {
         final NavHostController controller;
         final SnapshotMutableState version = new SnapshotMutableState(0, SnapshotMutableState.STRUCTURAL);
         final Runnable listener;
-        BackPressedCallback back;
 
         HostState(NavHostController controller) {
             this.controller = controller;
@@ -91,15 +96,11 @@ public final class NavHostSupport {
         @Override
         public void onRemembered() {
             controller.listeners.add(listener);
-            back = NavBackHandling.add(controller);
         }
 
         @Override
         public void onForgotten() {
             controller.listeners.remove(listener);
-            if (back != null) {
-                back.remove();
-            }
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class ResumeToken implements Runnable {
                 if (dispatchers.navigationDispatcher != null) {
                     params.listener.remove();
                 } else {
-                    ((ClosableScope) params.scope).closeAll();
+                    params.scope.closeAll();
                 }
                 return;
             }

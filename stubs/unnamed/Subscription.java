@@ -1,7 +1,9 @@
 /*
- * Stands in for the onDispose result of the back handler's effects under the name Subscription:
- * when the effect leaves the composition, the callbacks it registered are removed (kind 0: both of
- * a registration's callbacks, kind 1: one back callback).
+ * Stands in for the onDispose result of the back handlers' enabled effects under the name
+ * Subscription. Kind 0 (BackHandler's effect keyed on enabled, DispatchAction2 kind 0) switches
+ * both callbacks off again: on a change of enabled the next effect switches them back, and
+ * unregistering is the registration's own onDispose (ResumeToken kind 0). Kind 1: one back
+ * callback is removed.
  */
 package unnamed;
 
@@ -20,8 +22,8 @@ public final class Subscription implements Runnable {
     public void run() {
         if (kind == 0) {
             SubscriptionParams params = (SubscriptionParams) target;
-            params.listener.remove();
-            ((ClosableScope) params.scope).closeAll();
+            params.listener.setEnabled(false);
+            params.scope.setEnabled(false);
         } else {
             ((BaseController) target).remove();
         }

@@ -1,30 +1,22 @@
 /*
- * Stands in for a subscription's settings as kotlinx.coroutines / compose read them: the callback
- * to run once the subscription completes (onComplete).
+ * Stands in for activity-compose's BackHandler state under the name SubscriptionParams: the onBack
+ * to run (onComplete, set after each composition by ActionHandler3 kind 12) and the handler's two
+ * callbacks, the navigation-event callback (listener, ScrollCallbacks) and the back dispatcher's
+ * callback (scope, a ClosableScope); either runs onComplete when the back gesture completes.
  */
 package unnamed;
 
 public class SubscriptionParams {
     public Action2 onComplete;
-    /**
-     * As a back handler's registration (ActionDispatcher2 kind 4): the handler as a navigation-event
-     * callback (listener), and as the activity back dispatcher's callback (scope, a ClosableScope).
-     */
-    public AbstractObserver listener;
-    public Object scope;
-
-    public SubscriptionParams() {
-    }
-
-    public SubscriptionParams(Action2 onComplete) {
-        this.onComplete = onComplete;
-    }
-
-    /** Runs the completion callback, if one is set. */
-    public void complete() {
-        Action2 callback = onComplete;
-        if (callback != null) {
-            callback.run();
+    public final AbstractObserver listener;
+    public final ClosableScope scope = new ClosableScope(false) {
+        @Override
+        public void onStop() {
+            onComplete.run();
         }
+    };
+
+    public SubscriptionParams(BackHandlerInfo info) {
+        this.listener = new ScrollCallbacks(this, info);
     }
 }

@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 } else {
                     OnBackPressedHelper bp = disp.backDispatcher;
                     if (bp != null) {
-                        ClosableScope cs = (ClosableScope) params.scope;
+                        ClosableScope cs = params.scope;
                         TaskRunnable task = new TaskRunnable(null, cs);
                         ForwardingObserver fo = new ForwardingObserver(cs, task);
                         // The observer is added to the scope's children as well as registered with

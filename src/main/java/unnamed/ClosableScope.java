@@ -111,6 +111,11 @@ public abstract class ClosableScope {
         }
     }
 
+    /** OnBackPressedCallback.remove() under its own name: closeAll. */
+    public final void remove() {
+        closeAll();
+    }
+
     /**
      * A child ends up enabled only if both it and this scope are enabled. Turning the scope back
      * on never revives a child whose own flag is off.

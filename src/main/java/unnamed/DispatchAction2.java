@@ -36,7 +36,7 @@ public final class DispatchAction2 implements ActionCallback {
                 SubscriptionParams params = (SubscriptionParams) this.callback;
                 Subscriber subscriber = (Subscriber) target;
                 params.listener.setEnabled(this.wasActive);
-                ((ClosableScope) params.scope).enabled = this.wasActive;
+                params.scope.setEnabled(this.wasActive);
                 return new Subscription(subscriber, params, 0);
             }
             case 1: {

@@ -37,7 +37,7 @@ public final class FragmentManagerImpl {
     public ListenerEntry pictureInPictureListener;
     public LifecycleCallbackEntry menuProvider;
     public Object backPressedDispatcher;
-    public BackPressedCallback backPressedCallback;
+    public ClosableScope backPressedCallback;
     public ResultLauncher startActivityLauncher;
     public ResultLauncher startIntentSenderLauncher;
     public ResultLauncher requestPermissionsLauncher;

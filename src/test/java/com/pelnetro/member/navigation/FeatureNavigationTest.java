@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.Action;
 import unnamed.ActionCallback;
+import unnamed.BackHandling;
 import unnamed.ComposeFunction;
 import unnamed.Composer;
 import unnamed.Composition;
@@ -23,11 +24,11 @@ import unnamed.ExtrasKeys;
 import unnamed.FeatureNavigationAction3;
 import unnamed.FeatureRouteNavigator;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.NavBackHandling;
 import unnamed.NavBackStackEntry;
 import unnamed.NavGraphBuilder;
 import unnamed.NavHostSupport;
 import unnamed.NodeApplier;
+import unnamed.OnBackPressedHelper;
 import unnamed.PaymentsRoute;
 import unnamed.ScreenInfo;
 import unnamed.SelectedTab;
@@ -45,6 +46,7 @@ public class FeatureNavigationTest {
     public void featureRowOpensFeatureScreenAndBackReturns() {
         List<String> drawn = new ArrayList<>();
         TabState nav = new TabState();
+        OnBackPressedHelper back = new OnBackPressedHelper(null);
         ActionCallback graph = b -> {
             NavGraphBuilder builder = (NavGraphBuilder) b;
             builder.composable(SelectedTab.class, (ComposeFunction) (scope, entry, composer, changed) ->
@@ -66,7 +68,9 @@ public class FeatureNavigationTest {
         });
         composition.setContent((Action) (composer, changed) -> {
             ((Composer) composer).startRestartGroup(0x4e41);
+            ((Composer) composer).startProviders(BackHandling.LOCAL_BACK_DISPATCHER.provides(back));
             NavHostSupport.host(nav, SelectedTab.INSTANCE, graph, (Composer) composer);
+            ((Composer) composer).endProviders();
             ((Composer) composer).endRestartGroup();
             return Unit.INSTANCE;
         });
@@ -79,10 +83,10 @@ public class FeatureNavigationTest {
         Bundle args = (Bundle) nav.currentBackStackEntry().getDefaultExtras().get(ExtrasKeys.DEFAULT_ARGS_KEY);
         assertEquals("L-7", args.getString("id"));
 
-        assertTrue(NavBackHandling.dispatch());
-        assertTrue(NavBackHandling.dispatch());
+        assertTrue(back.listeners.dispatchOnCompleted());
+        assertTrue(back.listeners.dispatchOnCompleted());
         ShadowLooper.idleMainLooper();
-        assertFalse(NavBackHandling.dispatch());
+        assertFalse(back.listeners.dispatchOnCompleted());
         assertEquals(List.of("dashboard owned=true", "PERSONAL_DETAILS id=null", "LOAN_DETAILS id=L-7", "dashboard owned=true"), drawn);
         composition.dispose();
     }
