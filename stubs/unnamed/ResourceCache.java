@@ -6,6 +6,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
@@ -28,5 +31,23 @@ public final class ResourceCache {
             cache.put(id, drawable.getConstantState());
         }
         return drawable;
+    }
+
+    /**
+     * getTintList: the tint list for a drawable id. appcompat's hooks tint only appcompat's own
+     * drawables (abc_*), and this app has none, so there is no list and the drawable keeps its colours.
+     */
+    public synchronized ColorStateList getTintList(Context context, int id) {
+        return null;
+    }
+
+    /** tintDrawable: the tint list's colour for the view's state over the drawable (SRC_IN), or no filter. */
+    public static void tintDrawable(Drawable drawable, TintInfo tint, int[] state) {
+        if (tint.hasTintList && tint.tintList != null) {
+            int color = tint.tintList.getColorForState(state, Color.TRANSPARENT);
+            drawable.setColorFilter(new PorterDuffColorFilter(color, DrawableManager.sPorterDuffMode));
+        } else {
+            drawable.clearColorFilter();
+        }
     }
 }

@@ -41,7 +41,7 @@ public final class TextViewStyleHelper {
     public static TintInfo createTintInfo(Context context, DrawableManager drawableManager, int i) {
         ColorStateList tintList;
         synchronized (drawableManager) {
-            tintList = drawableManager.resourceManager.getTintList(context, i);
+            tintList = drawableManager.delegate.getTintList(context, i);
         }
         if (tintList == null) {
             return null;
@@ -55,7 +55,7 @@ public final class TextViewStyleHelper {
     public final void applyDrawableTint(Drawable drawable, TintInfo tintInfo) {
         if (drawable != null && tintInfo != null) {
             int[] drawableState = this.view.getDrawableState();
-            PorterDuff.Mode mode = DrawableManager.tintMode;
+            PorterDuff.Mode mode = DrawableManager.sPorterDuffMode;
             TintHelpers.tintDrawable(drawable, tintInfo, drawableState);
         }
     }
@@ -82,7 +82,7 @@ public final class TextViewStyleHelper {
         applyDrawableTint(compoundDrawablesRelative[2], this.endRelativeDrawableTint);
     }
 
-    public final void loadFromAttributes(Context context, CacheEntry cacheEntry) {
+    public final void loadFromAttributes(Context context, TintTypedArray cacheEntry) {
         int weight;
         int previousStyle = this.textStyle;
         TypedArray typedArray = (TypedArray) cacheEntry.attributes;
