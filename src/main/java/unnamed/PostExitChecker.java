@@ -14,9 +14,9 @@ public final class PostExitChecker extends FunctionBase implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExitState exitState = (ExitState) obj;
-        ExitState exitState2 = (ExitState) obj2;
-        ExitState postExit = ExitState.PostExit;
+        EnterExitState exitState = (EnterExitState) obj;
+        EnterExitState exitState2 = (EnterExitState) obj2;
+        EnterExitState postExit = EnterExitState.PostExit;
         return Boolean.valueOf(exitState == postExit && exitState2 == postExit && !this.state.state.exiting);
     }
 }
