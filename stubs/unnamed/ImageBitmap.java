@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap) under its own name: the android.graphics.Bitmap it wraps. */
 package unnamed;
 
-public final class ImageBitmap {
+public class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public ImageBitmap(android.graphics.Bitmap bitmap) {
