@@ -5,11 +5,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Forwards each result to the delegate, then shuts the executor down.
  */
-public final class ShutdownOnCompleteCallback extends JsonErrors {
-    public final JsonErrors delegate;
+public final class ShutdownOnCompleteCallback extends MetadataLoaderCallback {
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteCallback(JsonErrors callback, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(MetadataLoaderCallback callback, ThreadPoolExecutor executor) {
         this.delegate = callback;
         this.executor = executor;
     }
@@ -29,7 +29,7 @@ public final class ShutdownOnCompleteCallback extends JsonErrors {
     }
 
     @Override
-    public final void onSuccess(ListenerRegistry result) {
+    public final void onSuccess(MetadataRepo result) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onSuccess(result);
