@@ -13,26 +13,26 @@ public final class SelectionOffsetFunction extends FunctionBase implements Compo
 
     @Override
     public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
-        MeasurementScope scope = (MeasurementScope) scopeArg;
-        MeasuredChild placeable = ((Measurable2) measurableArg).measure(((LayoutConstraints) constraintsArg).rawValue);
+        MeasureScope scope = (MeasureScope) scopeArg;
+        Measurable3 placeable = ((Measurable2) measurableArg).measure(((FloatValue) constraintsArg).value);
         long packedSize;
         // When the filter rejects the current state, the layout reports 0x0 but still places the
         // measured child.
-        if (scope.shouldFilter()) {
-            Object value = $state.flow.getValue();
+        if (scope.isLookingAhead()) {
+            Object value = $state.target.getValue();
             if (!(Boolean) $filter.invoke(value)) {
                 packedSize = 0L;
             } else {
                 // Width goes in the high 32 bits, and the mask stops a negative height from
                 // sign-extending over them. Example: 100x40 unpacks to w=100, h=40.
-                packedSize = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
+                packedSize = (long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xFFFFFFFFL;
             }
         } else {
-            packedSize = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
+            packedSize = (long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xFFFFFFFFL;
         }
         int w = (int) (packedSize >> 32);
         int h = (int) (0xFFFFFFFFL & packedSize);
-        MeasureBlock block = new MeasureBlock(placeable, 0);
+        IndexedFunction block = new IndexedFunction(placeable, 0);
         return scope.layout(w, h, EmptyAlignment.INSTANCE, block);
     }
 }
