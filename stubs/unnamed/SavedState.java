@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,6 +12,14 @@ import java.util.Map;
  */
 public final class SavedState {
     public final Map<String, Object> values = new LinkedHashMap<>();
+
+    /** The handle's savedStateProvider: its values as a bundle of a "keys" and a "values" list (SavedStateHandle's saved form). */
+    public final BinderState stateProvider = () -> {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("keys", new ArrayList<>(values.keySet()));
+        bundle.putSerializable("values", new ArrayList<>(values.values()));
+        return bundle;
+    };
 
     public SavedState() {
     }

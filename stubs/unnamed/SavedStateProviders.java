@@ -30,6 +30,11 @@ public class SavedStateProviders implements StateRegistry {
         providers.put(key, provider);
     }
 
+    /** registerProvider under the name SavedStateHandleController (LifecycleBinder) calls it by. */
+    public void register(String key, SavedStateProvider provider) {
+        registerProvider(key, provider);
+    }
+
     public void unregisterProvider(String key) {
         providers.remove(key);
     }

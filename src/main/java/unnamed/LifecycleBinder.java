@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleBinder implements LifecycleStateListener, AutoCloseable {
+public final class LifecycleBinder implements LifecycleEventListener, AutoCloseable {
     public final String tag;
     public final BinderSource source;
     public boolean attached;
@@ -10,7 +10,7 @@ public final class LifecycleBinder implements LifecycleStateListener, AutoClosea
         this.source = source;
     }
 
-    public final void attach(FieldDescriptor fieldDescriptor, LifecycleTracker lifecycle) {
+    public final void attach(SavedStateProviders fieldDescriptor, LifecycleHandle lifecycle) {
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
@@ -25,8 +25,8 @@ public final class LifecycleBinder implements LifecycleStateListener, AutoClosea
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider source, Event event) {
-        if (event == Event.ON_DESTROY) {
+    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }
