@@ -16,7 +16,7 @@ public final class LifecycleBinder implements LifecycleEventListener, AutoClosea
             lifecycle.addObserver(this);
             fieldDescriptor.register(this.tag, (BinderState) this.source.handle.stateProvider);
         } else {
-            Check.fail("Already attached to lifecycleOwner");
+            Checks.fail("Already attached to lifecycleOwner");
         }
     }
 
