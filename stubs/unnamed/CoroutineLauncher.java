@@ -14,6 +14,12 @@ public class CoroutineLauncher {
     protected CoroutineLauncher() {
     }
 
+    /** withContext(context, block): runs the suspend block with context added to the caller's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runWith(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, KotlinSideContinuation.of(continuation));
+    }
+
     /** recoverResult (kotlinx CompletionState): a failed state as a kotlin Result failure, any other as it is. */
     public static Object recoverResult(Object state) {
         return state instanceof kotlinx.coroutines.CompletedExceptionally

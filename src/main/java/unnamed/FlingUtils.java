@@ -8,7 +8,7 @@ public abstract class FlingUtils {
      */
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final FlingDecay rememberFlingBehavior(Composer composer) {
+    public static final ScrollDelta rememberFlingBehavior(Composer composer) {
         Density density = (Density) composer.j(CompositionLocals.density);
         // Any change in density's value discards the remembered decay.
         boolean changed = composer.c(density.getDensity());
@@ -17,10 +17,10 @@ public abstract class FlingUtils {
         // the same FlingDecay is returned each time.
         if (changed || remembered == SlotMarkers.EMPTY) {
             SplineDecaySpec decaySpec = new SplineDecaySpec(density);
-            FlingDecay flingDecay = new FlingDecay(decaySpec);
+            ScrollDelta flingDecay = new ScrollDelta(decaySpec);
             composer.g0(flingDecay);
             remembered = flingDecay;
         }
-        return (FlingDecay) remembered;
+        return (ScrollDelta) remembered;
     }
 }

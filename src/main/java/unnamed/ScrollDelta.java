@@ -4,21 +4,21 @@
 package unnamed;
 
 public final class ScrollDelta implements FlingHandler {
-    public RequestState currentDelta;
+    public DecayModel currentDelta;
     public final WaitGroup scrollPriority;
 
     /**
      * Only currentDelta is mutable; the priority is always ContinuationSupport.DEFAULT.
      */
-    public ScrollDelta(RequestState initialDelta) {
+    public ScrollDelta(DecayModel initialDelta) {
         WaitGroup mutatePriority = ContinuationSupport.DEFAULT;
         this.currentDelta = initialDelta;
         this.scrollPriority = mutatePriority;
     }
 
     @Override
-    public final Object scroll(ScopeState scope, float delta, Continuation continuation) {
-        ScrollBlock block = new ScrollBlock(delta, this, scope, null);
+    public final Object scroll(ScrollScope scope, float delta, Continuation continuation) {
+        FlingBlock block = new FlingBlock(delta, this, scope, null);
         return CoroutineLauncher.runWith(this.scrollPriority, block, continuation);
     }
 }
