@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleBinder implements LifecycleStateListener, AutoCloseable {
+public final class LifecycleBinder implements LifecycleEventListener, AutoCloseable {
     public final String tag;
     public final BinderSource source;
     public boolean attached;
@@ -10,13 +10,13 @@ public final class LifecycleBinder implements LifecycleStateListener, AutoClosea
         this.source = source;
     }
 
-    public final void attach(FieldDescriptor fieldDescriptor, LifecycleTracker lifecycle) {
+    public final void attach(SavedStateProviders fieldDescriptor, LifecycleHandle lifecycle) {
         if (!this.attached) {
             this.attached = true;
             lifecycle.addObserver(this);
             fieldDescriptor.register(this.tag, (BinderState) this.source.handle.stateProvider);
         } else {
-            Check.fail("Already attached to lifecycleOwner");
+            Checks.fail("Already attached to lifecycleOwner");
         }
     }
 
@@ -25,8 +25,8 @@ public final class LifecycleBinder implements LifecycleStateListener, AutoClosea
     }
 
     @Override
-    public final void onStateChanged(LifecycleProvider source, Event event) {
-        if (event == Event.ON_DESTROY) {
+    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }
