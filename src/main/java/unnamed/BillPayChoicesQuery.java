@@ -18,12 +18,7 @@ public final class BillPayChoicesQuery implements Query<BillsResponse> {
    /** The document's SHA-256, in hex. */
    @Override
    public String operationId() {
-      try {
-         return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
-               .digest(document().getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-      } catch (java.security.NoSuchAlgorithmException e) {
-         throw new IllegalStateException(e);
-      }
+      return MapOperation.documentId(document());
    }
 
    @Override

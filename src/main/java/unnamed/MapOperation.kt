@@ -26,9 +26,7 @@ abstract class MapOperation<D : Any>(
 
     override fun queryDocument(): String = documentText
 
-    override fun operationId(): String =
-        MessageDigest.getInstance("SHA-256").digest(documentText.toByteArray())
-            .joinToString("") { "%02x".format(it) }
+    override fun operationId(): String = documentId(documentText)
 
     override fun rootField(): FieldDef = FieldDef(
         "data",
@@ -62,6 +60,11 @@ abstract class MapOperation<D : Any>(
     override fun toString(): String = "${javaClass.simpleName}${variableMap()}"
 
     companion object {
+        /** An operation document's id: its SHA-256 in hex. */
+        @JvmStatic
+        fun documentId(document: String): String =
+            MessageDigest.getInstance("SHA-256").digest(document.toByteArray()).joinToString("") { "%02x".format(it) }
+
         /** A variable value as JSON: dates as ISO text, money as a MoneyInput object. */
         @JvmStatic
         fun plain(value: Any?): Any? = when (value) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import java.security.MessageDigest
-
 /**
  * The member's standing orders in full (BillingRepository.listTransactions). The first commit's
  * StandingOrdersQuery asks only each order's id and status (the Transact tab's count); this list
@@ -16,8 +14,7 @@ class StandingOrders : Query<StandingOrders.Data> {
 
     override fun queryDocument(): String = OPERATION_DOCUMENT
 
-    override fun operationId(): String =
-        MessageDigest.getInstance("SHA-256").digest(OPERATION_DOCUMENT.toByteArray()).joinToString("") { "%02x".format(it) }
+    override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
 
     override fun rootField(): FieldDef =
         FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
