@@ -10,15 +10,9 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -303,59 +297,29 @@ interface KeyValueStore {
 /** A cookie as the HTTP client received it: OkHttp's Cookie, whose fields StoredCookie keeps. */
 typealias CookieDto = okhttp3.Cookie
 
-/** A cookie as it is kept. */
+/** A cookie as it is kept (written and read by StoredCookieSerializer). */
 class StoredCookie(
-    val name: String,
-    val value: String,
-    val expiresAt: Long,
-    val domain: String,
-    val path: String,
-    val secure: Boolean,
-    val httpOnly: Boolean,
-    val hostOnly: Boolean,
+    @JvmField val name: String,
+    @JvmField val value: String,
+    @JvmField val expiresAt: Long,
+    @JvmField val domain: String,
+    @JvmField val path: String,
+    @JvmField val secure: Boolean,
+    @JvmField val httpOnly: Boolean,
+    @JvmField val hostOnly: Boolean,
 ) {
+    /** The cookie as StoredCookieSerializer reads it: bit n of [seen] is set once element n was read; all eight are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        seen: Int, name: String?, value: String?, expiresAt: Long, domain: String?, path: String?,
+        secure: Boolean, httpOnly: Boolean, hostOnly: Boolean,
+    ) : this(
+        name.also { if ((seen and 0xff) != 0xff) throwMissingFieldException(seen, 0xff, StoredCookieSerializer.INSTANCE.descriptor) }!!,
+        value!!, expiresAt, domain!!, path!!, secure, httpOnly, hostOnly,
+    )
+
     companion object {
-        fun serializer(): KSerializer<StoredCookie> = StoredCookieFields
-    }
-}
-
-/** StoredCookie as an object of its eight fields (the order the first build's StoredCookieSerializer keeps). */
-private object StoredCookieFields : KSerializer<StoredCookie> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("StoredCookie") {
-        element<String>("name")
-        element<String>("value")
-        element<Long>("expiresAt")
-        element<String>("domain")
-        element<String>("path")
-        element<Boolean>("secure")
-        element<Boolean>("httpOnly")
-        element<Boolean>("hostOnly")
-    }
-
-    override fun serialize(encoder: Encoder, value: StoredCookie) = encoder.encodeStructure(descriptor) {
-        encodeStringElement(descriptor, 0, value.name)
-        encodeStringElement(descriptor, 1, value.value)
-        encodeLongElement(descriptor, 2, value.expiresAt)
-        encodeStringElement(descriptor, 3, value.domain)
-        encodeStringElement(descriptor, 4, value.path)
-        encodeBooleanElement(descriptor, 5, value.secure)
-        encodeBooleanElement(descriptor, 6, value.httpOnly)
-        encodeBooleanElement(descriptor, 7, value.hostOnly)
-    }
-
-    override fun deserialize(decoder: Decoder): StoredCookie = decoder.decodeStructure(descriptor) {
-        val strings = arrayOfNulls<String>(5)
-        var expiresAt = 0L
-        val flags = BooleanArray(3)
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break
-                0, 1, 3, 4 -> strings[index] = decodeStringElement(descriptor, index)
-                2 -> expiresAt = decodeLongElement(descriptor, index)
-                else -> flags[index - 5] = decodeBooleanElement(descriptor, index)
-            }
-        }
-        StoredCookie(strings[0] ?: "", strings[1] ?: "", expiresAt, strings[3] ?: "", strings[4] ?: "", flags[0], flags[1], flags[2])
+        fun serializer(): KSerializer<StoredCookie> = StoredCookieSerializer.INSTANCE as KSerializer<StoredCookie>
     }
 }
 

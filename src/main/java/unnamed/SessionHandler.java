@@ -6,20 +6,21 @@ import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * The app's cookie jar (com.pelnetro.member.core.network.PersistentCookieJar; ServiceFactory id 3,
  * set on the OkHttp client): keeps the cookies the server sets (the session cookie among them) and
  * sends them back with matching requests. The cookies outlive the process: they are kept in
  * AppStorage as one JSON list under "cookies", each entry with name, value, expiresAt, domain, path,
- * secure, httpOnly and hostOnly (the StoredCookie shape). Cookies without an expiry are session
+ * secure, httpOnly and hostOnly (StoredCookie, written and read by StoredCookieSerializer). Cookies without an expiry are session
  * cookies of this process only and are not written. c() forgets all cookies (sign-out, new sign-in).
  */
 public final class SessionHandler implements CookieJar {
     public static final String KEY = "cookies";
+    private static final KSerializer<List<StoredCookie>> STORED = BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer());
 
     private final AppStorage storage;
     private final List<Cookie> cookies = new ArrayList<>();
@@ -72,27 +73,14 @@ public final class SessionHandler implements CookieJar {
     }
 
     private void save() {
-        JSONArray list = new JSONArray();
-        try {
-            for (Cookie cookie : cookies) {
-                if (!cookie.persistent()) {
-                    continue;
-                }
-                JSONObject stored = new JSONObject();
-                stored.put("name", cookie.name());
-                stored.put("value", cookie.value());
-                stored.put("expiresAt", cookie.expiresAt());
-                stored.put("domain", cookie.domain());
-                stored.put("path", cookie.path());
-                stored.put("secure", cookie.secure());
-                stored.put("httpOnly", cookie.httpOnly());
-                stored.put("hostOnly", cookie.hostOnly());
-                list.put(stored);
+        List<StoredCookie> kept = new ArrayList<>();
+        for (Cookie cookie : cookies) {
+            if (cookie.persistent()) {
+                kept.add(new StoredCookie(cookie.name(), cookie.value(), cookie.expiresAt(), cookie.domain(), cookie.path(),
+                        cookie.secure(), cookie.httpOnly(), cookie.hostOnly()));
             }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
         }
-        storage.set(KEY, list.toString());
+        storage.set(KEY, Json.Default.encodeToString(STORED, kept));
     }
 
     private void load() {
@@ -101,24 +89,21 @@ public final class SessionHandler implements CookieJar {
             return;
         }
         try {
-            JSONArray list = new JSONArray(json);
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject stored = list.getJSONObject(i);
+            for (StoredCookie stored : Json.Default.decodeFromString(STORED, json)) {
                 Cookie.Builder builder = new Cookie.Builder()
-                        .name(stored.getString("name"))
-                        .value(stored.getString("value"))
-                        .expiresAt(stored.getLong("expiresAt"))
-                        .path(stored.getString("path"));
-                String domain = stored.getString("domain");
-                if (stored.optBoolean("hostOnly")) {
-                    builder.hostOnlyDomain(domain);
+                        .name(stored.name)
+                        .value(stored.value)
+                        .expiresAt(stored.expiresAt)
+                        .path(stored.path);
+                if (stored.hostOnly) {
+                    builder.hostOnlyDomain(stored.domain);
                 } else {
-                    builder.domain(domain);
+                    builder.domain(stored.domain);
                 }
-                if (stored.optBoolean("secure")) {
+                if (stored.secure) {
                     builder.secure();
                 }
-                if (stored.optBoolean("httpOnly")) {
+                if (stored.httpOnly) {
                     builder.httpOnly();
                 }
                 Cookie cookie = builder.build();
@@ -126,8 +111,8 @@ public final class SessionHandler implements CookieJar {
                     cookies.add(cookie);
                 }
             }
-        } catch (JSONException | IllegalArgumentException e) {
-            // Unreadable stored cookies are dropped; the member signs in again.
+        } catch (IllegalArgumentException e) {
+            // Unreadable stored cookies (a SerializationException among them) are dropped; the member signs in again.
             storage.remove(KEY);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes StoredCookie as eight elements. The indices 0 to 7 in deserialize, serialize
  * and children must all follow the element order added to the descriptor.
@@ -92,7 +94,7 @@ public final class StoredCookieSerializer implements NodeGroup {
 
     @Override
     public final ModifierElement2[] children() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        lr4 stringSerializer = lr4.a;
         // Same order as the descriptor: name, value, expiresAt, domain, path, secure, httpOnly,
         // hostOnly.
         return new ModifierElement2[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};

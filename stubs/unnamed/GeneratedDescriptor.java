@@ -1,0 +1,8 @@
+/* Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name GeneratedDescriptor (StoredCookieSerializer's): the library's descriptor, as PluginGeneratedSerialDescriptor gives it. */
+package unnamed;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements StructDescriptor {
+    public GeneratedDescriptor(String serialName, NodeGroup serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
