@@ -30,8 +30,9 @@ class DashboardRepository(private val client: wj) {
         }
     }
 
-    /** The member's "hide balances on open" preference (Profile query): whether the dashboard opens masked. */
-    suspend fun hideBalancesOnOpen(): Boolean = (client.sendForData(ProfileQuery()) as ProfileSummary).hideBalancesOnOpen()
+    /** The member's "hide balances on open" preference (the first commit's BalancesOnOpen query): whether the dashboard opens masked. */
+    suspend fun hideBalancesOnOpen(): Boolean =
+        (client.sendForData(BalancesOnOpenQuery()) as MemberProfileData2).memberProfile.hideBalancesOnOpen
 
     /** The member's loans as the dashboard's loan card shows them (MemberLoans query). */
     suspend fun loans(): List<Loan> = withContext(Dispatchers.IO) {

@@ -13,12 +13,12 @@ public final class MemberProfileAdapter2 implements JsonAdapter {
     public final Object fromJson(JsonReader jsonReader, ContextMap contextMap) {
         jsonReader.getClass();
         contextMap.getClass();
-        MemberProfile value = null;
+        BalancesOnOpenProfile value = null;
         // The loop runs while the next name matches memberProfile and stops at the first one that
         // does not. A repeated field overwrites the earlier value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MemberProfileFieldAdapter adapter = MemberProfileFieldAdapter.INSTANCE;
-            value = (MemberProfile) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
+            value = (BalancesOnOpenProfile) new ObjectJsonAdapter(adapter, false).fromJson(jsonReader, contextMap);
         }
         // A missing or null profile raises an error instead of returning data with a null profile.
         if (value == null) {
@@ -36,7 +36,7 @@ public final class MemberProfileAdapter2 implements JsonAdapter {
         memberProfileData2.getClass();
         jsonWriter.name("memberProfile");
         JsonAdapter adapter = MemberProfileFieldAdapter.INSTANCE;
-        MemberProfile memberProfile = memberProfileData2.memberProfile;
+        BalancesOnOpenProfile memberProfile = memberProfileData2.memberProfile;
         // The profile is written inside its own object under the memberProfile name.
         jsonWriter.beginObject();
         adapter.toJson(jsonWriter, contextMap, memberProfile);

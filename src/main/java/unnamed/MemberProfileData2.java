@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MemberProfileData2 implements wm3 {
-    public final MemberProfile memberProfile;
+    public final BalancesOnOpenProfile memberProfile;
 
-    public MemberProfileData2(MemberProfile memberProfile) {
+    public MemberProfileData2(BalancesOnOpenProfile memberProfile) {
         this.memberProfile = memberProfile;
     }
 
