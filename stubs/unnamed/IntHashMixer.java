@@ -19,6 +19,11 @@ public class IntHashMixer {
         return addHash(value, acc, factor);
     }
 
+    /** The same step under the name Transaction3.hashCode calls. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return addHash(value, acc, factor);
+    }
+
     public static int addFloatHash(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }

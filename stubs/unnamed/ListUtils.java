@@ -42,6 +42,12 @@ public final class ListUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    /** listOfAll under the name TransferRecipientFields calls. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return listOfAll(elements);
+    }
+
     public static <T> List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }

@@ -15,7 +15,7 @@ public final class Transaction3 {
     public final String purposeCode;
     public final String narrative;
     public final String counterparty;
-    public final TransactionAmount amount;
+    public final Amount amount;
     public final String status;
     public final String rail;
     public final String accountId;
@@ -26,7 +26,7 @@ public final class Transaction3 {
     public final String railReference;
     public final String counterpartyAccount;
 
-    public Transaction3(String id, String endToEndId, Instant bookedAt, LocalDate valueDate, String purposeCode, String narrative, String counterparty, TransactionAmount amount, String status, String rail, String accountId, String accountName, String creditorReference, String localInstrument, String statusReason, String railReference, String counterpartyAccount) {
+    public Transaction3(String id, String endToEndId, Instant bookedAt, LocalDate valueDate, String purposeCode, String narrative, String counterparty, Amount amount, String status, String rail, String accountId, String accountName, String creditorReference, String localInstrument, String statusReason, String railReference, String counterpartyAccount) {
         this.id = id;
         this.endToEndId = endToEndId;
         this.bookedAt = bookedAt;

@@ -5,9 +5,9 @@ package unnamed;
  * non-null.
  */
 public final class TransferRecipientData implements DataHolder {
-    public final TransferRecipient transferRecipient;
+    public final Recipient transferRecipient;
 
-    public TransferRecipientData(TransferRecipient transferRecipient) {
+    public TransferRecipientData(Recipient transferRecipient) {
         this.transferRecipient = transferRecipient;
     }
 
