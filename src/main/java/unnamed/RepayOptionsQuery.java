@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * What a repayment can be made from (LoanApiRepository.loadRepayOptions): the member's loans, the
- * open accounts with what each has available, the pay-in rails (which ones send a phone prompt,
- * their minimum and maximum) and the registered phone. Read as plain maps (Adapters.ANY).
+ * What a repayment can be made from (RepaymentRepository.loadRepayOptions; the loans come through
+ * LoanDetailsQuery): the open accounts with what each has available, the pay-in rails (which ones
+ * send a phone prompt, their minimum and maximum) and the registered phone. Read as plain maps
+ * (Adapters.ANY).
  */
 public final class RepayOptionsQuery implements Query<Object> {
     @Override
@@ -19,7 +20,7 @@ public final class RepayOptionsQuery implements Query<Object> {
     @Override
     public String document() {
         String money = "{ minorUnits currency }";
-        return "query RepayOptions { memberLoans { id productName principal { minorUnits currency } outstanding { minorUnits currency } annualInterestRate status disbursedOn tenorMonths nextDueDate nextInstalment { minorUnits currency } arrears { minorUnits currency } daysInArrears } depositOptions { accounts { id productName"
+        return "query RepayOptions { depositOptions { accounts { id productName"
                 + " status withdrawable available " + money + " } rails { method rail label minimum " + money + " maximum " + money
                 + " collects } registeredMsisdn } }";
     }

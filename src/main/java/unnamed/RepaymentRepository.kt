@@ -218,8 +218,8 @@ open class RepaymentRepository(val api: wj) {
      * from: the first open account money can leave, and the first rail that sends a phone prompt.
      */
     suspend fun loadRepayOptions(loanId: String?): kotlin.Pair<Loan?, RepayChoices> {
+        val loans = onIo { loadLoanDetails() }
         val data = send(RepayOptionsQuery()) as Map<*, *>
-        val loans = (data["memberLoans"] as List<*>).map { LoanMapping.loan(it) }
         val loan = if (loanId != null) loans.firstOrNull { it.loanId == loanId }
         else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
         val options = data["depositOptions"] as Map<*, *>
