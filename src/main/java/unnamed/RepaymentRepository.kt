@@ -215,22 +215,20 @@ open class RepaymentRepository(val api: wj) {
 
     /**
      * The loan to repay (by id; with none, the member's only running loan) and what it can be paid
-     * from: the first open account money can leave, and the first rail that sends a phone prompt.
+     * from: the first open account money can leave (SavingsAccountListQuery), and the first rail
+     * that sends a phone prompt with the registered phone (RepaymentInfoQuery's deposit options).
      */
     suspend fun loadRepayOptions(loanId: String?): kotlin.Pair<Loan?, RepayChoices> {
         val loans = onIo { loadLoanDetails() }
-        val data = send(RepayOptionsQuery()) as Map<*, *>
         val loan = if (loanId != null) loans.firstOrNull { it.loanId == loanId }
         else loans.filter { it.outstanding.minorUnits > 0 }.singleOrNull()
-        val options = data["depositOptions"] as Map<*, *>
-        val account = (options["accounts"] as List<*>).map { it as Map<*, *> }
-            .firstOrNull { it["withdrawable"] == true && it["status"] == "OPEN" }
-        val prompt = (options["rails"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["collects"] == true }
+        val account = (send(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts.map { it as SavingsAccountRow }
+            .firstOrNull { it.withdrawable && it.status == "OPEN" }
+        val options = (send(RepaymentInfoQuery()) as GuaranteeDepositData).depositOptions
+        val prompt = options.channels.firstOrNull { it.collects }
         val choices = RepayChoices(
-            account?.get("productName") as String?, CardMapping.money(account?.get("available")),
-            prompt?.get("rail") as String?, prompt?.get("label") as String?,
-            CardMapping.money(prompt?.get("minimum")), CardMapping.money(prompt?.get("maximum")),
-            options["registeredMsisdn"] as String,
+            account?.productName, account?.available?.moneyFields?.toMoney(),
+            prompt?.rail, prompt?.name, prompt?.minimum, prompt?.maximum, options.registeredPhone,
         )
         return kotlin.Pair(loan?.toLoan(), choices)
     }
