@@ -1,5 +1,5 @@
-/* Stands in for kotlinx.serialization's SerialDescriptor under the name NodeName (a serializer's descriptor, as JsonElementSerializer names it); see SerialDescriptor. */
+/* Stands in for kotlinx.serialization's SerialDescriptor under the name NodeName (a serializer's descriptor, as JsonElementSerializer and ThemeJsonSerializer name it); see SerialDescriptor. */
 package unnamed;
 
-public interface NodeName extends SerialDescriptor {
+public interface NodeName extends StructDescriptor {
 }

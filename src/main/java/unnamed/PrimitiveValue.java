@@ -11,6 +11,11 @@ public interface PrimitiveValue {
 
    ni0 getValueObject(ne4 type);
 
+   /** getValueObject under the name ThemeJsonSerializer calls (the library's beginStructure). */
+   default NodeStack beginStructure(NodeName type) {
+      return getValueObject(type);
+   }
+
    int getIndex(ne4 type);
 
    double getDouble();

@@ -12,9 +12,9 @@ public final class ThemeJsonSerializer implements NodeGroup {
     private static final NodeName descriptor;
 
     @Override
-    public final ValueSerializer[] children() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer[] serializers = new ValueSerializer[3];
+    public final ModifierElement2[] children() {
+        lr4 stringSerializer = lr4.a;
+        ModifierElement2[] serializers = new ModifierElement2[3];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
