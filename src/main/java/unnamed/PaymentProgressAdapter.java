@@ -13,7 +13,7 @@ public final class PaymentProgressAdapter implements JsonAdapter {
         contextMap.getClass();
         // Unlike the required-field adapters, a missing key is not an error. The response is built
         // with a null progress.
-        PaymentProgress paymentProgress = null;
+        PaymentResponse paymentProgress = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             PaymentResponseAdapter paymentResponseAdapter = PaymentResponseAdapter.INSTANCE;
             AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
@@ -27,7 +27,7 @@ public final class PaymentProgressAdapter implements JsonAdapter {
             } else {
                 progressValue = nullableAdapter.fromJson(jsonReader, contextMap);
             }
-            paymentProgress = (PaymentProgress) progressValue;
+            paymentProgress = (PaymentResponse) progressValue;
         }
         return new PaymentProgressResponse(paymentProgress);
     }
@@ -40,7 +40,7 @@ public final class PaymentProgressAdapter implements JsonAdapter {
         jsonWriter.name("paymentProgress");
         NullableAdapter nullableAdapter = new NullableAdapter(PaymentResponseAdapter.INSTANCE, false);
         AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
-        PaymentProgress paymentProgress = paymentProgressResponse.paymentProgress;
+        PaymentResponse paymentProgress = paymentProgressResponse.paymentProgress;
         // A null progress is written as an explicit JSON null, so the key is always present in the
         // output.
         if (paymentProgress == null) {

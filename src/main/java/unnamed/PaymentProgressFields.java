@@ -16,7 +16,7 @@ public abstract class PaymentProgressFields {
             new FieldDefinition("statusReason", new FieldTypeWrapper(t_String), k_Naked, knil, knil),
             new FieldDefinition("settledAt", DateTimeType.TYPE, k_Naked, knil, knil)
         );
-        ObjectFieldType type1 = PaymentProgressKeys.TYPE;
+        StringException type1 = PaymentProgressKeys.PAYMENT_PROGRESS;
         // Fails class loading with NullPointerException if PaymentProgressKeys.TYPE is null.
         type1.getClass();
         ArgumentName argName = new ArgumentName("endToEndId");
