@@ -56,6 +56,8 @@ public final class Moves {
         out.put("endToEndId", t.get("endToEndId"));
         out.put("status", t.get("status"));
         out.put("creditorReference", creditorReference);
+        out.put("statusReason", t.getOrDefault("statusReason", ""));
+        out.put("settledAt", "ACSC".equals(t.get("status")) ? t.get("bookedAt") : null);
         return out;
     }
 

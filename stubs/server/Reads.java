@@ -195,6 +195,9 @@ public final class Reads {
         // The status of one of the member's payments by its end-to-end id; none when the member has
         // no such payment.
         w.query("paymentStatus", (member, env) -> payment(member, env.getArgument("endToEndId")));
+        // The same payment with the reason for its status (none while it goes well) and, once it
+        // has settled, when (the stand-in's payments settle when booked).
+        w.query("paymentProgress", (member, env) -> payment(member, env.getArgument("endToEndId")));
 
         // The payment checked again with its provider (the stand-in's payments settle when taken,
         // so the status is the one kept); a payment the member does not have is not found.

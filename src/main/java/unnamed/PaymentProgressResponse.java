@@ -8,6 +8,15 @@ public final class PaymentProgressResponse {
         this.paymentProgress = paymentProgress;
     }
 
+    /** paymentProgress under the names the repositories read it by (MemberRepository, RepaymentRepository). */
+    public PaymentResponse getPaymentStatus() {
+        return paymentProgress;
+    }
+
+    public PaymentResponse getMobilePaymentStatusFetch() {
+        return paymentProgress;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PaymentProgressResponse && java.util.Objects.equals(paymentProgress, ((PaymentProgressResponse) other).paymentProgress);

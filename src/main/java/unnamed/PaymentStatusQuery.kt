@@ -1,20 +1,33 @@
 package unnamed
 
-/** Where a payment stands, by its end-to-end id (MemberRepository.loadPaymentStatus, RepaymentRepository.fetchPaymentStatus). */
-class PaymentStatusQuery(val paymentId: String) : MapOperation<PaymentStatusQuery.Data>("PaymentStatus", OPERATION_DOCUMENT), Query<PaymentStatusQuery.Data> {
-    class Status(val reference: String, val status: String)
+/**
+ * Where a payment stands, by its end-to-end id (MemberRepository.loadPaymentStatus,
+ * RepaymentRepository.fetchPaymentStatus): the first commit's PaymentProgress selection
+ * (PaymentProgressFields), read by PaymentProgressAdapter into a PaymentProgressResponse, whose
+ * paymentProgress is null when the server knows no such payment of the member's.
+ */
+class PaymentStatusQuery(val paymentId: String) : Query<PaymentProgressResponse> {
+    override fun name(): String = "PaymentProgress"
 
-    /** The payment's status; null when the server knows no such payment of the member's. */
-    class Data(val paymentStatus: Status?) {
-        /** The same answer under the name the loan repayment screens read. */
-        val mobilePaymentStatusFetch: Status? get() = paymentStatus
+    override fun queryDocument(): String = OPERATION_DOCUMENT
+
+    override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, PaymentProgressFields.FIELDS)
+
+    override fun serializeVariables(writer: JsonWriter, context: ContextMap) {
+        writer.name("endToEndId")
+        Serializers.SERIALIZER_9.toJson(writer, context, paymentId)
     }
 
-    override fun variableMap(): Map<String, Any?> = mapOf("paymentId" to paymentId)
+    override fun adapter(): JsonAdapter<*> = NullableAdapter(PaymentProgressAdapter.INSTANCE, false)
 
-    override fun parse(data: MapData): Data = Data(data.objOrNull("paymentStatus")?.let { Status(it.str("reference"), it.str("status")) })
+    override fun equals(other: Any?): Boolean = other is PaymentStatusQuery && other.paymentId == paymentId
+
+    override fun hashCode(): Int = paymentId.hashCode()
 
     companion object {
-        const val OPERATION_DOCUMENT = "query PaymentStatus(\$paymentId: ID!) { paymentStatus(endToEndId: \$paymentId) { reference: endToEndId status } }";
+        const val OPERATION_DOCUMENT = "query PaymentProgress(\$endToEndId: ID!) { paymentProgress(endToEndId: \$endToEndId) { endToEndId status statusReason settledAt } }"
     }
 }
