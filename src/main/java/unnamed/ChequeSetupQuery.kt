@@ -12,14 +12,13 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
         val accounts = data.objects("accounts").map {
             AccountsData.Account(it.str("id"), it.str("name"), it.str("number"), it.str("type"), it.money("balance"))
         }
-        val s = data.obj("chequeSettings")
-        val books = ArrayList<Any>(
-            if (s.has("books")) s.objects("books").map { ChequeBookOption(it.int("leaves"), it.money("fee")) } else emptyList(),
-        )
+        // The settings are read by the first commit's BooksSettingsSerializer (each book by LeavesFeeAdapter).
+        val reader = MapJsonReader(data.obj("chequeSettings").fields)
+        reader.beginObject()
+        val s = BooksSettingsSerializer.INSTANCE.fromJson(reader as JsonReader, eo0.d as ContextMap) as BooksSettings
+        val books = ArrayList<Any>(s.books.map { it as LeavesFeeResult }.map { ChequeBookOption(it.leaves, (it.fee.fields as MoneyFields).toMoney()) })
         val settings = ChequeSettings(
-            books, s.has("booksOnline") && s.bool("booksOnline"), s.moneyOrNull("stopFee"),
-            if (s.has("stopMonths")) s.int("stopMonths") else 0, if (s.has("maxStopRun")) s.int("maxStopRun") else 0,
-            s.has("depositsOnline") && s.bool("depositsOnline"), if (s.has("clearingDays")) s.int("clearingDays") else 0,
+            books, s.booksOnline, (s.stopFee.moneyFields as MoneyFields).toMoney(), s.stopMonths, s.maxStopRun, s.depositsOnline, s.clearingDays,
         )
         val home = data.obj("memberProfile").strOrNull("branchCode")
         val branches = data.objects("branches").map { CollectionBranch(it.str("code"), it.str("name"), it.str("code") == home) }
@@ -48,7 +47,7 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
 
     companion object {
         const val OPERATION_DOCUMENT = "query ChequeSetup { accounts: savingsAccounts { id name: productName number: accountNumber type: productType balance { minorUnits currency } } " +
-            "chequeSettings { books { leaves fee { minorUnits currency } } booksOnline stopFee { minorUnits currency } stopMonths maxStopRun depositsOnline clearingDays } " +
+            "chequeSettings { books { leaves fee { __typename minorUnits currency } } booksOnline stopFee { __typename minorUnits currency } stopMonths maxStopRun depositsOnline clearingDays } " +
             "memberProfile { branchCode } branches { code name } " +
             "chequeBooks { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } " +
             "stopPayments { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } " +

@@ -15,7 +15,7 @@ public final class LeavesFeeAdapter implements JsonAdapter {
         reader.getClass();
         context.getClass();
         Integer leaves = null;
-        Fee fee = null;
+        TypenameWrapper fee = null;
         while (true) {
             // selectName gives the index into FIELD_NAMES: 0 is "leaves", 1 is "fee", and any
             // other result ends the loop. A repeated name overwrites the earlier value.
@@ -26,7 +26,7 @@ public final class LeavesFeeAdapter implements JsonAdapter {
                 if (index != 1) break;
                 FeeAdapter feeAdapter = FeeAdapter.INSTANCE;
                 AnyAdapter anyAdapter = Serializers.ANY;
-                fee = (Fee) new NullableAdapter(feeAdapter, true).fromJson(reader, context);
+                fee = (TypenameWrapper) new NullableAdapter(feeAdapter, true).fromJson(reader, context);
             }
         }
         // If missingProperty returns instead of throwing, throw null still ends this path with a
@@ -53,7 +53,7 @@ public final class LeavesFeeAdapter implements JsonAdapter {
         AnyAdapter intAdapter = Serializers.INT;
         Formatter.writeField(source.leaves, intAdapter, writer, context, "fee");
         FeeAdapter feeAdapter = FeeAdapter.INSTANCE;
-        Fee fee = source.fee;
+        TypenameWrapper fee = source.fee;
         // A JsonBuffer writer receives the fee object directly. Any other writer gets it built in
         // a separate buffer first and then written as one value.
         if (writer instanceof JsonBuffer) {
