@@ -4,8 +4,4 @@ package unnamed;
 public class Impl35 extends InsetsBuilder34 {
     public Impl35() {
     }
-
-    public Impl35(InsetsSnapshot source) {
-        super(source);
-    }
 }

@@ -4,8 +4,4 @@ package unnamed;
 public class Impl36 extends Impl35 {
     public Impl36() {
     }
-
-    public Impl36(InsetsSnapshot source) {
-        super(source);
-    }
 }

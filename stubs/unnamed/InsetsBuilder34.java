@@ -4,8 +4,4 @@ package unnamed;
 public class InsetsBuilder34 extends MessageWriterBase {
     public InsetsBuilder34() {
     }
-
-    public InsetsBuilder34(InsetsSnapshot source) {
-        super(source);
-    }
 }

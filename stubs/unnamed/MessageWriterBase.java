@@ -4,8 +4,4 @@ package unnamed;
 public class MessageWriterBase extends Impl30 {
     public MessageWriterBase() {
     }
-
-    public MessageWriterBase(InsetsSnapshot source) {
-        super(source);
-    }
 }
