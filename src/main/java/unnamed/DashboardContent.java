@@ -190,6 +190,11 @@ public final class DashboardContent implements hi1 {
         this.value = action;
     }
 
+    /** ThemeColors.ThemedContent's restart block (the default case): the resolved darkTheme and the content. */
+    public DashboardContent(boolean darkTheme, ug0 content, int changed, int kind) {
+        this(content, darkTheme, changed, kind);
+    }
+
     /** MaterialTheme(colorScheme, shapes, typography, content) under the name the themed previews call it by. */
     public static void render(ThemePalette palette, ShapeSizes shapes, TypeScale typography, Object content, Composer composer, int changed) {
         MaterialTheme.content((he0) palette, shapes, typography, content, composer, changed);

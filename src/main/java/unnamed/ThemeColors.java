@@ -158,7 +158,7 @@ public abstract class ThemeColors {
         if (scope != null) {
             // The restart block captures the resolved darkTheme, so a recomposition reruns with
             // the same values.
-            scope.block = new ThemedContentRestart(darkTheme, content, changed);
+            scope.block = new DashboardContent(darkTheme, content, changed, 5);
         }
     }
 
