@@ -681,7 +681,7 @@ public abstract class FormComponents {
                 composer.p(false);
                 Object[] inputs = new Object[0];
                 FieldDescriptor saver = DrawUtils.createDescriptor(new PickerStateSaver(15),
-                        new PickerStateRestorer(displayMode, locale));
+                        new ActionDispatcher2(14, displayMode, locale));
                 boolean stateChanged = composer.f(selectedMillis) | composer.f(selectedMillis) | composer.h(yearRange)
                         | composer.d(0) | composer.f(displayMode) | composer.h(locale);
                 Object stateInit = composer.K();
@@ -702,11 +702,11 @@ public abstract class FormComponents {
                 }
                 AuthContent.showAlert((Action2) dismissAction,
                         ComposeHelpers.composableLambda(1901189980,
-                                new DatePickerConfirmButton(pickerState, onValueChange, showPicker), composer),
+                                new ScreenContentLambda4(pickerState, onValueChange, showPicker, 24), composer),
                         null,
                         ComposeHelpers.composableLambda(-294038886, new StateLambda(6, showPicker), composer),
                         null, null, null,
-                        ComposeHelpers.composableLambda(1286702885, new DatePickerContent(pickerState), composer),
+                        ComposeHelpers.composableLambda(1286702885, new ComposeLambda(13, pickerState), composer),
                         composer, 100666422);
                 composer.p(false);
             } else {
@@ -958,7 +958,7 @@ public abstract class FormComponents {
             Object semanticsBlock = composer.K();
             if (semanticsBlock == ComposerDefaults.Empty) {
                 // This semantics block takes no inputs, so it is built once and kept.
-                semanticsBlock = new HeadingSemantics();
+                semanticsBlock = new IndexedFunction2(16);
                 composer.g0(semanticsBlock);
             }
             TextLabels.text(text, ModifierNodeHolder.semantics(padded, false, (ActionCallback) semanticsBlock), color, 0L, 0L,
@@ -1252,7 +1252,7 @@ public abstract class FormComponents {
                     ((DashboardColors) composer.j(DashboardColorsLocal.CURRENT)).background);
             DpBox shape = DpUtils.toDp(24.0F);
             GradientCardHelper.surface(LayoutModifiers.fillWidth(currentModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                    null, ComposeHelpers.composableLambda(-1399532087, new NoteCardContent(colors, icon, text), composer),
+                    null, ComposeHelpers.composableLambda(-1399532087, new ScreenContentLambda4(colors, icon, text, 25), composer),
                     composer, 12582912, 120);
         } else {
             composer.Q();

@@ -67,7 +67,7 @@ public final class u14 implements ii1 {
 
         Object onDate = composer.K();
         if (composer.h(vm) || onDate == empty) {
-            onDate = (ActionCallback) date -> {
+            onDate = (ValueAction) date -> {
                 vm.setDate((java.time.LocalDate) date);
                 return kotlin.Unit.INSTANCE;
             };
