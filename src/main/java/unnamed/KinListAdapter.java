@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Reads UpdateNextOfKin's data: updateNextOfKin [{ name relationship phone }]; the first is the member's next of kin. */
+/** Reads UpdateNextOfKin's data: updateNextOfKin [{ name relationship phone }]; the first is the member's next of kin, each read by EmergencyContactAdapter. */
 public final class KinListAdapter implements JsonAdapter {
     public static final KinListAdapter INSTANCE = new KinListAdapter();
     static final List ROOT = Lists.listOf("updateNextOfKin");
-    static final List FIELDS = Lists.listOf("name", "relationship", "phone");
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {
@@ -16,18 +15,11 @@ public final class KinListAdapter implements JsonAdapter {
             seen = true;
             reader.beginArray();
             while (reader.hasNext()) {
-                String[] kin = new String[3];
                 reader.beginObject();
-                while (true) {
-                    int index = reader.selectName(FIELDS);
-                    if (index < 0) {
-                        break;
-                    }
-                    kin[index] = reader.nextString();
-                }
+                NextOfKin kin = (NextOfKin) EmergencyContactAdapter.INSTANCE.fromJson(reader, context);
                 reader.endObject();
                 if (first == null) {
-                    first = new NextOfKin(kin[0], kin[1], kin[2]);
+                    first = kin;
                 }
             }
             reader.endArray();

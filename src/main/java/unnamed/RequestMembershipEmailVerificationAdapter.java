@@ -4,40 +4,17 @@ import java.util.List;
 
 /**
  * Reads and writes RequestMembershipEmailVerification's data: the field
- * requestMembershipEmailVerification { message }.
+ * requestMembershipEmailVerification { message }, the inner object read by MessageAdapter.
  */
 public final class RequestMembershipEmailVerificationAdapter implements JsonAdapter<Object> {
     public static final RequestMembershipEmailVerificationAdapter INSTANCE = new RequestMembershipEmailVerificationAdapter();
     public static final List<String> RESPONSE_NAMES = Lists.listOf("requestMembershipEmailVerification");
-    static final List<String> MESSAGE_NAMES = Lists.listOf("message");
-
-    /** The { message } object. */
-    static final JsonAdapter<MembershipEmailVerificationMessage> MESSAGE = new JsonAdapter<MembershipEmailVerificationMessage>() {
-        @Override
-        public MembershipEmailVerificationMessage fromJson(JsonReader reader, ContextMap context) {
-            String message = null;
-            while (reader.selectName(MESSAGE_NAMES) == 0) {
-                message = (String) Adapters.STRING.fromJson(reader, context);
-            }
-            if (message == null) {
-                JsonErrors.missingField(reader, "message");
-                throw new IllegalStateException("Field 'message' is missing");
-            }
-            return new MembershipEmailVerificationMessage(message);
-        }
-
-        @Override
-        public void toJson(JsonWriter writer, ContextMap context, MembershipEmailVerificationMessage value) {
-            writer.name("message");
-            Adapters.STRING.toJson(writer, context, value.message);
-        }
-    };
 
     @Override
     public Object fromJson(JsonReader reader, ContextMap context) {
         MembershipEmailVerificationMessage result = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            result = (MembershipEmailVerificationMessage) new NullableAdapter(MESSAGE, false).fromJson(reader, context);
+            result = (MembershipEmailVerificationMessage) new NullableAdapter(MessageAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (result == null) {
             JsonErrors.missingField(reader, "requestMembershipEmailVerification");
@@ -50,7 +27,7 @@ public final class RequestMembershipEmailVerificationAdapter implements JsonAdap
     public void toJson(JsonWriter writer, ContextMap context, Object value) {
         writer.name("requestMembershipEmailVerification");
         writer.beginObject();
-        MESSAGE.toJson(writer, context, ((RequestMembershipEmailVerificationData) value).requestMembershipEmailVerification);
+        MessageAdapter.INSTANCE.toJson(writer, context, ((RequestMembershipEmailVerificationData) value).requestMembershipEmailVerification);
         writer.endObject();
     }
 }
