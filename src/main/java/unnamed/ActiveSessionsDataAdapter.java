@@ -3,12 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads and writes ActiveSessions's data: securityOverview { activeSessions { id current } }. */
+/** Reads and writes ActiveSessions's data: securityOverview { activeSessions { id current } }, each session by IdCurrentAdapter. */
 public final class ActiveSessionsDataAdapter implements JsonAdapter {
     public static final ActiveSessionsDataAdapter INSTANCE = new ActiveSessionsDataAdapter();
     static final List ROOT = Lists.listOf("securityOverview");
     static final List OVERVIEW = Lists.listOf("activeSessions");
-    static final List FIELDS = Lists.listOf("id", "current");
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {
@@ -19,25 +18,9 @@ public final class ActiveSessionsDataAdapter implements JsonAdapter {
                 sessions = new ArrayList<>();
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    String id = null;
-                    Boolean current = null;
                     reader.beginObject();
-                    while (true) {
-                        int index = reader.selectName(FIELDS);
-                        if (index == 0) {
-                            id = reader.nextString();
-                        } else if (index == 1) {
-                            current = reader.nextBoolean();
-                        } else {
-                            break;
-                        }
-                    }
+                    sessions.add((ActiveSession2) IdCurrentAdapter.INSTANCE.fromJson(reader, context));
                     reader.endObject();
-                    if (id == null || current == null) {
-                        ErrorHelpers.throwMissing(reader, id == null ? "id" : "current");
-                        throw null;
-                    }
-                    sessions.add(new ActiveSession2(id, current));
                 }
                 reader.endArray();
             }
@@ -58,8 +41,7 @@ public final class ActiveSessionsDataAdapter implements JsonAdapter {
         writer.beginArray();
         for (ActiveSession2 session : ((ActiveSessionsData) value).activeSessions) {
             writer.beginObject();
-            writer.name("id").value(session.sessionId);
-            writer.name("current").value(session.isCurrent);
+            IdCurrentAdapter.INSTANCE.toJson(writer, context, session);
             writer.endObject();
         }
         writer.endArray();
