@@ -970,7 +970,7 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new FieldLabelBlock(text, currentModifier, isError, changed, defaults);
+        scope.block = new SplashLambda(text, currentModifier, isError, changed, defaults);
     }
 
     /** dialogContent under the name the disputes screens call it by (same parameters). */
@@ -1700,7 +1700,7 @@ public abstract class FormComponents {
             // as the lambda built here.
             iconButtonRow(PaddingModifiers.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     ComposeHelpers.composableLambda(-959444663,
-                            new OptionLambda(optionStyle, title, subtitle, currentOptions, onClick, currentExtra, selected),
+                            new DoneButtonContent(optionStyle, title, subtitle, currentOptions, onClick, currentExtra, selected),
                             composer),
                     composer, 48, 0);
             currentModifier = companion;

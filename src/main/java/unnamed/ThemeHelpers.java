@@ -1223,7 +1223,7 @@ public abstract class ThemeHelpers {
 
     /** Apollo's writeAny under the name MismatchErrorAdapter calls: writes a map/list/scalar tree. */
     public static void writeAny(JsonWriter writer, Object value) {
-        JsonWriters.writeAny(writer, value);
+        writeJsonValue(writer, value);
     }
 
     /**
@@ -1247,5 +1247,14 @@ public abstract class ThemeHelpers {
     /** Modifier.drawWithCache(block) under the name the cursor handle (IndicatorComposables.IndicatorTint) calls. */
     public static Modifier3 withBackground(Modifier3 modifier, ValueAction block) {
         return SharedStore.drawBackground(modifier, block);
+    }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name
+     * ComposableCallWrapper (variant 0) restarts it by; see ps0.c.
+     */
+    public static void render(ClickAction onClick, Modifier3 modifier, boolean enabled, ColorQuad colors, Brush interactionSource,
+            Padding content, Composer composer, int changed, int defaults) {
+        ps0.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
