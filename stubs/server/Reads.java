@@ -192,10 +192,8 @@ public final class Reads {
             return all.subList(0, Math.min(first, all.size()));
         });
 
-        // The status of one of the member's payments by its end-to-end id; none when the member has
-        // no such payment.
-        w.query("paymentStatus", (member, env) -> payment(member, env.getArgument("endToEndId")));
-        // The same payment with the reason for its status (none while it goes well) and, once it
+        // The status of one of the member's payments by its end-to-end id (none when the member has
+        // no such payment), with the reason for its status (none while it goes well) and, once it
         // has settled, when (the stand-in's payments settle when booked).
         w.query("paymentProgress", (member, env) -> payment(member, env.getArgument("endToEndId")));
 
