@@ -70,6 +70,11 @@ public class HashCodeCompat {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** combine for a boolean field, under the name DistributionStatement calls it by. */
+    public static int combineFlag(int acc, int factor, boolean value) {
+        return combine(acc, factor, value);
+    }
+
     public static int combineHash(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
