@@ -414,4 +414,8 @@ public abstract class FieldNames {
     public static final QueryKey billerCodeKey = billerCodeKeyC0, accountReferenceKey = accountReferenceKeyD0, nicknameKey = nicknameKeyE0;
     // The name the membership e-mail verification selections use for their "email" argument key.
     public static final QueryKey email = emailKeyI3;
+    // The names the support escalation selections use for its "reason" and "ticketId" argument keys.
+    public static final QueryKey REASON_ARGUMENT = reasonKeyR4, TICKET_ID_ARGUMENT = ticketIdKeyQ4;
+    // The names the membership application's selections use for its argument keys.
+    public static final QueryKey APPLICATION = applicationKeyF3, DOCUMENTS = documentsKeyH3, NEXT_OF_KIN = nextOfKinKeyG3;
 }

@@ -43,7 +43,7 @@ object PhoneFormatter {
 /**
  * applyForMembership: the applicant (an individual applicant who accepted the current terms, as
  * the first commit's MembershipApplicationInput writer sends it), the documents by kind and the
- * next of kin; the answer is the service's message.
+ * next of kin; the answer is the service's message. Its root field is the first commit's ApplyForMembershipSchema.
  */
 class ApplyForMembershipMutation(
     val fullName: String,
@@ -64,6 +64,9 @@ class ApplyForMembershipMutation(
             ),
         ),
     )
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, ApplyForMembershipSchema.FIELDS)
 
     override fun parse(data: MapData): String = data.obj("applyForMembership").str("message")
 

@@ -2,16 +2,19 @@ package unnamed
 
 /**
  * Asks for a support ticket to be escalated, with the member's reason (DataRepository.escalateTicket;
- * the RequestSupportEscalationSelections field). The server answers with the ticket's fields.
+ * its root field is the first commit's RequestSupportEscalationSelections). The server answers with the ticket's fields.
  */
 class RequestSupportEscalationMutation(val ticketId: String, val reason: String) :
     MapOperation<RequestSupportEscalationData>("RequestSupportEscalation", OPERATION_DOCUMENT), Mutation<RequestSupportEscalationData> {
     override fun variableMap(): Map<String, Any?> = mapOf("ticketId" to ticketId, "reason" to reason)
 
+    override fun rootField(): FieldDef =
+        FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, RequestSupportEscalationSelections.fields)
+
     override fun parse(data: MapData): RequestSupportEscalationData =
-        TicketInfoAdapter.read(data.obj("result")).let { RequestSupportEscalationData(it.typename, it.details) }
+        TicketInfoAdapter.read(data.obj("requestSupportEscalation")).let { RequestSupportEscalationData(it.typename, it.details) }
 
     companion object {
-        const val OPERATION_DOCUMENT = "mutation RequestSupportEscalation(\$ticketId: ID!, \$reason: String!) { result: requestSupportEscalation(ticketId: \$ticketId, reason: \$reason) { __typename ...SupportTicketFields } }  fragment SupportTicketFields on SupportTicket { id reference subject status category createdAt lastUpdateAt dueBy resolvedAt overdue isComplaint escalated escalationRequestedAt canEscalate }";
+        const val OPERATION_DOCUMENT = "mutation RequestSupportEscalation(\$ticketId: ID!, \$reason: String!) { requestSupportEscalation(ticketId: \$ticketId, reason: \$reason) { __typename ...SupportTicketFields } }  fragment SupportTicketFields on SupportTicket { id reference subject status category createdAt lastUpdateAt dueBy resolvedAt overdue isComplaint escalated escalationRequestedAt canEscalate }";
     }
 }

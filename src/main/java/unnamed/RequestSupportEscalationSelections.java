@@ -9,7 +9,7 @@ public abstract class RequestSupportEscalationSelections {
     public static final List fields;
 
     static {
-        NonNullType typenameType = new NonNullType(GraphQLString.type);
+        NonNullType typenameType = new NonNullType(GraphQlString.TYPE);
         Absent empty;
         FieldDef typenameField = new FieldDef("__typename", typenameType, empty = Absent.INSTANCE, empty, empty);
         List possibleTypes = Lists.singletonList("SupportTicket");

@@ -28,6 +28,9 @@ public final class SupportTicketSelections {
             field("escalationRequestedAt", DateTimeType.TYPE),
             field("canEscalate", new NonNullType(BooleanType.TYPE)));
 
+    /** root under the name the support escalation selections read it by. */
+    public static final List fields = root;
+
     private SupportTicketSelections() {
     }
 }

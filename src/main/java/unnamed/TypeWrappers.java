@@ -16,6 +16,10 @@ public final class TypeWrappers {
         return wrap(type);
     }
 
+    public static NonNullType notNull(ErrorHelpers type) {
+        return wrap(type);
+    }
+
     public static NonNullType wrapType(ErrorHelpers type) {
         return wrap(type);
     }
