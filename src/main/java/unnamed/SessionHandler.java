@@ -6,22 +6,19 @@ import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
 
 /**
  * The app's cookie jar (com.pelnetro.member.core.network.PersistentCookieJar; ServiceFactory id 3,
  * set on the OkHttp client): keeps the cookies the server sets (the session cookie among them) and
  * sends them back with matching requests. The cookies outlive the process: they are kept in
  * AppStorage as one JSON list under "cookies", each entry with name, value, expiresAt, domain, path,
- * secure, httpOnly and hostOnly (StoredCookie, written and read by StoredCookieSerializer), written by the
- * first commit's cookie save (CoroutineTask2 case 19, this being its CookieStore). Cookies without an expiry are session
+ * secure, httpOnly and hostOnly (the StoredCookie shape), written by the first commit's cookie save
+ * (CoroutineTask2 case 19, this being its CookieStore) and read back by StoredCookieSerializer. Cookies without an expiry are session
  * cookies of this process only and are not written. c() forgets all cookies (sign-out, new sign-in).
  */
 public final class SessionHandler implements CookieJar, CookieStore {
     public static final String KEY = "cookies";
-    private static final KSerializer<List<StoredCookie>> STORED = BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer());
 
     private final AppStorage storage;
     private final List<Cookie> cookies = new ArrayList<>();
@@ -99,7 +96,7 @@ public final class SessionHandler implements CookieJar, CookieStore {
             return;
         }
         try {
-            for (StoredCookie stored : Json.Default.decodeFromString(STORED, json)) {
+            for (StoredCookie stored : CookieStore.json.decodeFromString(BuiltinSerializersKt.ListSerializer(StoredCookie.Companion.serializer()), json)) {
                 Cookie.Builder builder = new Cookie.Builder()
                         .name(stored.name)
                         .value(stored.value)
