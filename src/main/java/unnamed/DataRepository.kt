@@ -32,7 +32,7 @@ class DataRepository(
         call.setFetchPolicy(FetchPolicy.NetworkOnly)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as ShareCapitalList
-        return data.items.map { AppUtils.toCertificateDomain(it.details) }.sortedWith(ListComparator(15))
+        return data.items.map { AppUtils.toCertificateDomain(it.disputeFields) }.sortedWith(ListComparator(15))
     }
 
     suspend fun fetchNetworkFirst(): List<CachedHelpArticle> {

@@ -2,8 +2,6 @@ package unnamed
 
 /**
  * The data of [MyDisputesQuery] (DataRepository reads it under the name ShareCapitalList): the
- * member's disputes, each selected as { __typename ...MyDisputeFields }.
+ * member's disputes, each a MyDispute ({ __typename ...MyDisputeFields }).
  */
-data class ShareCapitalList(val items: List<Item>) : DataHolder {
-    data class Item(val typename: String, val details: Dispute)
-}
+data class ShareCapitalList(val items: List<MyDispute>) : DataHolder
