@@ -55,7 +55,7 @@ class DataRepository(
     suspend fun loadDetail(disputeId: String, reference: String): Any {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, ReplyToMyDisputeMutation(disputeId, reference)))
         val data = json as ReplyResult
-        return AppUtils.toCertificateDomain(data.reply.details)
+        return AppUtils.toCertificateDomain(data.reply.disputeFields)
     }
 
     suspend fun submitRequest(first: String, second: String, third: String): Any {

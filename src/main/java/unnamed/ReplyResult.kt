@@ -1,6 +1,4 @@
 package unnamed
 
 /** The data of ReplyToMyDisputeMutation: the dispute after the member's reply, selected as { __typename ...MyDisputeFields }. */
-data class ReplyResult(val reply: Reply) : DataHolder {
-    data class Reply(val typename: String, val details: Dispute)
-}
+data class ReplyResult(val reply: MyDispute) : DataHolder

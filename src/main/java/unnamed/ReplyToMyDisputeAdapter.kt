@@ -1,24 +1,30 @@
 package unnamed
 
-/** Reads the data object of ReplyToMyDisputeMutation ({ replyToMyDispute { __typename ...MyDisputeFields } }) into [ReplyResult]. */
+/**
+ * Reads the data object of ReplyToMyDisputeMutation ({ replyToMyDispute { __typename ...MyDisputeFields } })
+ * into [ReplyResult]; the dispute is read by the first commit's MyDisputeAdapter.
+ */
 class ReplyToMyDisputeAdapter private constructor() : JsonAdapter<ReplyResult> {
     override fun fromJson(reader: JsonReader, context: CodecOptions): ReplyResult {
-        val dispute = ObjectFields.read(reader).obj("replyToMyDispute")
-        return ReplyResult(ReplyResult.Reply(dispute.strOrNull("__typename") ?: "MemberDispute", Dispute.of(dispute)))
+        var reply: MyDispute? = null
+        while (reader.selectName(NAMES) == 0) {
+            reply = NullableAdapter(MyDisputeAdapter.INSTANCE, true).fromJson(reader, context) as MyDispute
+        }
+        if (reply == null) {
+            JsonErrors.missingField(reader, "replyToMyDispute")
+            throw NullPointerException()
+        }
+        return ReplyResult(reply)
     }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: ReplyResult) {
         writer.name("replyToMyDispute")
-        val buffer = MapJsonWriter()
-        buffer.beginObject()
-        buffer.name("__typename")
-        buffer.value(value.reply.typename)
-        DisputeJsonAdapter.writeDispute(buffer, context, value.reply.details)
-        buffer.endObject()
-        JsonWriters.writeAny(writer, buffer.root())
+        NullableAdapter(MyDisputeAdapter.INSTANCE, true).toJson(writer, context, value.reply)
     }
 
     companion object {
+        private val NAMES = listOf("replyToMyDispute")
+
         @JvmField
         val INSTANCE = ReplyToMyDisputeAdapter()
     }
