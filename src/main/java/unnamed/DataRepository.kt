@@ -32,7 +32,7 @@ class DataRepository(
         call.setFetchPolicy(FetchPolicy.NetworkOnly)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as ShareCapitalList
-        return data.items.map { AppUtils.toCertificateDomain(it.details) }.sortedWith(ListComparator(15))
+        return data.items.map { AppUtils.toCertificateDomain(it.disputeFields) }.sortedWith(ListComparator(15))
     }
 
     suspend fun fetchNetworkFirst(): List<CachedHelpArticle> {
@@ -55,7 +55,7 @@ class DataRepository(
     suspend fun loadDetail(disputeId: String, reference: String): Any {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, ReplyToMyDisputeMutation(disputeId, reference)))
         val data = json as ReplyResult
-        return AppUtils.toCertificateDomain(data.reply.details)
+        return AppUtils.toCertificateDomain(data.reply.disputeFields)
     }
 
     suspend fun submitRequest(first: String, second: String, third: String): Any {
