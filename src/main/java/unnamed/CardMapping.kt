@@ -15,6 +15,10 @@ object CardMapping {
         return Money(long(map["minorUnits"]), map["currency"] as String)
     }
 
+    /** The online limit: FreezeCard's is an EcommerceDailyLimit (SelectionSetAdapter), the other answers' a map. */
+    @JvmStatic
+    fun limit(value: Any?): Money? = if (value is EcommerceDailyLimit) value.moneyFields.toMoney() else money(value)
+
     @JvmStatic
     fun card(value: Any?, selectedId: String?): Card {
         val map = value as Map<*, *>
@@ -22,7 +26,7 @@ object CardMapping {
         return Card(
             id, map["accountId"] as String?, map["nameOnCard"] as String?, map["maskedPan"] as String?,
             map["lastFour"] as String?, map["expires"] as String?, map["status"] as String,
-            money(map["atmDailyLimit"])!!, money(map["posDailyLimit"])!!, money(map["ecommerceDailyLimit"]),
+            money(map["atmDailyLimit"])!!, money(map["posDailyLimit"])!!, limit(map["ecommerceDailyLimit"]),
             map["ecommerceEnabled"] == true, map["contactlessEnabled"] == true, map["internationalEnabled"] == true,
             (map["heldChannels"] as List<*>?)?.map { it.toString() } ?: emptyList(),
             id == selectedId,

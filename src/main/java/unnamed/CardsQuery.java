@@ -8,7 +8,7 @@ package unnamed;
 public final class CardsQuery implements Query<Object> {
     public static final String CARD_FIELDS = "id accountId nameOnCard maskedPan lastFour expires status"
             + " atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency }"
-            + " ecommerceDailyLimit { minorUnits currency } ecommerceEnabled contactlessEnabled internationalEnabled heldChannels";
+            + " ecommerceDailyLimit { __typename minorUnits currency } ecommerceEnabled contactlessEnabled internationalEnabled heldChannels";
 
     @Override
     public String name() {
