@@ -45,7 +45,7 @@ public final class BooksSettings {
 
     @Override
     public String toString() {
-        return "ChequeSettings(books=" + books + ", booksOnline=" + booksOnline + ", stopFee=" + stopFee + ", stopMonths=" + stopMonths
+        return "BooksSettings(books=" + books + ", booksOnline=" + booksOnline + ", stopFee=" + stopFee + ", stopMonths=" + stopMonths
                 + ", maxStopRun=" + maxStopRun + ", depositsOnline=" + depositsOnline + ", clearingDays=" + clearingDays + ")";
     }
 }
