@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ActivityOutcome {
+public class ActivityOutcome {
     public final Intent data;
     public final int resultCode;
 

@@ -23,6 +23,11 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** Code the shrinker found no way to (its `throw null`): a NullPointerException. */
+    public static void raise() {
+        throw new NullPointerException();
+    }
+
     /** A failed check (kotlin's check(false) { message }): an IllegalStateException. */
     public static void fail(String message) {
         raise(message);

@@ -2,20 +2,31 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for androidx.activity.result.ActivityResultRegistry: keys get request codes; a result
- * for a known request code goes to the key's callback.
+ * for a known request code goes to the key's callback. Its fields carry the names the first
+ * commit's PendingResultRemover (a launcher's unregister) reads: requestToCode/codeToRequest,
+ * registeredKeys (keys with a launch in flight), launchedKeys (key to callback), callbacks (key to
+ * lifecycle container: none here), parsedResults and pendingResults (results nobody took yet).
  */
 public final class ResultRegistry {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
     public final Activity activity;
-    public final Map<String, Integer> keyToRc = new HashMap<>();
-    public final Map<Integer, String> rcToKey = new HashMap<>();
-    public final Map<String, ActivityResultHandler> callbacks = new HashMap<>();
+    public final Map<String, Integer> requestToCode = new HashMap<>();
+    public final Map<Integer, String> codeToRequest = new HashMap<>();
+    public final List<String> registeredKeys = new ArrayList<>();
+    public final Map<String, ActivityResultHandler> launchedKeys = new HashMap<>();
+    public final Map<String, Object> callbacks = new HashMap<>();
+    public final LinkedHashMap<String, Object> parsedResults = new LinkedHashMap<>();
+    public final Bundle pendingResults = new Bundle();
     private int nextRequestCode = INITIAL_REQUEST_CODE;
 
     public ResultRegistry(Activity activity) {
@@ -23,38 +34,32 @@ public final class ResultRegistry {
     }
 
     public ResultLauncher register(String key, ActivityResultHandler callback) {
-        if (!keyToRc.containsKey(key)) {
+        if (!requestToCode.containsKey(key)) {
             int rc = nextRequestCode++;
-            keyToRc.put(key, rc);
-            rcToKey.put(rc, key);
+            requestToCode.put(key, rc);
+            codeToRequest.put(rc, key);
         }
-        callbacks.put(key, callback);
+        launchedKeys.put(key, callback);
         return new ResultLauncher(this, key);
     }
 
     void launch(String key, Intent intent) {
-        Integer rc = keyToRc.get(key);
+        Integer rc = requestToCode.get(key);
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key " + key);
         }
+        registeredKeys.add(key);
         activity.startActivityForResult(intent, rc);
-    }
-
-    void unregister(String key) {
-        Integer rc = keyToRc.remove(key);
-        if (rc != null) {
-            rcToKey.remove(rc);
-        }
-        callbacks.remove(key);
     }
 
     /** True when the request code was one of this registry's; the callback, if any, got the result. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
-        String key = rcToKey.get(requestCode);
+        String key = codeToRequest.get(requestCode);
         if (key == null) {
             return false;
         }
-        ActivityResultHandler callback = callbacks.get(key);
+        registeredKeys.remove(key);
+        ActivityResultHandler callback = launchedKeys.get(key);
         if (callback != null) {
             callback.onResult(resultCode, data);
         }
