@@ -47,7 +47,8 @@ public final class TimeSpanViews {
             return;
         }
         long millis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        state.selectedDateMillis.setValue(state.calendarModel.dateOf(millis));
-        state.selectedDate.setValue(state.calendarModel.monthOf(millis));
+        // The picker's own date-selection and displayed-month callbacks (SelectionHandler3 kinds 1, 2).
+        new SelectionHandler3(state, 1).invoke(millis);
+        new SelectionHandler3(state, 2).invoke(millis);
     }
 }

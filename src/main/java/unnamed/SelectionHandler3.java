@@ -20,29 +20,29 @@ public final class SelectionHandler3 implements ActionCallback {
       TimeSpan state = this.state;
       switch (mode) {
          case 0:
-            u10 calendar = state.c;
+            CalendarHelper calendar = state.calendarModel;
             gz0 displayMode = (gz0)value;
             int displayModeValue = displayMode.a;
-            Number displayed = state.b();
+            Number displayed = state.getSelectedDateMillis();
             if (displayed != null) {
-               v10 month = calendar.b(calendar.b(displayed.longValue()).e);
-               // The month is shown only if state.a accepts its a; otherwise the current display
+               CalendarMonthInfo month = calendar.monthOf(calendar.monthOf(displayed.longValue()).startUtcTimeMillis);
+               // The month is shown only if the validator accepts its year; otherwise the current display
                // stays.
-               if (state.a.a(month.a)) {
-                  state.e.setValue(month);
+               if (state.validator.a(month.year)) {
+                  state.selectedDate.setValue(month);
                }
             }
 
-            state.g.setValue(displayMode);
+            state.yearRange.setValue(displayMode);
             return unit;
          case 1:
             Long selection = (Long)value;
-            ea3 selectedState = state.f;
-            r10 none = null;
+            StateCell selectedState = state.selectedDateMillis;
+            CalendarDay none = null;
             if (selection != null) {
-               r10 date = state.c.a(selection);
-               // A date that state.a rejects clears the selection to null.
-               selectedState.setValue(state.a.a(date.h) ? date : none);
+               CalendarDay date = state.calendarModel.dateOf(selection);
+               // A date whose year the validator rejects clears the selection to null.
+               selectedState.setValue(state.validator.a(date.year) ? date : none);
             } else {
                selectedState.setValue(null);
             }
@@ -50,9 +50,9 @@ public final class SelectionHandler3 implements ActionCallback {
             return unit;
          default:
             long millis = (Long)value;
-            v10 month = state.c.b(millis);
-            if (state.a.a(month.a)) {
-               state.e.setValue(month);
+            CalendarMonthInfo month = state.calendarModel.monthOf(millis);
+            if (state.validator.a(month.year)) {
+               state.selectedDate.setValue(month);
             }
 
             return unit;
