@@ -42,6 +42,8 @@ public class LayoutNode implements NodeApplier, UiNode {
     public Density density = new ConstantScale(0);
     /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
+    /** lookaheadRoot, under the name the subcompose measure policy reads it by: no node sits in a lookahead scope here. */
+    public LayoutNode workingCursor;
 
     /** LayoutNode(isVirtual, semanticsId) with the defaults taken (defaultsMask 3 as compiled code passes it). */
     public LayoutNode(int defaultsMask) {

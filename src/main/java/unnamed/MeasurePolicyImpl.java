@@ -30,13 +30,13 @@ public final class MeasurePolicyImpl extends UnsupportedMeasurePolicy {
             Action action = this.measureBlock;
             MeasureScopeImpl receiver = measureScopeImpl;
             invoke = (MeasureResult) action.invoke(receiver, constraints);
-            return new MeasureResultImpl(invoke, layoutOwner, layoutOwner.measureCount, invoke, 1);
+            return new SubcomposeMeasureResult(invoke, layoutOwner, layoutOwner.measureCount, invoke, 1);
         }
         layoutOwner.lookaheadCount = 0;
         FloatValue constraints2 = new FloatValue(packedConstraints);
         LookaheadScope receiver2 = layoutOwner.lookaheadScope;
         Action action2 = this.measureBlock;
         invoke = (MeasureResult) action2.invoke(receiver2, constraints2);
-        return new MeasureResultImpl(invoke, layoutOwner, layoutOwner.lookaheadCount, invoke, 0);
+        return new SubcomposeMeasureResult(invoke, layoutOwner, layoutOwner.lookaheadCount, invoke, 0);
     }
 }
