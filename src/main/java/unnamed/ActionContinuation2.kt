@@ -10,7 +10,7 @@ public suspend fun sendClose(holder: CloseableViewModel) {
     holder.events.emit(CloseEvent)
 }
 
-public suspend fun loadProfile(holder: ProfileViewModel) {
+public suspend fun loadProfile(holder: PayeeViewModel) {
     val state = holder.uiState
     try {
         val items = holder.repository.loadProfile().items
@@ -47,7 +47,7 @@ public suspend fun loadEntries(holder: EntriesViewModel) {
     }
 }
 
-public suspend fun loadSavings(holder: SavingsViewModel) {
+public suspend fun loadSavings(holder: AddPayeeViewModel) {
     val state = holder.uiState
     try {
         val savings = holder.repository.getSavings()
@@ -200,7 +200,7 @@ public suspend fun observeState(holder: ObserverViewModel) {
     val third = ValueRef()
     // collect suspends for as long as the store's state flow is active. The three refs carry
     // values between emissions inside the collector.
-    holder.store.state.collect(StateCollector(first, second, third, holder, 3))
+    holder.store.state.collect(StoreCollector(first, second, third, holder, 3))
 }
 
 public suspend fun loadDepositOptions(holder: DepositViewModel) {
@@ -284,21 +284,21 @@ public suspend fun requestVisibility(requester: ViewRequester) {
     requester.bringIntoView(null)
 }
 
-public suspend fun refresh(pager: PaginationViewModel) {
+public suspend fun refresh(pager: StateCollector) {
     pager.refresh()
 }
 
-public suspend fun updateState(holder: CardSelection) {
+public suspend fun updateState(holder: DetailViewModel) {
     val state = holder.uiState
     try {
         val cards = holder.repository.getCards()
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, CardsUiState.copy(value, cards, false, null, false, null, null, 60)))
+        } while (!state.compareAndSet(value, DetailUiState.copy(value, cards, false, null, false, null, null, 60)))
     } catch (error: ErrorInfo) {
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, CardsUiState.copy(value, null, false, error, false, null, null, 57)))
+        } while (!state.compareAndSet(value, DetailUiState.copy(value, null, false, error, false, null, null, 57)))
     }
 }
 
@@ -308,15 +308,15 @@ public suspend fun loadList(holder: ListViewModel) {
         val list = holder.repository.getRecent()
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, FormState.copy(value, list, false, null, null, null, null, 60)))
+        } while (!state.compareAndSet(value, RecentListState.copy(value, list, false, null, null, null, null, 60)))
     } catch (error: ErrorInfo) {
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, FormState.copy(value, null, false, error, null, null, null, 57)))
+        } while (!state.compareAndSet(value, RecentListState.copy(value, null, false, error, null, null, null, 57)))
     }
 }
 
-public suspend fun loadDetails(holder: StateViewModel) {
+public suspend fun loadDetails(holder: LanguageViewModel) {
     val state = holder.uiState
     try {
         val details = holder.repository.load()
@@ -330,7 +330,7 @@ public suspend fun loadDetails(holder: StateViewModel) {
     }
 }
 
-public suspend fun clearSlot(holder: ActionHolder, index: Int) {
+public suspend fun clearSlot(holder: LazyListHolder, index: Int) {
     val position = holder.scrollPosition
     // Prefetching is cancelled only when the target differs from the current index or offset. The
     // position itself is always reset to offset 0.
@@ -346,13 +346,13 @@ public suspend fun clearSlot(holder: ActionHolder, index: Int) {
     holder.remeasurement?.forceRemeasure()
 }
 
-public suspend fun runAnimation(animation: PairedAnimator) {
+public suspend fun runAnimation(animation: SlideAnimation) {
     val animator = animation.animator
     val spec = springSpec(stiffness = 400.0f, visibilityThreshold = 0.5f)
     animator.animateTo(0.0f, spec, true)
 }
 
-public suspend fun selectDefaultItem(holder: StateHolder) {
+public suspend fun selectDefaultItem(holder: SavingsViewModel) {
     val state = holder.uiState
     var selectedId: String? = null
     try {
@@ -370,15 +370,15 @@ public suspend fun selectDefaultItem(holder: StateHolder) {
         }
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, FieldState.copy(value, list, false, null, selectedId, null, null, null, null, null, null, null, false, null, 8180)))
+        } while (!state.compareAndSet(value, StatementFields.copy(value, list, false, null, selectedId, null, null, null, null, null, null, null, false, null, 8180)))
     } catch (error: ErrorInfo) {
         do {
             val value = state.getValue()
-        } while (!state.compareAndSet(value, FieldState.copy(value, null, false, error, null, null, null, null, null, null, null, null, false, null, 8185)))
+        } while (!state.compareAndSet(value, StatementFields.copy(value, null, false, error, null, null, null, null, null, null, null, null, false, null, 8185)))
     }
 }
 
-public suspend fun updateAmount(holder: StatementViewModel) {
+public suspend fun updateAmount(holder: LoanTermsViewModel) {
     val state = holder.uiState
     try {
         val list = holder.repository.getProducts()
@@ -436,13 +436,13 @@ public suspend fun drawFrames(controller: RedrawController) {
         // A frame is awaited and invalidated only when one is pending. Otherwise the loop goes
         // straight back to waiting for the next signal.
         if (controller.pendingFrame != null) {
-            frameClockOf(coroutineContext).awaitFrame(FrameCallback(1, NanosFunction(9)))
+            frameClockOf(coroutineContext).awaitFrame(FrameTask(1, NanosFunction(9)))
             controller.pendingFrame?.invalidate()
         }
         controller.signals?.await()
     }
 }
 
-public suspend fun resetOffset(holder: OffsetHolder) {
+public suspend fun resetOffset(holder: BackOffsetHolder) {
     holder.offset.animateTo(0.0f)
 }

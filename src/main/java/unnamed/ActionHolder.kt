@@ -3,6 +3,7 @@ package unnamed
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -13,13 +14,13 @@ import kotlinx.coroutines.launch
  * and the chosen subject sends it (submit(typeId, subjectId)); a ready certificate can be fetched to
  * open (submitRequest).
  */
-class ActionHolder(private val repository: CertificateRepository) : BaseViewModel(), ShareAction {
+class ActionHolder(@JvmField val repository: CertificateRepository) : BaseViewModel(), ShareAction {
 
     @JvmField
     val state: MutableStateHolder = StateFlowRef.of(ActionState(null, true, null, null, null, null, null))
 
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+    val uiState: MutableStateFlow<ActionState> = state as MutableStateFlow<ActionState>
 
     private val scope = modelScope(this)
 

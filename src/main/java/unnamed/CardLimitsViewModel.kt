@@ -15,10 +15,11 @@ import java.math.BigDecimal
  * each amount (given, a number, above zero, within its ceiling) and sends UpdateCardControls with
  * the card's channel switches unchanged.
  */
-class CardLimitsViewModel(private val repository: MemberApiRepository) : BaseViewModel(), CardLimitsHolder {
+class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel(), CardLimitsHolder {
 
     private val scope = modelScope(this)
-    private val mutableState = MutableStateFlow(LimitsState())
+    @JvmField
+    val mutableState = MutableStateFlow(LimitsState())
 
     @JvmField
     val state: StateFlow<LimitsState> = mutableState.asStateFlow()

@@ -45,20 +45,6 @@ object CardsActionJob {
         }
     }
 
-    /** Loads the member's cards, keeping the chosen one chosen (AddPayeeViewModel.refreshBanks). */
-    suspend fun load(viewModel: AddPayeeViewModel) {
-        val state = viewModel.uiState
-        try {
-            val chosen = (state.value as CardsUiState).cards?.selectCard()?.id
-            val cards = viewModel.repository.loadCards(chosen)
-            update(state) { CardsUiState.copy(it, cards, false, null, false, null, 24) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ErrorInfo) {
-            update(state) { CardsUiState.copy(it, null, false, e, false, null, 25) }
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private inline fun update(state: MutableStateRef, change: (CardsUiState) -> CardsUiState) {
         val flow = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>

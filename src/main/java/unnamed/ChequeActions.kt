@@ -2,30 +2,16 @@ package unnamed
 
 import com.pelnetro.member.R
 import kotlin.Unit
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The cheque services screen's work (PaginationViewModel): loading the member's cheque setup,
- * cancelling a cheque-book request that is not yet printed (CancelChequeBookRequest) and lifting a
+ * The cheque services screen's work (PaginationViewModel; its setup loads through
+ * ActionContinuation2 kind 10): cancelling a cheque-book request that is not yet printed (CancelChequeBookRequest) and lifting a
  * stop payment still in force (LiftStopPayment). A failure comes back as the app's ErrorInfo with
  * the server's words.
  */
 object ChequeJobs {
     private suspend fun MemberApiRepository.sendChequeAction(operation: GraphQLOperation<*>): Any? = client.sendForData(operation)
-
-    /** ActionContinuation2 kind 10 (PaginationViewModel.refresh): the setup, or why it could not be loaded. */
-    @JvmStatic
-    suspend fun load(model: PaginationViewModel) {
-        try {
-            val setup = model.repository.fetchChequeSetup()
-            update(model) { PaginationUiState.`copy$default`(it, setup, false, null, false, null, 24) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ErrorInfo) {
-            update(model) { PaginationUiState.`copy$default`(it, null, false, e, false, null, 25) }
-        }
-    }
 
     /** ViewModelTask kind 5: cancels the request (only one still REQUESTED may be). */
     @JvmStatic

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +13,7 @@ import kotlinx.coroutines.launch
  * [viewSaved]). The signed-in member's name and number come from the session.
  */
 open class DashboardViewModel(
-    private val repository: DashboardRepository,
+    @JvmField val repository: DashboardRepository,
     private val sessionState: SessionState,
     private val preferences: RequestSender?,
 ) : BaseViewModel() {
@@ -86,17 +84,7 @@ open class DashboardViewModel(
     private suspend fun load() {
         try {
             // Every answer is needed: one failure fails the load, as the position alone would.
-            val summary = coroutineScope {
-                val obligations = async { repository.obligations() }
-                val position = async { repository.position() }
-                val loans = async { repository.loans() }
-                val recent = async { repository.recent(RECENT) }
-                val hide = async { repository.hideBalancesOnOpen() }
-                val payees = async { repository.recentPayees() }
-                val orders = async { repository.standingOrderCount() }
-                DashboardData(DashboardSummary.of(position.await()), obligations.await(), loans.await(), recent.await(), hide.await(),
-                    payees.await(), orders.await(), false, false)
-            }
+            val summary = runScoped(LoadTask(repository, null))
             if (!loadedOnce) {
                 // The first answer sets the eye from the member's preference; later toggles stay the member's.
                 loadedOnce = true
@@ -163,7 +151,7 @@ open class DashboardViewModel(
         }
     }
 
-    private companion object {
+    companion object {
         /** How many of the latest transactions the dashboard's recent activity shows. */
         const val RECENT = 5
     }

@@ -8,6 +8,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     val state: MutableStateHolder = StateFlowRef.of(DatePickerState(null, true, null, null, null, null, null))
 
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+    val uiState: MutableStateFlow<DatePickerState> = state as MutableStateFlow<DatePickerState>
 
     /** The repository under the name CoroutineTask2 case 1 reads (DocumentsViewModel.service). */
     val service: DocumentsRepository get() = repository

@@ -20,7 +20,7 @@ open class DisputeDetailsState(@JvmField val repository: DataRepository) : BaseV
     val state = MutableStateFlow(DisputesUiState(emptyList<DisputeItem>(), false, null))
 
     @JvmField
-    val uiState: StateFlow<DisputesUiState> = state
+    val uiState: MutableStateFlow<DisputesUiState> = state
 
     /** Loads the disputes; a second call while one load runs does nothing. */
     fun load() {

@@ -6,23 +6,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The guarantee request screen's work (DetailViewModel): [load] reads the request named by the
- * screen's "id" argument; [SubmitTask] sends the member's answer through the step-up gate.
+ * The guarantee request screen's work (DetailViewModel; the request named by the screen's "id"
+ * argument loads through ActionContinuation2 kind 21): [SubmitTask] sends the member's answer through the step-up gate.
  */
 object GuaranteeRequestJob {
-    suspend fun load(model: DetailViewModel) {
-        val id = model.itemId
-        try {
-            val request = if (id == null) null else model.dataSource.loadGuaranteeRequest(id)
-            val missing = if (request == null) ErrorInfo("NOT_FOUND", "That guarantee request was not found.", null, null, null) else null
-            update(model) { DetailUiState.copy(it, request, false, missing, false, null, null, 56) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ErrorInfo) {
-            update(model) { DetailUiState.copy(it, null, false, e, false, null, null, 57) }
-        }
-    }
-
     /** Accepts (withdraw false) or declines (withdraw true) the request; a refusal keeps the screen as it was. */
     suspend fun respond(model: DetailViewModel, id: String, withdraw: Boolean) {
         try {

@@ -3,6 +3,7 @@ package unnamed
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -11,13 +12,13 @@ import kotlinx.coroutines.launch
  * writes SMS and e-mail in. The choice is saved with the member's preferred name
  * (UpdatePersonalPreferences); the service accepts only the languages it offers.
  */
-open class LanguageViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+open class LanguageViewModel(@JvmField val repository: AccountSettingsRepository) : BaseViewModel() {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(LanguageUiState(null, true, null, "", false, null))
 
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+    val uiState: MutableStateFlow<LanguageUiState> = stateHolder as MutableStateFlow<LanguageUiState>
 
     @JvmField
     val state: StateFlow<Any?> = uiState

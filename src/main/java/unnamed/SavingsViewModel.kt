@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * ([statements]); the file waits in detailEvent until the screen opens it ([fileOpened]).
  */
 class SavingsViewModel(
-    private val accounts: suspend () -> List<SavingsAccount>,
+    @JvmField val accounts: suspend () -> List<SavingsAccount>,
     private val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
     private val today: () -> LocalDate = { LocalDate.now() },
 ) : BaseViewModel() {
