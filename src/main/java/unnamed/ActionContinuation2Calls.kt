@@ -23,13 +23,14 @@ import kotlin.jvm.internal.Ref
 
 /*
  * What ActionContinuation2's functions work with, under the names they give them. Kind N is the
- * file's Nth function; the view models that launch or do that work now: 1 PayeeViewModel,
- * 4 AddPayeeViewModel (cards), 5 ActionHolder (certificates), 6 CardLimitsViewModel,
- * 10 PaginationViewModel (cheques), 11 DashboardViewModel, 14 DepositViewModel, 15 StateViewModel
- * (one dispute), 16 DisputesViewModel, 18 DatePickerHolder (documents), 20 StateCollector (fonts),
- * 21 DetailViewModel (guarantee request), 23 LanguageViewModel, 26 SavingsViewModel (statement),
- * 27 LoanCalculatorViewModel. The other kinds are launched by no file; their holders are written
- * here from what the functions read.
+ * file's Nth function; the view models that launch it: 1 PayeeViewModel, 4 AddPayeeViewModel
+ * (cards), 5 ActionHolder (certificates), 10 PaginationViewModel (cheques), 14 DepositViewModel,
+ * 15 StateViewModel (one dispute), 16 the disputes (DisputeDetailsState), 18 DatePickerHolder
+ * (documents), 20 StateCollector (fonts), 21 DetailViewModel (guarantee request), 23
+ * LanguageViewModel, 26 SavingsViewModel (statement). Kind 6 reads CardLimitsViewModel's shape and
+ * 11 the dashboard's (whose queries run through LoadTask), without their view models launching
+ * them. The other kinds are launched by no file; their holders are written here from what the
+ * functions read.
  */
 
 /** A state flow's value in the form the functions read it. */
@@ -335,7 +336,7 @@ object EntryDetailState {
     }
 }
 
-typealias DirectoryViewModel = DisputesViewModel
+typealias DirectoryViewModel = DisputeDetailsState
 typealias DirectoryState = DisputesUiState
 
 // ---- kind 17: an account's details

@@ -4,7 +4,6 @@ import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -44,16 +43,7 @@ class ActionHolder(@JvmField val repository: CertificateRepository) : BaseViewMo
 
     fun load(): Job {
         update { it.with(loading = it.data == null, error = null) }
-        return scope.launch {
-            try {
-                val certificates = repository.certificates()
-                update { it.with(data = certificates, loading = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.with(loading = false, error = errorInfoOf(e)) }
-            }
-        }
+        return scope.launch(block = ActionContinuation2(this, null, 5))
     }
 
     /**

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -53,16 +52,7 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     /** Reads the vault; a failed read keeps what was shown and holds the error. */
     fun load(): Job {
         update { DatePickerState.copy(it, null, true, null, null, null, null, null, 121) }
-        return scope.launch {
-            try {
-                val vault = repository.vault()
-                update { DatePickerState.copy(it, vault, false, null, null, null, null, null, 120) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { DatePickerState.copy(it, null, false, errorInfoOf(e), null, null, null, null, 121) }
-            }
-        }
+        return scope.launch(block = ActionContinuation2(this, null, 18))
     }
 
     /** Opens a document: marks its row and fetches its file for the screen to open. */

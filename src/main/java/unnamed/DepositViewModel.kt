@@ -99,20 +99,7 @@ open class DepositViewModel(@JvmField val repository: DepositRepository) : BaseV
 
     fun load() {
         update { DepositState.copy(it, null, true, null, null, null, null, null, null, false, null, null, 0x7F9) }
-        scope.launch {
-            try {
-                val options = repository.getDepositOptions()
-                // Prefer the member deposits account, else the first one.
-                val account = options.accounts.firstOrNull { it.type == "MEMBER_DEPOSITS" } ?: options.accounts.firstOrNull()
-                // Any single mobile channel is enough to choose the mobile source.
-                val source = if (options.channels.any { it.isMobile() }) DepositSource.MOBILE else DepositSource.BANK
-                update { DepositState.copy(it, options, false, null, account?.id, source, null, null, null, false, null, null, 0x7E4) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                update { DepositState.copy(it, null, false, e, null, null, null, null, null, false, null, null, 0x7F9) }
-            }
-        }
+        scope.launch(block = ActionContinuation2(this, null, 14))
     }
 
     fun setAccount(accountId: String) = update {

@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -26,17 +24,7 @@ open class DisputeDetailsState(@JvmField val repository: DataRepository) : BaseV
     fun load() {
         if (state.value.loading) return
         state.update { DisputesUiState.copy(it, null, true, null, 1) }
-        scope.launch {
-            try {
-                val disputes = repository.fetchNetworkOnly()
-                state.update { DisputesUiState(disputes, false, null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                // The disputes already shown stay; the error is shown over them.
-                state.update { DisputesUiState.copy(it, null, false, e, 1) }
-            }
-        }
+        scope.launch(block = ActionContinuation2(this, null, 16))
     }
 
     fun refresh() = load()

@@ -45,16 +45,7 @@ open class LanguageViewModel(@JvmField val repository: AccountSettingsRepository
 
     fun load(): Job {
         update { it.edit(loading = it.details == null, error = null) }
-        return scope.launch {
-            try {
-                val details = repository.memberDetails()
-                update { it.edit(details = details, loading = false, chosen = details.language) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.edit(loading = false, error = errorInfoOf(e)) }
-            }
-        }
+        return scope.launch(block = ActionContinuation2(this, null, 23))
     }
 
     /** Picks a language (a code such as "en" or "sw"). */

@@ -50,16 +50,7 @@ open class PayeeViewModel(
     /** Loads the banks a payee may be at; the form waits for them. */
     fun load() {
         update { it.with(loading = true, loadError = null) }
-        scope.launch {
-            try {
-                val banks = repository.fetchAccounts().banks.filterIsInstance<Bank>()
-                update { it.with(banks = banks, loading = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { it.with(loading = false, loadError = errorInfoOf(e)) }
-            }
-        }
+        scope.launch(block = ActionContinuation2(this, null, 1))
     }
 
     /** Picks one of the listed banks. */

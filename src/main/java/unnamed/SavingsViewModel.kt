@@ -52,18 +52,7 @@ class SavingsViewModel(
     /** Loads the accounts; the first one is chosen unless the chosen one is still listed. */
     fun load() {
         update { StatementUiState.copy(it, null, true, null, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
-        scope.launch {
-            try {
-                val list = accounts()
-                update {
-                    val chosen = it.accountId?.takeIf { id -> list.any { a -> a.id == id } } ?: list.firstOrNull()?.id
-                    StatementUiState.copy(it, list, false, null, chosen, null, null, null, null, null, null, null, false, null, 0x1FF0)
-                }
-            } catch (e: Exception) {
-                val info = errorInfoOf(e)
-                update { StatementUiState.copy(it, null, false, info, null, null, null, null, null, null, null, null, false, null, 0x1FF9) }
-            }
-        }
+        scope.launch(block = ActionContinuation2(this, null, 26))
     }
 
     fun refresh() = load()
