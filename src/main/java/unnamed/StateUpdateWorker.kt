@@ -12,20 +12,20 @@ class StateUpdateWorker(private val dispatchInput: Any?, private val dispatchTyp
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (dispatchType) {
-            0 -> loadPayload(dispatchInput as PayloadSource)
+            0 -> loadPayload(dispatchInput as ItemSource)
             1 -> {
-                (dispatchInput as FontFallback).load()
+                (dispatchInput as BackgroundLoader).load()
                 Unit
             }
-            2 -> loadPayments(dispatchInput as MemberApiRepository)
-            3 -> loadProfile(dispatchInput as MemberProfileData)
+            2 -> loadPayments(dispatchInput as TransactionsViewModel)
+            3 -> loadProfile(dispatchInput as ProfileFormSource)
             else -> {
-                ((dispatchInput as SessionHolder).session as SessionManager).refresh()
+                ((dispatchInput as SessionOwner).session as SessionManager).refresh()
                 Unit
             }
         }
 
-    private suspend fun loadPayload(source: PayloadSource) {
+    private suspend fun loadPayload(source: ItemSource) {
         val state = source.uiState
         try {
             val payload = source.client.fetchItem(source.itemId)
@@ -36,7 +36,7 @@ class StateUpdateWorker(private val dispatchInput: Any?, private val dispatchTyp
         }
     }
 
-    private suspend fun loadPayments(source: MemberApiRepository) {
+    private suspend fun loadPayments(source: TransactionsViewModel) {
         val state = source.uiState
         try {
             val payments = source.api.fetchPayments(200)
@@ -46,7 +46,7 @@ class StateUpdateWorker(private val dispatchInput: Any?, private val dispatchTyp
         }
     }
 
-    private suspend fun loadProfile(source: MemberProfileData) {
+    private suspend fun loadProfile(source: ProfileFormSource) {
         val state = source.uiState
         try {
             val profile = source.service.fetchProfile()

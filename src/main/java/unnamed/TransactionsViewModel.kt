@@ -1,8 +1,7 @@
 package unnamed
 
 import com.pelnetro.member.feature.more.ui.TransactionFilter
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,9 +18,9 @@ open class TransactionsViewModel(
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(TransactionsUiState(null, true, null, "", TransactionFilter.ALL))
 
-    /** The state the history screen collects. */
+    /** The state the history screen collects (StateUpdateWorker kind 2 loads it). */
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(stateHolder) as StateFlow<Any?>
+    val uiState: MutableStateFlow<TransactionsUiState> = stateHolder as MutableStateFlow<TransactionsUiState>
 
     private val scope = modelScope(this)
 
@@ -42,16 +41,7 @@ open class TransactionsViewModel(
     /** Loads (or reloads) the history; the list already shown stays until the new one arrives. */
     fun load() {
         update { TransactionsUiState.copy(it, null, true, null, null, null, 1 or 8 or 16) }
-        scope.launch {
-            try {
-                val payments = api.fetchPayments(PAGE)
-                update { TransactionsUiState.copy(it, payments, false, null, null, null, 8 or 16) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                update { TransactionsUiState.copy(it, null, false, e, null, null, 1 or 8 or 16) }
-            }
-        }
+        scope.launch { StateUpdateWorker(this@TransactionsViewModel, 2)(this) }
     }
 
     fun refresh() = load()
