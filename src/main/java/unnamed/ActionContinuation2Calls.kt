@@ -6,7 +6,6 @@ import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.Unit
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +164,7 @@ val Card.amount: Money get() = atmLimit
 val Card.minimum: Money get() = posLimit
 val Card.maximum: Money? get() = onlineLimit
 
-/** No online limit reads as no amount. */
+/** No online limit reads as zero (kind 6 reads the limit as always set). */
 fun Money?.toDecimal(): java.math.BigDecimal = this?.toDecimal() ?: java.math.BigDecimal.ZERO
 
 // ---- kind 7: a history whose loaded state the holder then reads
