@@ -115,6 +115,14 @@ public class Objects2 {
         return Checks.wrapModifier(modifier, block);
     }
 
+    /**
+     * The password toggle's modifier (ActionContent kind 2) under this name: a Modifier factory whose remembered block
+     * (ZeroKeyHolder kind 21) calls one method of its receiver; the block is kept with the node (ModifierFactories.drawBlock).
+     */
+    public static Modifier3 withClick(Modifier modifier, ActionCallback block) {
+        return ModifierFactories.drawBlock(modifier, "withClick", block);
+    }
+
     /** The D50 white point (the XYZ connection space's) and its XYZ value. */
     public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.35850f);
     public static final float[] defaultWhitePoint = {0.964212f, 1.0f, 0.825188f};

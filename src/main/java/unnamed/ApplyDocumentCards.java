@@ -34,11 +34,23 @@ public final class ApplyDocumentCards {
 
     /** The control of a document with a file: Replace. */
     public static void SelectableStep(int changed, Action2 onPick, Composer composer, boolean enabled) {
+        composer.startRestartGroup(-904411420);
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.documents_replace, composer), onPick, null, enabled);
+        lo3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposed alone, the control is drawn again through the first commit's ActionContent (kind 1).
+            scope.d = new ActionContent(enabled, RouterArgs.callback(onPick), changed, 1);
+        }
     }
 
     /** The control of a document without a file yet: Choose a file. */
     public static void StepIndicator(int changed, Action2 onPick, Composer composer, boolean enabled) {
+        composer.startRestartGroup(-904410329);
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.documents_choose_file, composer), onPick, null, enabled);
+        lo3 scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposed alone, the control is drawn again through the first commit's ActionContent (kind 0).
+            scope.d = new ActionContent(enabled, RouterArgs.callback(onPick), changed, 0);
+        }
     }
 }

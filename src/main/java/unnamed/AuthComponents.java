@@ -1357,7 +1357,7 @@ public abstract class AuthComponents {
                 }
             }
             composer.q();
-            ug0 trailingToggle = h9.x(1962936404, new PasswordVisibilityToggle(onClick, isError), composer);
+            ug0 trailingToggle = h9.x(1962936404, new ActionContent(RouterArgs.callback(onClick), isError), composer);
             o12 keyboardOptions = new o12(0, 7, imeAction, 113);
             // g75.k is also outlinedTextField's own default for visualTransformation.
             oe5 transformation = isError ? g75.k : new oa3();

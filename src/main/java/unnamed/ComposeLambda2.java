@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements Action {
                     // revealed, the show variants otherwise.
                     IconKt.Icon(revealed ? PasswordIcons.hideIcon() : ImageVectors.showIcon(),
                             UiHelpers.getStringRes(revealed ? R.string.auth_hide_password : R.string.auth_show_password, composer), null,
-                            ((DashboardUiState) composer.consume(DashboardLocals.STATE)).contentColor, composer, 0, 4);
+                            ((he0) composer.consume(je0.a)).s, composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }

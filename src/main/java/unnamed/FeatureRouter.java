@@ -640,7 +640,7 @@ public abstract class FeatureRouter {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new hn(callback, flag, changed);
+            scope.d = new ActionContent(callback, flag, changed);
         }
     }
 

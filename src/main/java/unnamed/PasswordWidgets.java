@@ -37,16 +37,30 @@ public final class PasswordWidgets {
         }
     }
 
-    /** One rule of the checklist: a check mark (in the success colour) when met, an empty circle when not, then the rule. */
+    /** One rule of the checklist: its StatusBadge, then the rule. */
     public static void ruleCheck(String label, boolean met, Modifier modifier, Composer composer, int changed) {
         ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
         UiWidgets.container(composer, modifier, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
             Composer inner = (Composer) c;
-            IconEmitter.icon(inner, IconSets.icon(met ? "Filled.CheckCircle" : "Outlined.Circle"), null,
-                    ModifierFactories.size(ModifierCompanion.INSTANCE, 16.0F), met ? colors.success : colors.secondaryText);
+            StatusBadge(met, inner, 0);
             TextLabel.text(label, null, met ? colors.primaryText : colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A rule's mark (ApplyUiKt.StatusBadge in the first commit): a check (in the success colour) when met, an empty circle
+     * when not. It recomposes through the first commit's ComposeLambda2 (variant 0).
+     */
+    public static void StatusBadge(boolean met, Composer composer, int changed) {
+        composer.startRestartGroup(-1422581926);
+        ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
+        IconEmitter.icon(composer, IconSets.icon(met ? "Filled.CheckCircle" : "Outlined.Circle"), null,
+                ModifierFactories.size(ModifierCompanion.INSTANCE, 16.0F), met ? colors.success : colors.secondaryText);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda2(changed, met);
+        }
     }
 
     /**

@@ -1257,4 +1257,10 @@ public abstract class ThemeHelpers {
             Padding content, Composer composer, int changed, int defaults) {
         ps0.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** The same IconButton under the name the password toggle (ActionContent kind 2) calls it by. */
+    public static void renderContainer(ClickAction onClick, Modifier3 modifier, boolean enabled, Object colors, Object interactionSource,
+            IconPainter content, Composer composer, int changed, int defaults) {
+        ps0.c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
