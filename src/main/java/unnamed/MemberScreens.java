@@ -1633,7 +1633,7 @@ public abstract class MemberScreens implements ss0, ni0 {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoanStatusRestarter(loan, changed, 0);
+            scope.d = new ScreenLambda(loan, changed, 0);
         }
     }
 
