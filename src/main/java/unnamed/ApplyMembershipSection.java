@@ -25,7 +25,7 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        InnerPadding padding = (InnerPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -41,7 +41,7 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
             // Rebuilt on first composition (empty slot) or when a different view model instance
             // arrives.
             if (viewModelChanged || rememberedMeasurer == empty) {
-                rememberedMeasurer = new Measurer(24, viewModel);
+                rememberedMeasurer = new FeatureRouteNavigator(viewModel);
                 composer.updateRememberedValue(rememberedMeasurer);
             }
             Action measure = (Action) rememberedMeasurer;
@@ -50,7 +50,7 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
             boolean actionInputsChanged = composer.changedInstance(viewModel) | composer.changed(measure);
             Object rememberedAction = composer.rememberedValue();
             if (actionInputsChanged || rememberedAction == empty) {
-                rememberedAction = new SectionAction(0, viewModel, measure);
+                rememberedAction = measure;
                 composer.updateRememberedValue(rememberedAction);
             }
             ValueAction sectionAction = (ValueAction) rememberedAction;
@@ -63,12 +63,12 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
                 Placeholders.placeholder(0, composer);
             }
             composer.endGroup(false);
-            ScaffoldStyle style = ScaffoldStyle.INSTANCE;
-            Quad slots = SlotDefaults.slots;
-            Slot first = (Slot) slots.first;
-            Slot second = (Slot) slots.second;
-            Slot third = (Slot) slots.third;
-            Slot fourth = (Slot) slots.fourth;
+            SelectedTab style = SelectedTab.INSTANCE;
+            TransitionSet slots = TransitionSet.NAV_HOST_DEFAULTS;
+            NavTransition first = (NavTransition) slots.enter;
+            NavTransition second = (NavTransition) slots.exit;
+            NavTransition third = (NavTransition) slots.popEnter;
+            NavTransition fourth = (NavTransition) slots.popExit;
             // flag is always true here, so this is just "padding changed".
             boolean paddingChanged = (changed & 0xe) != 4 ? false : flag;
             boolean contentChanged = composer.changed(sectionAction) | paddingChanged | composer.changed(measure);
@@ -78,11 +78,11 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
             boolean anyChanged = inputsChanged | composer.changed(onClick);
             Object rememberedContent = composer.rememberedValue();
             if (anyChanged || rememberedContent == empty) {
-                ScaffoldContent content = new ScaffoldContent(padding, sectionAction, measure, isChecked, scrollState, viewModel, onClick);
+                ScopedAction content = new ScopedAction(padding, sectionAction, measure, isChecked, scrollState, viewModel, onClick);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
             }
-            ScaffoldHost.Scaffold(viewModel, style, null, null, null, first, second, third, fourth, null, null, (ValueAction) rememberedContent, composer, 48);
+            NavHostSupport.m(viewModel, style, null, null, null, first, second, third, fourth, null, null, (ValueAction) rememberedContent, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -633,7 +633,7 @@ public abstract class FeatureRouter {
             AppScreensKt.r(null, NavigationUi.x(-2857357, new zo0(feature, isFeatureScreen, navController, 12), composer),
                     NavigationUi.x(-1185874892, new jr0(isFullScreen, tabItems, selectedIndex, navController, toggleState), composer),
                     null, null, 0, 0L, 0L, null,
-                    NavigationUi.x(-85087618, new yk2(navController, feature, isFeatureScreen, flag, callback, toggleState), composer),
+                    NavigationUi.x(-85087618, new ApplyMembershipSection((TabState) navController, feature, isFeatureScreen, flag, callback, toggleState), composer),
                     composer, 805306800);
         } else {
             composer.Q();

@@ -7,6 +7,9 @@ package unnamed;
  * AuthScreens.SignOutSheet hands the four to NavHostSupport.m.
  */
 public final class TransitionSet {
+    /** NavHost's own defaults (every move animates): the main NavHost's (ApplyMembershipSection). */
+    public static final TransitionSet NAV_HOST_DEFAULTS = new TransitionSet(null);
+
     public final Object enter;
     public final Object exit;
     public final Object popEnter;
