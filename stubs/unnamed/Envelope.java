@@ -8,7 +8,7 @@ import java.util.UUID;
  * Stand-in for Apollo's ApolloResponse: what a call gives back. Either data and/or GraphQL errors
  * from the server, or an exception when no usable answer came (HTTP status, network, parse).
  */
-public final class Envelope<D> implements CallHandler {
+public final class Envelope<D> implements CallHandler, StepResult {
     public final GraphQLOperation<D> operation;
     public final D data;
     public final List<ResponseError> errors;
@@ -47,6 +47,37 @@ public final class Envelope<D> implements CallHandler {
     /** The shrunk name of data (Kotlin callers read it as .a). */
     public D getA() {
         return data;
+    }
+
+    /** The shrunk name of exception (Kotlin callers read it as .e). */
+    public ApolloException getE() {
+        return exception;
+    }
+
+    /** ApolloResponse.newBuilder() under its shrunk name: a builder that starts from this response. */
+    public Builder<D> b() {
+        return new Builder<>(this);
+    }
+
+    /** Stand-in for ApolloResponse.Builder: a(element) adds an execution-context element (as cacheInfo(...) does), b() builds. */
+    public static final class Builder<D> {
+        private final Envelope<D> from;
+        private q81 executionContext;
+
+        Builder(Envelope<D> from) {
+            this.from = from;
+            this.executionContext = from.executionContext == null ? ExecutionContextList.EMPTY : from.executionContext;
+        }
+
+        public Builder<D> a(o81 element) {
+            executionContext = executionContext.d(element);
+            return this;
+        }
+
+        public Envelope<D> b() {
+            return new Envelope<>(from.requestUuid, from.operation, from.data, from.errors, from.exception, from.extensions,
+                    executionContext, from.isLast, from.isFromCache);
+        }
     }
 
     public boolean hasErrors() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for GraphQLOperation (Apollo's Operation/Query/Mutation); see GraphQLOperation. */
-public interface QueryDefinition<D> extends GraphQLOperation<D> {
+/** Another name for GraphQLOperation, its query form (Apollo's Query, DeferredSubject); see GraphQLOperation. */
+public interface QueryDefinition<D> extends GraphQLOperation<D>, DeferredSubject {
 }

@@ -8,7 +8,13 @@ public interface ak {
     Envelope intercept(RequestBuilder request, Chain chain);
 
     /** Stand-in for Apollo's ApolloInterceptorChain (InterceptorChain is its name in DelegatingFactory). */
-    interface Chain extends InterceptorChain {
+    interface Chain extends InterceptorChain, NextStep {
         Envelope proceed(RequestBuilder request);
+
+        /** The chain as GuardedStepHandler calls it (NextStep): the request is a RequestBuilder. */
+        @Override
+        default StepResult proceed(StepScope stepScope) {
+            return proceed((RequestBuilder) stepScope);
+        }
     }
 }

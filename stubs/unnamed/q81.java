@@ -5,7 +5,7 @@ package unnamed;
  * d(element) is plus(element): a new context that also holds the element, replacing one with the
  * same key.
  */
-public interface q81 {
+public interface q81 extends StepContext {
     java.util.List<Object> elements();
 
     default q81 d(Object element) {
@@ -19,6 +19,12 @@ public interface q81 {
         }
         next.add(element);
         return new ExecutionContextList(next);
+    }
+
+    /** The element held under the key (a p81), or null: the context as a request step reads it (StepContext). */
+    @Override
+    default Object get(Object key) {
+        return key instanceof p81 ? get((p81) key) : null;
     }
 
     /** The element held under the key, or null. */

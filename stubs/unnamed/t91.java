@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Apollo's WatcherInterceptor (t91(store)) and, as t91.b, its FetchPolicyRouter
- * interceptor. The request's fetch policy is applied by the cache interceptor after them (rj, over
- * the store), and the app does not watch queries; so both hand the request on unchanged.
+ * Stand-in for Apollo's WatcherInterceptor (t91(store)); t91.b is the name ServiceFactory reads the
+ * fetch-policy router by (the first commit's GuardedStepHandler). The request's fetch policy is
+ * applied by the cache interceptor after them (rj, over the store), and the app does not watch
+ * queries; so the watcher hands the request on unchanged.
  */
 public final class t91 implements hk {
-    /** The fetch-policy router: the policy itself is applied by rj, the next interceptor. */
-    public static final hk b = (request, chain) -> chain.proceed(request);
+    /** The fetch-policy router: the first commit's GuardedStepHandler (the policy itself is applied by rj, the next interceptor). */
+    public static final hk b = GuardedStepHandler.INSTANCE;
 
     public final xr store;
 

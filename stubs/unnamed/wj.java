@@ -50,9 +50,10 @@ public class wj {
         return new ApiClient<>(this, operation);
     }
 
-    /** Runs a request through the interceptors, then the network; the request carries the client's scalar adapters. */
+    /** Runs a request through the interceptors, then the network; the request carries the client's scalar adapters and execution context. */
     public <D> Envelope<D> execute(RequestBuilder<D> request) {
         request.customScalarAdapters = customScalarAdapters;
+        request.context = executionContext;
         return proceed(request, 0);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Shrunk name of GraphQLOperation (Apollo's Operation/Query/Mutation); see GraphQLOperation. */
-public interface ym3<D> extends GraphQLOperation<D> {
+/** Shrunk name of GraphQLOperation, its query form (Apollo's Query, DeferredSubject); see GraphQLOperation. */
+public interface ym3<D> extends GraphQLOperation<D>, DeferredSubject {
 }
