@@ -14,6 +14,10 @@ public class QueryKey {
     public static final QueryKey LEGACY = new QueryKey("NO_PREFIX", 0);
     public static final QueryKey NONE = new QueryKey("NO_PREFIX", 0);
     public static final QueryKey PREFIX = new QueryKey("LEGACY", 0);
+    /* Another original under this name: the variants SizedControlState derives from its size. */
+    public static final QueryKey START = new QueryKey("START", 0);
+    public static final QueryKey END = new QueryKey("END", 0);
+    public static final QueryKey CENTER = new QueryKey("CENTER", 0);
 
     public final String name;
     public final int kind;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for ThemeInfo: the theme a SizedControlState holds. */
+public interface ControlTheme extends ThemeInfo {
+}

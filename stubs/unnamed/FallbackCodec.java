@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the class TypeResolver asks a ClassResolver for when the CodecKind is any other; named only by its class literal, no member of it is used. */
+public final class FallbackCodec {
+    private FallbackCodec() {
+    }
+}
