@@ -6,10 +6,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext as the Java files see it: get/fold/minusKey/plus
  * over stand-in keys and elements. It extends the real interface; the real methods default to the
- * stand-in ones, so stand-in contexts pass straight to kotlinx-coroutines.
+ * stand-in ones, so stand-in contexts pass straight to kotlinx-coroutines. It is also dm0, the
+ * shrunk name some handlers take it by.
  */
-public interface CoroutineContextRef extends CoroutineContext {
+public interface CoroutineContextRef extends CoroutineContext, dm0 {
     ContextElement get(ContextKey key);
+
+    /** get under its shrunk name E (CoroutineErrorHandler). */
+    default ContextElement E(ContextKey key) {
+        return get(key);
+    }
 
     Object fold(Action operation, Object initial);
 

@@ -253,10 +253,11 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope's remembered scope: itself a scope (LaunchScope), cancelled when forgotten. */
-    public static final class RememberedCoroutineScope implements RememberObserver, LaunchScope {
+    public static final class RememberedCoroutineScope extends pq3 implements RememberObserver, LaunchScope {
         final CoroutineScope scope;
 
         RememberedCoroutineScope(Composition composition) {
+            super(ContextRefs.wrap(composition.getEffectScope().getCoroutineContext()));
             scope = CoroutineScopeKt.CoroutineScope(composition.getEffectScope().getCoroutineContext()
                     .plus(JobKt.Job(JobKt.getJob(composition.getEffectScope().getCoroutineContext()))));
         }

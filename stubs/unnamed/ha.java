@@ -31,4 +31,9 @@ public final class ha {
     public static ls1 C() {
         return IconSets.icon("Outlined.ThumbDown");
     }
+
+    /** compose-runtime's attachComposeStackTrace (CoroutineErrorHandler): see Renderer.report. */
+    public static void H(Throwable failure, ActionHandler3 trace) {
+        Renderer.report(failure, trace);
+    }
 }

@@ -87,4 +87,9 @@ public final class jx1 {
     public static Modifier3 x(Modifier m) {
         return ModifierFactories.windowInsetsPadding(m, "systemBars");
     }
+
+    // compose-ui modifier-local part (ValueHolderSlot): z the key its single-local map provides, h
+    // the key its get is called with (the same key)
+    public static final ql3 z = new ql3();
+    public static final ql3 h = z;
 }

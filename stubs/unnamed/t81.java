@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for compose-foundation Image(painterResource(id)) under the shrunk name t81. Other
  * members of this name belong to other parts; as a type it is compose-ui's Outline (d73 is a
- * rectangle outline), which other originals of this name extend too.
+ * rectangle outline), which other originals of this name extend too; ValueHolderSlot extends it as
+ * compose-ui's ModifierLocalMap (r contains, u get), which here is the empty map.
  */
 public class t81 {
     protected t81() {
@@ -27,5 +28,15 @@ public class t81 {
     public static void h(int changed, Composer composer) {
         composer.startReplaceGroup(-1);
         composer.endReplaceGroup();
+    }
+
+    /** ModifierLocalMap.contains(key): the empty map holds no key. */
+    public boolean r(ql3 key) {
+        return false;
+    }
+
+    /** ModifierLocalMap.get(key): the empty map has nothing to give. */
+    public Object u() {
+        throw new IllegalStateException();
     }
 }

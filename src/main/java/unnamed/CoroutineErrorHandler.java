@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Registered under the z8.Q key passed to super.
+ * Registered under the InstantAdapter.KEY key passed to super.
  */
 public final class CoroutineErrorHandler extends z implements gm0 {
     public final si0 scope;
     public final pq3 job;
 
     public CoroutineErrorHandler(si0 scope, pq3 job) {
-        super(z8.Q);
+        super(InstantAdapter.KEY);
         this.scope = scope;
         this.job = job;
     }
@@ -20,7 +20,7 @@ public final class CoroutineErrorHandler extends z implements gm0 {
     @Override
     public final void G(dm0 context, Throwable exception) throws Throwable {
         ha.H(exception, new ActionHandler3(27, this.scope, this.job));
-        gm0 handler = (gm0) this.job.h.E(z8.Q);
+        gm0 handler = (gm0) this.job.h.E(InstantAdapter.KEY);
         if (handler == null) {
             throw exception;
         }
