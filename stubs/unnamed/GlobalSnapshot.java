@@ -12,7 +12,7 @@ public class GlobalSnapshot extends Snapshot {
     /** The id records written in the global snapshot carry. */
     public static final long GLOBAL_ID = 1L;
 
-    private final DeltaValue readObserver;
+    public final DeltaValue readObserver;
     private final DeltaValue writeObserver;
     private final Set<MergeableNode> modified = new LinkedHashSet<>();
     private int writeCount;
@@ -89,14 +89,6 @@ public class GlobalSnapshot extends Snapshot {
     /** A view of the global state that also reports reads to readObserver (after this one's own). */
     @Override
     public Snapshot withReadObserver(DeltaValue readObserver) {
-        DeltaValue own = this.readObserver;
-        DeltaValue merged = readObserver == null || own == null || own == readObserver
-                ? (readObserver != null ? readObserver : own)
-                : state -> {
-                    readObserver.invoke(state);
-                    own.invoke(state);
-                    return kotlin.Unit.INSTANCE;
-                };
-        return new GlobalSnapshot(merged, this.writeObserver);
+        return new GlobalSnapshot(SnapshotKt.mergeReadObserver(readObserver, this.readObserver, true), this.writeObserver);
     }
 }

@@ -96,6 +96,34 @@ public final class SnapshotKt {
         static final GlobalSnapshot GLOBAL = new GlobalSnapshot(null, null);
     }
 
+    /** The global snapshot (GLOBAL_SNAPSHOT), for the transparent snapshot (DelegatingContext). */
+    public static final GlobalSnapshot GLOBAL_SNAPSHOT = GlobalHolder.GLOBAL;
+
+    /**
+     * mergedReadObserver: both observers in turn (readObserver first), or the one there is; the
+     * parent's only when merge is set.
+     */
+    public static DeltaValue mergeReadObserver(ActionCallback readObserver, ActionCallback parentObserver, boolean merge) {
+        ActionCallback parent = merge ? parentObserver : null;
+        if (readObserver != null && parent != null && readObserver != parent) {
+            return state -> {
+                readObserver.invoke(state);
+                parent.invoke(state);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        ActionCallback one = readObserver != null ? readObserver : parent;
+        return one == null || one instanceof DeltaValue ? (DeltaValue) one : one::invoke;
+    }
+
+    /**
+     * createTransparentSnapshotWithNoParentReadObserver: a view of snapshot that also reports reads
+     * to readObserver, disposing snapshot with it when owns is set.
+     */
+    public static Snapshot wrapWithReadObserver(Snapshot snapshot, ActionCallback readObserver, boolean owns) {
+        return new DelegatingContext(snapshot, readObserver, false, owns);
+    }
+
     /** Frees the pool slot of a disposed snapshot (under LOCK). */
     public static void releaseIndex(int index) {
         synchronized (LOCK) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class DelegatingContext extends Snapshot {
     public final boolean detached;
     public final Snapshot delegate;
-    public ActionCallback context;
+    public DeltaValue context;
     public final boolean propagateCancel;
     public final long startTime;
 
@@ -42,7 +42,7 @@ public final class DelegatingContext extends Snapshot {
     }
 
     @Override
-    public final ActionCallback getReadObserver() {
+    public final DeltaValue getReadObserver() {
         return this.context;
     }
 
@@ -69,8 +69,8 @@ public final class DelegatingContext extends Snapshot {
     }
 
     @Override
-    public final Snapshot withReadObserver(ActionCallback actionCallback) {
-        ActionCallback mergeReadObserver = SnapshotKt.mergeReadObserver(actionCallback, this.context, true);
+    public final Snapshot withReadObserver(DeltaValue actionCallback) {
+        DeltaValue mergeReadObserver = SnapshotKt.mergeReadObserver(actionCallback, this.context, true);
         if (!this.detached) {
             return SnapshotKt.wrapWithReadObserver(getDelegate().withReadObserver(null), mergeReadObserver, true);
         }
@@ -83,7 +83,7 @@ public final class DelegatingContext extends Snapshot {
     }
 
     @Override
-    public final ActionCallback getWriteObserver() {
+    public final DeltaValue getWriteObserver() {
         return null;
     }
 

@@ -52,14 +52,17 @@ public abstract class Snapshot {
      * The id joins the global set before the pool slot is released, and both steps run under one
      * lock.
      */
-    public final void dispose() {
+    public void dispose() {
         synchronized (SnapshotKt.LOCK) {
             updateSnapshotSet();
             release();
         }
     }
 
-    public abstract void apply();
+    /** Only a mutable snapshot applies (GlobalSnapshot says how it is advanced instead). */
+    public void apply() {
+        throw new IllegalStateException("Only a mutable snapshot can be applied");
+    }
 
     public SnapshotIdSet getInvalid() {
         return this.invalid;
@@ -84,7 +87,14 @@ public abstract class Snapshot {
 
     public abstract void notifyNestedDisposed();
 
-    public abstract void notifyInitialized();
+    /** notifyObjectsInitialized: a subclass defines it under one of its two names, this or notifyModified. */
+    public void notifyInitialized() {
+        notifyModified();
+    }
+
+    public void notifyModified() {
+        notifyInitialized();
+    }
 
     public abstract void recordModified(MergeableNode mutableState);
 

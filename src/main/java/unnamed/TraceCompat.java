@@ -11,4 +11,9 @@ public final class TraceCompat {
     public static String getSecurityMethodLabel(String type, Composer composer) {
         return MfaMethodUi.labelFor(type, composer);
     }
+
+    /** Another original under this name: the snapshot runtime's currentThreadId (DelegatingContext); see xb3.y. */
+    public static long getCurrentThreadId() {
+        return xb3.y();
+    }
 }
