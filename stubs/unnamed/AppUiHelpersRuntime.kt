@@ -319,9 +319,10 @@ fun updateTransition(targetState: Any?, label: String?, composer: Composer): UiT
 
 /**
  * kotlinx-coroutines' CancellableContinuationImpl: a continuation that resumes its delegate once,
- * with the decision and state fields the reuse code resets through Unsafe.
+ * with the decision and state fields the reuse code resets through Unsafe; to its parent job's
+ * node (ExceptionCompleter) it is a FutureState.
  */
-class CancellableContinuationImpl<T>(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<T>) : Continuation<T> {
+class CancellableContinuationImpl<T>(@JvmField val resumeMode: Int, @JvmField val delegate: Continuation<T>) : FutureState(delegate), Continuation<T> {
     @Volatile
     @JvmField
     var _decision: Int = DECISION_UNDECIDED
@@ -348,6 +349,29 @@ class CancellableContinuationImpl<T>(@JvmField val resumeMode: Int, @JvmField va
     /** Drops the handle to the parent job: this continuation no longer cancels with it. */
     fun detachChild() {
         parentHandle = null
+    }
+
+    /** isReusable: made reusable (mode 2) over a dispatched continuation whose reusable slot is taken. */
+    override fun isLocked(): Boolean =
+        resumeMode == 2 && delegate is DispatchedContinuation<*> &&
+            UnsafeAccess.unsafe.getObjectVolatile(delegate, DispatchedContinuation.REUSABLE_OFFSET) != null
+
+    /** cancel(cause): resumes the delegate with the cause once, while not yet resumed. */
+    override fun fail(cause: Throwable?): Boolean {
+        if (_state !== CoroutineMarkers.active) {
+            return false
+        }
+        _state = CompletedContinuation(null, null)
+        detachChild()
+        delegate.resumeWith(Result.failure(cause ?: java.util.concurrent.CancellationException("Continuation was cancelled")))
+        return true
+    }
+
+    /** detachChildIfNonReusable. */
+    override fun finish() {
+        if (!isLocked()) {
+            detachChild()
+        }
     }
 
     companion object {

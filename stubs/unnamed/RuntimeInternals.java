@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.internal.TypeIntrinsics under the name RuntimeInternals. */
+/**
+ * Stand-in for kotlin.jvm.internal.TypeIntrinsics under the name RuntimeInternals; SENTINEL is
+ * kotlinx-coroutines' REUSABLE_CLAIMED symbol (SharedValues.reusableClaimed) under the name
+ * ExceptionCompleter reads it by.
+ */
 public final class RuntimeInternals {
+    public static final QueryKey SENTINEL = SharedValues.reusableClaimed;
+
     private RuntimeInternals() {
     }
 

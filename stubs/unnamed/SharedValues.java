@@ -8,12 +8,7 @@ package unnamed;
  */
 public final class SharedValues {
     public static final Arrangement startArrangement = Arrangement.Start;
-    public static final Object reusableClaimed = new Object() {
-        @Override
-        public String toString() {
-            return "REUSABLE_CLAIMED";
-        }
-    };
+    public static final QueryKey reusableClaimed = new QueryKey("REUSABLE_CLAIMED", 0);
 
     /** kotlinx-coroutines' PENDING symbol: a state flow slot taken by a collector that waits for no value yet. */
     public static final Object PENDING = new Object() {

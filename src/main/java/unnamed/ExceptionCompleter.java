@@ -20,7 +20,7 @@ public final class ExceptionCompleter extends FutureBase {
      */
     @Override
     public final void completeExceptionally(Throwable exception) {
-        Channel channel = createChannel();
+        JobHandle channel = createChannel();
         FutureState futureState = this.future;
         Throwable finalCause = futureState.complete(channel);
         if (futureState.isLocked()) {
