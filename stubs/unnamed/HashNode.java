@@ -16,6 +16,17 @@ public final class HashNode {
         this.entries = Collections.unmodifiableMap(entries);
     }
 
+    /** The entries as the trie node's buffer: keys and values alternating (the iterators read it). */
+    Object[] buffer() {
+        Object[] buffer = new Object[entries.size() * 2];
+        int i = 0;
+        for (Map.Entry<Object, Object> entry : entries.entrySet()) {
+            buffer[i++] = entry.getKey();
+            buffer[i++] = entry.getValue();
+        }
+        return buffer;
+    }
+
     Object get(Object key) {
         return entries.get(key);
     }

@@ -8,10 +8,17 @@ public final class PersistentMap {
 
     public final HashNode root;
     public final int size;
+    /** size under the name the values view (MatchGroupCollection) reads it by. */
+    public final int count;
 
     public PersistentMap(HashNode root, int size) {
         this.root = root;
         this.size = size;
+        this.count = size;
+    }
+
+    public boolean containsValue(Object value) {
+        return root.entries.containsValue(value);
     }
 
     public Object get(Object key) {

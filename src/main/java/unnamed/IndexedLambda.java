@@ -25,6 +25,9 @@ public final class IndexedLambda implements ValueAction, Action2 {
             case 21:
                 ((DisputeDetailsState) target).load();
                 break;
+            case 10:
+                // a match's groups, one index at a time (MatchGroupCollection's iterator)
+                return ((MatchGroupCollection) target).getMatchGroup((Integer) continuation);
             default:
                 throw new IllegalStateException("No effect of kind " + kind);
         }

@@ -24,14 +24,14 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
         switch (i) {
             case 0:
                 // groupCount does not include group 0, the whole match, hence the +1.
-                return ((Matcher) ((ListenerRegistry) obj).target).groupCount() + 1;
+                return ((k6) obj).matcher.groupCount() + 1;
             default:
                 return ((PersistentMap) obj).count;
         }
     }
 
     public MatchGroup getMatchGroup(int i) {
-        Matcher matcher = (Matcher) ((ListenerRegistry) this.source).target;
+        Matcher matcher = ((k6) this.source).matcher;
         IntRange range = Ranges.until(matcher.start(i), matcher.end(i));
         // A group that did not take part in the match has start -1, so null is returned for it.
         if (range.first >= 0) {
@@ -74,9 +74,9 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
         switch (i) {
             case 0:
                 // Walks indices 0 to size - 1 and maps each one through IndexedLambda.
-                return new SequenceIterator(new TransformingIterable(new IterableOrIterator(0, new IntRange(0, size() - 1, 1)), new IndexedLambda(10, this), 1));
+                return new MappingIterator(new TransformingIterable(new IterableOrIterator(0, new IntRange(0, size() - 1, 1)), new IndexedLambda(10, this), 1));
             default:
-                TrieNode elements = ((PersistentMap) obj).root;
+                HashNode elements = ((PersistentMap) obj).root;
                 // Eight iterator slots are created up front and handed to ValuesIterator.
                 TrieIterator[] iterators = new TrieIterator[8];
                 while (i2 < 8) {
