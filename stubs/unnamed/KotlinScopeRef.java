@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real kotlinx CoroutineScope (a running coroutine, viewModelScope …) seen as the stand-in CoroutineScope (CoroutineScopeRef, as the frames cast a receiving scope). */
-public final class KotlinScopeRef implements CoroutineScopeRef {
+public final class KotlinScopeRef implements CoroutineScopeRef, LaunchScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public KotlinScopeRef(kotlinx.coroutines.CoroutineScope real) {

@@ -22,6 +22,12 @@ public final class SuspendBlocks {
                             KotlinContinuationRef.wrap((kotlin.coroutines.Continuation<?>) continuation))
                             .invokeSuspend(UnitObject.ONE);
         }
+        if (block instanceof HandleSuspendLambda) {
+            // Its invoke takes the stand-in scope and a ContinuationHandle (RecoveryFlowCoroutine).
+            Function2 lambda = (Function2) block;
+            return (Function2<Object, Object, Object>) (receiver, continuation) -> lambda.invoke(
+                    KotlinScopeRef.wrapIfScope(receiver), KotlinContinuationRef.wrap((kotlin.coroutines.Continuation<?>) continuation));
+        }
         if (block instanceof kotlin.jvm.functions.Function1) {
             // A block that is also a one-argument function (ViewModelTask, also handed on as a
             // suspend () -> Any?) counts as arity 1 to kotlin's function casts: wrap it so the
