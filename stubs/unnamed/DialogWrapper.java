@@ -8,7 +8,7 @@ import android.content.Context;
 
 public class DialogWrapper extends android.app.Dialog {
     /** DialogProperties: what may dismiss the dialog. */
-    public static final class Properties {
+    public static class Properties {
         public final boolean dismissOnBackPress;
         public final boolean dismissOnClickOutside;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name di1; k(x) is its invoke. */
 @FunctionalInterface
-public interface di1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface di1 extends kotlin.jvm.functions.Function1<Object, Object>, pi1 {
     Object k(Object p1);
 
     @Override

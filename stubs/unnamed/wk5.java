@@ -1,4 +1,4 @@
-/* Stands in for the shrunk grab-bag wk5 of compose-foundation: v rememberScrollState(), y Modifier.verticalScroll(state, enabled), q Modifier.height(IntrinsicSize.Min); lifecycle part: p viewModelScope. Other members of this name belong to other parts. */
+/* Stands in for the shrunk grab-bag wk5 of compose-foundation: v rememberScrollState(), y Modifier.verticalScroll(state, enabled), q Modifier.height(IntrinsicSize.Min), Z DatePickerModalTokens.ContainerShape; lifecycle part: p viewModelScope. Other members of this name belong to other parts. */
 package unnamed;
 
 public final class wk5 {
@@ -29,6 +29,9 @@ public final class wk5 {
     public static kotlinx.coroutines.CoroutineScope p(BaseViewModel viewModel) {
         return ModelScopes.modelScope(viewModel);
     }
+
+    /** DatePickerModalTokens.ContainerShape: the ShapeKeyTokens key of the date picker dialog's shape (see eh4.a). */
+    public static final String Z = "CornerExtraLarge";
 
     /** Modifier.height(IntrinsicSize.Min): the row takes its tallest child's height. */
     public static Modifier3 q(Modifier modifier) {

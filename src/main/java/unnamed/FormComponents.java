@@ -700,7 +700,7 @@ public abstract class FormComponents {
                     dismissAction = new PickerVisibilityAction(25, showPicker);
                     composer.g0(dismissAction);
                 }
-                AuthContent.showAlert((Action2) dismissAction,
+                dr0.a((Action2) dismissAction,
                         ComposeHelpers.composableLambda(1901189980,
                                 new ScreenContentLambda4(pickerState, onValueChange, showPicker, 24), composer),
                         null,

@@ -47,7 +47,7 @@ public abstract class dr0 {
       lo3 scope = composer.r();
       if (scope != null) {
          // The restart receives the resolved values with the original changed, not dirty.
-         scope.d = new qq0(callback, slot, resolvedModifier, secondSlot, resolvedShape, resolvedColors, resolvedProperties, body, changed);
+         scope.d = new DispatchingLambda(callback, slot, resolvedModifier, secondSlot, resolvedShape, resolvedColors, resolvedProperties, body, changed);
       }
    }
 }
