@@ -22,9 +22,9 @@ public final class TimeSpanViews {
         });
     }
 
-    /** Selects the day (UTC midnight millis) and shows its month. */
+    /** The picker's own date-selection and displayed-month callbacks (SelectionHandler3 kinds 1, 2) take the day. */
     static void select(TimeSpan state, long millis) {
-        state.selectedDateMillis.setValue(state.calendarModel.dateOf(millis));
-        state.selectedDate.setValue(state.calendarModel.monthOf(millis));
+        new SelectionHandler3(state, 1).invoke(millis);
+        new SelectionHandler3(state, 2).invoke(millis);
     }
 }
