@@ -1,8 +1,10 @@
 /*
  * Stands in for material3's DatePicker(state, modifier, dateFormatter, colors, title, headline,
  * showModeToggle, focusRequester) under the name TimeSpanViews (timeSpanCard). The stand-in has no
- * calendar grid: it shows the picker in its input mode (DateInputContent, vq0.a) over the state's
- * year range; a day typed there is selected and its month shown.
+ * calendar grid: DateEntryContainer (js0.a) holds the title and headline slots over
+ * SwitchableDateEntryContent (js0.k), which shows the date input (DateInputContent, vq0.a) over the
+ * state's year range; a day typed there goes to the state's own date-selection and displayed-month
+ * callbacks (SelectionHandler3 kinds 1 and 2).
  */
 package unnamed;
 
@@ -13,18 +15,11 @@ public final class TimeSpanViews {
     public static void timeSpanCard(final TimeSpan state, Modifier modifier, final Object dateFormatter, final Object colors, Object title,
             Object headline, boolean showModeToggle, final Object focusRequester, Composer composer, int changed) {
         Modifier3 m = UiWidgets.base(modifier).then(new SemanticsValueElement(SemanticsConfiguration.PANE, "DatePicker"));
-        UiWidgets.container(composer, m, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
-            vq0.a(state.getSelectedDateMillis(), (di1) millis -> {
-                select(state, (Long) millis);
-                return k85.a;
-            }, state.calendarModel, state.validator, dateFormatter, DateDefaults.zoneOffset, colors, focusRequester, (Composer) c, 0);
+        js0.a(m, (hi1) title, (hi1) headline, null, (xq0) colors, null, 0.0F, (hi1) (c, ch) -> {
+            js0.k(state.getSelectedDateMillis(), ((CalendarMonthInfo) state.selectedDate.getValue()).startUtcTimeMillis, state.getYear(),
+                    new SelectionHandler3(state, 1), new SelectionHandler3(state, 2), state.calendarModel, state.validator,
+                    dateFormatter, (FormatterContext) state.displayedMonth.getValue(), colors, focusRequester, (Composer) c, 0);
             return k85.a;
-        });
-    }
-
-    /** The picker's own date-selection and displayed-month callbacks (SelectionHandler3 kinds 1, 2) take the day. */
-    static void select(TimeSpan state, long millis) {
-        new SelectionHandler3(state, 1).invoke(millis);
-        new SelectionHandler3(state, 2).invoke(millis);
+        }, composer, 0);
     }
 }

@@ -1,0 +1,38 @@
+/*
+ * Stands in for material3's DatePickerKt under its shrunk name js0. a is DateEntryContainer(modifier,
+ * title, headline, modeToggleButton, colors, headlineTextStyle, headerMinHeight, content): the
+ * picker's header slots above its entry content. k is SwitchableDateEntryContent(selectedDateMillis,
+ * displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
+ * yearRange, dateFormatter, selectableDates, colors, focusRequester): the stand-in has no calendar
+ * grid, so every display mode shows the date input (DateInputContent, vq0.a), and a typed day is
+ * both selected and, as the grid would page to it, made the displayed month. LabeledFieldContent and
+ * ProcessRequest restart them. The stand-in draws no colours or text styles.
+ */
+package unnamed;
+
+public final class js0 {
+    private js0() {
+    }
+
+    public static void a(Modifier modifier, final hi1 title, final hi1 headline, final hi1 modeToggleButton, xq0 colors,
+            r05 headlineTextStyle, float headerMinHeight, final Object content, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
+            Composer cc = (Composer) c;
+            UiWidgets.content(title, cc);
+            UiWidgets.content(headline, cc);
+            UiWidgets.content(modeToggleButton, cc);
+            UiWidgets.content(content, cc);
+            return k85.a;
+        });
+    }
+
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, final di1 onDateSelectionChange,
+            final di1 onDisplayedMonthChange, u10 calendarModel, yv1 yearRange, Object dateFormatter,
+            FormatterContext selectableDates, Object colors, Object focusRequester, Composer composer, int changed) {
+        vq0.a(selectedDateMillis, (di1) millis -> {
+            onDateSelectionChange.k(millis);
+            onDisplayedMonthChange.k(millis);
+            return k85.a;
+        }, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, composer, 0);
+    }
+}
