@@ -1,7 +1,7 @@
-/* Stands in for material3's CalendarDate as the date input validator reads it, under the name ErrorDetails: code is the date's year. */
+/* Stands in for material3's CalendarDate as the date input validator reads it, under the name ErrorDetails: code is the date's year. CalendarDay is the same under its own name. */
 package unnamed;
 
-public final class ErrorDetails {
+public class ErrorDetails {
     public final int code;
 
     public ErrorDetails(int code) {

@@ -5,7 +5,8 @@
  * displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
  * yearRange, dateFormatter, selectableDates, colors, focusRequester): the stand-in has no calendar
  * grid, so every display mode shows the date input (DateInputContent, vq0.a), and a typed day is
- * both selected and, as the grid would page to it, made the displayed month. LabeledFieldContent and
+ * both selected and, as the grid would page to it, made the displayed month (a cleared one only
+ * clears the selection). LabeledFieldContent and
  * ProcessRequest restart them. The stand-in draws no colours or text styles.
  */
 package unnamed;
@@ -31,7 +32,9 @@ public final class js0 {
             FormatterContext selectableDates, Object colors, Object focusRequester, Composer composer, int changed) {
         vq0.a(selectedDateMillis, (di1) millis -> {
             onDateSelectionChange.k(millis);
-            onDisplayedMonthChange.k(millis);
+            if (millis != null) {
+                onDisplayedMonthChange.k(millis);
+            }
             return k85.a;
         }, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, composer, 0);
     }

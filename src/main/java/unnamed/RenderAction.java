@@ -37,7 +37,7 @@ public final class RenderAction implements Action {
    }
 
    @Override
-   public final Object apply(Object o, Object changed) {
+   public final Object invoke(Object o, Object changed) {
       final zi1 composer = (zi1)o;
       ((Number)changed).intValue();
       // changedA has its lowest bit forced on before packing, while changedB is packed as is. The
