@@ -7,8 +7,8 @@ public class DateDefaults {
     /** DatePickerDefaults.AllDates: every date and year is selectable. */
     public static final FormatterContext zoneOffset = new FormatterContext() {
     };
-    /** DatePickerDefaults.colors(). */
-    public static final xq0 colors = new xq0();
+    /** DatePickerDefaults.colors(): the baseline scheme's surfaceContainerHigh container and outlineVariant divider. */
+    public static final xq0 colors = new xq0(0xFFECE6F0L << 32, 0xFFCAC4D0L << 32);
 
     protected DateDefaults() {
     }

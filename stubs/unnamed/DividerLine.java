@@ -5,6 +5,12 @@ public final class DividerLine {
     private DividerLine() {
     }
 
+    /** material3 part: the Modifier the date picker dialog's surface modifier starts from. */
+    public static final Modifier baseModifier = ModifierCompanion.INSTANCE;
+
+    /** material3 part: DatePickerModalTokens.ContainerHeight (568 dp), the date picker dialog's height at most. */
+    public static final float maxHeight = 568.0F;
+
     /** App part of this name: material3's DividerDefaults.Thickness (1 dp), the profile menu's closing divider. */
     public static final float defaultDivider = 1.0F;
 

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-/** Grab-bag name Helpers; compose-foundation part: isSystemInDarkTheme; Apollo/kotlin part: listOf, missingProperty. Other members of this name belong to other parts. */
+/** Grab-bag name Helpers; compose-foundation part: isSystemInDarkTheme; compose-ui part: materialize; Apollo/kotlin part: listOf, missingProperty. Other members of this name belong to other parts. */
 public final class Helpers {
     private Helpers() {
+    }
+
+    /** compose-ui part: materializeModifier (see UiHelpers.resolveModifier). */
+    public static Modifier3 materialize(Composer composer, Modifier modifier) {
+        return UiHelpers.resolveModifier(composer, modifier);
     }
 
     /** isSystemInDarkTheme(): the night bit of LocalConfiguration's uiMode. */

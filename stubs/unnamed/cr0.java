@@ -1,7 +1,9 @@
 /*
  * Stands in for the content lambda material3's DatePickerDialog hands BasicAlertDialog, under its
- * shrunk name cr0: the picker content and, below it in a row, the dismiss and confirm buttons. The
- * surface's shape and colours are held but not drawn (the stand-in draws nothing).
+ * shrunk name cr0: its surface holds the picker content and, below it in a row, the dismiss and
+ * confirm buttons (BlockContent). ComposeBlock's dialog case is the same lambda, but it takes the
+ * shape as a Brush, which the shapes here are not. The surface's shape and colours are held but not
+ * drawn (the stand-in draws nothing).
  */
 package unnamed;
 
@@ -22,13 +24,6 @@ public final class cr0 implements hi1 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        UiWidgets.content(content, c);
-        UiWidgets.container(c, null, LayoutPolicies.ROW, (hi1) (c2, ch2) -> {
-            UiWidgets.content(dismissButton, (Composer) c2);
-            UiWidgets.content(confirmButton, (Composer) c2);
-            return k85.a;
-        });
-        return k85.a;
+        return new BlockContent(content, dismissButton, confirmButton).g(composer, changed);
     }
 }

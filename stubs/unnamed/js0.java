@@ -1,7 +1,8 @@
 /*
  * Stands in for material3's DatePickerKt under its shrunk name js0. a is DateEntryContainer(modifier,
  * title, headline, modeToggleButton, colors, headlineTextStyle, headerMinHeight, content): the
- * picker's header slots above its entry content. k is SwitchableDateEntryContent(selectedDateMillis,
+ * header (DatePickerHeader: the title over the first commit's header lambda, ComposeBlock, with the
+ * headline and mode toggle in a row and the divider) above the entry content. k is SwitchableDateEntryContent(selectedDateMillis,
  * displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
  * yearRange, dateFormatter, selectableDates, colors, focusRequester): the stand-in has no calendar
  * grid, so every display mode shows the date input (DateInputContent, vq0.a), and a typed day is
@@ -17,11 +18,14 @@ public final class js0 {
 
     public static void a(Modifier modifier, final hi1 title, final hi1 headline, final hi1 modeToggleButton, xq0 colors,
             r05 headlineTextStyle, float headerMinHeight, final Object content, Composer composer, int changed) {
+        final ComposableLambdaHolder header = h9.x(1507356255, new ComposeBlock(headline, modeToggleButton, title, colors, null), composer);
         UiWidgets.container(composer, modifier, LayoutPolicies.COLUMN, (hi1) (c, ch) -> {
             Composer cc = (Composer) c;
-            UiWidgets.content(title, cc);
-            UiWidgets.content(headline, cc);
-            UiWidgets.content(modeToggleButton, cc);
+            UiWidgets.container(cc, null, LayoutPolicies.COLUMN, (hi1) (c2, ch2) -> {
+                UiWidgets.content(title, (Composer) c2);
+                UiWidgets.content(header, (Composer) c2);
+                return k85.a;
+            });
             UiWidgets.content(content, cc);
             return k85.a;
         });

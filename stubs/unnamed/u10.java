@@ -1,9 +1,9 @@
-/* Stands in for material3's CalendarModel under its shrunk name u10 (what the date picker's pieces are handed; TickSource is another name); CalendarHelper is the implementation. */
+/* Stands in for material3's CalendarModel under its shrunk name u10 (what the date picker's pieces are handed; TickSource and UiState are other names); CalendarHelper is the implementation. */
 package unnamed;
 
 import java.util.Locale;
 
-public interface u10 extends TickSource {
+public interface u10 extends UiState {
     /** getDateInputFormat(locale): the locale's short date pattern as a typed date's format. */
     pq0 getDateInputFormat(Locale locale);
 

@@ -164,7 +164,7 @@ public final class ComposeBlock implements Action {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-250360576);
-                        Renderer.footerRenderer(null, 0.0F, config.dividerColor, composer, 0, 3);
+                        Renderer.divider(null, 0.0F, config.dividerColor, composer, 0, 3);
                         composer.endGroup(false);
                     }
                     // This closes the outer column node opened above.
@@ -179,11 +179,11 @@ public final class ComposeBlock implements Action {
                 int flags = ((Number) p2).intValue();
                 TimeSpan timeSpan = (TimeSpan) scope;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    Long start = timeSpan.getStart();
+                    Long start = timeSpan.getSelectedDateMillis();
                     // Reading durationState and formatterState during composition ties this body
                     // to changes in them.
-                    long millis = ((TimeValue) timeSpan.durationState.getValue()).millis;
-                    int mode = timeSpan.getMode();
+                    long millis = ((CalendarMonthInfo) timeSpan.selectedDate.getValue()).startUtcTimeMillis;
+                    int mode = timeSpan.getYear();
                     // Both handlers are remembered in consecutive slots and rebuilt when timeSpan
                     // changes or on first composition. The two remember steps must stay in this
                     // order.
@@ -203,9 +203,9 @@ public final class ComposeBlock implements Action {
                     }
                     ValueAction secondHandler = (ValueAction) secondRemembered;
                     UiState uiState = (UiState) background;
-                    ValueRange range = timeSpan.range;
+                    ValueRange range = timeSpan.validator;
                     DateFormatter formatter = (DateFormatter) shape;
-                    FormatterContext formatterContext = (FormatterContext) timeSpan.formatterState.getValue();
+                    FormatterContext formatterContext = (FormatterContext) timeSpan.displayedMonth.getValue();
                     Launcher launcher = (Launcher) content;
                     // The two handlers and the other pieces are handed to TimeSpanRenderer
                     // together with this.config.

@@ -4,7 +4,7 @@ package unnamed;
  * mode 0 handles a display-mode change, 1 a date selection, and any other value a change of
  * displayed month.
  */
-public final class SelectionHandler3 implements ActionCallback {
+public final class SelectionHandler3 implements ValueAction {
    public final int mode;
    public final TimeSpan state;
 

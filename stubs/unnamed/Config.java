@@ -1,0 +1,12 @@
+/* Stands in for material3's DatePickerColors under the name Config, as the date picker's body (ComposeBlock) reads it: containerColor (the dialog's surface) and dividerColor (under the header); xq0 (its shrunk name) extends it. ConfigFactory's Config(int) is another original. */
+package unnamed;
+
+public class Config implements Reporter {
+    public final long containerColor;
+    public final long dividerColor;
+
+    public Config(long containerColor, long dividerColor) {
+        this.containerColor = containerColor;
+        this.dividerColor = dividerColor;
+    }
+}
