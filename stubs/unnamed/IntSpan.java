@@ -1,14 +1,21 @@
 /* Stands in for a kotlin IntRange as a span of positions, start inclusive and end exclusive
- * (TimerWheelTask variant 4 orders spans by length, end - start). */
+ * (TimerWheelTask variant 4 orders spans by length, end - start); yv1 is its name as the date picker
+ * state takes a year range. */
 package unnamed;
 
-public class IntSpan {
+public class IntSpan implements yv1 {
     public final int start;
     public final int end;
 
     public IntSpan(int start, int end) {
         this.start = start;
         this.end = end;
+    }
+
+    /** contains(value). */
+    @Override
+    public boolean a(int value) {
+        return start <= value && value < end;
     }
 
     @Override

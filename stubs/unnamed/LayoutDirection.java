@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.LayoutDirection (b32 and LayoutDirectionValue are the names other files give it). */
-public enum LayoutDirection implements LayoutDirectionValue, b32 {
+/** Stands in for androidx.compose.ui.unit.LayoutDirection (b32, LayoutDirectionValue and PopupOption are the names other files give it). */
+public enum LayoutDirection implements LayoutDirectionValue, b32, PopupOption {
     Ltr,
     Rtl
 }

@@ -16,6 +16,19 @@ public class PopupLayout {
     public long windowSize;
     public long position;
 
+    public Action2 onDismissRequest;
+    public PopupConfig properties;
+    public String testTag;
+    public PopupOption layoutDirection;
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): what the popup keeps of its composable's arguments. */
+    public void configure(Action2 onDismissRequest, PopupConfig properties, String testTag, PopupOption layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
+
     public void setPositionProvider(TimeCalculator positionProvider) {
         this.positionProvider = positionProvider;
     }

@@ -1,14 +1,11 @@
-/* Stands in for material3's CalendarModel under its shrunk name u10 (what the date picker's pieces are handed; TickSource and UiState are other names); CalendarHelper is the implementation. */
+/* Stands in for material3's CalendarModel under its shrunk name u10 (what the date picker's pieces are handed; TickSource, UiState and InputParser are other names); CalendarHelper is the implementation. */
 package unnamed;
 
 import java.util.Locale;
 
-public interface u10 extends UiState {
+public interface u10 extends UiState, InputParser {
     /** getDateInputFormat(locale): the locale's short date pattern as a typed date's format. */
     pq0 getDateInputFormat(Locale locale);
-
-    /** parse(date, pattern, locale): the day a text gives in the pattern, or null. */
-    CalendarDay parse(String date, String pattern, Locale locale);
 
     /** formatWithPattern(utcTimeMillis, pattern, locale). */
     String formatWithPattern(long utcTimeMillis, String pattern, Locale locale);

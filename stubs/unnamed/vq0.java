@@ -5,7 +5,8 @@
  * validator (ErrorMessageFormatter) over the year range, then the date field labelled "Date"
  * (material's own label). b is DateInputTextField(modifier, initialDateMillis, onDateSelectionChange,
  * calendarModel, label, placeholder, dateInputValidator, dateInputFormat, locale, colors,
- * focusRequester): the typed digits (kept across compositions) are parsed once the whole pattern is
+ * focusRequester): the typed digits (kept across compositions; the first error text is the
+ * validator's word on the first text, DeferredTask4 kind 1) are parsed once the whole pattern is
  * typed; the validator's message shows as the field's error, and onDateSelectionChange gets the
  * day's UTC midnight when it is valid, null otherwise. The stand-in shows the text with the
  * format's delimiters (material's visual transformation) and takes it typed with or without them;
@@ -41,11 +42,13 @@ public final class vq0 {
             final u10 calendarModel, IconPainter label, IconPainter placeholder, final ErrorMessageFormatter dateInputValidator,
             final pq0 dateInputFormat, final Locale locale, xq0 colors, Launcher focusRequester, Composer composer,
             int changed, int changed1) {
-        final String pattern = dateInputFormat.patternWithoutDelimiters;
+        final String pattern = dateInputFormat.pattern;
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof StateCell[])) {
             String initial = initialDateMillis == null ? "" : calendarModel.formatWithPattern(initialDateMillis, pattern, locale);
-            remembered = new StateCell[] {UiHelpers.stateOf(initial), UiHelpers.stateOf("")};
+            StateCell initialText = UiHelpers.stateOf(new StateRef(new TextValue(initial), 0L, null));
+            remembered = new StateCell[] {initialText,
+                (StateCell) new DeferredTask4(dateInputValidator, calendarModel, dateInputFormat, locale, initialText, 1).invoke()};
             composer.updateRememberedValue(remembered);
         }
         final StateCell text = ((StateCell[]) remembered)[0];
@@ -53,7 +56,7 @@ public final class vq0 {
         ActionCallback onValueChange = value -> {
             String input = ((String) value).replace(String.valueOf(dateInputFormat.delimiter), "");
             if (input.length() <= pattern.length() && input.chars().allMatch(Character::isDigit)) {
-                text.setValue(input);
+                text.setValue(new StateRef(new TextValue(input), ((long) input.length() << 32) | input.length(), null));
                 String trimmed = input.trim();
                 if (trimmed.isEmpty() || trimmed.length() < pattern.length()) {
                     errorText.setValue("");
@@ -68,7 +71,7 @@ public final class vq0 {
             return k85.a;
         };
         String error = (String) errorText.getValue();
-        UiWidgets.textField(composer, withDelimiters((String) text.getValue(), dateInputFormat), onValueChange, modifier, true,
+        UiWidgets.textField(composer, withDelimiters(((StateRef) text.getValue()).content.text, dateInputFormat), onValueChange, modifier, true,
                 false, null, label, null, !error.trim().isEmpty(), error, false, null, null);
     }
 
