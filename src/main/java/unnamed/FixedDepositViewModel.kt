@@ -27,11 +27,11 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
         get() = stateRef() as MutableStateFlow<FixedDepositUiState>
 
     override suspend fun loadFixedDeposit(): FixedDepositOffer =
-        (reviewRef.client.sendFixedDeposit(FixedDepositTermsQuery()) as FixedDepositOfferData).fixedDepositOffer
+        (reviewRef.client.sendForData(FixedDepositTermsQuery()) as FixedDepositOfferData).fixedDepositOffer
 
     /** The member's open accounts money may leave (the first commit's SavingsAccountListQuery). */
     override suspend fun fetchAccounts(): FundingAccounts = FundingAccounts(
-        (reviewRef.client.sendFixedDeposit(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
+        (reviewRef.client.sendForData(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
             .map { it as SavingsAccountRow }
             .filter { it.status == "OPEN" && it.withdrawable }
             .map { MoneyAccount(it.id, it.productName, it.productType, it.accountNumber, it.balance.moneyFields.toMoney(), it.available.moneyFields.toMoney()) },
@@ -77,7 +77,7 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
         modelScope(this).launch {
             try {
                 val booked = stepUp {
-                    val deposit = (reviewRef.client.sendFixedDeposit(OpenFixedDepositMutation(account.id, amount!!.toMoneyInput(), months!!)) as BookFixedDeposit).details
+                    val deposit = (reviewRef.client.sendForData(OpenFixedDepositMutation(account.id, amount!!.toMoneyInput(), months!!)) as BookFixedDeposit).details
                     FixedDepositBooked(amount, deposit.maturityDate, deposit.maturityValue.moneyFields.toMoney())
                 }
                 state.update { FixedDepositUiState.copy(it, null, null, false, null, null, null, null, null, null, null, false, booked, 1023) }

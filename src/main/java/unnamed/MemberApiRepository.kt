@@ -149,8 +149,14 @@ class MemberApiRepository(
     suspend fun fetchSalaryOverview(): SalaryState =
         SalaryOverviewQuery.state((send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview)
 
-    /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
-    suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
+    /**
+     * The check-off deductions the member may change from the app (the overview's memberChangeKinds), and the
+     * change request still waiting, if any (the last PENDING of its variations), from the salary overview.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCheckoffKinds(): CheckoffOptions = (send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview.let { o ->
+        CheckoffOptions(o.memberChangeKinds as List<String>, (o.variations as List<SalaryVariation>).lastOrNull { it.status == "PENDING" }?.id)
+    }
 
     /** Asks for a check-off deduction change (RequestCheckoffChange): its id, reference and effective date. */
     suspend fun requestCheckoffChange(amount: MoneyInput, reason: String, kind: String?): RequestCheckoffChange =
