@@ -354,9 +354,9 @@ public final class Requests {
             Object expiresOn = env.getArgument("expiresOn");
             Map<String, Object> d = record(store, "VD", "documentType", Auth.text(env, "documentType"),
                 "uploadedAt", store.nowText(), "expiresOn", expiresOn == null ? null : expiresOn.toString(),
-                "status", "PENDING_REVIEW", "title", Auth.text(env, "fileName"), "source", "APP", "note", null,
+                "status", "PENDING_REVIEW", "title", Auth.text(env, "fileName"), "source", "APP", "note", "",
                 "reviewedAt", null, "sizeBytes", content.length, "renewal", false, "renewable", expiresOn != null,
-                "needsExpiry", expiresOn != null, "section", "UPLOADED", "reference", null, "replacedAt", null);
+                "needsExpiry", expiresOn != null, "section", "UPLOADED", "reference", "", "replacedAt", null);
             d.put("previewPath", "/files/vault/" + d.get("id"));
             // The new copy replaces the member's current document of the same type.
             for (Map<String, Object> old : Store.list(member, "vaultDocuments")) {

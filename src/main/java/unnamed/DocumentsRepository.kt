@@ -18,7 +18,12 @@ class DocumentsRepository(
 ) {
     /** Documents and papers together, as the screen shows them. */
     suspend fun vault(): Vault {
-        val documents = call(VaultDocumentsQuery()) as List<*>
+        // A document a newer copy replaced is listed under HISTORY.
+        val documents = (call(VaultDocumentsQuery()) as VaultDocuments).documents.map {
+            val d = it as VaultDocument
+            CalendarEvent(d.id, d.documentType, d.title, d.reference, d.status, if (d.replacedAt != null) "HISTORY" else d.section,
+                d.expiresOn, d.uploadedAt, d.note, d.previewPath, d.renewable, d.needsExpiry)
+        }
         // The first commit's MembershipDocumentsQuery; a paper not yet made has no version (0).
         val papers = (call(MembershipDocumentsQuery()) as MembershipDocuments).documents.map {
             val d = it as MembershipDocument
@@ -63,17 +68,27 @@ class DocumentsRepository(
     }
 }
 
-/** query VaultDocuments: the member's vault documents as CalendarEvent rows. */
-class VaultDocumentsQuery : MapOperation<List<CalendarEvent>>("VaultDocuments", OPERATION_DOCUMENT), Query<List<CalendarEvent>> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
+/**
+ * query VaultDocuments: the member's vault documents, read by the first commit's VaultDocumentsAdapter
+ * (each document by DocumentJsonAdapter) into VaultDocuments.
+ */
+class VaultDocumentsQuery : Query<VaultDocuments> {
+    override fun name(): String = "VaultDocuments"
 
-    override fun parse(data: MapData): List<CalendarEvent> = data.objects("vaultDocuments").map {
-        CalendarEvent(
-            it.str("id"), it.str("documentType"), it.str("title"), it.strOrNull("reference") ?: "", it.str("status"),
-            if (it.has("replacedAt")) "HISTORY" else it.str("section"), it.dateOrNull("expiresOn"), it.instant("uploadedAt"),
-            it.strOrNull("note") ?: "", it.strOrNull("previewPath") ?: "", it.bool("renewable"), it.bool("needsExpiry"),
-        )
-    }
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", QueryParams.queryName, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
+
+    override fun serializeVariables(writer: JsonWriter, context: ContextMap) {}
+
+    override fun adapter(): JsonAdapter<*> = NullableAdapter(VaultDocumentsAdapter.INSTANCE, false)
+
+    override fun equals(other: Any?): Boolean = other is VaultDocumentsQuery
+
+    override fun hashCode(): Int = javaClass.hashCode()
 
     companion object {
         const val OPERATION_DOCUMENT = "query VaultDocuments { vaultDocuments { id documentType uploadedAt expiresOn status title source note reviewedAt sizeBytes previewPath renewal renewable needsExpiry section reference replacedAt } }"
