@@ -51,6 +51,9 @@ public final class Reads {
             view.put("branchCode", member.get("branch"));
             view.put("branchName", branch == null ? "" : branch.get("name"));
             view.put("consents", Store.list(member, "consents"));
+            // The profile names one next of kin: the first the member gave.
+            List<Map<String, Object>> kin = Store.list(member, "nextOfKin");
+            view.put("nextOfKin", kin.isEmpty() ? null : kin.get(0));
             return view;
         });
 

@@ -182,7 +182,7 @@ public final class Services {
                 kin.add(record);
             }
             member.put("nextOfKin", kin);
-            return kin;
+            return kin.get(0);
         });
 
         w.mutation("setHideBalancesOnOpen", (member, env) -> {

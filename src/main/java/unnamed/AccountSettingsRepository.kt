@@ -29,14 +29,16 @@ class AccountSettingsRepository(private val client: wj) {
         BranchesContent(call(BranchesQuery()) as List<Branch>, memberDetails())
 
     /** Names the member's next of kin; the answer is the kin as now stored. */
-    suspend fun updateNextOfKin(kin: NextOfKin): NextOfKin = call(UpdateNextOfKinMutation(kin)) as NextOfKin
+    suspend fun updateNextOfKin(kin: NextOfKin): NextOfKin = (call(UpdateNextOfKinMutation(kin)) as UpdateNextOfKinData).updateNextOfKin
 
     /** The member's signed-in sessions (ActiveSessions). */
     suspend fun activeSessions(): List<ActiveSession2> = (call(ActiveSessionsQuery()) as ActiveSessionsData).activeSessions
 
-    /** The member's signed-in devices as the devices list shows them (Devices). */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun devices(): List<DeviceItem> = call(DevicesQuery()) as List<DeviceItem>
+    /** The member's signed-in devices as the devices list shows them (the first commit's SecurityOverviewQuery, its activeSessions). */
+    suspend fun devices(): List<DeviceItem> = (call(SecurityOverviewQuery()) as SecurityOverviewData).securityOverview.activeSessions.map {
+        val d = it as SessionDevice
+        DeviceItem(d.id, d.device, d.location, d.lastActiveAt, d.current)
+    }
 
     /** Signs out one other session by its id (RevokeSession); the answer is how many were signed out. */
     suspend fun revokeSession(id: String): Int = call(RevokeSessionMutation(id)) as Int

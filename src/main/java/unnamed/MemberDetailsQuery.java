@@ -2,15 +2,41 @@ package unnamed;
 
 import java.util.List;
 
-/** query MemberDetails: the member's personal details, next of kin and consents (memberProfile). */
+/**
+ * query MemberDetails: the member's personal details, next of kin and consents (memberProfile), its
+ * selections the first commit's MemberProfileSchema; the profile is read by the first commit's
+ * MemberAdapter (MemberProfile2) and answered as the screens' MemberDetails.
+ */
 public final class MemberDetailsQuery implements GraphQLOperation {
     public static final String OPERATION_NAME = "MemberDetails";
-    static final List SELECTIONS = Lists.listOf(new FieldDef("memberProfile", new NonNullType(new ObjectType("MemberProfile")),
-            Lists.listOf(), Lists.listOf(), Lists.listOf()));
+
+    /** Reads the data object: its one field, memberProfile, through MemberAdapter. */
+    static final JsonAdapter DATA = new JsonAdapter() {
+        private final List names = Lists.listOf("memberProfile");
+
+        @Override
+        public Object fromJson(JsonReader reader, CodecOptions context) {
+            MemberProfile2 p = null;
+            while (reader.selectName(names) == 0) {
+                p = (MemberProfile2) new NullableAdapter(MemberAdapter.INSTANCE, false).fromJson(reader, context);
+            }
+            if (p == null) {
+                JsonErrors.missingField(reader, "memberProfile");
+                throw null;
+            }
+            return new MemberDetails(p.memberNumber, p.fullName, p.preferredName, p.email, p.phone, p.preferredLanguage, p.joinedOn,
+                    p.branchName, p.branchCode, p.nextOfKin, p.consents);
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CodecOptions context, Object value) {
+            throw new UnsupportedOperationException("MemberDetails is only read");
+        }
+    };
 
     @Override
     public String document() {
-        return "query MemberDetails { memberProfile { memberNumber fullName preferredName email phone preferredLanguage joinedOn branchName branchCode nextOfKin { name relationship phone } consents { id label granted description lawfulBasis withdrawable changedAt } } }";
+        return "query MemberDetails { memberProfile { memberNumber displayName preferredName fullName email phone preferredLanguage joinedOn branchName branchCode nextOfKin { name relationship phone } consents { id label granted description lawfulBasis withdrawable changedAt } } }";
     }
 
     @Override
@@ -25,7 +51,7 @@ public final class MemberDetailsQuery implements GraphQLOperation {
 
     @Override
     public JsonAdapter adapter() {
-        return new NullableAdapter(MemberDetailsAdapter.INSTANCE, false);
+        return new NullableAdapter(DATA, false);
     }
 
     /** No variables: nothing is written. */
@@ -35,7 +61,7 @@ public final class MemberDetailsQuery implements GraphQLOperation {
 
     @Override
     public FieldDef rootField() {
-        return new FieldDef("data", QueryParams.type, Absent.INSTANCE, Absent.INSTANCE, SELECTIONS);
+        return new FieldDef("data", QueryParams.type, Absent.INSTANCE, Absent.INSTANCE, MemberProfileSchema.FIELDS);
     }
 
     @Override

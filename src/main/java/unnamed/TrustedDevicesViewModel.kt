@@ -116,19 +116,6 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     }
 }
 
-/** query Devices: the member's signed-in sessions with their device, place and last activity, as the devices list shows them. */
-class DevicesQuery : MapOperation<List<DeviceItem>>("Devices", OPERATION_DOCUMENT), Query<List<DeviceItem>> {
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): List<DeviceItem> = data.obj("securityOverview").objects("activeSessions").map {
-        DeviceItem(it.str("id"), it.strOrNull("device"), it.strOrNull("location"), it.instant("lastActiveAt"), it.bool("current"))
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query Devices { securityOverview { activeSessions { id device location lastActiveAt current } } }"
-    }
-}
-
 /** mutation RevokeSession: signs out one other session by its id; the answer is how many were signed out. */
 class RevokeSessionMutation(private val id: String) : MapOperation<Int>("RevokeSession", OPERATION_DOCUMENT), Mutation<Int> {
     override fun variableMap(): Map<String, Any?> = mapOf("id" to id)

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * mutation UpdateNextOfKin: replaces the member's next of kin with the one given (the service keeps
- * a list; this app names one). The answer is read by KinListAdapter: the kin as now stored.
+ * a list; this app names one). The answer is read by the first commit's NextOfKinAdapter: the kin as now
+ * stored (UpdateNextOfKinData).
  */
 public final class UpdateNextOfKinMutation implements GraphQLOperation {
     public static final String OPERATION_NAME = "UpdateNextOfKin";
@@ -34,7 +35,7 @@ public final class UpdateNextOfKinMutation implements GraphQLOperation {
 
     @Override
     public JsonAdapter adapter() {
-        return new NullableAdapter(KinListAdapter.INSTANCE, false);
+        return new NullableAdapter(NextOfKinAdapter.INSTANCE, false);
     }
 
     @Override
