@@ -108,7 +108,7 @@ public final class ApplyViewModel extends BaseViewModel implements RnTarget {
             next = ApplyUiState.copy(current, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 0L, false, null, null, null, false, null, true, null, 66584575);
         } while (!this.formState.compareAndSet(value, next));
         // The work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new ApplySubmitTask(action, this, null), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask(action, this, null, 8), 3);
     }
 
     /** The e-mail code field's change: the code as typed, with its error cleared. */
@@ -123,6 +123,6 @@ public final class ApplyViewModel extends BaseViewModel implements RnTarget {
      * Events are sent from a coroutine, so the caller never waits on the channel.
      */
     public final void emitEvent(FormEvent event) {
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new ApplyEventTask(this, event, null), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask(this, event, null, 9), 3);
     }
 }

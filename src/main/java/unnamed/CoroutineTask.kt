@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 13 removes a saved bill
  * from the bill payment form and reads its choices again. The other kinds' callers (5 the
- * tooltip's show, 12, 15, 23, 24, 6) add their bodies here.
+ * tooltip's show, 12, 15, 23, 24, 6, 8 and 9 the membership form's step and events) add their bodies here.
  */
 class CoroutineTask(
     @JvmField val target: Any?,
@@ -32,8 +33,35 @@ class CoroutineTask(
             5 -> suspendCancellableCoroutine<kotlin.Unit> { (target as LoadingStateHolder).loadingState.second.setValue(true) }
             // Kind 6: the apply form's guarantor search (StateActionRunner case 4) for the typed member number.
             6 -> (target as LoanApplyViewModel).searchGuarantor(arg as String)
+            // Kind 8: the membership form's step work (ApplyViewModel.submit): the action runs; busy clears when it ends
+            // either way, a refusal (ErrorInfo) shows as the form's error, any other failure goes on up.
+            8 -> {
+                var refusal: ErrorInfo? = null
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { (target as ValueAction).invoke(it) }
+                } catch (e: ErrorInfo) {
+                    refusal = e
+                } finally {
+                    endStep(arg as ApplyViewModel, refusal)
+                }
+            }
+            // Kind 9: ApplyViewModel.emitEvent: the event goes to the form's channel.
+            9 -> (target as ApplyViewModel).eventChannel.c(arg)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not wired in this build")
         }
         return kotlin.Unit
+    }
+}
+
+/** Kind 8's end: the form is no longer busy; [refusal]'s words (or its code) become the form's error. */
+private fun endStep(viewModel: ApplyViewModel, refusal: ErrorInfo?) {
+    val form = viewModel.formState
+    val keep = 0x0FFFFFFF and 0x4000000.inv() and (if (refusal != null) 0x8000000.inv() else -1)
+    val text = refusal?.let { it.messageText ?: it.message ?: it.code }
+    while (true) {
+        val value = form.value
+        val next = ApplyUiState.copy(value as ApplyUiState, null, false, null, null, null, null, null, null, null,
+            null, null, null, false, null, null, 0L, false, null, null, null, false, null, false, text, keep)
+        if (form.compareAndSet(value, next)) break
     }
 }
