@@ -50,20 +50,30 @@ class ApplyForMembershipMutation(
     val request: ApplicationRequest,
 ) : MapOperation<String>("ApplyForMembership", OPERATION_DOCUMENT), Mutation<String> {
 
-    override fun variableMap(): Map<String, Any?> = mapOf(
-        "application" to mapOf(
-            "accountType" to "INDIVIDUAL", "fullName" to fullName, "phone" to request.phone,
-            "acceptedTerms" to true, "termsVersion" to TERMS_VERSION,
-            "nationalId" to request.nationalId, "email" to request.email.ifEmpty { null },
-        ),
-        "documents" to ApplyDocument.entries.zip(request.uploads).map { (document, file) -> mapOf("kind" to document.key, "file" to file) },
-        "nextOfKin" to listOf(
-            mapOf(
-                "name" to request.nextOfKin.name, "relationship" to request.nextOfKin.relationship,
-                "phone" to request.nextOfKin.phone, "nationalId" to request.nextOfKin.nationalId,
-            ),
-        ),
-    )
+    override fun variableMap(): Map<String, Any?> = mapOf("fullName" to fullName, "request" to request)
+
+    /**
+     * The application and its next of kin go through the first commit's input writers (ComposeHelper kind 3, the
+     * MembershipApplicationInput of an AutosaveStatus; kind 5, a MembershipNextOfKinInput); the documents by kind, each
+     * file as its base64 text.
+     */
+    override fun serializeVariables(writer: JsonWriter, context: ContextMap) {
+        val absent = OptionalAbsent.INSTANCE
+        writer.name("application")
+        writer.beginObject()
+        ComposeHelper.KIND_3.toJson(writer, context, AutosaveStatus(fullName, request.phone, ArgumentType(request.nationalId),
+            if (request.email.isEmpty()) absent else ArgumentType(request.email), absent, absent, absent, absent, absent, absent, absent, absent, absent))
+        writer.endObject()
+        writer.name("documents")
+        JsonWriters.writeAny(writer, ApplyDocument.entries.zip(request.uploads).map { (document, file) -> mapOf("kind" to document.key, "file" to file) })
+        val kin = request.nextOfKin
+        writer.name("nextOfKin")
+        writer.beginArray()
+        writer.beginObject()
+        ComposeHelper.KIND_5.toJson(writer, context, MembershipNextOfKinInput(kin.name, kin.relationship, kin.phone, ArgumentType(kin.nationalId)))
+        writer.endObject()
+        writer.endArray()
+    }
 
     override fun rootField(): FieldDef =
         FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, ApplyForMembershipSchema.FIELDS)
@@ -71,7 +81,6 @@ class ApplyForMembershipMutation(
     override fun parse(data: MapData): String = data.obj("applyForMembership").str("message")
 
     companion object {
-        const val TERMS_VERSION = "2026-09-03"
         const val OPERATION_DOCUMENT = "mutation ApplyForMembership(\$application: MembershipApplicationInput!, \$documents: [ApplicationDocumentInput!], \$nextOfKin: [NextOfKinInput!]) { applyForMembership(application: \$application, documents: \$documents, nextOfKin: \$nextOfKin) { message } }"
     }
 }
