@@ -20,14 +20,13 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
         val settings = ChequeSettings(
             books, s.booksOnline, (s.stopFee.moneyFields as MoneyFields).toMoney(), s.stopMonths, s.maxStopRun, s.depositsOnline, s.clearingDays,
         )
-        val home = data.obj("memberProfile").strOrNull("branchCode")
-        val branches = data.objects("branches").map { CollectionBranch(it.str("code"), it.str("name"), it.str("code") == home) }
+        // The branches a book may be collected from, the member's own marked, as the first commit's ChequeSettingsSelections ask them.
+        val branches = data.objects("collectionBranches").map { CollectionBranch(it.str("code"), it.str("name"), it.bool("isHome")) }
+        // Each cheque-book request is read by the first commit's StopPaymentRequestAdapter (ChequeBookFields).
         val requests = data.objects("chequeBooks").map {
-            ChequeBookFields(
-                it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.int("leaves"),
-                it.str("collectionBranch"), it.str("collectionBranchName"), it.str("state"), it.str("firstSerial"),
-                it.str("lastSerial"), it.instant("requestedAt"),
-            )
+            val book = MapJsonReader(it.fields)
+            book.beginObject()
+            StopPaymentRequestAdapter.readStopPaymentRequest(book as JsonReader, eo0.d as ContextMap)
         }
         val stops = data.objects("stopPayments").map {
             ChequeStop(
@@ -48,7 +47,7 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
     companion object {
         const val OPERATION_DOCUMENT = "query ChequeSetup { accounts: savingsAccounts { id name: productName number: accountNumber type: productType balance { minorUnits currency } } " +
             "chequeSettings { books { leaves fee { __typename minorUnits currency } } booksOnline stopFee { __typename minorUnits currency } stopMonths maxStopRun depositsOnline clearingDays } " +
-            "memberProfile { branchCode } branches { code name } " +
+            "collectionBranches { code name isHome } " +
             "chequeBooks { id accountId accountName accountNumber leaves collectionBranch collectionBranchName state firstSerial lastSerial requestedAt } " +
             "stopPayments { id accountId accountName accountNumber firstSerial lastSerial amount { minorUnits currency } payee reason state placedAt expiresOn } " +
             "chequeDeposits { id reference chequeNumber drawerBank amount { minorUnits currency } accountName status depositedAt clearsOn } }"
