@@ -177,9 +177,9 @@ class MemberApiRepository(
     /** fetchProfile in the form WrapperSuspendContinuation calls it. */
     fun fetchProfile(continuation: Any?): Any? = callSuspending(continuation) { fetchProfile() }
 
-    /** The member's savings accounts with their balances and status (OpenSavingsAccounts). */
-    suspend fun fetchAccountOverview(): List<OpenSavingsAccountsQuery.Account> =
-        (send(OpenSavingsAccountsQuery()) as OpenSavingsAccountsQuery.Data).savingsAccounts
+    /** The member's savings accounts with their balances and status (the first commit's SavingsAccountListQuery). */
+    suspend fun fetchAccountOverview(): List<SavingsAccountRow> =
+        (send(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
 
     /** fetchAccountOverview in the form ExchangeContinuation calls it. */
     fun fetchAccountOverview(continuation: Any?): Any? = callSuspending(continuation) { fetchAccountOverview() }

@@ -29,7 +29,7 @@ class MemberRepository(
     }
 
     suspend fun loadOpenRequests(): List<MoneyAccount> {
-        val call = ju1(api, OpenSavingsAccountsQuery())
+        val call = ju1(api, SavingsAccountListQuery())
         y91.D(call, q91.NetworkOnly)
         val accounts = call.awaitData().savingsAccounts
         // Only accounts with status exactly "OPEN" are returned. Every other status is dropped.

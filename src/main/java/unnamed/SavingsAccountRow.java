@@ -31,6 +31,16 @@ public final class SavingsAccountRow {
         this.title = title;
     }
 
+    /** The member's own title, or "" when none (the name MemberRepository.loadOpenRequests reads). */
+    public String getName() {
+        return title == null ? "" : title;
+    }
+
+    /** The product's name, shown when the account has no title (MemberRepository.loadOpenRequests). */
+    public String getFallbackName() {
+        return productName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

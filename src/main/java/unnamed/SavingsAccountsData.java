@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SavingsAccountsData implements DataHolder {
-    public final ArrayList savingsAccounts;
+    public final ArrayList<SavingsAccountRow> savingsAccounts;
 
-    public SavingsAccountsData(ArrayList savingsAccounts) {
+    public SavingsAccountsData(ArrayList<SavingsAccountRow> savingsAccounts) {
         this.savingsAccounts = savingsAccounts;
     }
 
