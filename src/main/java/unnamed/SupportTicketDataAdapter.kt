@@ -13,7 +13,9 @@ class SupportTicketDataAdapter private constructor() : JsonAdapter<SupportTicket
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: SupportTicket) {
         writer.name("ticket")
-        JsonWriters.writeAny(writer, TicketInfoAdapter.write(value.ticket))
+        writer.beginObject()
+        TicketInfoAdapter.INSTANCE.toJson(writer, context, value.ticket as TicketInfo)
+        writer.endObject()
         writer.name("messages")
         JsonWriters.writeAny(writer, value.messages.map {
             val message = it as TicketMessage

@@ -1,44 +1,37 @@
 package unnamed
 
-/** Reads one { __typename ...SupportTicketFields } ticket object into [TicketInfo]. */
+/**
+ * Reads one { __typename ...SupportTicketFields } ticket object into [TicketInfo]: the __typename, then the
+ * fragment's fields from the same object, read and written by the first commit's ComplaintJsonAdapter.
+ */
 class TicketInfoAdapter private constructor() : JsonAdapter<TicketInfo> {
-    override fun fromJson(reader: JsonReader, context: CodecOptions): TicketInfo =
-        read(ObjectFields.read(reader))
+    override fun fromJson(reader: JsonReader, context: CodecOptions): TicketInfo {
+        var typename: String? = null
+        while (reader.selectName(TYPENAME) == 0) {
+            typename = Adapters.STRING.fromJson(reader, context) as String
+        }
+        reader.rewind()
+        return TicketInfo(typename ?: "SupportTicket", ComplaintJsonAdapter.readComplaint(reader, context))
+    }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: TicketInfo) {
-        for ((name, field) in write(value)) {
-            writer.name(name)
-            JsonWriters.writeAny(writer, field)
-        }
+        writer.name("__typename")
+        Adapters.STRING.toJson(writer, context, value.typename)
+        ComplaintJsonAdapter.writeComplaint(writer, context, value.details)
     }
 
     companion object {
         @JvmField
         val INSTANCE = TicketInfoAdapter()
 
-        @JvmStatic
-        fun read(data: MapData): TicketInfo = TicketInfo(data.strOrNull("__typename") ?: "SupportTicket", fields(data))
+        private val TYPENAME = listOf("__typename")
 
-        /** The SupportTicketFields fragment's data of one ticket object of a response. */
+        /** A ticket object of a map-read response, read by [INSTANCE]. */
         @JvmStatic
-        fun fields(data: MapData): Complaint = Complaint(
-            data.str("id"), data.str("reference"), data.str("subject"), data.str("status"), data.str("category"),
-            data.instant("createdAt"), data.instant("lastUpdateAt"), data.instantOrNull("dueBy"),
-            data.instantOrNull("resolvedAt"), data.bool("overdue"), data.bool("isComplaint"), data.bool("escalated"),
-            data.instantOrNull("escalationRequestedAt"), data.bool("canEscalate"),
-        )
-
-        /** The ticket's fields as a JSON object (dates as ISO text, absent ones as null). */
-        @JvmStatic
-        fun write(value: TicketInfo): Map<String, Any?> = with(value.details) {
-            linkedMapOf(
-                "__typename" to value.typename, "id" to id, "reference" to reference, "subject" to subject,
-                "status" to status, "category" to category, "createdAt" to createdAt.toString(),
-                "lastUpdateAt" to lastUpdateAt.toString(), "dueBy" to dueBy?.toString(),
-                "resolvedAt" to resolvedAt?.toString(), "overdue" to overdue, "isComplaint" to isComplaint,
-                "escalated" to escalated, "escalationRequestedAt" to escalationRequestedAt?.toString(),
-                "canEscalate" to canEscalate,
-            )
+        fun read(data: MapData): TicketInfo {
+            val reader = MapJsonReader(data.fields)
+            reader.beginObject()
+            return INSTANCE.fromJson(reader, eo0.d)
         }
     }
 }
