@@ -1,29 +1,44 @@
 package unnamed
 
-/** Reads the HelpArticles query's data object ({ helpArticles: [...] }) into [HelpArticlesResult]. */
+/**
+ * Reads the HelpArticles query's data object ({ helpArticles: [...] }) into [HelpArticlesResult], each article by the
+ * first commit's ArticleJsonAdapter (Article).
+ */
 class HelpArticlesDataAdapter private constructor() : JsonAdapter<HelpArticlesResult> {
     override fun fromJson(reader: JsonReader, context: CodecOptions): HelpArticlesResult {
-        val data = ObjectFields.read(reader)
-        return HelpArticlesResult(data.objects("helpArticles").map {
-            HelpArticleItem(
-                it.str("id"), it.str("title"), it.str("body"), it.str("topic"),
-                it.str("relatedPath"), it.str("relatedLabel"), it.instant("updatedAt"),
-            )
-        })
+        var items: List<HelpArticleItem>? = null
+        while (reader.selectName(NAMES) == 0) {
+            val element = NullableAdapter(ArticleJsonAdapter.INSTANCE, false)
+            val list = ArrayList<HelpArticleItem>()
+            reader.beginArray()
+            while (reader.hasNext()) {
+                val a = element.fromJson(reader, context) as Article
+                list.add(HelpArticleItem(a.id, a.title, a.body, a.topic, a.relatedPath, a.relatedLabel, a.updatedAt))
+            }
+            reader.endArray()
+            items = list
+        }
+        if (items == null) {
+            JsonErrors.missingField(reader, "helpArticles")
+            throw NullPointerException()
+        }
+        return HelpArticlesResult(items)
     }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: HelpArticlesResult) {
         writer.name("helpArticles")
-        JsonWriters.writeAny(writer, value.items.map {
-            mapOf(
-                "id" to it.id, "title" to it.title, "body" to it.body, "topic" to it.topic,
-                "relatedPath" to it.relatedPath, "relatedLabel" to it.relatedLabel, "updatedAt" to it.updatedAt.toString(),
-            )
-        })
+        writer.beginArray()
+        for (it in value.items) {
+            NullableAdapter(ArticleJsonAdapter.INSTANCE, false).toJson(writer, context,
+                Article(it.id, it.title, it.body, it.topic, it.relatedPath, it.relatedLabel, it.updatedAt))
+        }
+        writer.endArray()
     }
 
     companion object {
         @JvmField
         val instance = HelpArticlesDataAdapter()
+
+        private val NAMES = listOf("helpArticles")
     }
 }
