@@ -51,7 +51,7 @@ class DashboardRepository(private val client: wj) {
     suspend fun recentPayees(): List<Payee2> =
         (client.sendForData(BeneficiariesQuery()) as BeneficiariesQuery.Data).beneficiaries
             .filter { it.lastPaidAt != null }
-            .map { Payee2(it.id, it.name, it.rail, java.time.Instant.parse(it.lastPaidAt)) }
+            .map { Payee2(it.id, it.name, it.rail, it.lastPaidAt) }
             .sortedByDescending { it.lastPaidAt }
 
     /** How many standing orders the member has (the Transact tab's standing-orders card). */
