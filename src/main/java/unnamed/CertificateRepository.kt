@@ -13,8 +13,9 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     suspend fun certificates(): Certificates {
         val kinds = call(CertificateKindsQuery()) as List<*>
         val requests = (call(CertificateRequestsQuery()) as CertificateRequestsQuery.Data).certificateRequests
-        val shares = call(ShareCapitalPositionQuery()) as ShareCapitalPositionQuery.Data
-        return Certificates(ArrayList(kinds), ArrayList(requests), shares.balance, shares.certificateAvailable)
+        // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
+        val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
+        return Certificates(ArrayList(kinds), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -50,22 +51,6 @@ class CertificateKindsQuery : MapOperation<List<CertificateKind>>("CertificateTy
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateTypes { certificateTypes { id title description requiresApproval asks subjectLabel subjectMissing readyInWorkingDays fee { minorUnits currency } } }"
-    }
-}
-
-/** query MemberPosition: the share capital and whether its certificate is available. */
-class ShareCapitalPositionQuery : MapOperation<ShareCapitalPositionQuery.Data>("MemberPosition", OPERATION_DOCUMENT), Query<ShareCapitalPositionQuery.Data> {
-    class Data(val balance: Money?, val certificateAvailable: Boolean)
-
-    override fun variableMap(): Map<String, Any?> = emptyMap()
-
-    override fun parse(data: MapData): Data {
-        val shares = data.obj("memberPosition").objOrNull("shareCapital")
-        return Data(shares?.money("balance"), shares?.bool("certificateAvailable") ?: false)
-    }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "query MemberPosition { memberPosition { shareCapital { balance { minorUnits currency } certificateAvailable } } }"
     }
 }
 
