@@ -8,7 +8,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     val state: MutableStateHolder = StateFlowRef.of(DatePickerState(null, true, null, null, null, null, null))
 
     @JvmField
-    val uiState: StateFlow<Any?> = ReadOnlyStateFlow(state) as StateFlow<Any?>
+    val uiState: MutableStateFlow<DatePickerState> = state as MutableStateFlow<DatePickerState>
 
     /** The repository under the name CoroutineTask2 case 1 reads (DocumentsViewModel.service). */
     val service: DocumentsRepository get() = repository
@@ -52,16 +52,7 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     /** Reads the vault; a failed read keeps what was shown and holds the error. */
     fun load(): Job {
         update { DatePickerState.copy(it, null, true, null, null, null, null, null, 121) }
-        return scope.launch {
-            try {
-                val vault = repository.vault()
-                update { DatePickerState.copy(it, vault, false, null, null, null, null, null, 120) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { DatePickerState.copy(it, null, false, errorInfoOf(e), null, null, null, null, 121) }
-            }
-        }
+        return scope.launch(block = ActionContinuation2(this, null, 18))
     }
 
     /** Opens a document: marks its row and fetches its file for the screen to open. */
