@@ -5,7 +5,7 @@ package unnamed;
  * a name the code also gives to a Compose modifier element; those adapter call sites say
  * ValueJsonAdapter instead.
  */
-public interface ValueJsonAdapter<T> extends JsonAdapter<T> {
+public interface ValueJsonAdapter<T> extends FieldAdapter<T> {
     /** toJson as PlaceStopPaymentMutation spells it. */
     default void write(VariablesWriter writer, AdapterContext context, T value) {
         toJson(writer, context, value);

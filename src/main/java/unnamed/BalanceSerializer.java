@@ -18,8 +18,8 @@ public final class BalanceSerializer implements JsonAdapter {
         // The getClass calls act as null checks; a null argument throws NullPointerException.
         jsonReader.getClass();
         contextMap.getClass();
-        BalanceValue balanceValue = null;
-        AvailableValue availableValue = null;
+        Balance balanceValue = null;
+        Available availableValue = null;
         OnHold onHold = null;
         while (true) {
             int selectName = jsonReader.selectName(fieldNames);
@@ -27,11 +27,11 @@ public final class BalanceSerializer implements JsonAdapter {
                 BalanceValueSerializer balanceValueSerializer = BalanceValueSerializer.INSTANCE;
                 AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
                 // If a key repeats, the last value read replaces the earlier one.
-                balanceValue = (BalanceValue) new NullableAdapter(balanceValueSerializer, true).fromJson(jsonReader, contextMap);
+                balanceValue = (Balance) new NullableAdapter(balanceValueSerializer, true).fromJson(jsonReader, contextMap);
             } else if (selectName == 1) {
                 AvailableSerializer availableSerializer = AvailableSerializer.INSTANCE;
                 AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
-                availableValue = (AvailableValue) new NullableAdapter(availableSerializer, true).fromJson(jsonReader, contextMap);
+                availableValue = (Available) new NullableAdapter(availableSerializer, true).fromJson(jsonReader, contextMap);
             } else if (selectName != 2) {
                 if (balanceValue == null) {
                     JsonErrors.missingField(jsonReader, "balance");
@@ -64,7 +64,7 @@ public final class BalanceSerializer implements JsonAdapter {
         jsonWriter.name("balance");
         BalanceValueSerializer balanceValueSerializer = BalanceValueSerializer.INSTANCE;
         AnyAdapter anyAdapter = Serializers.STRING_ADAPTER;
-        BalanceValue balanceValue = deposits.balance;
+        Balance balanceValue = deposits.balance;
         // If the writer is already a JsonWriterSink, the object is written in place. Otherwise it
         // is built in a separate sink and copied across with writeJsonValue. The same pattern
         // repeats for each field.
@@ -84,7 +84,7 @@ public final class BalanceSerializer implements JsonAdapter {
         }
         jsonWriter.name("available");
         AvailableSerializer availableSerializer = AvailableSerializer.INSTANCE;
-        AvailableValue availableValue = deposits.available;
+        Available availableValue = deposits.available;
         if (jsonWriter instanceof JsonWriterSink) {
             JsonWriterSink jsonWriterSink = (JsonWriterSink) jsonWriter;
             jsonWriterSink.beginObject();

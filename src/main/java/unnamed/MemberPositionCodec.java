@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Reads and writes the memberPosition object (MemberPositionSerializer hands its value here):
  * asOf, the share-capital summary (absent for a member without shares), the deposits summary, the
- * savings accounts and the borrowing power and declared dividend. Money fields arrive as
+ * savings accounts and the borrowing power and declared dividend. The deposits go through
+ * BalanceSerializer; the other money fields arrive as
  * {__typename, minorUnits, currency} (the MoneyFields fragment spread inline).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -20,14 +21,21 @@ public final class MemberPositionCodec implements a5 {
     public final Object c(zz1 reader, eo0 options) {
         // The object adapter around this one has opened the object; its fields are read here.
         Map map = new LinkedHashMap();
+        Deposits deposits = null;
         while (reader.hasNext()) {
-            map.put(reader.nextName(), NullableDefault.readAny(reader));
+            String name = reader.nextName();
+            if (name.equals("deposits") && reader.peek() != TokenType.NULL) {
+                // The deposits summary is read by the first commit's BalanceSerializer.
+                deposits = (Deposits) new NullableAdapter(BalanceSerializer.INSTANCE, false).fromJson(reader, options);
+            } else {
+                map.put(name, NullableDefault.readAny(reader));
+            }
         }
-        return fromMap(map);
+        return fromMap(map, deposits);
     }
 
-    /** Builds the position from the response object; a missing required field fails. */
-    public static MemberPosition fromMap(Map map) {
+    /** Builds the position from the response object and its deposits; a missing required field fails. */
+    public static MemberPosition fromMap(Map map, Deposits deposits) {
         String asOf = (String) required(map, "asOf");
         Map shares = (Map) map.get("shareCapital");
         ShareCapital2 shareCapital = shares == null ? null : new ShareCapital2(
@@ -35,11 +43,6 @@ public final class MemberPositionCodec implements a5 {
                 Boolean.TRUE.equals(shares.get("certificateAvailable")),
                 shares.get("total") == null ? null : new Total(typename(shares.get("total")), money(shares.get("total"))),
                 ((Number) required(shares, "classesHeld")).intValue());
-        Map depositsMap = (Map) map.get("deposits");
-        Deposits deposits = depositsMap == null ? null : new Deposits(
-                new Balance(typename(required(depositsMap, "balance")), money(required(depositsMap, "balance"))),
-                new Available(typename(required(depositsMap, "available")), money(required(depositsMap, "available"))),
-                new OnHold(typename(required(depositsMap, "onHold")), money(required(depositsMap, "onHold"))));
         ArrayList accounts = new ArrayList();
         for (Object item : (List) required(map, "savingsAccounts")) {
             Map account = (Map) item;
@@ -90,15 +93,7 @@ public final class MemberPositionCodec implements a5 {
         } else {
             out.put("shareCapital", null);
         }
-        if (position.deposits != null) {
-            Map deposits = new LinkedHashMap();
-            deposits.put("balance", moneyMap(position.deposits.balance.typename, position.deposits.balance.moneyFields));
-            deposits.put("available", moneyMap(position.deposits.available.typename, position.deposits.available.moneyFields));
-            deposits.put("onHold", moneyMap(position.deposits.onHold.typename, position.deposits.onHold.moneyFields));
-            out.put("deposits", deposits);
-        } else {
-            out.put("deposits", null);
-        }
+        out.put("deposits", position.deposits);
         List accounts = new ArrayList();
         for (Object item : position.savingsAccounts) {
             SavingsAccount account = (SavingsAccount) item;
@@ -117,7 +112,11 @@ public final class MemberPositionCodec implements a5 {
         for (Object entry : out.entrySet()) {
             Map.Entry field = (Map.Entry) entry;
             ((JsonWriter) writer).name((String) field.getKey());
-            JsonWriters.writeAny((JsonWriter) writer, field.getValue());
+            if (field.getValue() instanceof Deposits) {
+                new NullableAdapter(BalanceSerializer.INSTANCE, false).toJson((JsonWriter) writer, options, field.getValue());
+            } else {
+                JsonWriters.writeAny((JsonWriter) writer, field.getValue());
+            }
         }
     }
 

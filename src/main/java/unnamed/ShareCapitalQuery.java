@@ -1,10 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The ShareCapital query: the member's share capital in one class (the member's default class when
@@ -14,10 +11,10 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ShareCapitalQuery implements Query<ShareCapital> {
     public static final String OPERATION_DOCUMENT = "query ShareCapital($shareClass: String) { shareCapitalDetail(shareClass: $shareClass) {"
-            + " balance { ...MoneyFields } certificateAvailable certificateNumber sharesHeld shareValue { ...MoneyFields }"
-            + " hasAccount accountId shareClass shareClassName shareClasses { code name description pricePerShare { ...MoneyFields }"
-            + " minimumShares isDefault held balance { ...MoneyFields } sharesHeld parValue { ...MoneyFields } voting"
-            + " dividendEligible transferable maximumShares } } }  fragment MoneyFields on Money { minorUnits currency }";
+            + " balance { __typename ...MoneyFields } certificateAvailable certificateNumber sharesHeld shareValue { __typename ...MoneyFields }"
+            + " hasAccount accountId shareClass shareClassName shareClasses { code name description isDefault held"
+            + " balance { __typename ...MoneyFields } sharesHeld parValue { __typename ...MoneyFields } voting dividendEligible"
+            + " transferable maximumShares } } }  fragment MoneyFields on Money { minorUnits currency }";
 
     public final String shareClass;
 
@@ -59,12 +56,20 @@ public final class ShareCapitalQuery implements Query<ShareCapital> {
         return DATA;
     }
 
-    /** Reads {shareCapitalDetail: {...}} into ShareCapital. */
+    /** Reads {shareCapitalDetail: {...}} through the first commit's ShareholdingAdapter into ShareCapital. */
     static final JsonAdapter DATA = new JsonAdapter() {
         @Override
         public Object fromJson(JsonReader reader, CodecOptions context) {
-            Map data = (Map) NullableDefault.readAny(reader);
-            return fromMap((Map) data.get("shareCapitalDetail"));
+            Shareholding detail = null;
+            reader.beginObject();
+            while (reader.selectName(FIELD_NAMES) == 0) {
+                detail = (Shareholding) new NullableAdapter(ShareholdingAdapter.INSTANCE, false).fromJson(reader, context);
+            }
+            reader.endObject();
+            if (detail == null) {
+                JsonErrors.missingField(reader, "shareCapitalDetail");
+            }
+            return detail.toShareCapital();
         }
 
         @Override
@@ -73,36 +78,7 @@ public final class ShareCapitalQuery implements Query<ShareCapital> {
         }
     };
 
-    static ShareCapital fromMap(Map map) {
-        ArrayList classes = new ArrayList();
-        for (Object item : (List) map.get("shareClasses")) {
-            if (item == null) {
-                continue;
-            }
-            Map c = (Map) item;
-            classes.add(new ShareClassInfo((String) c.get("code"), (String) c.get("name"), (String) c.get("description"),
-                    money(c.get("pricePerShare")), money(c.get("parValue")), number(c.get("minimumShares")),
-                    number(c.get("maximumShares")), Boolean.TRUE.equals(c.get("isDefault")), Boolean.TRUE.equals(c.get("held")),
-                    number(c.get("sharesHeld")), money(c.get("balance")), Boolean.TRUE.equals(c.get("voting")),
-                    Boolean.TRUE.equals(c.get("dividendEligible")), Boolean.TRUE.equals(c.get("transferable"))));
-        }
-        return new ShareCapital(money(map.get("balance")), Boolean.TRUE.equals(map.get("certificateAvailable")),
-                (String) map.get("certificateNumber"), number(map.get("sharesHeld")), money(map.get("shareValue")),
-                Boolean.TRUE.equals(map.get("hasAccount")), (String) map.get("accountId"), (String) map.get("shareClass"),
-                (String) map.get("shareClassName"), classes);
-    }
-
-    private static Money money(Object value) {
-        if (value == null) {
-            return null;
-        }
-        Map m = (Map) value;
-        return new Money(((Number) m.get("minorUnits")).longValue(), (String) m.get("currency"));
-    }
-
-    private static int number(Object value) {
-        return value == null ? 0 : ((Number) value).intValue();
-    }
+    static final List FIELD_NAMES = Lists.listOf("shareCapitalDetail");
 
     @Override
     public boolean equals(Object other) {

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * One share class as the share-capital detail lists it: its code (a, as ShareCapital looks the
- * member's class up by it), name, description, price per share and par value, the smallest and
- * largest holding, whether it is the default class and whether the member holds it (with how many
- * shares and their value), and what it carries (votes, dividends, transfers).
+ * member's class up by it), name, description, par value, the largest holding, whether it is the
+ * default class and whether the member holds it (with how many shares and their value), and what it carries (votes, dividends, transfers).
  */
 public final class ShareClassInfo {
     public final String a;
@@ -13,9 +12,7 @@ public final class ShareClassInfo {
     public final String description;
     /** The description under the name the shares detail shows it by (AppUtils.ShareDetails: the notice). */
     public final String notice;
-    public final Money pricePerShare;
     public final Money parValue;
-    public final int minimumShares;
     public final int maxHoldings;
     public final boolean isDefault;
     public final boolean held;
@@ -25,17 +22,14 @@ public final class ShareClassInfo {
     public final boolean earnsDividend;
     public final boolean canTransfer;
 
-    public ShareClassInfo(String code, String name, String description, Money pricePerShare, Money parValue, int minimumShares,
-            int maxHoldings, boolean isDefault, boolean held, int sharesHeld, Money balance, boolean hasVotes,
-            boolean earnsDividend, boolean canTransfer) {
+    public ShareClassInfo(String code, String name, String description, Money parValue, int maxHoldings, boolean isDefault,
+            boolean held, int sharesHeld, Money balance, boolean hasVotes, boolean earnsDividend, boolean canTransfer) {
         this.a = code;
         this.code = code;
         this.name = name;
         this.description = description;
         this.notice = description;
-        this.pricePerShare = pricePerShare;
         this.parValue = parValue;
-        this.minimumShares = minimumShares;
         this.maxHoldings = maxHoldings;
         this.isDefault = isDefault;
         this.held = held;
@@ -53,7 +47,7 @@ public final class ShareClassInfo {
         }
         ShareClassInfo o = (ShareClassInfo) other;
         return code.equals(o.code) && name.equals(o.name) && description.equals(o.description)
-                && pricePerShare.equals(o.pricePerShare) && parValue.equals(o.parValue) && minimumShares == o.minimumShares
+                && parValue.equals(o.parValue)
                 && maxHoldings == o.maxHoldings && isDefault == o.isDefault && held == o.held && sharesHeld == o.sharesHeld
                 && java.util.Objects.equals(balance, o.balance) && hasVotes == o.hasVotes && earnsDividend == o.earnsDividend
                 && canTransfer == o.canTransfer;
@@ -61,12 +55,12 @@ public final class ShareClassInfo {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(code, name, description, pricePerShare, parValue, minimumShares, maxHoldings, isDefault,
+        return java.util.Objects.hash(code, name, description, parValue, maxHoldings, isDefault,
                 held, sharesHeld, balance, hasVotes, earnsDividend, canTransfer);
     }
 
     @Override
     public String toString() {
-        return "ShareClassInfo(code=" + code + ", name=" + name + ", price=" + pricePerShare + ", held=" + sharesHeld + ")";
+        return "ShareClassInfo(code=" + code + ", name=" + name + ", parValue=" + parValue + ", held=" + sharesHeld + ")";
     }
 }
