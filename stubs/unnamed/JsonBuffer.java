@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue() is root(). */
+/**
+ * Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue() and getResult() are root(),
+ * beginSink()/endSink() beginObject()/endObject().
+ */
 public class JsonBuffer extends MapJsonWriter {
     public JsonBuffer() {
     }
@@ -21,6 +24,18 @@ public class JsonBuffer extends MapJsonWriter {
 
     /** result(): the value written so far, as root(). */
     public Object result() {
+        return root();
+    }
+
+    public JsonWriter beginSink() {
+        return beginObject();
+    }
+
+    public JsonWriter endSink() {
+        return endObject();
+    }
+
+    public Object getResult() {
         return root();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Turns the card data the server sends (CardFields and CardLimits, read as plain maps) into the
- * app's Card and CardCeilings. A card without an online limit keeps it null.
+ * Turns the card data the server sends (CardFields read as plain maps, CardLimits through
+ * CeilingsAdapter) into the app's Card and CardCeilings. A card without an online limit keeps it null.
  */
 object CardMapping {
     /** A JSON number as read (a Number, or the reader's JsonNumber text) as a long. */
@@ -33,10 +33,11 @@ object CardMapping {
         )
     }
 
+    /** The ceilings as CeilingsAdapter read them. */
     @JvmStatic
     fun ceilings(value: Any?): CardCeilings {
-        val map = value as Map<*, *>
-        return CardCeilings(money(map["atmCeiling"])!!, money(map["posCeiling"])!!, money(map["ecommerceCeiling"])!!)
+        val limits = value as Ceilings
+        return CardCeilings(limits.atm.moneyFields.toMoney(), limits.pos.moneyFields.toMoney(), limits.ecommerce.moneyFields.toMoney())
     }
 
     /** The cards data of CardsQuery: every card (the one with selectedId marked) and the ceilings. */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The member's cards with what each may be set to (MemberApiRepository.loadCards): every card's
- * CardFields, and the SACCO's daily-limit ceilings. The data is read as plain maps (Adapters.ANY)
- * and turned into Card / CardCeilings by CardMapping.
+ * CardFields, and the SACCO's daily-limit ceilings. The cards are read as plain maps, the ceilings
+ * through the first commit's CeilingsAdapter; CardMapping turns them into Card / CardCeilings.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class CardsQuery implements Query<Object> {
     public static final String CARD_FIELDS = "id accountId nameOnCard maskedPan lastFour expires status"
             + " atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency }"
@@ -22,8 +23,9 @@ public final class CardsQuery implements Query<Object> {
 
     @Override
     public String document() {
-        return "query Cards { cards { " + CARD_FIELDS + " } cardLimits { atmCeiling { minorUnits currency }"
-                + " posCeiling { minorUnits currency } ecommerceCeiling { minorUnits currency } } }";
+        return "query Cards { cards { " + CARD_FIELDS + " } cardLimits { atmCeiling { __typename ...MoneyFields }"
+                + " posCeiling { __typename ...MoneyFields } ecommerceCeiling { __typename ...MoneyFields } } }"
+                + "  fragment MoneyFields on Money { minorUnits currency }";
     }
 
     @Override
@@ -33,8 +35,40 @@ public final class CardsQuery implements Query<Object> {
 
     @Override
     public JsonAdapter adapter() {
-        return Adapters.ANY;
+        return DATA;
     }
+
+    /** Reads {cards: [...], cardLimits: {...}} into a map whose cardLimits is a Ceilings. */
+    static final JsonAdapter DATA = new JsonAdapter() {
+        @Override
+        public Object fromJson(JsonReader reader, ContextMap context) {
+            java.util.Map data = new java.util.LinkedHashMap();
+            reader.beginObject();
+            while (reader.hasNext()) {
+                String name = reader.nextName();
+                data.put(name, name.equals("cardLimits")
+                        ? new NullableAdapter(CeilingsAdapter.INSTANCE, false).fromJson(reader, context)
+                        : NullableDefault.readAny(reader));
+            }
+            reader.endObject();
+            return data;
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, ContextMap context, Object value) {
+            writer.beginObject();
+            for (Object item : ((java.util.Map) value).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) item;
+                writer.name((String) entry.getKey());
+                if (entry.getValue() instanceof Ceilings) {
+                    new NullableAdapter(CeilingsAdapter.INSTANCE, false).toJson(writer, context, entry.getValue());
+                } else {
+                    JsonWriters.writeAny(writer, entry.getValue());
+                }
+            }
+            writer.endObject();
+        }
+    };
 
     @Override
     public boolean equals(Object other) {

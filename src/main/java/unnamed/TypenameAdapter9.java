@@ -17,7 +17,7 @@ public final class TypenameAdapter9 implements JsonAdapter {
                 AnyAdapter anyAdapter = Serializers.STRING;
                 typename = (String) anyAdapter.fromJson(jsonReader, contextMap);
             } else {
-                jsonReader.endObject();
+                jsonReader.rewind();
                 MoneyFields moneyFields = ResponseAdapters.readFields(jsonReader, contextMap);
                 if (typename == null) {
                     JsonErrors.throwMissing(jsonReader, "__typename");
