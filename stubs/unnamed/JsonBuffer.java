@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue() and getResult() are root(),
+ * Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue(), getResult() and readValue() are root(),
  * beginSink()/endSink() beginObject()/endObject().
  */
 public class JsonBuffer extends MapJsonWriter {
@@ -36,6 +36,10 @@ public class JsonBuffer extends MapJsonWriter {
     }
 
     public Object getResult() {
+        return root();
+    }
+
+    public Object readValue() {
         return root();
     }
 }

@@ -31,19 +31,36 @@ private fun readFields(reader: JsonReader): MapData {
     return MapData(fields)
 }
 
-/** LoanProductsQuery's data: what this member can borrow on each product decides eligibility. */
+/**
+ * LoanProductsQuery's data: each product is read by the first commit's ProductInfoAdapter (a
+ * ProductInfo); what this member can borrow on it decides eligibility.
+ */
 object LoanProductsAdapter : JsonAdapter<LoanProductsData> {
-    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanProductsData =
-        LoanProductsData(readFields(reader).objects("loanProducts").map {
-            val available = MoneyRef.of(it.obj("availableToYou"))
+    private val NAMES = listOf("loanProducts")
+
+    override fun fromJson(reader: JsonReader, context: CodecOptions): LoanProductsData {
+        var products: List<ProductInfo>? = null
+        while (reader.selectName(NAMES) == 0) {
+            val list = ArrayList<ProductInfo>()
+            reader.beginArray()
+            while (reader.hasNext()) {
+                list.add(NullableAdapter(ProductInfoAdapter.INSTANCE, false).fromJson(reader, context) as ProductInfo)
+            }
+            reader.endArray()
+            products = list
+        }
+        val read = products ?: run { AdapterChecks.missingField(reader, "loanProducts"); throw NullPointerException() }
+        return LoanProductsData(read.map {
+            val available = MoneyRef(it.availableToYou.moneyFields)
             LoanProductsData.Product(
-                it.str("code"), it.str("code"), it.str("name"), it.strOrNull("purpose"), it.double("annualInterestRate") / 100,
-                MoneyRef.of(it.obj("minimumAmount")), MoneyRef.of(it.obj("maximumAmount")),
-                it.int("minimumTenorMonths"), it.int("maximumTenorMonths"), it.str("description"),
-                it.bool("requiresGuarantors"), it.int("guarantorsRequired"), available, available.value.minorUnits > 0,
-                (it.fields["tenorOptions"] as List<*>).map { months -> (months as Number).toInt() },
+                it.code, it.code, it.name, it.purpose, it.annualInterestRate / 100,
+                MoneyRef(it.minimumAmount.fields), MoneyRef(it.maximumAmount.moneyFields),
+                it.minimumTenorMonths, it.maximumTenorMonths, it.description,
+                it.requiresGuarantors, it.guarantorsRequired, available, available.value.minorUnits > 0,
+                it.tenorOptions.map { months -> (months as Number).toInt() },
             )
         })
+    }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: LoanProductsData) {
         throw UnsupportedOperationException("LoanProducts data is only read")

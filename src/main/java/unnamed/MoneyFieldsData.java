@@ -1,13 +1,9 @@
 package unnamed;
 
 /** An amount field with its __typename and MoneyFields fragment (DataWithTypenameAdapter). */
-public final class MoneyFieldsData {
-    public final String typename;
-    public final MoneyFields fields;
-
+public final class MoneyFieldsData extends DataWithTypename {
     public MoneyFieldsData(String typename, MoneyFields fields) {
-        this.typename = typename;
-        this.fields = fields;
+        super(typename, fields);
     }
 
     @Override

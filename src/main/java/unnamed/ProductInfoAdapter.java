@@ -66,7 +66,7 @@ public final class ProductInfoAdapter implements JsonAdapter {
                     break;
                 }
                 case 7: {
-                    PrincipalAdapter principalAdapter = PrincipalAdapter.INSTANCE;
+                    ProductPrincipalAdapter principalAdapter = ProductPrincipalAdapter.INSTANCE;
                     AnyAdapter stringAdapter = Serializers.STRING;
                     maximumAmount = (Principal) new NullableAdapter(principalAdapter, true).fromJson(jsonReader, contextMap);
                     break;
@@ -217,7 +217,7 @@ public final class ProductInfoAdapter implements JsonAdapter {
             ((JsonBuffer) jsonWriter).endObject();
         }
         jsonWriter.name("maximumAmount");
-        PrincipalAdapter principalAdapter = PrincipalAdapter.INSTANCE;
+        ProductPrincipalAdapter principalAdapter = ProductPrincipalAdapter.INSTANCE;
         Principal maximumAmount = productInfo.maximumAmount;
         if (!(jsonWriter instanceof JsonBuffer)) {
             JsonBuffer jsonBuffer2 = new JsonBuffer();
