@@ -39,10 +39,13 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
     override fun parse(data: MapData): Data = Data(
+        // Each request is read by the first commit's LoanApplicationJsonAdapter (a LoanApplication).
         data.objects("guaranteeRequests").map {
+            val request = NullableAdapter(LoanApplicationJsonAdapter.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as LoanApplication
             Request(
-                it.str("id"), it.str("borrowerName"), MoneyRef.of(it.obj("amount")), it.str("productName"),
-                MoneyRef.orNull(it.objOrNull("loanAmount")), it.date("respondByDate"), it.str("status"), it.str("loanStanding"),
+                request.id, request.borrowerName, MoneyRef(request.amount.fields as MoneyFields), request.productName,
+                request.loanAmount?.let { amount -> MoneyRef(amount.moneyFields) }, request.respondByDate, request.status,
+                request.loanStanding,
             )
         },
         data.obj("guaranteeSummary").let { s ->
@@ -52,7 +55,9 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
     )
 
     companion object {
-        const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount $MONEY productName loanAmount $MONEY respondByDate status loanStanding } guaranteeSummary { pledgeAccount { id available $MONEY } pledged $MONEY } }"
+        const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount { __typename ...MoneyFields } productName" +
+            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { id available $MONEY }" +
+            " pledged $MONEY } }  fragment MoneyFields on Money { minorUnits currency }"
     }
 }
 
