@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue(), getResult() and readValue() are root(),
- * beginSink()/endSink() beginObject()/endObject().
+ * beginSink()/endSink() and beginCapture()/endCapture() beginObject()/endObject().
  */
 public class JsonBuffer extends MapJsonWriter {
     public JsonBuffer() {
@@ -41,5 +41,13 @@ public class JsonBuffer extends MapJsonWriter {
 
     public Object readValue() {
         return root();
+    }
+
+    public JsonWriter beginCapture() {
+        return beginObject();
+    }
+
+    public JsonWriter endCapture() {
+        return endObject();
     }
 }

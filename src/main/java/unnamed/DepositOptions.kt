@@ -74,7 +74,11 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
         fun read(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
             val collectionAccount = o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
             DepositOptions(
-                o.objects("accounts").map { DepositAccount(it.str("id"), it.str("productName"), it.str("productType"), it.str("accountNumber"), it.money("balance")) },
+                // Each account is read by the first commit's AccountAdapter (an AccountRecord).
+                o.objects("accounts").map {
+                    val account = NullableAdapter(AccountAdapter.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as AccountRecord
+                    DepositAccount(account.id, account.productName, account.productType, account.accountNumber, account.balance.moneyFields.toMoney())
+                },
                 o.objects("rails").map {
                     DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
                         it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
@@ -85,7 +89,8 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
             )
         }
 
-        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { minorUnits currency } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }";
+        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+            "  fragment MoneyFields on Money { minorUnits currency }";
     }
 }
 

@@ -92,7 +92,8 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
 
     companion object {
         const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } " +
-            "depositOptions { accounts { id productName productType accountNumber balance $MONEY } rails { method rail localInstrument label minimum $MONEY maximum $MONEY collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }"
+            "depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum $MONEY maximum $MONEY collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+            "  fragment MoneyFields on Money { minorUnits currency }"
     }
 }
 
