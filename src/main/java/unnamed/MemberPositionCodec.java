@@ -2,129 +2,180 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Reads and writes the memberPosition object (MemberPositionSerializer hands its value here):
  * asOf, the share-capital summary (absent for a member without shares), the deposits summary, the
- * savings accounts and the borrowing power and declared dividend. The deposits go through
- * BalanceSerializer; the other money fields arrive as
- * {__typename, minorUnits, currency} (the MoneyFields fragment spread inline).
+ * savings accounts and the borrowing power and declared dividend. The deposits go through the
+ * first commit's BalanceSerializer; every other money field ({__typename ...MoneyFields}) through
+ * its TypenameOnlyAdapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MemberPositionCodec implements a5 {
     public static final MemberPositionCodec INSTANCE = new MemberPositionCodec();
+    public static final List FIELD_NAMES = Lists.listOf("asOf", "shareCapital", "deposits", "savingsAccounts", "borrowingPower",
+            "dividendDeclared");
+    public static final List SHARE_CAPITAL_NAMES = Lists.listOf("balance", "certificateAvailable", "total", "classesHeld");
+    public static final List ACCOUNT_NAMES = Lists.listOf("id", "productName", "balance", "interestAccrued");
 
     @Override
     public final Object c(zz1 reader, eo0 options) {
         // The object adapter around this one has opened the object; its fields are read here.
-        Map map = new LinkedHashMap();
+        String asOf = null;
+        ShareCapital2 shareCapital = null;
         Deposits deposits = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (name.equals("deposits") && reader.peek() != TokenType.NULL) {
-                // The deposits summary is read by the first commit's BalanceSerializer.
+        ArrayList accounts = null;
+        Balance borrowing = null;
+        Balance dividend = null;
+        int index;
+        while ((index = reader.selectName(FIELD_NAMES)) != -1) {
+            if (index != 3 && reader.peek() == TokenType.NULL) {
+                reader.nextNull();
+            } else if (index == 0) {
+                asOf = reader.nextString();
+            } else if (index == 1) {
+                reader.beginObject();
+                shareCapital = readShareCapital(reader, options);
+                reader.endObject();
+            } else if (index == 2) {
                 deposits = (Deposits) new NullableAdapter(BalanceSerializer.INSTANCE, false).fromJson(reader, options);
+            } else if (index == 3) {
+                accounts = new ArrayList();
+                reader.beginArray();
+                while (reader.hasNext()) {
+                    reader.beginObject();
+                    accounts.add(readAccount(reader, options));
+                    reader.endObject();
+                }
+                reader.endArray();
+            } else if (index == 4) {
+                borrowing = money(reader, options);
             } else {
-                map.put(name, NullableDefault.readAny(reader));
+                dividend = money(reader, options);
             }
         }
-        return fromMap(map, deposits);
-    }
-
-    /** Builds the position from the response object and its deposits; a missing required field fails. */
-    public static MemberPosition fromMap(Map map, Deposits deposits) {
-        String asOf = (String) required(map, "asOf");
-        Map shares = (Map) map.get("shareCapital");
-        ShareCapital2 shareCapital = shares == null ? null : new ShareCapital2(
-                new Balance(typename(required(shares, "balance")), money(required(shares, "balance"))),
-                Boolean.TRUE.equals(shares.get("certificateAvailable")),
-                shares.get("total") == null ? null : new Total(typename(shares.get("total")), money(shares.get("total"))),
-                ((Number) required(shares, "classesHeld")).intValue());
-        ArrayList accounts = new ArrayList();
-        for (Object item : (List) required(map, "savingsAccounts")) {
-            Map account = (Map) item;
-            Object interest = account.get("interestAccrued");
-            MoneyFields balance = money(required(account, "balance"));
-            MoneyFields accrued = interest == null ? new MoneyFields(0L, balance.currency) : money(interest);
-            accounts.add(new SavingsAccount((String) required(account, "id"), (String) required(account, "productName"),
-                    new Money(balance.minorUnits, balance.currency), new Money(accrued.minorUnits, accrued.currency)));
+        if (asOf == null || accounts == null || borrowing == null || dividend == null) {
+            JsonErrors.missingField(reader, asOf == null ? "asOf" : accounts == null ? "savingsAccounts"
+                    : borrowing == null ? "borrowingPower" : "dividendDeclared");
         }
-        Object borrowing = required(map, "borrowingPower");
-        Object dividend = required(map, "dividendDeclared");
         return new MemberPosition(Instant.parse(asOf), shareCapital, deposits, accounts,
-                new BorrowingPower(typename(borrowing), money(borrowing)),
-                new DividendDeclared(typename(dividend), money(dividend)));
+                new BorrowingPower(borrowing.typename, borrowing.moneyFields), new DividendDeclared(dividend.typename, dividend.moneyFields));
     }
 
-    private static Object required(Map map, String name) {
-        Object value = map.get(name);
-        if (value == null) {
-            throw new IllegalStateException("memberPosition: missing " + name);
+    private static Balance money(JsonReader reader, ContextMap options) {
+        return (Balance) new NullableAdapter(TypenameOnlyAdapter.INSTANCE, true).fromJson(reader, options);
+    }
+
+    private static ShareCapital2 readShareCapital(JsonReader reader, ContextMap options) {
+        Balance balance = null;
+        boolean certificateAvailable = false;
+        Balance total = null;
+        Integer classesHeld = null;
+        int index;
+        while ((index = reader.selectName(SHARE_CAPITAL_NAMES)) != -1) {
+            if (index == 2 && reader.peek() == TokenType.NULL) {
+                reader.nextNull();
+            } else if (index == 0) {
+                balance = money(reader, options);
+            } else if (index == 1) {
+                certificateAvailable = reader.nextBoolean();
+            } else if (index == 2) {
+                total = money(reader, options);
+            } else {
+                classesHeld = reader.nextInt();
+            }
         }
-        return value;
+        if (balance == null || classesHeld == null) {
+            JsonErrors.missingField(reader, balance == null ? "balance" : "classesHeld");
+        }
+        return new ShareCapital2(balance, certificateAvailable, total == null ? null : new Total(total.typename, total.moneyFields),
+                classesHeld);
     }
 
-    private static String typename(Object money) {
-        Object name = ((Map) money).get("__typename");
-        return name == null ? "Money" : name.toString();
-    }
-
-    private static MoneyFields money(Object value) {
-        Map map = (Map) value;
-        return new MoneyFields(((Number) required(map, "minorUnits")).longValue(), (String) required(map, "currency"));
+    private static SavingsAccount readAccount(JsonReader reader, ContextMap options) {
+        String id = null;
+        String productName = null;
+        Balance balance = null;
+        Balance accrued = null;
+        int index;
+        while ((index = reader.selectName(ACCOUNT_NAMES)) != -1) {
+            if (index == 3 && reader.peek() == TokenType.NULL) {
+                reader.nextNull();
+            } else if (index == 0) {
+                id = reader.nextString();
+            } else if (index == 1) {
+                productName = reader.nextString();
+            } else if (index == 2) {
+                balance = money(reader, options);
+            } else {
+                accrued = money(reader, options);
+            }
+        }
+        if (id == null || productName == null || balance == null) {
+            JsonErrors.missingField(reader, id == null ? "id" : productName == null ? "productName" : "balance");
+        }
+        MoneyFields interest = accrued == null ? new MoneyFields(0L, balance.moneyFields.currency) : accrued.moneyFields;
+        return new SavingsAccount(id, productName, new Money(balance.moneyFields.minorUnits, balance.moneyFields.currency),
+                new Money(interest.minorUnits, interest.currency));
     }
 
     @Override
     public final void g(c02 writer, eo0 options, Object value) {
+        // The object adapter around this one opens and closes the object; the fields go in between.
         MemberPosition position = (MemberPosition) value;
-        Map out = new LinkedHashMap();
-        out.put("asOf", position.asOf.toString());
-        if (position.shareCapital != null) {
-            Map shares = new LinkedHashMap();
-            shares.put("balance", moneyMap(position.shareCapital.balance.typename, position.shareCapital.balance.moneyFields));
-            shares.put("certificateAvailable", position.shareCapital.certificateAvailable);
-            Total total = position.shareCapital.total;
-            shares.put("total", total == null ? null : moneyMap(total.typeName, total.moneyFields));
-            shares.put("classesHeld", position.shareCapital.classesHeld);
-            out.put("shareCapital", shares);
+        writer.name("asOf");
+        writer.value(position.asOf.toString());
+        writer.name("shareCapital");
+        ShareCapital2 shares = position.shareCapital;
+        if (shares == null) {
+            writer.nullValue();
         } else {
-            out.put("shareCapital", null);
+            writer.beginObject();
+            writer.name("balance");
+            writeMoney(writer, options, shares.balance);
+            writer.name("certificateAvailable");
+            writer.value(shares.certificateAvailable);
+            writer.name("total");
+            if (shares.total == null) {
+                writer.nullValue();
+            } else {
+                writeMoney(writer, options, new Balance(shares.total.typeName, shares.total.moneyFields));
+            }
+            writer.name("classesHeld");
+            writer.value(shares.classesHeld);
+            writer.endObject();
         }
-        out.put("deposits", position.deposits);
-        List accounts = new ArrayList();
+        writer.name("deposits");
+        if (position.deposits == null) {
+            writer.nullValue();
+        } else {
+            new NullableAdapter(BalanceSerializer.INSTANCE, false).toJson(writer, options, position.deposits);
+        }
+        writer.name("savingsAccounts");
+        writer.beginArray();
         for (Object item : position.savingsAccounts) {
             SavingsAccount account = (SavingsAccount) item;
-            Map map = new LinkedHashMap();
-            map.put("id", account.id);
-            map.put("productName", account.productName);
-            map.put("balance", moneyMap("Money", new MoneyFields(account.balance.minorUnits, account.balance.currencyCode)));
-            map.put("interestAccrued", moneyMap("Money",
+            writer.beginObject();
+            writer.name("id");
+            writer.value(account.id);
+            writer.name("productName");
+            writer.value(account.productName);
+            writer.name("balance");
+            writeMoney(writer, options, new Balance("Money", new MoneyFields(account.balance.minorUnits, account.balance.currencyCode)));
+            writer.name("interestAccrued");
+            writeMoney(writer, options, new Balance("Money",
                     new MoneyFields(account.interestAccrued.minorUnits, account.interestAccrued.currencyCode)));
-            accounts.add(map);
+            writer.endObject();
         }
-        out.put("savingsAccounts", accounts);
-        out.put("borrowingPower", moneyMap(position.borrowingPower.typename, position.borrowingPower.moneyFields));
-        out.put("dividendDeclared", moneyMap(position.dividendDeclared.typename, position.dividendDeclared.moneyFields));
-        // The object adapter around this one opens and closes the object; the fields go in between.
-        for (Object entry : out.entrySet()) {
-            Map.Entry field = (Map.Entry) entry;
-            ((JsonWriter) writer).name((String) field.getKey());
-            if (field.getValue() instanceof Deposits) {
-                new NullableAdapter(BalanceSerializer.INSTANCE, false).toJson((JsonWriter) writer, options, field.getValue());
-            } else {
-                JsonWriters.writeAny((JsonWriter) writer, field.getValue());
-            }
-        }
+        writer.endArray();
+        writer.name("borrowingPower");
+        writeMoney(writer, options, new Balance(position.borrowingPower.typename, position.borrowingPower.moneyFields));
+        writer.name("dividendDeclared");
+        writeMoney(writer, options, new Balance(position.dividendDeclared.typename, position.dividendDeclared.moneyFields));
     }
 
-    private static Map moneyMap(String typename, MoneyFields fields) {
-        Map map = new LinkedHashMap();
-        map.put("__typename", typename);
-        map.put("minorUnits", fields.minorUnits);
-        map.put("currency", fields.currency);
-        return map;
+    private static void writeMoney(JsonWriter writer, ContextMap options, Balance money) {
+        new NullableAdapter(TypenameOnlyAdapter.INSTANCE, true).toJson(writer, options, money);
     }
 }
