@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue() is root(). */
+/**
+ * Another name for MapJsonWriter (Apollo's MapJsonWriter); toJsonValue(), getResult() and readValue() are root(),
+ * beginSink()/endSink() and beginCapture()/endCapture() beginObject()/endObject().
+ */
 public class JsonBuffer extends MapJsonWriter {
     public JsonBuffer() {
     }
@@ -22,5 +25,29 @@ public class JsonBuffer extends MapJsonWriter {
     /** result(): the value written so far, as root(). */
     public Object result() {
         return root();
+    }
+
+    public JsonWriter beginSink() {
+        return beginObject();
+    }
+
+    public JsonWriter endSink() {
+        return endObject();
+    }
+
+    public Object getResult() {
+        return root();
+    }
+
+    public Object readValue() {
+        return root();
+    }
+
+    public JsonWriter beginCapture() {
+        return beginObject();
+    }
+
+    public JsonWriter endCapture() {
+        return endObject();
     }
 }
