@@ -6,9 +6,9 @@ public final class BottomSheets {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor, ..., content). */
-    public static void ModalSheet(Action2 onDismissRequest, Modifier modifier, ModalSheet.SheetState sheetState, float sheetMaxWidth,
-            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
-            Object windowInsets, Object properties, Object content, Composer composer, int changed, int defaults) {
+    public static void ModalSheet(Action2 onDismissRequest, Modifier3 modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Brush shape, long containerColor, long contentColor, long scrimColor, Action dragHandle,
+            Action windowInsets, Shape properties, IconPainter content, Composer composer, int changed, int defaults) {
         ModalSheet.show(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, defaults);
     }

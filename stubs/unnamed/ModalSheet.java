@@ -1,7 +1,8 @@
 /*
  * Stands in for material3's ModalBottomSheet and rememberModalBottomSheetState under the name
  * ModalSheet: the sheet is shown while composed (a "BottomSheet" pane in the screen dump), and
- * dismissing it calls onDismissRequest.
+ * dismissing it calls onDismissRequest. Its state is the first commit's SheetState,
+ * ModalBottomSheetState, and it restarts through the first commit's ComposableCallback.
  */
 package unnamed;
 
@@ -9,35 +10,48 @@ public final class ModalSheet {
     private ModalSheet() {
     }
 
-    /** SheetState: whether the sheet is expanded; skipPartiallyExpanded keeps it fully open. */
-    public static final class SheetState implements BottomSheetController {
-        public final boolean skipPartiallyExpanded;
-        public final MutableValue visible = Effects.mutableStateOf(Boolean.TRUE);
-
-        public SheetState(boolean skipPartiallyExpanded) {
-            this.skipPartiallyExpanded = skipPartiallyExpanded;
-        }
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its default mask. */
-    public static SheetState rememberState(int changed, int defaults, Composer composer) {
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its default mask:
+     * positional threshold 56 dp, velocity threshold 125 dp, every change confirmed. The stand-in
+     * draws the sheet open while composed, so the state starts Expanded.
+     */
+    public static ModalBottomSheetState rememberState(int changed, int defaults, Composer composer) {
+        pv0 density = (pv0) composer.j(aj0.h);
         Object state = composer.rememberedValue();
         if (state == ComposerDefaults.Empty) {
-            state = new SheetState((changed & 6) != 0);
+            state = new ModalBottomSheetState((changed & 6) != 0, threshold(density, 56.0F), threshold(density, 125.0F),
+                    SheetState.Expanded, value -> Boolean.TRUE);
             composer.updateRememberedValue(state);
         }
-        return (SheetState) state;
+        return (ModalBottomSheetState) state;
+    }
+
+    /** A threshold of dp dips, in pixels at the given density. */
+    private static ClickAction threshold(pv0 density, float dp) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return density.getDensity() * dp;
+            }
+        };
     }
 
     /**
-     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor,
-     * contentColor, tonalElevation/scrimColor, dragHandle, windowInsets, properties, content).
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+     * containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content).
      */
-    public static void show(Object onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
-            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
-            Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
+    public static void show(Action2 onDismissRequest, Modifier3 modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Brush shape, long containerColor, long contentColor, long scrimColor,
+            Action dragHandle, Action windowInsets, Shape properties, IconPainter content, Composer composer, int changed,
             int defaults) {
+        composer.startRestartGroup(1225597587);
+        ModalBottomSheetState state = (defaults & 4) != 0 ? rememberState(0, 3, composer) : sheetState;
         Modifier3 m = ModifierFactories.background(UiWidgets.base(modifier), containerColor, shape);
         UiWidgets.dialog(composer, "BottomSheet", onDismissRequest, m, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableCallback(onDismissRequest, modifier, state, sheetMaxWidth, gesturesEnabled, shape,
+                    containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, changed, defaults);
+        }
     }
 }

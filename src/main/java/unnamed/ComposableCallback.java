@@ -45,7 +45,7 @@ public final class ComposableCallback implements Action {
         // flagsA always has its lowest bit set before packing, so a flagsA of 6 is packed as 7;
         // flagsB is passed through unchanged.
         int packedFlags = ComposeUiHelpers.packBitPairs(this.flagsA | 1);
-        AmountInputComponents.bankingAmountInput(this.source, this.layout, this.spec, this.density, this.bold, this.mode, this.startOffset, this.endOffset, this.duration, this.leading, this.trailing, this.shape, this.color, composer, packedFlags, this.flagsB);
+        ModalSheet.show(this.source, this.layout, this.spec, this.density, this.bold, this.mode, this.startOffset, this.endOffset, this.duration, this.leading, this.trailing, this.shape, this.color, composer, packedFlags, this.flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the anchored-drag state for a modal bottom sheet. Each expand, hide, partial-expand or
  * show request first asks confirmValueChange, and animates only if it returns true.
  */
-public final class ModalBottomSheetState {
+public final class ModalBottomSheetState implements BottomSheetController {
     public final boolean skipPartiallyExpanded;
     public final ActionCallback confirmValueChange;
     public ChequesDestination sheetOffset;

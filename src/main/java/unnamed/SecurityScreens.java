@@ -89,7 +89,8 @@ public final class SecurityScreens {
                     viewModel.cancelEnrolment();
                     return Unit.INSTANCE;
                 }), null, null, 0.0F, false, null, ((AppColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null,
-                        null, null, (ComposableFunction) (c, ch) -> sheet.invoke(ModifierDecorator.INSTANCE, c, 0), composer, 0, 8126);
+                        null, null, ComposeHelpers.composableLambda(-1094203473,
+                        (ComposableFunction) (c, ch) -> sheet.invoke(ModifierDecorator.INSTANCE, c, 0), composer), composer, 0, 8126);
             }
             composer.p(false);
         }
