@@ -2,6 +2,8 @@
  * Stands in for a shrunk lambda class jy0 (case 4: the box that holds text content with both
  * context menu providers in scope; it keeps its layout coordinates in the holder the toolbar
  * provider reads). Nothing is placed here, so the holder gets the box's coordinator as composed.
+ * The dropdown provider's open menu (FlowStateHolder.Render) is drawn over the content, placed
+ * against those coordinates.
  */
 package unnamed;
 
@@ -30,7 +32,16 @@ public final class jy0 implements hi1 {
             if (holder.getValue() == null) {
                 holder.setValue(new a32(modifier));
             }
-            UiWidgets.container(c, modifier, LayoutPolicies.BOX, content);
+            UiWidgets.container(c, modifier, LayoutPolicies.BOX, (hi1) (box, ignored) -> {
+                UiWidgets.content(content, (Composer) box);
+                dropdown.Render(new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        return coordinates.a();
+                    }
+                }, (Composer) box, 0);
+                return k85.a;
+            });
         } else {
             c.Q();
         }

@@ -1,23 +1,9 @@
 /*
- * Stands in for compose-foundation's TextContextMenuProvider under its shrunk name wh3: shows a
- * text's context menu (copy, paste ...) for the data a text field or selection gives, until dismissed.
- * No window is drawn here, so a provider keeps the data of the menu it shows.
+ * Stands in for compose-foundation's TextContextMenuProvider under its shrunk name wh3; the first
+ * commit names the same interface SuspendTransform (showTextContextMenu(dataProvider) as
+ * transform), so this one only extends it.
  */
 package unnamed;
 
-public abstract class wh3 {
-    public final MutableValue shown = Effects.mutableStateOf(null);
-
-    /** showTextContextMenu(dataProvider): the menu for this data is shown until dismissed. */
-    public void showTextContextMenu(Object dataProvider) {
-        shown.setValue(dataProvider);
-    }
-
-    public void dismiss() {
-        shown.setValue(null);
-    }
-
-    public boolean isShowing() {
-        return shown.getValue() != null;
-    }
+public interface wh3 extends SuspendTransform {
 }

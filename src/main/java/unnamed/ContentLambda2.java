@@ -7,9 +7,9 @@ public final class ContentLambda2 implements ComposableFunction {
 
     public final int kind;
     public final ClickAction block;
-    public final ScreenState state;
+    public final FlowStateHolder state;
 
-    public ContentLambda2(ScreenState screenState, ClickAction clickAction, int flags, int kind) {
+    public ContentLambda2(FlowStateHolder screenState, ClickAction clickAction, int flags, int kind) {
         this.kind = kind;
         this.state = screenState;
         this.block = clickAction;
@@ -20,15 +20,15 @@ public final class ContentLambda2 implements ComposableFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ClickAction clickAction = block;
-        ScreenState screenState = state;
+        FlowStateHolder screenState = state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                ScreenRenderer.render(screenState, clickAction, composer, ComposeUiHelpers.packBitPairs(1));
+                screenState.Render(clickAction, composer, ComposeUiHelpers.packBitPairs(1));
                 return unit;
             default:
-                ScreenRenderer.render(screenState, clickAction, composer, ComposeUiHelpers.packBitPairs(1));
+                screenState.Render(clickAction, composer, ComposeUiHelpers.packBitPairs(1));
                 return unit;
         }
     }

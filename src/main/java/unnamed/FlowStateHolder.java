@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlowStateHolder implements SuspendTransform {
+public class FlowStateHolder implements SuspendTransform {
     public final IconPainter viewModel;
     public final MutationQueue events = new MutationQueue();
-    public final StateHolder valueState;
+    public final SnapshotMutableStateImpl valueState;
 
     public FlowStateHolder(IconPainter iconPainter) {
         this.viewModel = iconPainter;
@@ -11,17 +11,17 @@ public final class FlowStateHolder implements SuspendTransform {
     }
 
     @Override // unnamed.SuspendTransform
-    public final Object transform(TransformSpec transformSpec, AbstractArityContinuation abstractArityContinuation) {
+    public final Object transform(SuspendInput transformSpec, SuspendContext abstractArityContinuation) {
         TransformState transformState = new TransformState(transformSpec);
         TransformAction transformAction = new TransformAction(this, transformState, null, 3);
-        CollectJob collectJob = new CollectJob(CoroutineDispatchers.Default, this.events, transformAction, null, 2);
+        LaunchBlock collectJob = new LaunchBlock(MutatePriority.Default, this.events, transformAction, null, 2);
         Object result = Coroutines.coroutineScope(collectJob, abstractArityContinuation);
         // The suspension marker is passed through unchanged so the caller suspends; any other
         // result of the scoped run is reported as Unit.
         return result == CoroutineSignals.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void Render(Action2 action2, Composer composer, int i) {
+    public final void Render(ClickAction action2, Composer composer, int i) {
         composer.startRestartGroup(723898654);
         // Adds 32 when this instance changed since the last composition and 16 when it did not,
         // merged with the caller's bits in i.
@@ -33,12 +33,12 @@ public final class FlowStateHolder implements SuspendTransform {
             if (transformState == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new RenderLambda(this, action2, i, 0);
+                    endRestartGroup.block = new ContentLambda2(this, action2, i, 0);
                     return;
                 }
                 return;
             }
-            TransformSpec transformSpec = transformState.spec;
+            SuspendInput transformSpec = transformState.spec;
             Integer num = 384;
             this.viewModel.draw(transformState, transformSpec, action2, composer, num);
         } else {
@@ -46,7 +46,7 @@ public final class FlowStateHolder implements SuspendTransform {
         }
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new RenderLambda(this, action2, i, 1);
+            endRestartGroup2.block = new ContentLambda2(this, action2, i, 1);
         }
     }
 }
