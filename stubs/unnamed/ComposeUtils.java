@@ -43,12 +43,9 @@ public final class ComposeUtils {
         return IconSets.icon("Outlined.Shield");
     }
 
-    /** App part of this name: a box of the given size with a message in it (an offer closed, no account). */
+    /** App part of this name: a box of the given size with a message in it; see EmptyPlaceholders.messageBox. */
     public static void messageBox(String text, Modifier3 modifier, Composer composer, int changed) {
-        UiWidgets.container(composer, modifier, LayoutPolicies.BOX, (ComposableFunction) (c, ch) -> {
-            TextLabel.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        });
+        EmptyPlaceholders.messageBox(text, modifier, composer, changed);
     }
 
     /** App part of this name: a box of the given size with a spinner, while a screen loads. */

@@ -147,4 +147,9 @@ public final class UiHelpers {
     public static void showColoredText(long color, ContentStyle textStyle, Action content, Composer composer, int changed) {
         ComposeUiHelpers.ProvideContentColor(color, textStyle, content, composer, changed);
     }
+
+    /** App part of this name: the message box (a placeholder saying why there is nothing to show); see EmptyPlaceholders.messageBox. */
+    public static void showComingSoon(String text, Modifier3 modifier, Composer composer, int changed) {
+        EmptyPlaceholders.messageBox(text, modifier, composer, changed);
+    }
 }

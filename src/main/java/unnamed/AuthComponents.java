@@ -75,7 +75,7 @@ public abstract class AuthComponents {
         if (endRestartGroup != null) {
             // hp gets 0 here and 1 in bodyText. It stores the raw changed word, not dirty,
             // together with modifier and text.
-            endRestartGroup.d = new hp(changed, 0, modifier, text);
+            endRestartGroup.d = new ProxyDispatchCallback(changed, 0, (Modifier3) modifier, text);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class AuthComponents {
         }
         lo3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hp(changed, 1, modifier, text);
+            endRestartGroup.d = new ProxyDispatchCallback(changed, 1, (Modifier3) modifier, text);
         }
     }
 

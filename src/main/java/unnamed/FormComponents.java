@@ -748,7 +748,7 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new HintBlock(changed, 2, currentModifier, text);
+        scope.block = new ProxyDispatchCallback(changed, 2, currentModifier, text);
     }
 
     /**

@@ -25,10 +25,10 @@ public final class ProxyDispatchCallback implements Action {
         // status pass packBitPairs(1).
         switch (this.variant) {
             case 0:
-                AuthComponentsUseCase.captionText(this.name, this.owner, composer, ComposeUiHelpers.packBitPairs(49));
+                AuthComponents.captionText(this.name, this.owner, composer, ComposeUiHelpers.packBitPairs(49));
                 break;
             case 1:
-                AuthComponentsUseCase.bodyText(this.name, this.owner, composer, ComposeUiHelpers.packBitPairs(49));
+                AuthComponents.bodyText(this.name, this.owner, (zi1) composer, ComposeUiHelpers.packBitPairs(49));
                 break;
             case 2:
                 FormComponents.hintText(this.name, this.owner, composer, ComposeUiHelpers.packBitPairs(1));
