@@ -59,7 +59,7 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
 
     /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands. */
     suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =
-        GuaranteeRequestDetail.of((send(RespondToGuaranteeMutation(id, accept)) as Map<*, *>)["respondToGuarantee"])
+        GuaranteeRequestDetail.of((send(ProtectGuarantorMutation(id, accept)) as ProtectGuarantorMutation.Data).mobileProtectYourGuarantorOnRecovery.fields)
 
     private companion object {
         /** The loan's latest activity entries load shows with it. */

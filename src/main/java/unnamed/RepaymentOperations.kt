@@ -91,17 +91,19 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
     }
 }
 
-/** Answers a guarantee request (accept or decline); the request's status as it now stands. */
+/** Answers a guarantee request (accept or decline); the request as it now stands, and its status. */
 class ProtectGuarantorMutation(val accountId: String, val isFine: Boolean) :
     MapOperation<ProtectGuarantorMutation.Data>("ProtectGuarantor", OPERATION_DOCUMENT), Mutation<ProtectGuarantorMutation.Data> {
-    class Result(val status: String)
+    /** [fields]: the request's fields as the guarantee screen reads them (GuaranteeRequestDetail.of). */
+    class Result(val status: String, val fields: Map<String, Any?>)
     class Data(val mobileProtectYourGuarantorOnRecovery: Result)
 
     override fun variableMap(): Map<String, Any?> = mapOf("id" to accountId, "accept" to isFine)
 
-    override fun parse(data: MapData): Data = Data(Result(data.obj("respondToGuarantee").str("status")))
+    override fun parse(data: MapData): Data = data.obj("respondToGuarantee").let { Data(Result(it.str("status"), it.fields)) }
 
     companion object {
-        const val OPERATION_DOCUMENT = "mutation ProtectGuarantor(\$id: ID!, \$accept: Boolean!) { respondToGuarantee(id: \$id, accept: \$accept) { id status } }"
+        const val OPERATION_DOCUMENT = "mutation ProtectGuarantor(\$id: ID!, \$accept: Boolean!) { respondToGuarantee(id: \$id, accept: \$accept) { " +
+            GuaranteeRequestsListQuery.REQUEST_FIELDS + " } }"
     }
 }
