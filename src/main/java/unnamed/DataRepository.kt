@@ -3,7 +3,6 @@ package unnamed
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.DataMappers as AppUtils
 
 class DataRepository(
     val client: wj,
@@ -61,7 +60,7 @@ class DataRepository(
     suspend fun submitRequest(first: String, second: String, third: String): Any {
         val json = AppUiHelpers.sendRequest(AutofillViewHolder(client, SubmitRequestMutation(first, second, third)))
         val data = json as SubmitSupportTicketData
-        return AppUtils.toOrderDomain(data.submitSupportTicket.supportTicketFields)
+        return DataMappers.toOrderDomain(data.submitSupportTicket.supportTicketFields)
     }
 
     /** submitRequest as CoroutineTask2 case 12 calls it (SupportService), its continuation passed in. */
@@ -77,7 +76,7 @@ class DataRepository(
         // No ticket for this account code yields null rather than an error.
         val ticket = data.ticket ?: return null
         return SupportTicketDetail(
-            AppUtils.toOrderDomain(ticket.ticket.details),
+            DataMappers.toOrderDomain(ticket.ticket.details),
             ticket.messages.map { SupportMessage(it.id, it.text, it.createdAt) },
         )
     }
@@ -87,24 +86,24 @@ class DataRepository(
         call.setFetchPolicy(FetchPolicy.NetworkOnly)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as SupportTicketsData
-        return data.supportTickets.map { AppUtils.toOrderDomain(it.details) }.sortedWith(ListComparator(16))
+        return data.supportTickets.map { DataMappers.toOrderDomain(it.details) }.sortedWith(ListComparator(16))
     }
 
     /** Adds the member's reply to a ticket; a closed ticket is refused by the service (ErrorInfo). */
     suspend fun replyToTicket(ticketId: String, body: String): SupportTicketSummary {
         val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, ReplyToSupportTicketMutation(ticketId, body))) as ReplyToSupportTicketData
-        return AppUtils.toOrderDomain(data.replyToSupportTicket.supportTicketFields)
+        return DataMappers.toOrderDomain(data.replyToSupportTicket.supportTicketFields)
     }
 
     /** Asks for the ticket to be escalated with the member's reason. */
     suspend fun escalateTicket(ticketId: String, reason: String): SupportTicketSummary {
         val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, RequestSupportEscalationMutation(ticketId, reason))) as RequestSupportEscalationData
-        return AppUtils.toOrderDomain(data.supportTicketFields)
+        return DataMappers.toOrderDomain(data.supportTicketFields)
     }
 
     /** Closes the ticket. */
     suspend fun closeTicket(ticketId: String): SupportTicketSummary {
         val data = AppUiHelpers.sendRequest(AutofillViewHolder(client, CloseSupportTicketMutation(ticketId))) as CloseSupportTicketData
-        return AppUtils.toOrderDomain(data.closeSupportTicket.supportTicketFields)
+        return DataMappers.toOrderDomain(data.closeSupportTicket.supportTicketFields)
     }
 }
