@@ -50,6 +50,14 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     /** A quote for [amount] over [tenorMonths] months of a product (RepaymentRepository's LoanQuote). */
     suspend fun loadQuote(productCode: String, amount: Money, tenorMonths: Int): LoanQuote = onIo { requestQuote(productCode, amount, tenorMonths) }
 
+    /** The loan's instalments in order (RepaymentRepository's loadInstalments, on the IO dispatcher). */
+    suspend fun loadScheduleInstalments(loanId: String): List<com.pelnetro.member.feature.loans.domain.ScheduledInstalment> =
+        onIo { loadInstalments(loanId) }
+
+    /** The loan's statement for the dates as a file (RepaymentRepository's downloadStatement, on the IO dispatcher). */
+    suspend fun downloadStatementFile(loanId: String, fromDate: java.time.LocalDate, toDate: java.time.LocalDate, format: String): StatementFile =
+        onIo { downloadStatement(loanId, fromDate, toDate, format) }
+
     // ---- guarantee requests (added by the loans/cards part)
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */
