@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Turns the card data the server sends (CardFields read as plain maps, CardLimits through
- * CeilingsAdapter) into the app's Card and CardCeilings. A card without an online limit keeps it null.
+ * Turns the card data the server sends (CardFields through TypenameAdapter5 / SelectionSetAdapter,
+ * CardLimits through CeilingsAdapter) into the app's Card and CardCeilings. A card without an online limit keeps it null.
  */
 object CardMapping {
     /** A JSON number as read (a Number, or the reader's JsonNumber text) as a long. */
@@ -15,23 +15,14 @@ object CardMapping {
         return Money(long(map["minorUnits"]), map["currency"] as String)
     }
 
-    /** The online limit: FreezeCard's is an EcommerceDailyLimit (SelectionSetAdapter), the other answers' a map. */
+    /** A card as SelectionSetAdapter read its CardFields, marked selected when its id is selectedId. */
     @JvmStatic
-    fun limit(value: Any?): Money? = if (value is EcommerceDailyLimit) value.moneyFields.toMoney() else money(value)
-
-    @JvmStatic
-    fun card(value: Any?, selectedId: String?): Card {
-        val map = value as Map<*, *>
-        val id = map["id"] as String
-        return Card(
-            id, map["accountId"] as String?, map["nameOnCard"] as String?, map["maskedPan"] as String?,
-            map["lastFour"] as String?, map["expires"] as String?, map["status"] as String,
-            money(map["atmDailyLimit"])!!, money(map["posDailyLimit"])!!, limit(map["ecommerceDailyLimit"]),
-            map["ecommerceEnabled"] == true, map["contactlessEnabled"] == true, map["internationalEnabled"] == true,
-            (map["heldChannels"] as List<*>?)?.map { it.toString() } ?: emptyList(),
-            id == selectedId,
-        )
-    }
+    fun card(fields: CardFields, selectedId: String?): Card = Card(
+        fields.id, fields.accountId, fields.nameOnCard, fields.maskedPan, fields.lastFour, fields.expires, fields.status,
+        fields.atmDailyLimit.moneyFields.toMoney(), fields.posDailyLimit.moneyFields.toMoney(),
+        fields.ecommerceDailyLimit?.moneyFields?.toMoney(), fields.ecommerceEnabled, fields.contactlessEnabled,
+        fields.internationalEnabled, fields.heldChannels, fields.id == selectedId,
+    )
 
     /** The ceilings as CeilingsAdapter read them. */
     @JvmStatic
@@ -43,8 +34,7 @@ object CardMapping {
     /** The cards data of CardsQuery: every card (the one with selectedId marked) and the ceilings. */
     @JvmStatic
     fun selection(data: Any?, selectedId: String?): CardSelection {
-        val map = data as Map<*, *>
-        val cards = (map["cards"] as List<*>).map { card(it, selectedId) }
-        return CardSelection(cards, ceilings(map["cardLimits"]), null)
+        val cards = data as CardsQuery.Data
+        return CardSelection(cards.cards.map { (it as TypenameNode).selectionSet.toCard(selectedId) }, ceilings(cards.cardLimits), null)
     }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * The member's cards with what each may be set to (MemberApiRepository.loadCards): every card's
- * CardFields, and the SACCO's daily-limit ceilings. The cards are read as plain maps, the ceilings
- * through the first commit's CeilingsAdapter; CardMapping turns them into Card / CardCeilings.
+ * CardFields, and the SACCO's daily-limit ceilings. The cards are read through the first commit's
+ * TypenameAdapter5, the ceilings through its CeilingsAdapter; CardMapping turns them into Card / CardCeilings.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CardsQuery implements Query<Object> {
-    public static final String CARD_FIELDS = "id accountId nameOnCard maskedPan lastFour expires status"
-            + " atmDailyLimit { minorUnits currency } posDailyLimit { minorUnits currency }"
-            + " ecommerceDailyLimit { __typename minorUnits currency } ecommerceEnabled contactlessEnabled internationalEnabled heldChannels";
+    /** The MoneyFields and CardFields fragments, as the first commit's card operations define them. */
+    public static final String CARD_FIELDS = "  fragment MoneyFields on Money { minorUnits currency }"
+            + "  fragment CardFields on Card { id accountId nameOnCard maskedPan lastFour expires status"
+            + " atmDailyLimit { __typename ...MoneyFields } posDailyLimit { __typename ...MoneyFields }"
+            + " ecommerceDailyLimit { __typename ...MoneyFields } ecommerceEnabled contactlessEnabled internationalEnabled heldChannels }";
 
     @Override
     public String name() {
@@ -23,9 +25,8 @@ public final class CardsQuery implements Query<Object> {
 
     @Override
     public String document() {
-        return "query Cards { cards { " + CARD_FIELDS + " } cardLimits { atmCeiling { __typename ...MoneyFields }"
-                + " posCeiling { __typename ...MoneyFields } ecommerceCeiling { __typename ...MoneyFields } } }"
-                + "  fragment MoneyFields on Money { minorUnits currency }";
+        return "query Cards { cards { __typename ...CardFields } cardLimits { atmCeiling { __typename ...MoneyFields }"
+                + " posCeiling { __typename ...MoneyFields } ecommerceCeiling { __typename ...MoneyFields } } }" + CARD_FIELDS;
     }
 
     @Override
@@ -38,34 +39,59 @@ public final class CardsQuery implements Query<Object> {
         return DATA;
     }
 
-    /** Reads {cards: [...], cardLimits: {...}} into a map whose cardLimits is a Ceilings. */
+    /** The cards (each a TypenameNode: __typename and its CardFields) and the SACCO's ceilings. */
+    public static final class Data {
+        public final java.util.List cards;
+        public final Ceilings cardLimits;
+
+        public Data(java.util.List cards, Ceilings cardLimits) {
+            this.cards = cards;
+            this.cardLimits = cardLimits;
+        }
+    }
+
+    /** Reads {cards: [...], cardLimits: {...}}: each card through TypenameAdapter5, the ceilings through CeilingsAdapter. */
     static final JsonAdapter DATA = new JsonAdapter() {
+        final java.util.List names = Lists.listOf("cards", "cardLimits");
+
         @Override
         public Object fromJson(JsonReader reader, ContextMap context) {
-            java.util.Map data = new java.util.LinkedHashMap();
+            java.util.List cards = new java.util.ArrayList();
+            Ceilings limits = null;
             reader.beginObject();
-            while (reader.hasNext()) {
-                String name = reader.nextName();
-                data.put(name, name.equals("cardLimits")
-                        ? new NullableAdapter(CeilingsAdapter.INSTANCE, false).fromJson(reader, context)
-                        : NullableDefault.readAny(reader));
+            while (true) {
+                int index = reader.selectName(names);
+                if (index == 0) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        cards.add(new NullableAdapter(TypenameAdapter5.INSTANCE, true).fromJson(reader, context));
+                    }
+                    reader.endArray();
+                } else if (index == 1) {
+                    limits = (Ceilings) new NullableAdapter(CeilingsAdapter.INSTANCE, false).fromJson(reader, context);
+                } else {
+                    break;
+                }
             }
             reader.endObject();
-            return data;
+            if (limits == null) {
+                JsonErrors.missingField(reader, "cardLimits");
+            }
+            return new Data(cards, limits);
         }
 
         @Override
         public void toJson(JsonWriter writer, ContextMap context, Object value) {
+            Data data = (Data) value;
             writer.beginObject();
-            for (Object item : ((java.util.Map) value).entrySet()) {
-                java.util.Map.Entry entry = (java.util.Map.Entry) item;
-                writer.name((String) entry.getKey());
-                if (entry.getValue() instanceof Ceilings) {
-                    new NullableAdapter(CeilingsAdapter.INSTANCE, false).toJson(writer, context, entry.getValue());
-                } else {
-                    JsonWriters.writeAny(writer, entry.getValue());
-                }
+            writer.name("cards");
+            writer.beginArray();
+            for (Object card : data.cards) {
+                new NullableAdapter(TypenameAdapter5.INSTANCE, true).toJson(writer, context, card);
             }
+            writer.endArray();
+            writer.name("cardLimits");
+            new NullableAdapter(CeilingsAdapter.INSTANCE, false).toJson(writer, context, data.cardLimits);
             writer.endObject();
         }
     };

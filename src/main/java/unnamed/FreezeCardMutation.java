@@ -25,8 +25,8 @@ public final class FreezeCardMutation implements Mutation<Object> {
 
     @Override
     public String document() {
-        return "mutation FreezeCard($id: ID!, $frozen: Boolean!) { freezeCard(id: $id, frozen: $frozen) { __typename "
-                + CardsQuery.CARD_FIELDS + " } }";
+        return "mutation FreezeCard($id: ID!, $frozen: Boolean!) { freezeCard(id: $id, frozen: $frozen) { __typename ...CardFields } }"
+                + CardsQuery.CARD_FIELDS;
     }
 
     @Override

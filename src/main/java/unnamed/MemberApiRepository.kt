@@ -31,7 +31,7 @@ class MemberApiRepository(
                 card.online, card.contactless, card.international,
             ),
         )
-        return CardMapping.card(data, if (card.selected) card.id else null)
+        return (data as CardControlsData).updateCardControls.cardFields.toCard(if (card.selected) card.id else null)
     }
 
     /** Freezes (or unfreezes) one card; the answer is the card as the server now holds it (FreezeCard). */
@@ -48,7 +48,7 @@ class MemberApiRepository(
                 online, contactless, card.international,
             ),
         )
-        return CardMapping.card(data, if (card.selected) card.id else null)
+        return (data as CardControlsData).updateCardControls.cardFields.toCard(if (card.selected) card.id else null)
     }
 
     /** Reports a card lost (ReportCardLost): it is blocked and a replacement ordered; the answer is the replacement card. */

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Reads ReportCardLost's data, { reportCardLost { __typename ...CardFields } }: the card the
- * member now holds (the replacement, or the blocked card when none is made), as ReportCardData.
+ * member now holds (the replacement, or the blocked card when none is made), through the first
+ * commit's TypenameAdapter5, as ReportCardData.
  */
 public final class ReportCardLostDataAdapter implements JsonAdapter {
     public static final ReportCardLostDataAdapter INSTANCE = new ReportCardLostDataAdapter();
@@ -13,21 +13,20 @@ public final class ReportCardLostDataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {
-        Object card = null;
+        TypenameNode card = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            card = NullableDefault.readAny(reader);
+            card = (TypenameNode) new NullableAdapter(TypenameAdapter5.INSTANCE, true).fromJson(reader, context);
         }
         if (card == null) {
             JsonErrors.missingField(reader, "reportCardLost");
         }
-        Map<?, ?> fields = (Map<?, ?>) card;
-        Object typename = fields.get("__typename");
-        return new ReportCardData(new ReportCardLost(typename == null ? "Card" : typename.toString(), new CardFields(fields)));
+        return new ReportCardData(new ReportCardLost(card.typename, card.selectionSet));
     }
 
     @Override
     public void toJson(JsonWriter writer, CodecOptions context, Object value) {
+        ReportCardLost card = ((ReportCardData) value).reportCard;
         writer.name("reportCardLost");
-        JsonWriters.writeAny(writer, ((ReportCardData) value).reportCard.cardFields.fields);
+        new NullableAdapter(TypenameAdapter5.INSTANCE, true).toJson(writer, context, new TypenameNode(card.typename, card.cardFields));
     }
 }

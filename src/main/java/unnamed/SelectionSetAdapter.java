@@ -1,14 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Reads and writes the CardFields fragment of a card (CardsQuery.CARD_FIELDS) inside the object the
- * reader or writer is in; TypenameAdapter5 reads the card's __typename around it. ecommerceDailyLimit
+ * reader or writer is in; TypenameAdapter5 reads the card's __typename around it. Each daily limit
  * (__typename ...MoneyFields) goes through TypenameAndFieldsAdapter as an EcommerceDailyLimit.
  */
 public final class SelectionSetAdapter {
@@ -20,30 +18,70 @@ public final class SelectionSetAdapter {
     }
 
     public static CardFields read(JsonReader reader, ContextMap context) {
-        Map<String, Object> fields = new LinkedHashMap<>();
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if ("ecommerceDailyLimit".equals(name) && reader.peek() != TokenType.NULL) {
-                reader.beginObject();
-                fields.put(name, TypenameAndFieldsAdapter.INSTANCE.fromJson(reader, context));
-                reader.endObject();
+        String[] strings = new String[7];
+        EcommerceDailyLimit[] limits = new EcommerceDailyLimit[3];
+        boolean[] switches = new boolean[3];
+        List<String> heldChannels = null;
+        NullableAdapter limit = new NullableAdapter(TypenameAndFieldsAdapter.INSTANCE, true);
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index < 0) {
+                break;
+            } else if (index < 7) {
+                strings[index] = (String) Serializers.STRING.fromJson(reader, context);
+            } else if (index < 10) {
+                limits[index - 7] = reader.peek() == TokenType.NULL ? (EcommerceDailyLimit) reader.nextNull() : (EcommerceDailyLimit) limit.fromJson(reader, context);
+            } else if (index < 13) {
+                switches[index - 10] = (Boolean) Adapters.BOOLEAN_ADAPTER.fromJson(reader, context);
             } else {
-                fields.put(name, NullableDefault.readAny(reader));
+                heldChannels = new ArrayList<>();
+                reader.beginArray();
+                while (reader.hasNext()) {
+                    heldChannels.add((String) Serializers.STRING.fromJson(reader, context));
+                }
+                reader.endArray();
             }
         }
-        return new CardFields(fields);
+        // Every field but the online limit is non-null in the schema.
+        for (int i = 0; i < 9; i++) {
+            if ((i < 7 ? strings[i] : limits[i - 7]) == null) {
+                JsonErrors.missingField(reader, (String) FIELD_NAMES.get(i));
+            }
+        }
+        return new CardFields(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6],
+                limits[0], limits[1], limits[2], switches[0], switches[1], switches[2],
+                heldChannels == null ? new ArrayList<>() : heldChannels);
     }
 
     public static void write(JsonWriter writer, ContextMap context, CardFields value) {
-        for (Map.Entry<?, ?> entry : value.fields.entrySet()) {
-            if (entry.getValue() instanceof EcommerceDailyLimit) {
-                writer.name("ecommerceDailyLimit");
-                writer.beginObject();
-                TypenameAndFieldsAdapter.INSTANCE.toJson(writer, context, entry.getValue());
-                writer.endObject();
+        String[] strings = {value.id, value.accountId, value.nameOnCard, value.maskedPan, value.lastFour, value.expires, value.status};
+        for (int i = 0; i < strings.length; i++) {
+            writer.name((String) FIELD_NAMES.get(i));
+            if (strings[i] == null) {
+                writer.nullValue();
             } else {
-                FragmentFieldsAdapter.writeFields(writer, Collections.singletonMap(entry.getKey(), entry.getValue()));
+                Serializers.STRING.toJson(writer, context, strings[i]);
             }
         }
+        EcommerceDailyLimit[] limits = {value.atmDailyLimit, value.posDailyLimit, value.ecommerceDailyLimit};
+        for (int i = 0; i < limits.length; i++) {
+            writer.name((String) FIELD_NAMES.get(7 + i));
+            if (limits[i] == null) {
+                writer.nullValue();
+            } else {
+                new NullableAdapter(TypenameAndFieldsAdapter.INSTANCE, true).toJson(writer, context, limits[i]);
+            }
+        }
+        boolean[] switches = {value.ecommerceEnabled, value.contactlessEnabled, value.internationalEnabled};
+        for (int i = 0; i < switches.length; i++) {
+            writer.name((String) FIELD_NAMES.get(10 + i));
+            Adapters.BOOLEAN_ADAPTER.toJson(writer, context, switches[i]);
+        }
+        writer.name("heldChannels");
+        writer.beginArray();
+        for (String channel : value.heldChannels) {
+            Serializers.STRING.toJson(writer, context, channel);
+        }
+        writer.endArray();
     }
 }

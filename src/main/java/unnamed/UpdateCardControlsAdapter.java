@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads UpdateCardControls' data, { updateCardControls { ...CardFields } }: the card as the server
- * now holds it, as a plain map (CardMapping.card turns it into a Card).
+ * Reads UpdateCardControls' data, { updateCardControls { __typename ...CardFields } }: the card as
+ * the server now holds it, through the first commit's TypenameAdapter5, as CardControlsData.
  */
 public final class UpdateCardControlsAdapter implements JsonAdapter {
     public static final UpdateCardControlsAdapter INSTANCE = new UpdateCardControlsAdapter();
@@ -12,19 +12,20 @@ public final class UpdateCardControlsAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {
-        Object card = null;
+        TypenameNode card = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
-            card = NullableDefault.readAny(reader);
+            card = (TypenameNode) new NullableAdapter(TypenameAdapter5.INSTANCE, true).fromJson(reader, context);
         }
         if (card == null) {
             JsonErrors.missingField(reader, "updateCardControls");
         }
-        return card;
+        return new CardControlsData(new CardControlsAction(card.typename, card.selectionSet));
     }
 
     @Override
     public void toJson(JsonWriter writer, CodecOptions context, Object value) {
+        CardControlsAction card = ((CardControlsData) value).updateCardControls;
         writer.name("updateCardControls");
-        JsonWriters.writeAny(writer, value);
+        new NullableAdapter(TypenameAdapter5.INSTANCE, true).toJson(writer, context, new TypenameNode(card.typename, card.cardFields));
     }
 }
