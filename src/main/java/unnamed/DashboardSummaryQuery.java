@@ -13,8 +13,9 @@ import java.util.List;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DashboardSummaryQuery implements Query<PendingObligations> {
     public static final String OPERATION_DOCUMENT = "query DashboardSummary { guaranteeRequests { id status borrowerName"
-            + " amount { minorUnits currency } productName loanAmount { minorUnits currency } respondByDate loanStanding }"
-            + " documentsExpiring { id documentType expiresOn } openBallots { id closesAt } unreadNotices }";
+            + " amount { __typename ...MoneyFields } productName loanAmount { __typename ...MoneyFields } respondByDate loanStanding }"
+            + " documentsExpiring { id documentType expiresOn } openBallots { id closesAt } unreadNotices }"
+            + "  fragment MoneyFields on Money { minorUnits currency }";
 
     @Override
     public String name() {
@@ -81,7 +82,8 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
             notices.add(new BallotNotice(ballots.size(), first.firstBallotId, first.closesAt));
         }
         List<GuaranteeRequest> guarantees = new ArrayList<>();
-        for (GuaranteeRequest g : (List<GuaranteeRequest>) data.guaranteeRequests) {
+        for (LoanApplication request : (List<LoanApplication>) data.guaranteeRequests) {
+            GuaranteeRequest g = request(request);
             if (g.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
                 guarantees.add(g);
             }
@@ -90,5 +92,23 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
         notices.addAll(guarantees);
         int count = guarantees.size() + documents.size() + ballots.size();
         return new PendingObligations(notices, count, data.unreadNotices);
+    }
+
+    /**
+     * A guarantee request as LoanApplicationJsonAdapter read it, as the needs-action list shows it:
+     * an unknown status counts as PENDING, an unknown standing as NONE.
+     */
+    static GuaranteeRequest request(LoanApplication request) {
+        com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing standing =
+                com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.NONE;
+        for (com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing s
+                : com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing.values()) {
+            if (s.name().equals(request.loanStanding)) {
+                standing = s;
+            }
+        }
+        return new GuaranteeRequest(request.id, request.borrowerName, MoneyConversionsKt.toMoney((MoneyFields) request.amount.fields),
+                request.productName, request.loanAmount == null ? null : MoneyConversionsKt.toMoney(request.loanAmount.moneyFields),
+                request.respondByDate, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.from(request.status), standing);
     }
 }
