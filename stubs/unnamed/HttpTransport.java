@@ -9,8 +9,8 @@ import java.util.List;
  * POSTs {operationName, variables, query} to the URL its request composer holds (urlSource, a
  * QueryKey under that name) through the HTTP engine (f02 over the app's OkHttp client) and reads
  * data, errors and extensions with the operation's own adapters. Failures come back inside the
- * response (HttpException for a non-2xx status, NetworkException for I/O, ApolloException for an
- * unreadable body).
+ * response, made by the first commit's ErrorResponseEmitter (Apollo's catch step): HttpException for
+ * a non-2xx status and NetworkException for I/O as they are, an unreadable body wrapped.
  */
 public final class HttpTransport implements Transport {
     public Object urlSource;
@@ -44,17 +44,35 @@ public final class HttpTransport implements Transport {
         try {
             result = engine.post(((QueryKey) urlSource).name, headers, wj.requestBody(operation, customScalarAdapters));
         } catch (IOException e) {
-            return new Envelope<>(operation, null, null, null, new NetworkException("Failed to execute GraphQL http network request: " + e.getMessage(), e), false);
+            return errorResponse(operation, new NetworkException("Failed to execute GraphQL http network request: " + e.getMessage(), e));
         }
         boolean graphqlBody = result.contentType != null && result.contentType.contains("application/graphql-response+json");
         if ((result.status < 200 || result.status > 299) && !graphqlBody) {
-            return new Envelope<>(operation, null, null, null, new HttpException(result.status, "Http request failed with status code `" + result.status + "`", exposeErrorBody ? result.body : null), false);
+            return errorResponse(operation, new HttpException(result.status, "Http request failed with status code `" + result.status + "`", exposeErrorBody ? result.body : null));
         }
         try {
             return wj.parse(operation, result.body, customScalarAdapters);
         } catch (RuntimeException e) {
-            return new Envelope<>(operation, null, null, null, new ApolloException("Failed to parse GraphQL http network response: " + e.getMessage(), e), false);
+            return errorResponse(operation, e);
         }
+    }
+
+    /** The response a failure gives, as ErrorResponseEmitter emits it (an ApolloException as it is, any other wrapped in ReadFailureException). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Envelope errorResponse(GraphQLOperation operation, Throwable failure) {
+        Envelope[] response = new Envelope[1];
+        kotlinx.coroutines.flow.FlowCollector<Envelope<Object>> collector = (value, continuation) -> {
+            response[0] = value;
+            return kotlin.Unit.INSTANCE;
+        };
+        ErrorResponseEmitter emitter = new ErrorResponseEmitter(operation, () -> this);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> emitter.invoke(collector, failure, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return response[0];
     }
 
     /** The engine sends over the app's shared OkHttp client, which this transport does not own: nothing to release. */
