@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 /**
  * Stand-in for OkHttp's OkHttpClient under its shrunk name: built from a z23 builder, it hands the
  * work to a real okhttp3.OkHttpClient (okHttp) with the builder's interceptors, cookie jar,
- * timeouts, connection specs (TLS 1.3 only for the app) and certificate pins. The endpoint
+ * timeouts, connection specs (TLS 1.3 only for the app), host name verifier and certificate pins. The endpoint
  * setting (EndpointSetting, system property pelnetro.api.base) is read here: when set, requests
  * for the code's own hosts go to that base, and a plain-HTTP base is allowed by adding the
  * cleartext spec; the TLS specs and pins stay in force for the code's own hosts.
@@ -49,6 +49,7 @@ public final class a33 {
             specs.add(ConnectionSpec.CLEARTEXT);
         }
         okBuilder.connectionSpecs(specs);
+        okBuilder.hostnameVerifier((javax.net.ssl.HostnameVerifier) builder.t);
         if (builder.u instanceof CertificateChecker) {
             okBuilder.certificatePinner(((CertificateChecker) builder.u).toOkHttp());
         }
