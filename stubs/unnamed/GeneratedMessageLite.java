@@ -96,22 +96,20 @@ public abstract class GeneratedMessageLite extends MutableMessage {
         mergeFields(this, other);
     }
 
-    /** Proto3: writes each field of message that is not its default (0, empty bytes, no message). */
+    /** Proto3: writes each field of message that is not its default (0, empty bytes, no message), through the first commit's FieldSet writer (LiteMessage.writeField). */
     public static void writeFieldsOf(MutableMessage message, CodedWriter out) {
         for (Map.Entry<Integer, Field> entry : fields(message.getClass()).entrySet()) {
             Object value = get(entry.getValue(), message);
             if (value instanceof Integer) {
                 if ((Integer) value != 0) {
-                    out.writeTag(entry.getKey(), VARINT);
-                    out.writeInt32((Integer) value);
+                    LiteMessage.writeField(out, WireFieldType.INT32, entry.getKey(), value);
                 }
             } else if (value instanceof ByteString) {
                 if (((ByteString) value).size() != 0) {
-                    out.writeTag(entry.getKey(), LENGTH);
-                    out.writeBytes((ByteString) value);
+                    LiteMessage.writeField(out, WireFieldType.BYTES, entry.getKey(), value);
                 }
             } else if (value instanceof MutableMessage) {
-                out.writeBytesField(entry.getKey(), ((MutableMessage) value).toByteArray());
+                LiteMessage.writeField(out, WireFieldType.MESSAGE, entry.getKey(), value);
             } else if (value != null) {
                 throw new UnsupportedOperationException("Field type " + value.getClass().getName());
             }

@@ -112,43 +112,15 @@ public final class PreferenceValue extends MutableMessage {
         }
     }
 
+    /** The proto field type of each value case (1 to 8), as the first commit's FieldSet writer takes it. */
+    private static final WireFieldType[] FIELD_TYPES = {null, WireFieldType.BOOL, WireFieldType.FLOAT, WireFieldType.INT32,
+            WireFieldType.INT64, WireFieldType.STRING, WireFieldType.MESSAGE, WireFieldType.DOUBLE, WireFieldType.BYTES};
+
+    /** The value set, tagged with its case, written by the first commit's FieldSet writer (LiteMessage.writeField). */
     @Override
     protected void writeFields(CodedWriter out) {
-        switch (valueCase) {
-            case 1:
-                out.writeTag(1, VARINT);
-                out.writeVarint((Boolean) value ? 1 : 0);
-                break;
-            case 2:
-                out.writeTag(2, FIXED32);
-                out.writeFixed(Float.floatToRawIntBits((Float) value) & 0xFFFFFFFFL, 4);
-                break;
-            case 3:
-                out.writeTag(3, VARINT);
-                out.writeVarint((Integer) value);
-                break;
-            case 4:
-                out.writeTag(4, VARINT);
-                out.writeVarint((Long) value);
-                break;
-            case 5:
-                out.writeStringField(5, (String) value);
-                break;
-            case 6:
-                out.writeBytesField(6, ((StringSetValue) value).toByteArray());
-                break;
-            case 7:
-                out.writeTag(7, FIXED64);
-                out.writeFixed(Double.doubleToRawLongBits((Double) value), 8);
-                break;
-            case 8:
-                ByteString bytes = (ByteString) value;
-                byte[] raw = new byte[bytes.size()];
-                bytes.copyTo(raw, raw.length);
-                out.writeBytesField(8, raw);
-                break;
-            default:
-                break;
+        if (valueCase != 0) {
+            LiteMessage.writeField(out, FIELD_TYPES[valueCase], valueCase, value);
         }
     }
 

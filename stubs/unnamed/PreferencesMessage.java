@@ -78,8 +78,8 @@ public final class PreferencesMessage extends MutableMessage {
         for (Map.Entry<String, PreferenceValue> e : entries.entrySet()) {
             java.io.ByteArrayOutputStream entry = new java.io.ByteArrayOutputStream();
             CodedWriter writer = new CodedWriter(entry, 256);
-            writer.writeStringField(1, e.getKey());
-            writer.writeBytesField(2, e.getValue().toByteArray());
+            LiteMessage.writeField(writer, WireFieldType.STRING, 1, e.getKey());
+            LiteMessage.writeField(writer, WireFieldType.MESSAGE, 2, e.getValue());
             writer.flush();
             out.writeBytesField(1, entry.toByteArray());
         }

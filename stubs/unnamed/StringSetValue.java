@@ -45,7 +45,7 @@ public final class StringSetValue extends MutableMessage {
     @Override
     protected void writeFields(CodedWriter out) {
         for (String s : strings) {
-            out.writeStringField(1, s);
+            LiteMessage.writeField(out, WireFieldType.STRING, 1, s);
         }
     }
 
