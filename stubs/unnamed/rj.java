@@ -5,7 +5,9 @@ package unnamed;
  * interceptors the router (t91.b) hands to: a query's data is answered from or kept in the store
  * (keyed by operation name and variables) as its fetch policy says (none set: network only), and
  * after a network answer with data and no errors the store records it and tells its changed-keys
- * watchers. Mutations go to the network unchanged.
+ * watchers. Mutations go to the network unchanged. A network answer goes on through the first
+ * commit's DelayedEmitter (the interceptor's network step), which adds its CacheInfo (j10: when the
+ * fetch started and ended, its exception).
  */
 public final class rj implements hk {
     public final xr store;
@@ -19,7 +21,7 @@ public final class rj implements hk {
     public Envelope intercept(RequestBuilder request, Chain chain) {
         GraphQLOperation operation = request.operation;
         if (operation.isMutation()) {
-            return chain.proceed(request);
+            return fromNetwork(request, chain);
         }
         FetchPolicy policy = request.fetchPolicy == null ? FetchPolicy.NetworkOnly : request.fetchPolicy;
         String key = operation.requestName() + ":" + wj.variablesJson(operation, request.customScalarAdapters);
@@ -33,17 +35,17 @@ public final class rj implements hk {
                 if (cached != null) {
                     return new Envelope(operation, cached, null, null, null, true);
                 }
-                return remember(key, chain.proceed(request));
+                return remember(key, fromNetwork(request, chain));
             case NetworkFirst:
             case CacheAndNetwork: {
-                Envelope response = remember(key, chain.proceed(request));
+                Envelope response = remember(key, fromNetwork(request, chain));
                 if (response.exception != null && cached != null) {
                     return new Envelope(operation, cached, null, null, null, true);
                 }
                 return response;
             }
             default:
-                return remember(key, chain.proceed(request));
+                return remember(key, fromNetwork(request, chain));
         }
     }
 
@@ -52,5 +54,27 @@ public final class rj implements hk {
             store.publish(key, response.data);
         }
         return response;
+    }
+
+    /** The network's answer, with its CacheInfo added by DelayedEmitter. */
+    private static Envelope fromNetwork(RequestBuilder request, Chain chain) {
+        long networkStartMillis = System.currentTimeMillis();
+        Envelope response = chain.proceed(request);
+        Envelope[] emitted = {response};
+        oc1 downstream = new oc1() {
+            @Override
+            public Object n(Object value, el0 continuation) {
+                emitted[0] = (Envelope) value;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        DelayedEmitter step = new DelayedEmitter(downstream, networkStartMillis);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> step.n(response, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return emitted[0];
     }
 }
