@@ -9,9 +9,12 @@ import javax.crypto.spec.SecretKeySpec;
 /*
  * Stands in for Tink's PrfHmacJce: HMAC with the JCE's Mac (algorithm such as HMACSHA256) as a
  * PRF; seal computes it over the data and keeps the first outputLength bytes, which may not
- * exceed the hash's length.
+ * exceed the hash's length. The Mac comes from Tink's EngineFactory.MAC, the first commit's engine
+ * wrapper TlsSupport kind 23.
  */
 public final class HmacCipher extends AeadCipher {
+    private static final TlsSupport MAC_ENGINE = new TlsSupport(23);
+
     public final String algorithm;
     public final SecretKeySpec key;
     private final int maxOutputLength;
@@ -34,7 +37,7 @@ public final class HmacCipher extends AeadCipher {
 
     private Mac newMac() {
         try {
-            Mac mac = Mac.getInstance(algorithm);
+            Mac mac = (Mac) MAC_ENGINE.newInstance(algorithm, null);
             mac.init(key);
             return mac;
         } catch (GeneralSecurityException e) {
