@@ -132,7 +132,7 @@ class CollectOwner(
             .filter { it is Closed || (it is Frame && it.id == id) }
             .transformWhile { event ->
                 if (event is Closed) {
-                    emit(Envelope(operation, null, null, null, NetworkException("Subscription socket closed: " + event.cause.message, event.cause), false))
+                    emit(Envelope(operation, null, null, null, NetworkException("Subscription socket closed: " + event.cause.message, event.cause)))
                     return@transformWhile false
                 }
                 val frame = event as Frame
@@ -142,7 +142,7 @@ class CollectOwner(
                         true
                     }
                     "error" -> {
-                        emit(Envelope(operation, null, null, null, ApolloException("Subscription error: " + frame.payload), false))
+                        emit(Envelope(operation, null, null, null, ApolloException("Subscription error: " + frame.payload)))
                         false
                     }
                     "complete" -> false

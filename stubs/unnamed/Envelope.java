@@ -14,25 +14,19 @@ public final class Envelope<D> implements CallHandler, StepResult {
     public final List<ResponseError> errors;
     public final Map<String, Object> extensions;
     public final ApolloException exception;
-    public final boolean isFromCache;
     /** The request's id, its execution context and whether no response follows (ApolloResponse's requestUuid, executionContext, isLast); null, null and false when not given. */
     public final UUID requestUuid;
     public final q81 executionContext;
     public final boolean isLast;
 
     public Envelope(GraphQLOperation<D> operation, D data, List<ResponseError> errors, Map<String, Object> extensions,
-            ApolloException exception, boolean isFromCache) {
-        this(null, operation, data, errors, exception, extensions, null, false, isFromCache);
+            ApolloException exception) {
+        this(null, operation, data, errors, exception, extensions, null, false);
     }
 
     /** ApolloResponse's constructor, in its order: the id, the operation, data, errors, exception, extensions, the execution context, isLast. */
     public Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApolloException exception,
             Map<String, Object> extensions, q81 executionContext, boolean isLast) {
-        this(requestUuid, operation, data, errors, exception, extensions, executionContext, isLast, false);
-    }
-
-    private Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApolloException exception,
-            Map<String, Object> extensions, q81 executionContext, boolean isLast, boolean isFromCache) {
         this.requestUuid = requestUuid;
         this.operation = operation;
         this.data = data;
@@ -41,7 +35,12 @@ public final class Envelope<D> implements CallHandler, StepResult {
         this.exception = exception;
         this.executionContext = executionContext;
         this.isLast = isLast;
-        this.isFromCache = isFromCache;
+    }
+
+    /** ApolloResponse.isFromCache: its CacheInfo (j10) says the cache answered it. */
+    public boolean isFromCache() {
+        Object cacheInfo = executionContext == null ? null : executionContext.get(j10.b);
+        return cacheInfo instanceof j10 && ((j10) cacheInfo).isCacheHit;
     }
 
     /** The shrunk name of data (Kotlin callers read it as .a). */
@@ -76,7 +75,7 @@ public final class Envelope<D> implements CallHandler, StepResult {
 
         public Envelope<D> b() {
             return new Envelope<>(from.requestUuid, from.operation, from.data, from.errors, from.exception, from.extensions,
-                    executionContext, from.isLast, from.isFromCache);
+                    executionContext, from.isLast);
         }
     }
 

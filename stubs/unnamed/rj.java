@@ -25,22 +25,23 @@ public final class rj implements hk {
         }
         FetchPolicy policy = request.fetchPolicy == null ? FetchPolicy.NetworkOnly : request.fetchPolicy;
         String key = operation.requestName() + ":" + wj.variablesJson(operation, request.customScalarAdapters);
+        long cacheStartMillis = System.currentTimeMillis();
         Object cached = store.records().get(key);
         switch (policy) {
             case CacheOnly:
                 return cached != null
-                        ? new Envelope(operation, cached, null, null, null, true)
-                        : new Envelope(operation, null, null, null, new ApolloException("No cached data for " + operation.requestName()), true);
+                        ? fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis)
+                        : new Envelope(operation, null, null, null, new ApolloException("No cached data for " + operation.requestName()));
             case CacheFirst:
                 if (cached != null) {
-                    return new Envelope(operation, cached, null, null, null, true);
+                    return fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis);
                 }
                 return remember(key, fromNetwork(request, chain));
             case NetworkFirst:
             case CacheAndNetwork: {
                 Envelope response = remember(key, fromNetwork(request, chain));
                 if (response.exception != null && cached != null) {
-                    return new Envelope(operation, cached, null, null, null, true);
+                    return fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis);
                 }
                 return response;
             }
@@ -54,6 +55,12 @@ public final class rj implements hk {
             store.publish(key, response.data);
         }
         return response;
+    }
+
+    /** An answer from the store, with its CacheInfo saying the cache answered it (isFromCache). */
+    @SuppressWarnings("unchecked")
+    private static Envelope fromCache(Envelope response, long cacheStartMillis) {
+        return response.b().a(new j10(cacheStartMillis, System.currentTimeMillis(), 0L, 0L, true, null)).b();
     }
 
     /** The network's answer, with its CacheInfo added by DelayedEmitter. */

@@ -133,7 +133,7 @@ public class wj {
             }
         }
         reader.endObject();
-        return new Envelope<>(operation, data, errors, extensions, null, false);
+        return new Envelope<>(operation, data, errors, extensions, null);
     }
 
     @SuppressWarnings("unchecked")
