@@ -6,7 +6,7 @@ public final class BottomSheets {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor, ..., content). */
-    public static void ModalSheet(Action2 onDismissRequest, Modifier modifier, ModalSheet.SheetState sheetState, float sheetMaxWidth,
+    public static void ModalSheet(Action2 onDismissRequest, Modifier modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, Composer composer, int changed, int defaults) {
         ModalSheet.show(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor,

@@ -9,31 +9,36 @@ public final class ModalSheet {
     private ModalSheet() {
     }
 
-    /** SheetState: whether the sheet is expanded; skipPartiallyExpanded keeps it fully open. */
-    public static final class SheetState implements BottomSheetController {
-        public final boolean skipPartiallyExpanded;
-        public final MutableValue visible = Effects.mutableStateOf(Boolean.TRUE);
-
-        public SheetState(boolean skipPartiallyExpanded) {
-            this.skipPartiallyExpanded = skipPartiallyExpanded;
-        }
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its default mask. */
-    public static SheetState rememberState(int changed, int defaults, Composer composer) {
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its default mask: the
+     * first commit's sheet state (ModalBottomSheetState), hidden at first, every move confirmed, its
+     * positional and velocity thresholds material's 56 dp and 125 dp in pixels of the local density.
+     */
+    public static ModalBottomSheetState rememberState(int changed, int defaults, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerDefaults.Empty) {
-            state = new SheetState((changed & 6) != 0);
+            final float density = ((pv0) composer.j(CompositionLocals.density)).b();
+            state = new ModalBottomSheetState((changed & 6) != 0, threshold(56.0f * density), threshold(125.0f * density),
+                    SheetState.Hidden, value -> Boolean.TRUE);
             composer.updateRememberedValue(state);
         }
-        return (SheetState) state;
+        return (ModalBottomSheetState) state;
+    }
+
+    private static ClickAction threshold(final float px) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return px;
+            }
+        };
     }
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., containerColor,
      * contentColor, tonalElevation/scrimColor, dragHandle, windowInsets, properties, content).
      */
-    public static void show(Object onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+    public static void show(Object onDismissRequest, Modifier modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
             int defaults) {
