@@ -10,4 +10,8 @@ public class CornerShape extends RoundedFill {
     public CornerShape(float size) {
         super(size, size, size, size);
     }
+
+    public CornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

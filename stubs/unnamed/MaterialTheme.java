@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class MaterialTheme {
-    /** material3's LocalShapes. */
-    public static final CompositionLocal localShapes = new CompositionLocal(null, true);
+    /** material3's LocalShapes (also eh4.a and ShapeLocals.localShapes): material's default Shapes (dh4) unless a theme provides its own. */
+    public static final CompositionLocal localShapes = new CompositionLocal((sh1) dh4::new, true);
 
     private MaterialTheme() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds eight corner shapes, but the constructor takes only five. The last three always come from
  * ShapeTokens.
  */
-public final class Shapes {
+public class Shapes {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;
