@@ -13,7 +13,6 @@ import kotlin.Unit
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
-import android.os.Build
 import android.view.View
 import android.view.ViewParent
 import kotlin.coroutines.Continuation
@@ -215,22 +214,18 @@ object CoreChecks {
     fun <T> checkNotNull(value: T?, message: String): T = value ?: throw NullPointerException(message)
 }
 
-/** emoji2's signature lookup of a font provider's package (API 28+ and before). */
-open class Api24Impl(id: Int) {
-    @Suppress("DEPRECATION")
-    open fun getSignatures(packageManager: PackageManager, packageName: String): Array<Signature> =
-        packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
+/**
+ * emoji2's signature lookup of a font provider's package (DefaultEmojiCompatConfigHelper, API 28+ and
+ * before): the first commit's PackageSignatureFetcher reads them; a package with none gives an empty array.
+ */
+open class Api24Impl(id: Int) : SignatureSource(id) {
+    private val fetcher = PackageSignatureFetcher(id)
+
+    override fun getSignatures(packageManager: PackageManager, packageName: String): Array<Signature> =
+        fetcher.getSignatures(packageManager, packageName) ?: emptyArray()
 }
 
-class Api28Impl(id: Int) : Api24Impl(id) {
-    @Suppress("DEPRECATION")
-    override fun getSignatures(packageManager: PackageManager, packageName: String): Array<Signature> =
-        if (Build.VERSION.SDK_INT >= 28) {
-            packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures ?: emptyArray()
-        } else {
-            super.getSignatures(packageManager, packageName)
-        }
-}
+class Api28Impl(id: Int) : Api24Impl(id)
 
 /** core's FontRequest: the provider authority and package, the query and the certificate sets. */
 class FontRequestItem(
