@@ -5,11 +5,11 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    /** rememberScrollState(): the column's scroll position, kept across recompositions. */
+    /** rememberScrollState(): the column's scroll state (the first commit's ListScrollState, at 0), kept across recompositions. */
     public static ScrollPosition rememberScrollPosition(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ScrollPosition)) {
-            remembered = new ScrollPosition(Effects.mutableIntStateOf(0), Effects.mutableIntStateOf(Integer.MAX_VALUE));
+            remembered = new ListScrollState(0);
             composer.updateRememberedValue(remembered);
         }
         return (ScrollPosition) remembered;

@@ -1,8 +1,8 @@
-/* Stands in for androidx.compose.foundation.ScrollState under its shrunk name d94 (see ScrollPosition): the scroll value and its maximum. */
+/* Stands in for androidx.compose.foundation.ScrollState under its shrunk name d94 (see ScrollPosition): the first commit's ListScrollState is one (wk5.v makes it). */
 package unnamed;
 
 public class d94 extends ScrollPosition {
-    public d94() {
-        super(Effects.mutableIntStateOf(0), Effects.mutableIntStateOf(Integer.MAX_VALUE));
+    protected d94(IntState value, IntState maxValue) {
+        super(value, maxValue);
     }
 }

@@ -5,11 +5,11 @@ public final class wk5 {
     private wk5() {
     }
 
-    /** rememberScrollState(): a scroll state kept across recompositions. */
+    /** rememberScrollState(): a scroll state (the first commit's ListScrollState, at 0) kept across recompositions. */
     public static d94 v(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof d94)) {
-            remembered = new d94();
+            remembered = new ListScrollState(0);
             composer.updateRememberedValue(remembered);
         }
         return (d94) remembered;

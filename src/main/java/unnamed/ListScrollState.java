@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListScrollState extends ScrollPosition implements ScrollController
+public final class ListScrollState extends d94 implements ScrollController
 {
     public float pendingScroll;
     public final ObservableState isScrolling;
