@@ -264,8 +264,8 @@ class ShareTargetList {
     }
 }
 
-/** compose-ui's ToggleableState. */
-enum class ToggleState { On, Off, Indeterminate }
+/** compose-ui's ToggleableState under the name UiHelpersKt gives it: the first commit's TriState. */
+typealias ToggleState = TriState
 
 /** compose-ui's Path() factory (an AndroidPath over a platform path). */
 object Paths {
