@@ -7,7 +7,7 @@ package unnamed;
  * only its tail sentinel; insert adds a node in front of the head as the real chain does on update.
  */
 public final class NodeChain {
-    /** The innermost node (Compose's TailModifierNode): kind set 0, so walks for a kind stop there. */
+    /** The innermost node (Compose's TailModifierNode, the first commit's TailNode): kind set 0, so walks for a kind stop there. */
     public final LayoutModifier2 tail = new TailNode();
     public LayoutModifier2 head = tail;
     public final LayoutNode layoutNode;
@@ -27,8 +27,5 @@ public final class NodeChain {
             aggregate |= n.kindSet;
             n.aggregateChildKindSet = aggregate;
         }
-    }
-
-    private static final class TailNode extends ModifierNode {
     }
 }
