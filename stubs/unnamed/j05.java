@@ -1,17 +1,22 @@
 package unnamed;
 
-/** Stands in for compose-ui's TextRange companion under its shrunk name j05: c is the start of TextRange.Zero. Other members of this name belong to other parts. */
-public class j05 {
-    public static final int c = 0;
+/**
+ * Stands in for compose-ui's TextRange under its shrunk name j05: the first commit's TextRange, a
+ * the packed range (its packedValue: start high, end low); the companion's members (c the start of
+ * TextRange.Zero, b Zero packed, g collapsed, b(x, y) equals-impl0) hand on to TextRange's. Other
+ * members of this name belong to other parts.
+ */
+public class j05 extends TextRange {
+    public static final int c = TextRange.ZERO_INDEX;
     /** TextRange.Zero packed (start high, end low). */
-    public static final long b = 0L;
+    public static final long b = TextRange.ZERO;
 
     /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
     public static boolean g(long range) {
-        return (int) (range >> 32) == (int) range;
+        return TextRange.isCollapsed(range);
     }
 
-    /** A boxed TextRange: the packed range (start high, end low). */
+    /** The packed range under its shrunk name (packedValue). */
     public final long a;
 
     public j05() {
@@ -19,11 +24,12 @@ public class j05 {
     }
 
     public j05(long packed) {
+        super(packed);
         this.a = packed;
     }
 
     /** TextRange.equals-impl0: two packed ranges are equal when their packed values are. */
     public static boolean b(long first, long second) {
-        return first == second;
+        return TextRange.equalsLong(first, second);
     }
 }
