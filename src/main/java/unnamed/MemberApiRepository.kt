@@ -149,8 +149,14 @@ class MemberApiRepository(
     suspend fun fetchSalaryOverview(): SalaryState =
         SalaryOverviewQuery.state((send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview)
 
-    /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
-    suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
+    /**
+     * The check-off deductions the member may change from the app (the overview's memberChangeKinds), and the
+     * change request still waiting, if any (the last PENDING of its variations), from the salary overview.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCheckoffKinds(): CheckoffOptions = (send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview.let { o ->
+        CheckoffOptions(o.memberChangeKinds as List<String>, (o.variations as List<SalaryVariation>).lastOrNull { it.status == "PENDING" }?.id)
+    }
 
     /** Asks for a check-off deduction change (RequestCheckoffChange): its id, reference and effective date. */
     suspend fun requestCheckoffChange(amount: MoneyInput, reason: String, kind: String?): RequestCheckoffChange =
@@ -171,9 +177,9 @@ class MemberApiRepository(
     /** fetchProfile in the form WrapperSuspendContinuation calls it. */
     fun fetchProfile(continuation: Any?): Any? = callSuspending(continuation) { fetchProfile() }
 
-    /** The member's savings accounts with their balances and status (OpenSavingsAccounts). */
-    suspend fun fetchAccountOverview(): List<OpenSavingsAccountsQuery.Account> =
-        (send(OpenSavingsAccountsQuery()) as OpenSavingsAccountsQuery.Data).savingsAccounts
+    /** The member's savings accounts with their balances and status (the first commit's SavingsAccountListQuery). */
+    suspend fun fetchAccountOverview(): List<SavingsAccountRow> =
+        (send(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
 
     /** fetchAccountOverview in the form ExchangeContinuation calls it. */
     fun fetchAccountOverview(continuation: Any?): Any? = callSuspending(continuation) { fetchAccountOverview() }
