@@ -50,6 +50,14 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
     /** A quote for [amount] over [tenorMonths] months of a product (RepaymentRepository's LoanQuote). */
     suspend fun loadQuote(productCode: String, amount: Money, tenorMonths: Int): LoanQuote = onIo { requestQuote(productCode, amount, tenorMonths) }
 
+    /** The loan's instalments in order (RepaymentRepository's loadInstalments, on the IO dispatcher). */
+    suspend fun loadScheduleInstalments(loanId: String): List<com.pelnetro.member.feature.loans.domain.ScheduledInstalment> =
+        onIo { loadInstalments(loanId) }
+
+    /** The loan's statement for the dates as a file (RepaymentRepository's downloadStatement, on the IO dispatcher). */
+    suspend fun downloadStatementFile(loanId: String, fromDate: java.time.LocalDate, toDate: java.time.LocalDate, format: String): StatementFile =
+        onIo { downloadStatement(loanId, fromDate, toDate, format) }
+
     // ---- guarantee requests (added by the loans/cards part)
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */
@@ -59,7 +67,7 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
 
     /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands. */
     suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =
-        GuaranteeRequestDetail.of((send(RespondToGuaranteeMutation(id, accept)) as Map<*, *>)["respondToGuarantee"])
+        GuaranteeRequestDetail.of((send(ProtectGuarantorMutation(id, accept)) as ProtectGuarantorMutation.Data).mobileProtectYourGuarantorOnRecovery.fields)
 
     private companion object {
         /** The loan's latest activity entries load shows with it. */
