@@ -25,6 +25,8 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
 
     private val scope = modelScope(this)
 
+    private var loadJob: Job? = null
+
     val current: KinUiState get() = stateHolder.value as KinUiState
 
     init {
@@ -38,8 +40,10 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
         }
     }
 
+    /** A newer load replaces one still in flight, so a stale answer can't overwrite a later save. */
     fun load(): Job {
         update { it.copy(loading = it.kin == null, error = null) }
+        loadJob?.cancel()
         return scope.launch {
             try {
                 val details = repository.memberDetails()
@@ -49,7 +53,7 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
             } catch (e: Exception) {
                 update { it.copy(loading = false, error = errorInfoOf(e)) }
             }
-        }
+        }.also { loadJob = it }
     }
 
     /** Opens the form, filled with the kin on record (if any). */
