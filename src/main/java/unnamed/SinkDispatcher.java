@@ -21,14 +21,14 @@ public final class SinkDispatcher implements Function1 {
                 sink.onStart(floatMath.value, ComposeHelper.DEFAULT);
                 return unit;
             case 1: {
-                DragEvent dragEvent = (DragEvent) event;
+                PointerChange dragEvent = (PointerChange) event;
                 sink.onDrag(DragMapper.toEvent(dragEvent, false));
                 // Consumed only after the sink has received the mapped event.
                 dragEvent.consume();
                 return unit;
             }
             default: {
-                DragEvent dragEvent = (DragEvent) event;
+                PointerChange dragEvent = (PointerChange) event;
                 sink.onDrag(DragMapper.toEvent(dragEvent, false));
                 dragEvent.consume();
                 return unit;
