@@ -17,7 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 public class AccessibilityDelegate {
-    public final View view;
+    /** The host view (AndroidComposeView's stand-in). */
+    public final AutofillId2 view;
     /** The semantics id of the root node; the platform knows the root as View.NO_ID. */
     public int rootId;
     public int accessibilityFocusedId = Integer.MIN_VALUE;
@@ -30,7 +31,7 @@ public class AccessibilityDelegate {
     public final Set<LayoutNode> changedSubtrees = new LinkedHashSet<>();
     private final Map<Integer, DataPair> nodes = new HashMap<>();
 
-    public AccessibilityDelegate(View view) {
+    public AccessibilityDelegate(AutofillId2 view) {
         this.view = view;
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScrollObservation {
+public class ScrollObservation {
     public final int nodeId;
     public final ScrollRange horizontalRange;
     public final ScrollRange verticalRange;
