@@ -1,6 +1,6 @@
 /*
  * Stands in for the body material3's DatePickerDialog puts in its surface, under the name
- * BlockContent (ComposeBlock's dialog case; cr0 hands on to it): the picker content and, below it in
+ * BlockContent (ComposeBlock's dialog case, which dr0 builds): the picker content and, below it in
  * a row, the dismiss and confirm buttons.
  */
 package unnamed;

@@ -31,7 +31,7 @@ public final class ComposeBlock implements Action {
         this.shape = shape;
     }
 
-    public ComposeBlock(Brush scope, Config config, IconPainter background, Action content, IconPainter shape) {
+    public ComposeBlock(zg4 scope, Config config, ug0 background, Action content, ug0 shape) {
         this.caseIndex = 0;
         this.scope = scope;
         this.config = config;
@@ -62,7 +62,7 @@ public final class ComposeBlock implements Action {
                     // and shape become the inner lambda's arguments.
                     Surfaces.surface(
                             LayoutModifiersKt.paddingVerticalRangeIn(LayoutModifiersKt.paddingHorizontalOnly(DividerLine.baseModifier), 0.0F, DividerLine.maxHeight, 1),
-                            (Brush) scope, config.containerColor, 0L, 0.0F, 0.0F, null,
+                            scope, config.containerColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(1782015378, new BlockContent((IconPainter) background, (Action) content, (IconPainter) shape), composer),
                             composer, 12582918, 104);
                 } else {

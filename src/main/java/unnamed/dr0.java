@@ -34,7 +34,7 @@ public abstract class dr0 {
             resolvedModifier = rp2.a;
          }
          composer.q();
-         q8.d(callback, vk4.r(resolvedModifier), resolvedProperties, h9.x(1108953335, new cr0(resolvedShape, resolvedColors, body, secondSlot, slot), composer), composer, 3462);
+         q8.d(callback, vk4.r(resolvedModifier), resolvedProperties, h9.x(1108953335, new ComposeBlock(resolvedShape, resolvedColors, body, secondSlot, slot), composer), composer, 3462);
       } else {
          // When N returns false, the passed arguments are kept unchanged and q8.d is not called.
          composer.Q();
