@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-ui GraphicsLayerModifierKt (Modifier.graphicsLayer { }) under the name OnboardingHeroKt uses, and for lifecycle ViewModelKt (viewModelScope: scopeOf / viewModelScope, see ModelScopeCloser). */
+/** Stands in for compose-ui GraphicsLayerModifierKt (Modifier.graphicsLayer { }) under the name OnboardingHeroKt uses, and for lifecycle ViewModelKt (viewModelScope: scopeOf / viewModelScope, see ModelScopes.modelScope). */
 public final class DividerLine {
     private DividerLine() {
     }
@@ -32,15 +32,15 @@ public final class DividerLine {
 
     /** viewModel.viewModelScope (lifecycle-viewmodel-ktx). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
-        return ModelScopeCloser.of(viewModel);
+        return ModelScopes.modelScope(viewModel);
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
-        return ModelScopeCloser.of(viewModel);
+        return ModelScopes.modelScope(viewModel);
     }
 
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(BaseViewModel viewModel) {
-        return ModelScopeCloser.of(viewModel);
+        return ModelScopes.modelScope(viewModel);
     }
 
     // compose-foundation's ScrollKt as FormComponents.dialogContent calls it (see Scrolling).

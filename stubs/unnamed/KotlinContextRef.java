@@ -17,6 +17,9 @@ public final class KotlinContextRef implements ContextChain {
     @Override
     public ContextElement get(ContextKey key) {
         CoroutineContext.Element element = real.get(ContextRefs.unwrapKey(key));
+        if (element instanceof kotlinx.coroutines.Job) {
+            return new StandaloneJob((kotlinx.coroutines.Job) element);
+        }
         return element == null || element instanceof ContextElement ? (ContextElement) element : new KotlinElementRef(element);
     }
 

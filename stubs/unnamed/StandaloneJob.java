@@ -4,9 +4,10 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stand-in for the kotlinx.coroutines.Job a launch returns (StandaloneCoroutine): wraps the real
- * job and hands each call on to it.
+ * job and hands each call on to it. It is also the job element a wrapped real context answers for
+ * Job.Key (KotlinContextRef.get), as CoroutineScopeCloser reads it.
  */
-public final class StandaloneJob implements CancellableJob {
+public final class StandaloneJob implements CancellableJob, ContextElement {
     public final kotlinx.coroutines.Job job;
 
     public StandaloneJob(kotlinx.coroutines.Job job) {
@@ -56,6 +57,11 @@ public final class StandaloneJob implements CancellableJob {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<kotlin.Unit> c = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
         return job.join(c);
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return InstantAdapter.JOB_KEY;
     }
 
     @Override

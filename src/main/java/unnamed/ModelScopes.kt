@@ -2,10 +2,8 @@
 
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 /** Key AndroidX's viewModelScope keeps its scope under, among the view model's closeables. */
 const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
@@ -13,18 +11,15 @@ const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewMode
 /**
  * The view model's coroutine scope, as AndroidX's viewModelScope makes it: a supervisor job on the
  * main thread (MainLooperDispatcher, immediate when already there), kept among the view model's
- * closeables so clearing the view model cancels its work.
+ * closeables (the first commit's CoroutineScopeCloser, AndroidX's CloseableCoroutineScope) so
+ * clearing the view model cancels its work.
  */
 fun modelScope(viewModel: BaseViewModel): CoroutineScope {
     val existing = viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY)
     if (existing is CoroutineScope) return existing
-    val scope = ClosingScope(SupervisorJob() + MainLooperDispatcher.INSTANCE)
+    val scope = CoroutineScopeCloser(ContextRefs.wrap(SupervisorJob() + MainLooperDispatcher.INSTANCE))
     viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope)
     return scope
-}
-
-private class ClosingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
 }
 
 /** The view model's scope under the name the recovery view model calls it by (see modelScope). */
