@@ -1,15 +1,8 @@
-/* Stands in for compose-ui's SolidColor brush under the name SolidPaint: a vector path's fill colour. */
+/* Stands in for compose-ui's SolidColor brush under the name SolidPaint: a vector path's fill colour; SolidColor is the brush. */
 package unnamed;
 
-public final class SolidPaint {
-    public final long color;
-
+public final class SolidPaint extends SolidColor {
     public SolidPaint(long color) {
-        this.color = color;
-    }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + Colors.describe(color) + ")";
+        super(color);
     }
 }
