@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight BOLD;
     public static final FontWeight EXTRA_BOLD;
     public static final FontWeight MEDIUM;
