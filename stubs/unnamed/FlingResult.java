@@ -1,17 +1,12 @@
 /*
- * Stands in for compose-foundation's FlingCalculator.FlingInfo under the name FlingResult: the
- * velocity a fling starts with, the distance it covers and how long it takes (milliseconds).
+ * Stands in for compose-foundation's FlingCalculator.FlingInfo under the name FlingResult (as
+ * FrictionDecay makes it): the first commit's FlingInfo, the velocity a fling starts with, the
+ * distance it covers and how long it takes (milliseconds).
  */
 package unnamed;
 
-public final class FlingResult {
-    public final float initialVelocity;
-    public final float distance;
-    public final long duration;
-
+public final class FlingResult extends FlingInfo {
     public FlingResult(float initialVelocity, float distance, long duration) {
-        this.initialVelocity = initialVelocity;
-        this.distance = distance;
-        this.duration = duration;
+        super(initialVelocity, distance, duration);
     }
 }

@@ -1,6 +1,6 @@
-/* Stands in for PathNode.HorizontalTo under its shrunk name ta3. */
+/* Stands in for PathNode.HorizontalTo under its shrunk name ta3: the first commit's HorizontalTo. */
 package unnamed;
 
-public final class ta3 extends PathNode {
-    public ta3(float x) { super("horizontalLineTo", x); }
+public final class ta3 extends HorizontalTo {
+    public ta3(float x) { super(x); }
 }

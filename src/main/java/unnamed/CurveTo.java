@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path segment holding six coordinates. Equality is exact per coordinate.
  */
-public final class CurveTo extends ToggleFlags {
+public class CurveTo extends ToggleFlags {
     public final float x1;
     public final float y1;
     public final float x2;

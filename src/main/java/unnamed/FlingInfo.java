@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlingInfo {
+public class FlingInfo {
     public final float initialVelocity;
     public final float distance;
     public final long duration;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends ToggleFlags {
+public class HorizontalTo extends ToggleFlags {
     public final float x;
 
     public HorizontalTo(float x) {
