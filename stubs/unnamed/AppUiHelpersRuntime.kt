@@ -198,9 +198,10 @@ fun LineToNode(x: Float, y: Float) = PathNode("lineTo", x, y)
 
 fun RelativeLineToNode(dx: Float, dy: Float) = PathNode("lineToRelative", dx, dy)
 
+/** PathNode.Close: the first commit's IndexedSingleton.INSTANCE. */
 object ClosePathNode {
     @JvmField
-    val INSTANCE = PathNode("close")
+    val INSTANCE = IndexedSingleton.INSTANCE
 }
 
 /** The walk up a view tree (ViewParent, or the parent a disjoint view records). */
