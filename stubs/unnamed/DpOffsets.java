@@ -1,4 +1,4 @@
-/* Stands in for compose-ui's DpOffset.toString under the name DpOffsets: "(x, y)" of a packed DpOffset, or Unspecified. */
+/* Stands in for compose-ui's DpOffset.toString under the name DpOffsets: the first commit's DpOffset.format. */
 package unnamed;
 
 public final class DpOffsets {
@@ -6,9 +6,6 @@ public final class DpOffsets {
     }
 
     public static String describe(long offset) {
-        if (offset == 0x7FC000007FC00000L) {
-            return "DpOffset.Unspecified";
-        }
-        return "(" + Float.intBitsToFloat((int) (offset >> 32)) + ".dp, " + Float.intBitsToFloat((int) offset) + ".dp)";
+        return DpOffset.format(offset);
     }
 }
