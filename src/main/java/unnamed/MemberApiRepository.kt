@@ -31,7 +31,7 @@ class MemberApiRepository(
                 card.online, card.contactless, card.international,
             ),
         )
-        return CardMapping.card(data, if (card.selected) card.id else null)
+        return (data as CardControlsData).updateCardControls.cardFields.toCard(if (card.selected) card.id else null)
     }
 
     /** Freezes (or unfreezes) one card; the answer is the card as the server now holds it (FreezeCard). */
@@ -48,7 +48,7 @@ class MemberApiRepository(
                 online, contactless, card.international,
             ),
         )
-        return CardMapping.card(data, if (card.selected) card.id else null)
+        return (data as CardControlsData).updateCardControls.cardFields.toCard(if (card.selected) card.id else null)
     }
 
     /** Reports a card lost (ReportCardLost): it is blocked and a replacement ordered; the answer is the replacement card. */
@@ -149,8 +149,14 @@ class MemberApiRepository(
     suspend fun fetchSalaryOverview(): SalaryState =
         SalaryOverviewQuery.state((send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview)
 
-    /** The check-off deductions the member may change from the app, and the change request still waiting, if any. */
-    suspend fun fetchCheckoffKinds(): CheckoffOptions = send(CheckoffKindsQuery()) as CheckoffOptions
+    /**
+     * The check-off deductions the member may change from the app (the overview's memberChangeKinds), and the
+     * change request still waiting, if any (the last PENDING of its variations), from the salary overview.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCheckoffKinds(): CheckoffOptions = (send(SalaryOverviewQuery()) as SalaryOverviewQuery.Data).salaryOverview.let { o ->
+        CheckoffOptions(o.memberChangeKinds as List<String>, (o.variations as List<SalaryVariation>).lastOrNull { it.status == "PENDING" }?.id)
+    }
 
     /** Asks for a check-off deduction change (RequestCheckoffChange): its id, reference and effective date. */
     suspend fun requestCheckoffChange(amount: MoneyInput, reason: String, kind: String?): RequestCheckoffChange =
@@ -171,9 +177,9 @@ class MemberApiRepository(
     /** fetchProfile in the form WrapperSuspendContinuation calls it. */
     fun fetchProfile(continuation: Any?): Any? = callSuspending(continuation) { fetchProfile() }
 
-    /** The member's savings accounts with their balances and status (OpenSavingsAccounts). */
-    suspend fun fetchAccountOverview(): List<OpenSavingsAccountsQuery.Account> =
-        (send(OpenSavingsAccountsQuery()) as OpenSavingsAccountsQuery.Data).savingsAccounts
+    /** The member's savings accounts with their balances and status (the first commit's SavingsAccountListQuery). */
+    suspend fun fetchAccountOverview(): List<SavingsAccountRow> =
+        (send(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts
 
     /** fetchAccountOverview in the form ExchangeContinuation calls it. */
     fun fetchAccountOverview(continuation: Any?): Any? = callSuspending(continuation) { fetchAccountOverview() }
