@@ -192,10 +192,10 @@ fun ImageVectorBuilder(
     tintBlendMode: Int = 5, autoMirror: Boolean = false, vararg unused: Unit,
 ): ImageVectorBuilder = ImageVectorBuilder(name, viewportWidth, viewportHeight, defaultWidth, defaultHeight, tintColor, tintBlendMode, autoMirror, 32)
 
-/** Compose's PathNode kinds, as PathNode stand-ins like MoveToNode (the class of MoveTo). */
-fun LineToNode(x: Float, y: Float) = PathNode("lineTo", x, y)
+/** Compose's PathNode kinds: the first commit's LineTo and RelativeLineTo (MoveToNode is the class of MoveTo). */
+fun LineToNode(x: Float, y: Float) = LineTo(x, y)
 
-fun RelativeLineToNode(dx: Float, dy: Float) = PathNode("lineToRelative", dx, dy)
+fun RelativeLineToNode(dx: Float, dy: Float) = RelativeLineTo(dx, dy)
 
 /** PathNode.Close: the first commit's IndexedSingleton.INSTANCE. */
 object ClosePathNode {

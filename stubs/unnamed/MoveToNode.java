@@ -1,8 +1,8 @@
-/* Stands in for PathNode.MoveTo under the name MoveToNode. */
+/* Stands in for PathNode.MoveTo under the name MoveToNode: the first commit's MoveTo. */
 package unnamed;
 
-public final class MoveToNode extends PathNode {
+public final class MoveToNode extends MoveTo {
     public MoveToNode(float x, float y) {
-        super("moveTo", x, y);
+        super(x, y);
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path, kept as its op and arguments (see PathCommand); va3, ua3, cb3 are shrunk kinds. */
+/* Stands in for androidx.compose.ui.graphics.vector.PathNode: one command of a vector path, kept as its op and arguments (see PathCommand); hb3 and RelativeVerticalNode (RelativeVerticalTo) are its kinds left here. */
 package unnamed;
 
 public class PathNode {

@@ -1,6 +1,6 @@
-/* Stands in for PathNode.RelativeHorizontalTo under its shrunk name bb3. */
+/* Stands in for PathNode.RelativeHorizontalTo under its shrunk name bb3: the first commit's RelativeHorizontalTo. */
 package unnamed;
 
-public final class bb3 extends PathNode {
-    public bb3(float dx) { super("horizontalLineToRelative", dx); }
+public final class bb3 extends RelativeHorizontalTo {
+    public bb3(float dx) { super(dx); }
 }

@@ -1,6 +1,6 @@
-/* Stands in for PathNode.MoveTo under its shrunk name va3. */
+/* Stands in for PathNode.MoveTo under its shrunk name va3: the first commit's MoveTo. */
 package unnamed;
 
-public final class va3 extends PathNode {
-    public va3(float x, float y) { super("moveTo", x, y); }
+public final class va3 extends MoveTo {
+    public va3(float x, float y) { super(x, y); }
 }

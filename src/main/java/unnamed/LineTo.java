@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LineTo extends ToggleFlags {
+public class LineTo extends ToggleFlags {
     public final float x;
     public final float y;
 

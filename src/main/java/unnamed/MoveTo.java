@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A path command that moves the current point to ({@code x}, {@code y}).
  */
-public final class MoveTo extends ToggleFlags {
+public class MoveTo extends ToggleFlags {
     public final float x;
     public final float y;
 

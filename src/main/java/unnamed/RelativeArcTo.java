@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeArcTo extends ToggleFlags {
+public class RelativeArcTo extends ToggleFlags {
     public final float arcStartDx;
     public final float arcStartDy;
     public final float horizontalEllipseRadius;

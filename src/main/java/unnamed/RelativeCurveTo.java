@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for a relative curve segment: six float offsets compared field by field.
  */
-public final class RelativeCurveTo extends ToggleFlags {
+public class RelativeCurveTo extends ToggleFlags {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeHorizontalTo extends ToggleFlags {
+public class RelativeHorizontalTo extends ToggleFlags {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

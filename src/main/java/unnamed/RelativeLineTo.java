@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends ToggleFlags {
+public class RelativeLineTo extends ToggleFlags {
     public final float dx;
     public final float dy;
 

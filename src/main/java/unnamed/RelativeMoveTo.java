@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends ToggleFlags {
+public class RelativeMoveTo extends ToggleFlags {
     public final float dx;
     public final float dy;
 
