@@ -1,7 +1,6 @@
 /*
  * Stands in for compose-foundation's FocusInteractionKt.collectIsFocusedAsState(interactionSource)
- * under the name FieldStateHelpers. The stand-in has no focus pipeline (no Focus/Unfocus
- * interactions are emitted to an ErrorHandler), so the remembered state stays unfocused.
+ * under the name FieldStateHelpers; hands on to ErrorState.observe (the source's focus flag as state).
  */
 package unnamed;
 
@@ -9,13 +8,8 @@ public final class FieldStateHelpers {
     private FieldStateHelpers() {
     }
 
-    /** interactionSource.collectIsFocusedAsState(): a remembered Boolean state. */
+    /** interactionSource.collectIsFocusedAsState(). */
     public static MutableValue createFieldState(ErrorHandler interactionSource, Composer composer, int changed) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerDefaults.Empty) {
-            state = Effects.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableValue) state;
+        return ErrorState.observe(interactionSource, composer, changed);
     }
 }

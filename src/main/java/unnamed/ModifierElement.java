@@ -51,7 +51,7 @@ final class ModifierElement extends RefreshStateHolder {
    public LayoutModifier2 getState() {
       // setState passes the same values, in the same argument order, to an existing node; change
       // both together.
-      return new ScrollableNode(null, null, null, this.extra, this.mode, this.parent, this.enabled, this.flag);
+      return new ComposeDelegate(null, null, null, this.extra, this.mode, this.parent, this.enabled, this.flag);
    }
 
    @Override
@@ -70,7 +70,7 @@ final class ModifierElement extends RefreshStateHolder {
 
    @Override
    public void setState(LayoutModifier2 node) {
-      ((ScrollableNode)node)
+      ((ComposeDelegate)node)
          .update(
             null,
             null,
