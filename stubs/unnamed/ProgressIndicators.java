@@ -1,7 +1,8 @@
 /*
  * Stands in for two material3 composables under the name ProgressIndicators: draw is
  * Icon(imageVector, contentDescription, modifier, tint), as ProgressRenderer's restart calls it
- * (see IconKt); circular is CircularProgressIndicator (see fl3).
+ * (see IconKt); circular (showProgress as the pull-to-refresh indicator calls it) is
+ * CircularProgressIndicator (see fl3).
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class ProgressIndicators {
     public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         fl3.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void showProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

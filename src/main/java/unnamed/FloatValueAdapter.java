@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FloatValueAdapter implements FloatProvider {
-    public final StateSource source;
+    public final SendingModel source;
 
-    public FloatValueAdapter(StateSource input) {
+    public FloatValueAdapter(SendingModel input) {
         this.source = input;
     }
 

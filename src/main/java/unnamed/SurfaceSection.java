@@ -154,4 +154,9 @@ public final class SurfaceSection {
     public static void spacer(int changed, Composer composer) {
         UiHelpersKt.divider(changed, composer);
     }
+
+    /** material3's CircularArrowProgressIndicator(progress, color) under the name the pull-to-refresh indicator calls (SendingScreenContent): the pulled fraction as a progress value. */
+    public static void AnimatedBadge(AnimatedBadgeState progress, long color, Composer composer, int changed) {
+        UiWidgets.progress(composer, progress.getFloat(), null);
+    }
 }

@@ -113,8 +113,9 @@ public final class h93 {
 
     /**
      * Pull to refresh around content: while refreshing an indeterminate indicator is shown over
-     * it. onRefresh rides on the box's modifier (the first commit's pull-to-refresh element em3, with
-     * the given state or a remembered one, and the default 80 dp threshold) for a pull gesture to call.
+     * it (PullToRefreshDefaults.Indicator's content, SendingScreenContent). onRefresh rides on the
+     * box's modifier (the first commit's pull-to-refresh element em3, with the given state or a
+     * remembered one, and the default 80 dp threshold) for a pull gesture to call.
      */
     public static void n(boolean refreshing, sh1 onRefresh, up2 modifier, Object state, Object contentAlignment, Object indicator,
             final Object content, zi1 composer, int changed) {
@@ -122,8 +123,11 @@ public final class h93 {
         up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new em3(refreshing, onRefresh, pullState, 80.0F));
         UiWidgets.container(composer, boxModifier, LayoutPolicies.BOX, (hi1) (c, ch) -> {
             UiWidgets.content(content, (Composer) c);
-            if (refreshing) {
-                fl3.a(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 1);
+            // The indicator stays out of sight at rest; pulled or refreshing it shows the first
+            // commit's SendingScreenContent (spinner while refreshing, the pulled arrow otherwise).
+            if (refreshing || pullState.getDistanceFraction() > 0.0F) {
+                long color = ColorResolver.value(ie0.OnSurfaceVariant, (Composer) c);
+                new SendingScreenContent(color, pullState).invoke(refreshing, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
