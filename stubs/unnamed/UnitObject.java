@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Unit's single instance; equal also to the real kotlin.Unit. */
-public final class UnitObject implements k85, KotlinUnit, java.io.Serializable {
+public final class UnitObject implements k85, KotlinUnit, NoResult, java.io.Serializable {
     public static final UnitObject ONE = new UnitObject();
 
     private UnitObject() {

@@ -2017,6 +2017,10 @@ abstract class UiHelpersKt {
             }
         }
 
+        /** notificationsBadge under the name its restart (DispatchLambda, variant 2) calls. */
+        @JvmStatic
+        fun NotificationBadge(i: Int, sh: Action0, zi: ComposerState, i1: Int) = notificationsBadge(i, sh, zi, i1)
+
         @JvmStatic
         fun screenHeader(
             s: String,

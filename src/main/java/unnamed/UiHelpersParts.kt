@@ -374,9 +374,9 @@ class ListRowRestart(
     ).let { Unit }
 }
 
-class BadgeRestart(private val count: Int, private val changed: Int, private val onClick: Action0) : Block2 {
-    override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.notificationsBadge(count, onClick, composer as ComposerState, forced(changed)).let { Unit }
-}
+/** notificationsBadge's restart: the first commit's DispatchLambda (its variant 2, NotificationBadge). */
+fun BadgeRestart(count: Int, changed: Int, onClick: Action0): Block2 =
+    DispatchLambda(count, changed, onClick as? Action2 ?: object : Action2 { override fun invoke(): Any? = onClick() })
 
 class HeaderRestart(
     private val title: String, private val onBack: Action0, private val modifier: UiModifier?, private val bottomPadding: Float, private val actions: Block2?,

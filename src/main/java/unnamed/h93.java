@@ -64,19 +64,9 @@ public final class h93 {
         gs1.a(icon, (defaults & 2) != 0 ? null : description, (defaults & 4) != 0 ? vk4.l(rp2.a, 24.0F) : modifier, 0L, composer, 0, 0);
     }
 
-    /**
-     * The notifications bell: an icon button calling onClick, with the unread count beside it when
-     * there are unread notices; described as the notifications.
-     */
-    public static void k(final int unreadCount, sh1 onClick, zi1 composer, int changed) {
-        final String label = mg4.j0(com.pelnetro.member.R.string.dashboard_notifications, new Object[] {unreadCount}, composer);
-        UiWidgets.button(composer, onClick, null, true, "Button", (hi1) (c, ch) -> {
-            gs1.a(IconSets.icon("Outlined.Notifications"), label, vk4.l(rp2.a, 24.0F), 0L, (Composer) c, 0, 0);
-            if (unreadCount > 0) {
-                wz4.b(String.valueOf(unreadCount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The notifications bell under its shrunk name (MemberScreens.AccountHeader); see UiHelpersKt.notificationsBadge. */
+    public static void k(int unreadCount, sh1 onClick, zi1 composer, int changed) {
+        UiHelpersKt.notificationsBadge(unreadCount, onClick, (ComposerState) composer, changed);
     }
 
     /**
