@@ -2053,7 +2053,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new xk1(finalModifier, $changed, $default);
+            scope.d = new DispatchLambda((Modifier3) finalModifier, $changed, $default);
         }
     }
 
