@@ -64,19 +64,9 @@ public final class h93 {
         gs1.a(icon, (defaults & 2) != 0 ? null : description, (defaults & 4) != 0 ? vk4.l(rp2.a, 24.0F) : modifier, 0L, composer, 0, 0);
     }
 
-    /**
-     * The notifications bell: an icon button calling onClick, with the unread count beside it when
-     * there are unread notices; described as the notifications.
-     */
-    public static void k(final int unreadCount, sh1 onClick, zi1 composer, int changed) {
-        final String label = mg4.j0(com.pelnetro.member.R.string.dashboard_notifications, new Object[] {unreadCount}, composer);
-        UiWidgets.button(composer, onClick, null, true, "Button", (hi1) (c, ch) -> {
-            gs1.a(IconSets.icon("Outlined.Notifications"), label, vk4.l(rp2.a, 24.0F), 0L, (Composer) c, 0, 0);
-            if (unreadCount > 0) {
-                wz4.b(String.valueOf(unreadCount), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The notifications bell under its shrunk name (MemberScreens.AccountHeader); see UiHelpersKt.notificationsBadge. */
+    public static void k(int unreadCount, sh1 onClick, zi1 composer, int changed) {
+        UiHelpersKt.notificationsBadge(unreadCount, onClick, (ComposerState) composer, changed);
     }
 
     /**
@@ -113,8 +103,9 @@ public final class h93 {
 
     /**
      * Pull to refresh around content: while refreshing an indeterminate indicator is shown over
-     * it. onRefresh rides on the box's modifier (the first commit's pull-to-refresh element em3, with
-     * the given state or a remembered one, and the default 80 dp threshold) for a pull gesture to call.
+     * it (PullToRefreshDefaults.Indicator's content, SendingScreenContent). onRefresh rides on the
+     * box's modifier (the first commit's pull-to-refresh element em3, with the given state or a
+     * remembered one, and the default 80 dp threshold) for a pull gesture to call.
      */
     public static void n(boolean refreshing, sh1 onRefresh, up2 modifier, Object state, Object contentAlignment, Object indicator,
             final Object content, zi1 composer, int changed) {
@@ -122,8 +113,11 @@ public final class h93 {
         up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new em3(refreshing, onRefresh, pullState, 80.0F));
         UiWidgets.container(composer, boxModifier, LayoutPolicies.BOX, (hi1) (c, ch) -> {
             UiWidgets.content(content, (Composer) c);
-            if (refreshing) {
-                fl3.a(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 1);
+            // The indicator stays out of sight at rest; pulled or refreshing it shows the first
+            // commit's SendingScreenContent (spinner while refreshing, the pulled arrow otherwise).
+            if (refreshing || pullState.getDistanceFraction() > 0.0F) {
+                long color = ColorResolver.value(ie0.OnSurfaceVariant, (Composer) c);
+                new SendingScreenContent(color, pullState).invoke(refreshing, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });
