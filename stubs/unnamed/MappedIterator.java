@@ -1,15 +1,19 @@
-/* Stands in for kotlin-stdlib's mapping iterator over an Iterable's iterator: each element given through the MappedIterable's mapper (a Function1), one a next call. */
+/* Stands in for kotlin-stdlib's mapping iterator over an Iterable's iterator: each element given through the MappedIterable's mapper (a Function1), one a next call. MappedSequenceIterator and MappedListIterator are it over another iterator of the source. */
 package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, ReadOnlyMarker {
+public class MappedIterator implements Iterator, ReadOnlyMarker {
     private final Iterator iterator;
     private final MappedIterable source;
 
     public MappedIterator(MappedIterable source) {
+        this(source, ((Iterable) source.source).iterator());
+    }
+
+    protected MappedIterator(MappedIterable source, Iterator iterator) {
         this.source = source;
-        this.iterator = ((Iterable) source.source).iterator();
+        this.iterator = iterator;
     }
 
     @Override

@@ -1,10 +1,7 @@
-/*
- * Stands in for the parameters message a KeyValueMessage holds in field 3; no present caller reads a
- * field of it, so it has none: it is written empty and fields of it read back are skipped.
- */
+/* Stands in for the parameters message KeyValueMessage's field 3 holds: an empty message like KeyParams, under its own type. */
 package unnamed;
 
-public final class ParamsMessage extends GeneratedMessageLite {
+public final class ParamsMessage extends KeyParams {
     private static final ParamsMessage DEFAULT_INSTANCE = new ParamsMessage();
 
     static {
@@ -16,25 +13,12 @@ public final class ParamsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public Object j(int method) {
-        switch (Formatter.getMethodKind(method)) {
-            case 0:
-                return (byte) 1;
-            case 3:
-                return new ParamsMessage();
-            case 4:
-                return new ParamsMessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException("Message operation " + method);
-        }
+    protected KeyParams defaultOfType() {
+        return DEFAULT_INSTANCE;
     }
 
-    /** ParamsMessage' builder: a MessageBuilder over a copy of the default instance. */
-    public static final class ParamsMessageBuilder extends MessageBuilder {
-        ParamsMessageBuilder(ParamsMessage defaultInstance) {
-            super(defaultInstance);
-        }
+    @Override
+    protected KeyParams newOfType() {
+        return new ParamsMessage();
     }
 }

@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A real kotlinx MutableStateFlow seen through the stand-in state-holder names; every call goes to
- * the real flow, so Kotlin code (update { }, collect) and Java code share one state.
+ * the real flow, so Kotlin code (update { }, collect) and Java code share one state. aq4 is its
+ * shrunk name (a thin subtype).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateFlowRef implements MutableStateHolder {
+public class StateFlowRef implements MutableStateHolder {
     public final MutableStateFlow real;
 
     public StateFlowRef(MutableStateFlow real) {
