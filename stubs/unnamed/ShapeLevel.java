@@ -1,21 +1,11 @@
 /*
  * Stands in for the alignment function of Arrangement.spacedBy(space, Alignment.Horizontal) under
- * the name ShapeLevel ((size, layoutDirection) -> offset): kind 0 is Alignment.Start, offset 0 in
- * a left-to-right layout and all the free space in a right-to-left one (as CornerSpec).
+ * the name ShapeLevel: CornerSpec under another name.
  */
 package unnamed;
 
-public final class ShapeLevel implements Action {
-    public final int kind;
-
+public final class ShapeLevel extends CornerSpec {
     public ShapeLevel(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        int free = ((Number) size).intValue();
-        boolean rtl = layoutDirection != null && "Rtl".equalsIgnoreCase(String.valueOf(layoutDirection));
-        return kind == 0 && rtl ? free : 0;
+        super(kind);
     }
 }
