@@ -1,18 +1,10 @@
-/* Stands in for androidx.lifecycle.SavedStateHandle under the name LoanDetailViewModel uses; reads through to the view model's SavedState. */
+/* Stands in for androidx.lifecycle.SavedStateHandle under the name LoanDetailViewModel uses: the SavedStateHandle stand-in under another name. */
 package unnamed;
 
-public final class SavedStateStore {
-    public final SavedState state;
+import androidx.lifecycle.SavedStateHandle;
 
+public final class SavedStateStore extends SavedStateHandle {
     public SavedStateStore(SavedState state) {
-        this.state = state;
-    }
-
-    public Object get(String key) {
-        return state.get(key);
-    }
-
-    public void set(String key, Object value) {
-        state.set(key, value);
+        super(state);
     }
 }

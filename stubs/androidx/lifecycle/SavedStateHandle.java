@@ -5,7 +5,8 @@ import unnamed.SavedState;
 /**
  * Stand-in for AndroidX lifecycle's SavedStateHandle: a view model's saved-state entries (its
  * navigation arguments among them), kept in the app's SavedState (the handle the view-model
- * component holds; k44 / SavedStateStore read the same entries).
+ * component holds). k44, SavedStateArgs and SavedStateStore are it under other names (thin
+ * subtypes).
  */
 public class SavedStateHandle {
     public final SavedState state;
