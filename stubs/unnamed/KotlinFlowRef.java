@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A real kotlinx Flow seen as the stand-in Flow. */
+/** A real kotlinx Flow seen as the stand-in Flow (ReceiveFlow is one over a channel). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class KotlinFlowRef implements Flow {
+public class KotlinFlowRef implements Flow {
     public final kotlinx.coroutines.flow.Flow real;
 
     public KotlinFlowRef(kotlinx.coroutines.flow.Flow real) {
