@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class AnimationVector extends Value implements TimeSlot, TimeValue {
+public class AnimationVector extends Value implements TimeSlot, TimeValue, AnimVector {
     public final float[] values;
 
     public AnimationVector(int size) {

@@ -3,7 +3,8 @@
  * long an animation takes (toMicros, from its start and target values and initial velocity) and
  * its value and velocity at a play time. The specs override the last two under one of two names
  * each (getValue / selectByTime, getVelocity / selectLast); each name reaches the other.
- * TimeSlot and TimeValue are names other files give the animation vector (AnimationVector).
+ * TimeSlot and TimeValue are names other files give the animation vector (AnimationVector). A
+ * spec may also override them as valueAt / velocityAt (on AnimVector); the three names go round.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public interface TimeSource {
     }
 
     default TimeSlot selectByTime(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        return (TimeSlot) valueAt(playTimeNanos, (AnimVector) initialValue, (AnimVector) targetValue, (AnimVector) initialVelocity);
+    }
+
+    default AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return getValue(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
     }
 
@@ -33,6 +38,10 @@ public interface TimeSource {
     }
 
     default TimeSlot selectLast(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        return (TimeSlot) velocityAt(playTimeNanos, (AnimVector) initialValue, (AnimVector) targetValue, (AnimVector) initialVelocity);
+    }
+
+    default AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return getVelocity(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
     }
 }

@@ -53,4 +53,22 @@ public final class VectorizedFloatSpec implements ValueFactory {
         }
         return out;
     }
+    /** getValueFromNanos on the vector a duration-based spec steps (AnimVector, an AnimationVector). */
+    public AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return step(false, playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+
+    /** getVelocityFromNanos on the vector a duration-based spec steps. */
+    public AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return step(true, playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
+
+    private AnimationVector step(boolean velocityOnly, long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
+        AnimationVector out = initial.newVector();
+        for (int i = 0; i < initial.getSize(); i++) {
+            out.set(velocityOnly ? spec.velocityAt(playTimeNanos, initial.get(i), target.get(i), velocity.get(i))
+                    : spec.valueAt(playTimeNanos, initial.get(i), target.get(i), velocity.get(i)), i);
+        }
+        return out;
+    }
 }

@@ -73,7 +73,7 @@ public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSo
 
     @Override
     public final AnimVector valueAt(long playTime, AnimVector initial, AnimVector target, AnimVector velocity) {
-        return ((ListenerRegistry) this.delegate).valueAt(playTime, initial, target, velocity);
+        return ((VectorizedFloatSpec) this.delegate).valueAt(playTime, initial, target, velocity);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSo
 
     @Override
     public final AnimVector velocityAt(long playTime, AnimVector initial, AnimVector target, AnimVector velocity) {
-        return ((ListenerRegistry) this.delegate).velocityAt(playTime, initial, target, velocity);
+        return ((VectorizedFloatSpec) this.delegate).velocityAt(playTime, initial, target, velocity);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSo
     public OffsetApplier(int offset, int depth, FloatScaler scaler) {
         this.offset = offset;
         this.depth = depth;
-        this.delegate = new ListenerRegistry(new DelayedEasing(offset, depth, scaler));
+        this.delegate = new VectorizedFloatSpec(new DelayedEasing(offset, depth, scaler));
     }
 
     public OffsetApplier(int offset, int depth, Action2 action) {
