@@ -397,24 +397,24 @@ object SegmentSentinel {
 /** compose-ui's Alignment (the box's content alignment). */
 typealias ContentAlign = yu
 
-/** material3's PullToRefreshState: how far the box is pulled (0 at rest); kept across saves by SAVER. */
-class RefreshState(@JvmField var distanceFraction: Float = 0f) {
-    companion object {
-        /** Saves the pulled fraction and restores a state from it. */
-        @JvmField val SAVER: Any = ListSaver({ state: RefreshState -> listOf(state.distanceFraction) }, { saved: List<*> -> RefreshState((saved[0] as Number).toFloat()) })
-    }
-}
+/** material3's PullToRefreshState, the one refresh state (SendingModel, under its shrunk name mm3 here). */
+typealias RefreshState = mm3
 
 /** A saver of a value as a list and back (listSaver). */
-class ListSaver<T>(private val save: (T) -> List<Any?>, private val restore: (List<*>) -> T) {
+class ListSaver<T>(private val save: (T) -> List<Any?>, private val restore: (List<*>) -> T) : x44 {
     fun save(value: T): List<Any?> = save.invoke(value)
 
     fun restore(saved: List<*>): T = restore.invoke(saved)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(value: Any?): Any? = ArrayList(save(value as T))
+
+    override fun f(saved: Any?): Any? = restore(saved as List<*>)
 }
 
 /** rememberPullToRefreshState's initial state (kind 21): a box at rest. */
 class SaverFactory(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = RefreshState()
+    override fun invoke(): Any? = mm3()
 }
 
 /** material3's PullToRefreshDefaults: the pull distance that triggers a refresh (80 dp). */
@@ -422,16 +422,16 @@ object RefreshDefaults {
     @JvmField val threshold: Float = 80f
 }
 
-/** The pull-to-refresh modifier: onRefresh rides on the box's modifier (element "pullToRefresh") for a pull gesture to call. */
+/** The pull-to-refresh modifier: the first commit's element em3, onRefresh riding on the box's modifier for a pull gesture to call. */
 fun PullRefreshElement(refreshing: Boolean, onRefresh: Action0, state: RefreshState?, threshold: Float): Modifier =
-    LayoutElement("pullToRefresh", onRefresh)
+    em3(refreshing, onRefresh as? sh1 ?: sh1 { onRefresh() }, state ?: mm3(), threshold)
 
-/** PullToRefreshDefaults.Indicator (kind 1): a progress indicator while refreshing or pulled. */
+/** PullToRefreshDefaults.Indicator (kind 1): while refreshing or pulled, the first commit's SendingScreenContent. */
 class IndicatorContent(private val kind: Int, private val state: RefreshState, private val refreshing: Boolean) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (refreshing || state.distanceFraction > 0f) {
-            UiWidgets.progress(c, if (refreshing) Float.NaN else state.distanceFraction, null)
+            SendingScreenContent(ColorResolver.value(ie0.OnSurfaceVariant, c), state).invoke(refreshing, c, 0)
         }
         return Unit
     }

@@ -101,26 +101,12 @@ public final class h93 {
         });
     }
 
-    /**
-     * Pull to refresh around content: while refreshing an indeterminate indicator is shown over
-     * it (PullToRefreshDefaults.Indicator's content, SendingScreenContent). onRefresh rides on the
-     * box's modifier (the first commit's pull-to-refresh element em3, with the given state or a
-     * remembered one, and the default 80 dp threshold) for a pull gesture to call.
-     */
+    /** Pull to refresh around content under its shrunk name (the dashboard's); see UiHelpersKt.pullRefreshBox. */
     public static void n(boolean refreshing, sh1 onRefresh, up2 modifier, Object state, Object contentAlignment, Object indicator,
             final Object content, zi1 composer, int changed) {
-        mm3 pullState = state instanceof mm3 ? (mm3) state : (mm3) Effects.remember(new Object[0], (sh1) mm3::new, composer);
-        up2 boxModifier = ModifierFactories.add(modifier == null ? rp2.a : modifier, new em3(refreshing, onRefresh, pullState, 80.0F));
-        UiWidgets.container(composer, boxModifier, LayoutPolicies.BOX, (hi1) (c, ch) -> {
-            UiWidgets.content(content, (Composer) c);
-            // The indicator stays out of sight at rest; pulled or refreshing it shows the first
-            // commit's SendingScreenContent (spinner while refreshing, the pulled arrow otherwise).
-            if (refreshing || pullState.getDistanceFraction() > 0.0F) {
-                long color = ColorResolver.value(ie0.OnSurfaceVariant, (Composer) c);
-                new SendingScreenContent(color, pullState).invoke(refreshing, c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        UiHelpersKt.pullRefreshBox(refreshing, onRefresh, modifier == null ? rp2.a : modifier, (mm3) state, (yu) contentAlignment,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) indicator,
+                (scope, c, ch) -> { UiWidgets.content(content, (Composer) c); return kotlin.Unit.INSTANCE; }, (ComposerState) composer, changed);
     }
 
     /** The scroll indicator at the box's end edge: how far the column is scrolled, as a progress value. */
