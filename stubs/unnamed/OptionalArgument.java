@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Another name for OptionalValue (Apollo's Optional): a given (ArgumentType) or left-out (OptionalAbsent) value. */
-public interface OptionalArgument {
-    Object getOrNull();
+public interface OptionalArgument extends Input {
 }

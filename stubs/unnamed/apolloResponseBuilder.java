@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Apollo's Optional.Absent (no value given) under a name one operation file uses; see Absent. */
+/** The empty list (kotlin's emptyList(), see Absent) under the name some operation files give a field's empty arguments and conditions. */
 public class apolloResponseBuilder extends Absent {
     public static final apolloResponseBuilder INSTANCE = new apolloResponseBuilder();
 
