@@ -1,6 +1,6 @@
 /*
  * Stands in for compose-foundation's collectIsFocusedAsState(interactionSource) under the name
- * ComposeHelper calls (observe): the source's focus flag as state (as oa1.x reads it).
+ * ComposeHelper calls (observe); hands on to oa1.x (the source's focus flag as state).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class ErrorState {
     private ErrorState() {
     }
 
-    public static SnapshotMutableStateImpl observe(ErrorHandler source, Composer composer, int changed) {
-        return source.focused;
+    public static tu2 observe(ErrorHandler source, Composer composer, int changed) {
+        return oa1.x(source, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for compose-foundation's FocusInteractionKt.collectIsFocusedAsState(interactionSource)
- * under the name FieldStateHelpers; hands on to ErrorState.observe (the source's focus flag as state).
+ * under the name FieldStateHelpers; hands on to ErrorState.observe (oa1.x: the source's focus flag as state).
  */
 package unnamed;
 
