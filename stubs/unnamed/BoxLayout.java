@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for compose-foundation Row/Column/Box measure policies under the name BoxLayout; see LayoutPolicies. */
+/** Stands in for compose-foundation Row/Column/Box measure policies under the name BoxLayout (BoxLayouts hands on to it); see LayoutPolicies. */
 public final class BoxLayout {
     private BoxLayout() {
     }
@@ -12,17 +12,17 @@ public final class BoxLayout {
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static LayoutPolicies rememberPolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static LayoutPolicies measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static LayoutPolicies measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicies.box(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content (a dot, a spacer with a background). */
