@@ -1,25 +1,6 @@
-/* Stands in for a shrunk runtime spec value told apart by number (NotificationInboxUi's shared constants); it carries only its number. */
+/* Stands in for a shrunk runtime spec value told apart by number (NotificationInboxUi's shared constants): a kind-numbered x20. */
 package unnamed;
 
-public final class NumberedSpec {
-    public final int kind;
-
-    public NumberedSpec(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NumberedSpec && (((NumberedSpec) o).kind == kind);
-    }
-
-    @Override
-    public int hashCode() {
-        return kind;
-    }
-
-    @Override
-    public String toString() {
-        return "NumberedSpec(" + kind + ")";
-    }
+public final class NumberedSpec extends x20 {
+    public NumberedSpec(int kind) { super(kind); }
 }
