@@ -1,7 +1,7 @@
 /*
- * Stands in for kotlinx.collections.immutable's PersistentHashMapBaseIterator (the values iterator)
- * under the name ValuesIterator, over the HashNode stand-in, whose entries are one level: the first
- * cursor walks the node's buffer.
+ * Stands in for kotlinx.collections.immutable's PersistentHashMapBaseIterator (values, and the
+ * entries and keys MapView reads: the cursors' kind says which) under the name ValuesIterator, over
+ * the HashNode stand-in, whose entries are one level: the first cursor walks the node's buffer.
  */
 package unnamed;
 

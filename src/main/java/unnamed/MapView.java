@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class MapView extends AbstractCollectionView {
     public final int kind;
-    public final SegmentedMap map;
+    public final PersistentMap map;
 
-    public MapView(SegmentedMap segmentedMap, int i) {
+    public MapView(PersistentMap segmentedMap, int i) {
         this.kind = i;
         this.map = segmentedMap;
     }
@@ -18,7 +18,7 @@ public final class MapView extends AbstractCollectionView {
     @Override
     public final int size() {
         int i = this.kind;
-        SegmentedMap segmentedMap = this.map;
+        PersistentMap segmentedMap = this.map;
         switch (i) {
             case 0:
                 return segmentedMap.count;
@@ -30,7 +30,7 @@ public final class MapView extends AbstractCollectionView {
     @Override
     public final boolean contains(Object obj) {
         int i = this.kind;
-        SegmentedMap segmentedMap = this.map;
+        PersistentMap segmentedMap = this.map;
         switch (i) {
             case 0:
                 if (!(obj instanceof Map.Entry)) {
@@ -50,26 +50,26 @@ public final class MapView extends AbstractCollectionView {
     @Override
     public final Iterator iterator() {
         int i = this.kind;
-        SegmentedMap segmentedMap = this.map;
+        PersistentMap segmentedMap = this.map;
         int index = 0;
         switch (i) {
             case 0:
-                SegmentTable entryTable = segmentedMap.table;
-                // Eight iterators, one per slot; the MapSegment argument follows kind, 0 for
+                HashNode entryTable = segmentedMap.root;
+                // Eight iterators, one per slot; the TrieValueIterator argument follows kind, 0 for
                 // entries and 1 for keys.
-                MapIterator[] mapIterators = new MapIterator[8];
+                TrieIterator[] mapIterators = new TrieIterator[8];
                 for (int slot = 0; slot < 8; slot++) {
-                    mapIterators[slot] = new MapSegment(0);
+                    mapIterators[slot] = new TrieValueIterator(0);
                 }
-                return new SegmentIterator(entryTable, mapIterators);
+                return new ValuesIterator(entryTable, mapIterators);
             default:
-                SegmentTable keyTable = segmentedMap.table;
-                MapIterator[] keyIterators = new MapIterator[8];
+                HashNode keyTable = segmentedMap.root;
+                TrieIterator[] keyIterators = new TrieIterator[8];
                 while (index < 8) {
-                    keyIterators[index] = new MapSegment(1);
+                    keyIterators[index] = new TrieValueIterator(1);
                     index++;
                 }
-                return new SegmentIterator(keyTable, keyIterators);
+                return new ValuesIterator(keyTable, keyIterators);
         }
     }
 }
