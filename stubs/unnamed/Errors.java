@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** An iterator with no next element, as MapKeyIterator calls it; see IterationErrors. */
+    public static void noSuchElement() {
+        IterationErrors.noSuchElement();
+    }
+
     /** kotlin's NoWhenBranchMatchedException for a when over a closed set that matched nothing. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

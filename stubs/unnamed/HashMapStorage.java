@@ -67,4 +67,37 @@ public class HashMapStorage {
         size--;
         modCount++;
     }
+
+    /** The slot of the first entry holding value; -1 when none does. */
+    public int indexOfValue(Object value) {
+        for (int i = 0; i < length; i++) {
+            if (presence[i] >= 0 && java.util.Objects.equals(values[i], value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean containsValue(Object value) {
+        return indexOfValue(value) >= 0;
+    }
+
+    /** removeEntryAt under the name the values view calls it by. */
+    public void removeAt(int at) {
+        removeEntryAt(at);
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public void clear() {
+        checkMutable();
+        index.clear();
+        Arrays.fill(keys, 0, length, null);
+        Arrays.fill(values, 0, length, null);
+        length = 0;
+        size = 0;
+        modCount++;
+    }
 }

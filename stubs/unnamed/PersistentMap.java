@@ -1,10 +1,8 @@
 /* Stands in for kotlinx.collections.immutable's PersistentHashMap under the name PersistentMap: an immutable map whose put gives a new map (see HashNode). */
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class PersistentMap {
-    public static final PersistentMap EMPTY = new PersistentMap(new HashNode(new LinkedHashMap<>()), 0);
+    public static final PersistentMap EMPTY = new PersistentMap(HashNode.EMPTY, 0);
 
     public final HashNode root;
     public final int size;
@@ -18,7 +16,7 @@ public final class PersistentMap {
     }
 
     public boolean containsValue(Object value) {
-        return root.entries.containsValue(value);
+        return root.containsValue(value);
     }
 
     public Object get(Object key) {

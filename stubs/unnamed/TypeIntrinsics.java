@@ -9,4 +9,9 @@ public final class TypeIntrinsics {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** The cast kotlin makes to a MutableMap (a read-only kotlin map fails it). */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -152,4 +152,9 @@ public final class UiHelpers {
     public static void showComingSoon(String text, Modifier3 modifier, Composer composer, int changed) {
         EmptyPlaceholders.messageBox(text, modifier, composer, changed);
     }
+
+    /** kotlinx.collections.immutable's indexSegment(hash, shift) as MapKeyIterator calls it; see NodeUpdater.indexAt. */
+    public static int indexSegment(int hash, int shift) {
+        return NodeUpdater.indexAt(hash, shift);
+    }
 }

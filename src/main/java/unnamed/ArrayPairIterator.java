@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ArrayPairIterator extends MapIterator {
-    public final TypeSpec type;
+    public final MapEntryIterator type;
 
-    public ArrayPairIterator(TypeSpec typeSpec) {
+    public ArrayPairIterator(MapEntryIterator typeSpec) {
         this.type = typeSpec;
     }
 
@@ -14,10 +14,10 @@ public final class ArrayPairIterator extends MapIterator {
         // The index advances before the reads; every key needs a following value, or objArr[i + 1]
         // throws ArrayIndexOutOfBoundsException.
         this.index = i + 2;
-        Object[] objArr = this.items;
+        Object[] objArr = this.buffer;
         Object obj = objArr[i];
         Object obj2 = objArr[i + 1];
-        TypeSpec typeSpec = this.type;
-        return new MapEntry(typeSpec, obj, obj2);
+        MapEntryIterator typeSpec = this.type;
+        return new MutableMapEntry(typeSpec, obj, obj2);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * MapKeyIterator built over an IteratedMap and its iterator array, adding no behaviour of its own.
+ * MapKeyIterator built over a TrieMapBuilder and its iterator array, adding no behaviour of its own.
  */
 package unnamed;
 
 public final class ChildArrayHolder extends MapKeyIterator {
-    public ChildArrayHolder(IteratedMap iteratedMap, MapIterator[] mapIteratorArr) {
+    public ChildArrayHolder(TrieMapBuilder iteratedMap, MapIterator[] mapIteratorArr) {
         super(iteratedMap, mapIteratorArr);
     }
 }

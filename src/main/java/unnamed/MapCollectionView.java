@@ -4,15 +4,15 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
-  * Represents a mutable collection view over a BaseMap.
+  * Represents a mutable collection view over a TrieMapBuilder.
   * Supports both entry-based and key-based modes.
   */
 public final class MapCollectionView extends SizedSet {
 
     public final int kind;
-    public final BaseMap map;
+    public final TrieMapBuilder map;
 
-    public MapCollectionView(int kind, BaseMap map) {
+    public MapCollectionView(int kind, TrieMapBuilder map) {
         this.kind = kind;
         this.map = map;
     }
@@ -107,12 +107,12 @@ public final class MapCollectionView extends SizedSet {
                 return new MapEntryIterator(map);
             default:
                 // Key mode creates eight key iterators up front and hands them to
-                // CombinedIterator.
-                NodeIterator[] arr = new NodeIterator[8];
+                // ChildArrayHolder.
+                MapIterator[] arr = new MapIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    arr[i] = new KeyNodeIterator(1);
+                    arr[i] = new TrieValueIterator(1);
                 }
-                return new CombinedIterator(map, arr);
+                return new ChildArrayHolder(map, arr);
         }
     }
 }

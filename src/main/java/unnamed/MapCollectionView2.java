@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Values view over one of two map builders: kind 0 reads a MapBuilder and any other kind a
+ * Values view over one of two map builders: kind 0 reads a HashMapStorage and any other kind a
  * TrieMapBuilder. The source must match that cast, or every call throws ClassCastException.
  */
 public final class MapCollectionView2 extends AbstractCollection implements Collection, MutableCollectionMarker {
@@ -49,7 +49,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         Object obj = this.source;
         switch (i) {
             case 0:
-                ((MapBuilder) obj).clear();
+                ((HashMapStorage) obj).clear();
                 break;
             default:
                 ((TrieMapBuilder) obj).clear();
@@ -63,7 +63,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         Object obj2 = this.source;
         switch (i) {
             case 0:
-                return ((MapBuilder) obj2).containsValue(obj);
+                return ((HashMapStorage) obj2).containsValue(obj);
             default:
                 return ((TrieMapBuilder) obj2).containsValue(obj);
         }
@@ -73,7 +73,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
     public boolean isEmpty() {
         switch (this.kind) {
             case 0:
-                return ((MapBuilder) this.source).isEmpty();
+                return ((HashMapStorage) this.source).isEmpty();
             default:
                 return super.isEmpty();
         }
@@ -85,17 +85,17 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         Object obj = this.source;
         switch (i) {
             case 0:
-                MapBuilder mapBuilder = (MapBuilder) obj;
+                HashMapStorage mapBuilder = (HashMapStorage) obj;
                 return new MapBuilderIterator(mapBuilder, 2);
             default:
                 TrieMapBuilder trieBuilder = (TrieMapBuilder) obj;
-                // The trie value iterator is handed eight PathNode entries, all built before
+                // The trie value iterator is handed eight TrieValueIterator entries, all built before
                 // iteration starts.
-                AsyncImagePainterSnapshotState[] asyncImagePainterSnapshotStateArr = new AsyncImagePainterSnapshotState[8];
+                MapIterator[] asyncImagePainterSnapshotStateArr = new MapIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
-                    asyncImagePainterSnapshotStateArr[i2] = new PathNode(2);
+                    asyncImagePainterSnapshotStateArr[i2] = new TrieValueIterator(2);
                 }
-                return new TrieMapBuilderValueIterator(trieBuilder, asyncImagePainterSnapshotStateArr);
+                return new ChildArrayHolder(trieBuilder, asyncImagePainterSnapshotStateArr);
         }
     }
 
@@ -103,7 +103,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
     public boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                MapBuilder mapBuilder = (MapBuilder) this.source;
+                HashMapStorage mapBuilder = (HashMapStorage) this.source;
                 // The mutability check runs before the lookup, so a frozen builder throws even
                 // when the value is absent.
                 mapBuilder.checkMutable();
@@ -127,7 +127,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
                 // The null check and mutability check come first, so a frozen builder throws even
                 // when nothing would be removed.
                 collection.getClass();
-                ((MapBuilder) this.source).checkMutable();
+                ((HashMapStorage) this.source).checkMutable();
                 return super.removeAll(collection);
             default:
                 return super.removeAll(collection);
@@ -139,7 +139,7 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         switch (this.kind) {
             case 0:
                 collection.getClass();
-                ((MapBuilder) this.source).checkMutable();
+                ((HashMapStorage) this.source).checkMutable();
                 return super.retainAll(collection);
             default:
                 return super.retainAll(collection);
@@ -153,9 +153,9 @@ public final class MapCollectionView2 extends AbstractCollection implements Coll
         switch (i) {
             case 0:
                 // Size is read straight from the builder's count, not by iterating.
-                return ((MapBuilder) obj).count;
+                return ((HashMapStorage) obj).size;
             default:
-                return ((TrieMapBuilder) obj).count;
+                return ((TrieMapBuilder) obj).size;
         }
     }
 }

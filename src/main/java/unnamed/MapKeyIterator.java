@@ -9,10 +9,10 @@ import java.util.ConcurrentModificationException;
 public class MapKeyIterator extends PathIterator {
     public Object currentKey;
     public boolean canRemove;
-    public final MapBuilder map;
+    public final TrieMapBuilder map;
     public int modCount;
 
-    public MapKeyIterator(MapBuilder map, MapIterator[] mapIterators) {
+    public MapKeyIterator(TrieMapBuilder map, MapIterator[] mapIterators) {
         super(map.root, mapIterators);
         this.map = map;
         // Takes a snapshot of the map's modCount; remove refreshes it after its own change.
@@ -20,7 +20,7 @@ public class MapKeyIterator extends PathIterator {
     }
 
     // Rebuilds the iterator path down to the given key.
-    public final void insertIntoNode(int hash, TrieNode node, Object key, int pathIndex) {
+    public final void insertIntoNode(int hash, HashNode node, Object key, int pathIndex) {
         // Each level consumes 5 hash bits. Once the shift passes 30, the 32-bit hash is used up
         // and the node is searched linearly; for example, pathIndex 7 gives a shift of 35.
         int shift = pathIndex * 5;
@@ -50,7 +50,7 @@ public class MapKeyIterator extends PathIterator {
             return;
         }
         int nodeIndex = node.nodeIndex(indexSegment);
-        TrieNode child = node.nodeAtIndex(nodeIndex);
+        HashNode child = node.nodeAtIndex(nodeIndex);
         mapIteratorArr[pathIndex].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, nodeIndex);
         insertIntoNode(hash, child, key, pathIndex + 1);
     }
@@ -77,7 +77,7 @@ public class MapKeyIterator extends PathIterator {
             throw new IllegalStateException();
         }
         boolean hasNext = this.hasNext;
-        MapBuilder builder = this.map;
+        TrieMapBuilder builder = this.map;
         if (hasNext) {
             if (!hasNext) {
                 Errors.noSuchElement();
@@ -88,13 +88,13 @@ public class MapKeyIterator extends PathIterator {
             // rebuilt to it once the trie has changed shape.
             Object key = mapIterator.buffer[mapIterator.index];
             Object lastKey = this.currentKey;
-            TypeCasts.asMutableMap(builder).remove(lastKey);
+            TypeIntrinsics.asMutableMap(builder).remove(lastKey);
             // A null key is treated as having hash 0.
             insertIntoNode(key != null ? key.hashCode() : 0, builder.root, key, 0);
         } else {
             Object lastKey = this.currentKey;
             // Iteration has already finished, so there is no path to rebuild.
-            TypeCasts.asMutableMap(builder).remove(lastKey);
+            TypeIntrinsics.asMutableMap(builder).remove(lastKey);
         }
         this.currentKey = null;
         canRemove = false;
