@@ -23,12 +23,11 @@ import kotlin.jvm.internal.Ref
 /*
  * What ActionContinuation2's functions work with, under the names they give them. Kind N is the
  * file's Nth function; the view models that launch it: 1 PayeeViewModel, 4 AddPayeeViewModel
- * (cards), 5 ActionHolder (certificates), 10 PaginationViewModel (cheques), 14 DepositViewModel,
+ * (cards), 5 ActionHolder (certificates), 6 CardLimitsViewModel, 10 PaginationViewModel (cheques), 14 DepositViewModel,
  * 15 StateViewModel (one dispute), 16 the disputes (DisputeDetailsState), 18 DatePickerHolder
  * (documents), 20 StateCollector (fonts), 21 DetailViewModel (guarantee request), 23
- * LanguageViewModel, 26 SavingsViewModel (statement). Kind 6 reads CardLimitsViewModel's shape and
- * 11 the dashboard's (whose queries run through LoadTask), without their view models launching
- * them. The other kinds are launched by no file; their holders are written here from what the
+ * LanguageViewModel, 26 SavingsViewModel (statement). Kind 11 reads the dashboard's shape (whose
+ * queries run through LoadTask), without its view model launching it. The other kinds are launched by no file; their holders are written here from what the
  * functions read.
  */
 

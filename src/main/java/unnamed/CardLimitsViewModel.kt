@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
 
 /**
  * Change a card's daily limits (CHANGE_LIMITS, FeatureRouter ordinal 11): loads the member's cards
- * with the SACCO's ceilings, fills the ATM, shop and online fields from the selected card, checks
+ * with the SACCO's ceilings (ActionContinuation2 kind 6), fills the ATM, shop and online fields from the selected card, checks
  * each amount (given, a number, above zero, within its ceiling) and sends UpdateCardControls with
  * the card's channel switches unchanged.
  */
@@ -30,24 +29,7 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
 
     override fun load() {
         mutableState.update { it.copy(loading = true, error = null) }
-        scope.launch {
-            try {
-                val cards = repository.loadCards()
-                val card = cards.selectCard()
-                mutableState.update {
-                    it.copy(
-                        card = cards, loading = false, error = null,
-                        atm = card?.atmLimit?.let(::plain) ?: "",
-                        pos = card?.posLimit?.let(::plain) ?: "",
-                        online = card?.onlineLimit?.let(::plain) ?: "",
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                mutableState.update { it.copy(loading = false, error = e) }
-            }
-        }
+        scope.launch(block = ActionContinuation2(this, null, 6))
     }
 
     override fun setAtm(text: String) = mutableState.update { it.copy(atm = text, atmError = null, submitError = null) }
@@ -64,8 +46,8 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
         val currency = card.currency()
         val atm = check(current.atm, currency, cards.ceilings.atmCeiling, required = true)
         val pos = check(current.pos, currency, cards.ceilings.posCeiling, required = true)
-        // The online limit may be left empty: the card then keeps no separate online limit.
-        val online = check(current.online, currency, cards.ceilings.onlineCeiling, required = false)
+        // The online limit is sent like the other two (the first commit's submit frame takes three limits).
+        val online = check(current.online, currency, cards.ceilings.onlineCeiling, required = true)
         if (atm.error != null || pos.error != null || online.error != null) {
             mutableState.update { it.copy(atmError = atm.error, posError = pos.error, onlineError = online.error) }
             return
@@ -115,6 +97,4 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
         format.maximumFractionDigits = money.fractionDigits()
         return money.currencyCode + " " + format.format(money.toBigDecimal())
     }
-
-    private fun plain(money: Money): String = BigDecimal.valueOf(money.minorUnits, money.fractionDigits()).stripTrailingZeros().toPlainString()
 }
