@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The signed-in member's own settings against the GraphQL service: the personal details
@@ -50,11 +48,5 @@ class AccountSettingsRepository(private val client: wj) {
     suspend fun requestContactChange(phone: String?, email: String?, note: String?): String =
         call(ContactChangeMutation(phone, email, note)) as String
 
-    internal suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    internal suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Certificates and letters against the GraphQL service: the kinds offered with the member's
@@ -31,13 +29,7 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     suspend fun download(request: CertificateRequest): DocumentFile =
         files.download(request.downloadPath, request.title + ".pdf").let { DocumentFile(request.id, it.fileName, it.mimeType, it.bytes) }
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }
 
 /** query CertificateTypes: the certificates and letters offered. */

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 /**
@@ -59,13 +57,7 @@ class DocumentsRepository(
     suspend fun open(id: String, path: String, fileName: String): DocumentFile =
         files.download(path, fileName).let { DocumentFile(id, fileName, it.mimeType, it.bytes) }
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }
 
 /**

@@ -242,15 +242,6 @@ open class RepaymentRepository(val api: wj) {
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
     protected suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { api.call(operation).awaitData() }
 
-    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    protected suspend fun <T> onIo(block: suspend () -> T): T =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                throw errorInfoOf(e)
-            }
-        }
+    /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo (safeApiCall). */
+    protected suspend fun <T> onIo(block: suspend () -> T): T = safeApiCall(block)
 }

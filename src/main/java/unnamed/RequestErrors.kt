@@ -26,16 +26,7 @@ fun errorInfoOf(e: Throwable): ErrorInfo = when (e) {
 
 /**
  * Runs one operation on this client on the IO dispatcher and answers its data; cancellation passes
- * through, any other failure comes back as the app's ErrorInfo (errorInfoOf). The map-based calls
- * of the repositories share it.
+ * through, any other failure comes back as the app's ErrorInfo (safeApiCall). The map-based calls of
+ * the repositories share it.
  */
-suspend fun wj.sendForData(operation: GraphQLOperation<*>): Any? =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        try {
-            call(operation).awaitData()
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+suspend fun wj.sendForData(operation: GraphQLOperation<*>): Any? = safeApiCall { call(operation).awaitData() }

@@ -1,8 +1,6 @@
 package unnamed
 
 import java.time.Instant
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** A way the member confirms it's them at sign-in (a second factor): SMS, EMAIL or TOTP. */
 data class SignInMethod(
@@ -77,13 +75,7 @@ open class SecurityRepository(@JvmField val client: wj) {
     /** Whether one step-up lasts the whole session (SetStepUpOncePerSession); the answer is the setting as stored. */
     suspend fun setOncePerSession(enabled: Boolean): Boolean = call(OncePerSessionMutation(enabled)) as Boolean
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }
 
 /** mutation SetStepUpOncePerSession: the member's choice; the answer is the setting as stored. */
