@@ -43,12 +43,13 @@ object PhoneFormatter {
 /**
  * applyForMembership: the applicant (an individual applicant who accepted the current terms, as
  * the first commit's MembershipApplicationInput writer sends it), the documents by kind and the
- * next of kin; the answer is the service's message. Its root field is the first commit's ApplyForMembershipSchema.
+ * next of kin; the answer is the service's message (the first commit's ApplyForMembershipData). Its root field is the
+ * first commit's ApplyForMembershipSchema.
  */
 class ApplyForMembershipMutation(
     val fullName: String,
     val request: ApplicationRequest,
-) : MapOperation<String>("ApplyForMembership", OPERATION_DOCUMENT), Mutation<String> {
+) : MapOperation<ApplyForMembershipData>("ApplyForMembership", OPERATION_DOCUMENT), Mutation<ApplyForMembershipData> {
 
     override fun variableMap(): Map<String, Any?> = mapOf("fullName" to fullName, "request" to request)
 
@@ -78,7 +79,7 @@ class ApplyForMembershipMutation(
     override fun rootField(): FieldDef =
         FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, ApplyForMembershipSchema.FIELDS)
 
-    override fun parse(data: MapData): String = data.obj("applyForMembership").str("message")
+    override fun parse(data: MapData): ApplyForMembershipData = ApplyForMembershipData(ApplyForMembership(data.obj("applyForMembership").str("message")))
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation ApplyForMembership(\$application: MembershipApplicationInput!, \$documents: [ApplicationDocumentInput!], \$nextOfKin: [NextOfKinInput!]) { applyForMembership(application: \$application, documents: \$documents, nextOfKin: \$nextOfKin) { message } }"
@@ -87,7 +88,7 @@ class ApplyForMembershipMutation(
 
 /** Sends the application; fullName comes from the form, the rest from [request]. The answer is the service's message. */
 suspend fun Navigator.submitApplication(state: ApplyUiState, request: ApplicationRequest): String =
-    client.sendForData(ApplyForMembershipMutation(state.fullName.trim(), request)) as String
+    (client.sendForData(ApplyForMembershipMutation(state.fullName.trim(), request)) as ApplyForMembershipData).applyForMembership.message
 
 /** Sets the new member's password with the set-up token of the e-mail check; the answer names the new member. */
 suspend fun Navigator.completeSetup(email: String, setupToken: String, password: String): CompleteMembershipPasswordSetup =
