@@ -82,7 +82,7 @@ suspend fun MemberRepository.openGoalAccount(productCode: String, name: String):
 }
 
 /** The amount of money CreateGoal and CreateGoalStandingOrder send. */
-fun toMoneyDto(money: Money): MoneyInput = MoneyInput(money.minorUnits, money.currencyCode)
+fun toMoneyDto(money: Money): MoneyInput = money.toCurrencyAmount()
 
 /** What CreateGoal sends: the goal's account, its name, target, date and monthly contribution. */
 data class GoalSavingRequest(
