@@ -35,9 +35,12 @@ class DashboardRepository(private val client: wj) {
         (client.sendForData(BalancesOnOpenQuery()) as MemberProfileData2).memberProfile.hideBalancesOnOpen
 
     /** The member's loans as the dashboard's loan card shows them (MemberLoans query). */
-    suspend fun loans(): List<Loan> = withContext(Dispatchers.IO) {
-        LoanApiRepository(client).loadMemberLoans().map { it.toLoan() }
-    }
+    suspend fun loans(): List<Loan> =
+        (client.sendForData(MemberLoansQuery()) as MemberLoansData).memberLoans.map {
+            val l = it as MemberLoan
+            Loan(l.id, l.productName, l.principal.moneyFields.toMoney(), l.outstanding.moneyFields.toMoney(),
+                l.nextInstalment.moneyFields.toMoney(), l.nextDueDate, l.arrears.moneyFields.toMoney(), l.daysInArrears)
+        }
 
     /** The latest [count] transactions, the dashboard's recent activity (RecentTransactions query). */
     suspend fun recent(count: Int): List<Transaction2> = withContext(Dispatchers.IO) {

@@ -82,7 +82,7 @@ public final class LoanJsonAdapter implements JsonAdapter {
                         throw null;
                     } else if (daysInArrears != null) {
                         // daysInArrears is unboxed only after its null check.
-                        return new Loan(id, productName, principal, outstanding, nextInstalment, nextDueDate, arrears, daysInArrears.intValue());
+                        return new MemberLoan(id, productName, principal, outstanding, nextInstalment, nextDueDate, arrears, daysInArrears.intValue());
                     } else {
                         JsonErrors.missingField(jsonReader, "daysInArrears");
                         throw null;
@@ -93,7 +93,7 @@ public final class LoanJsonAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ContextMap contextMap, Object obj) {
-        Loan loan = (Loan) obj;
+        MemberLoan loan = (MemberLoan) obj;
         jsonWriter.getClass();
         contextMap.getClass();
         loan.getClass();

@@ -19,7 +19,7 @@ public final class ObjectAdapter implements JsonAdapter {
         jsonReader.rewind();
         MoneyFields money = ResponseAdapters.read(jsonReader, contextMap);
         if (typename != null) {
-            return new MoneyWithTypename(typename, money);
+            return new Principal(typename, money);
         }
         // A missing __typename is an error, not a null result.
         JsonErrors.missingField(jsonReader, "__typename");
@@ -28,7 +28,7 @@ public final class ObjectAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ContextMap contextMap, Object obj) {
-        MoneyWithTypename value = (MoneyWithTypename) obj;
+        Principal value = (Principal) obj;
         jsonWriter.getClass();
         contextMap.getClass();
         value.getClass();
@@ -36,6 +36,6 @@ public final class ObjectAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Serializers.SERIALIZER_9.toJson(jsonWriter, contextMap, value.typename);
         List fields = ResponseAdapters.FIELDS;
-        ResponseAdapters.write(jsonWriter, contextMap, value.money);
+        ResponseAdapters.write(jsonWriter, contextMap, value.moneyFields);
     }
 }

@@ -8,13 +8,15 @@ import java.util.List;
 public final class TypedFragmentAdapter implements ResponseAdapter {
     @NonNull
     public static final TypedFragmentAdapter INSTANCE = new TypedFragmentAdapter();
+    /** INSTANCE under the name LoanJsonAdapter reads. */
+    public static final TypedFragmentAdapter instance = INSTANCE;
 
     @NonNull
     public static final List RESPONSE_NAMES;
 
     @NonNull
     @Override
-    public TypedMoney fromJson(@NonNull JsonReader reader, @NonNull ContextMap customScalarAdapters) {
+    public Outstanding fromJson(@NonNull JsonReader reader, @NonNull ContextMap customScalarAdapters) {
         String __typename = null;
         // Consumes __typename only while it is the next known name; the last value read wins.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -26,7 +28,7 @@ public final class TypedFragmentAdapter implements ResponseAdapter {
         // __typename is checked after the money fields are read, so a missing name fails only
         // after the fragment has been parsed.
         if (__typename != null) {
-            return new TypedMoney(__typename, moneyFields);
+            return new Outstanding(__typename, moneyFields);
         }
         JsonErrors.missingField(reader, "__typename");
         throw null;
@@ -34,7 +36,7 @@ public final class TypedFragmentAdapter implements ResponseAdapter {
 
     @Override
     public void toJson(@NonNull JsonWriter writer, @NonNull ContextMap customScalarAdapters, @NonNull Object o) {
-        TypedMoney value = (TypedMoney) o;
+        Outstanding value = (Outstanding) o;
         writer.name("__typename");
         Serializers.STRING.toJson(writer, customScalarAdapters, value.typename);
         // The fragment fields go into the same object, right after __typename.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes TypedNode with __typename ahead of the remaining fields.
+ * Reads and writes Arrears with __typename ahead of the remaining fields.
  */
 public final class TypedNodeAdapter implements JsonAdapter {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
@@ -18,11 +18,11 @@ public final class TypedNodeAdapter implements JsonAdapter {
         while (jsonReader.selectName(typenameField) == 0) {
             str = (String) Serializers.forVariables.fromJson(jsonReader, contextMap);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         MoneyFields moneyFieldsReadFields = ResponseAdapters.readFields(jsonReader, contextMap);
         // __typename is required. Without it, missingField is called and no node is returned.
         if (str != null) {
-            return new TypedNode(str, moneyFieldsReadFields);
+            return new Arrears(str, moneyFieldsReadFields);
         }
         JsonErrors.missingField(jsonReader, "__typename");
         throw null;
@@ -30,7 +30,7 @@ public final class TypedNodeAdapter implements JsonAdapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, ContextMap contextMap, Object obj) {
-        TypedNode typedNode = (TypedNode) obj;
+        Arrears typedNode = (Arrears) obj;
         jsonWriter.getClass();
         contextMap.getClass();
         typedNode.getClass();
@@ -38,6 +38,6 @@ public final class TypedNodeAdapter implements JsonAdapter {
         jsonWriter.name("__typename");
         Serializers.forVariables.toJson(jsonWriter, contextMap, typedNode.typename);
         List list = ResponseAdapters.FIELDS;
-        ResponseAdapters.writeFields(jsonWriter, contextMap, typedNode.fields);
+        ResponseAdapters.writeFields(jsonWriter, contextMap, typedNode.moneyFields);
     }
 }

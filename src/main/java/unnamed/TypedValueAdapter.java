@@ -13,20 +13,20 @@ public final class TypedValueAdapter implements JsonAdapter {
             typename = (String) Adapters.STRING.fromJson(reader, options);
         }
         reader.rewind();
-        FieldBundle fields = ObjectAdapters.fromJson(reader, options);
+        MoneyFields fields = ObjectAdapters.fromJson(reader, options);
         if (typename == null) {
             ErrorHelpers.missingField(reader, "__typename");
             throw null;
         }
-        return new TypedValue(typename, fields);
+        return new NextInstalment(typename, fields);
     }
 
     @Override
     public void toJson(JsonWriter writer, CodecOptions options, Object value) {
-        TypedValue value2 = (TypedValue) value;
+        NextInstalment value2 = (NextInstalment) value;
         writer.name("__typename");
         Adapters.STRING.toJson(writer, options, value2.typename);
-        FieldBundle fields = value2.fields;
+        FieldBundle fields = value2.moneyFields;
         List fieldNames = ObjectAdapters.RESPONSE_NAMES;
         ObjectAdapters.toJson(writer, options, fields);
     }

@@ -26,12 +26,12 @@ public final class TypenameFieldAdapter implements JsonAdapter {
             JsonErrors.missingField(reader, "__typename");
             throw null;
         }
-        return new MoneyWithTypename(typename, money);
+        return new Principal(typename, money);
     }
 
     @Override
     public final void toJson(c02 writer, ContextMap context, Object value) {
-        MoneyWithTypename data = (MoneyWithTypename) value;
+        Principal data = (Principal) value;
         writer.getClass();
         context.getClass();
         data.getClass();
@@ -40,6 +40,6 @@ public final class TypenameFieldAdapter implements JsonAdapter {
         writer.P("__typename");
         Serializers.SERIALIZER_9.toJson(writer, context, data.typename);
         List adapterList = ResponseAdapters.RESPONSE_NAMES;
-        ResponseAdapters.write(writer, context, data.money);
+        ResponseAdapters.write(writer, context, data.moneyFields);
     }
 }

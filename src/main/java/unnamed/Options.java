@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Int scalar type under the name MemberLoansSelections reads (IntTypeConstants.intType). */
+public abstract class Options {
+    public static final StringType intType = IntTypeConstants.intType;
+}
