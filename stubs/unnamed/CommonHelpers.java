@@ -13,6 +13,11 @@ public class CommonHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** A one-field selection list (Formatter.singleField), under the name VaultDocumentSchema uses. */
+    public static java.util.List entitySchema(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
+        return Formatter.singleField(name, type, conditions, arguments, selections);
+    }
+
     /** Appends each piece's text to the builder, in order (a data class's toString). */
     public static void appendFields(StringBuilder builder, Object... pieces) {
         StringHelpers.appendFields(builder, pieces);

@@ -80,7 +80,7 @@ class VaultDocumentsQuery : Query<VaultDocuments> {
     override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
 
     override fun rootField(): FieldDef =
-        FieldDef("data", QueryParams.queryName, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
+        FieldDef("data", QueryParams.queryName, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, VaultDocumentSchema.fields)
 
     override fun serializeVariables(writer: JsonWriter, context: ContextMap) {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListType extends ErrorHelpers {
+public class ListType extends ErrorHelpers {
     public final FieldTypeWrapper version;
 
     public ListType(FieldTypeWrapper fieldTypeWrapper) {
