@@ -44,7 +44,7 @@ public final class DeferredAction implements ComposableFunction {
                 // The changed flags are a constant for each mode, 1 here and 385 for LabeledIcon,
                 // and are not taken from flags.
                 int changedFlags = ComposeUiHelpers.packBitPairs(1);
-                ApplyUiKt.ApplyInfoCard(owner, tag, text, this.visible, this.enabled, callback, currentComposer, changedFlags);
+                SettingRows.toggleRow(owner, tag, text, this.visible, this.enabled, callback, currentComposer, changedFlags);
                 return unit;
             }
             default: {

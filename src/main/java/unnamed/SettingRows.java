@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The rows of a settings card as the section bodies (ComposeSectionLambda) draw them: an icon, a
  * title with its detail line under it, and a switch; turning the switch calls onCheckedChange with
- * the new state (a disabled row takes no taps). Also the icons these rows and their neighbours show.
+ * the new state (a disabled row takes no taps); DeferredAction (mode 0) draws a row again. Also the
+ * icons these rows and their neighbours show.
  */
 public final class SettingRows {
     private SettingRows() {
@@ -11,6 +12,7 @@ public final class SettingRows {
 
     public static void toggleRow(ImageVector icon, String title, String detail, boolean checked, boolean enabled,
             ActionCallback onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1204383116);
         UiWidgets.container(composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
             Composer inner = (Composer) c;
             IconEmitter.icon(inner, icon, null, null, 0L);
@@ -23,6 +25,10 @@ public final class SettingRows {
             UiWidgets.toggle(inner, checked, onCheckedChange, null, enabled, "Switch");
             return Unit.INSTANCE;
         });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredAction(icon, title, detail, checked, enabled, onCheckedChange, changed);
+        }
     }
 
     /** Contactless payments (Icons.Outlined.Contactless). */
