@@ -8,7 +8,7 @@ import java.util.List;
  * and unread count (obligations), and whether that part is being reloaded (loading). fromCache is
  * true when the position is the saved copy shown while the server cannot be reached.
  */
-public final class DashboardData extends DashStatement {
+public final class DashboardData extends DashStatement implements ContentState {
     public final PendingObligations obligations;
     public final boolean loading;
     public final boolean fromCache;

@@ -25,25 +25,32 @@ public final class LoansTabHost {
             composer.p(false);
         } else {
             composer.W(1152014217);
-            List loans = data.loans;
-            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                zi1 inner = (zi1) c;
-                if (loans.isEmpty()) {
-                    FormComponents.emptyMessage(ResourceStrings.stringResource(com.pelnetro.member.R.string.loan_none_running, inner),
-                            (Composer) inner, 0);
-                }
-                for (Object item : loans) {
-                    Loan loan = (Loan) item;
-                    MemberScreens.ArrearsStatus(loan, data.hideBalances, new LoanClickLambdas(onItem, loan, 0), inner, 8);
-                }
-                SectionComponents.PrimaryActionRow(null, h9.x(1920781256, new ScreenContent(4, (ValueAction) onAction), inner), inner, 48, 1);
-                return k85.a;
-            });
+            UiWidgets.crossfade(composer, data, padded,
+                    h9.x(1152014218, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 0), composer));
             composer.p(false);
         }
         lo3 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenHost.Restart(route, padding, onAction, onItem, enabled, changed, true);
         }
+    }
+
+    /** The loaded tab (VariantContentLambda variant 0, the tab's content lambda): the dashboard's data as the tab's state. */
+    public static void render(ContentState state, ActionCallback onAction, ComposableFunction onItem, boolean enabled, Composer composer, int changed) {
+        DashboardData data = (DashboardData) state;
+        List loans = data.loans;
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            zi1 inner = (zi1) c;
+            if (loans.isEmpty()) {
+                FormComponents.emptyMessage(ResourceStrings.stringResource(com.pelnetro.member.R.string.loan_none_running, inner),
+                        (Composer) inner, 0);
+            }
+            for (Object item : loans) {
+                Loan loan = (Loan) item;
+                MemberScreens.ArrearsStatus(loan, data.hideBalances, new LoanClickLambdas(onItem, loan, 0), inner, 8);
+            }
+            SectionComponents.PrimaryActionRow(null, h9.x(1920781256, new ScreenContent(4, (ValueAction) onAction), inner), inner, 48, 1);
+            return k85.a;
+        });
     }
 }

@@ -24,38 +24,45 @@ public final class ScreenHost {
             composer.p(false);
         } else {
             composer.W(2121904715);
-            UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                zi1 inner = (zi1) c;
-                for (SavingsAccount account : data.summary.savingsAccounts) {
-                    sh1 open = () -> onItem.g(com.pelnetro.member.navigation.Feature.SAVINGS_ACTIVITY, account.id);
-                    UiWidgets.button(inner, open, null, true, "Button", (hi1) (c2, ch2) -> {
-                        TextEmitter.text((Composer) c2, account.productName, null, 0L, null, 1);
-                        TextEmitter.text((Composer) c2, Amounts.format(account.balance, data.hideBalances), null, 0L, null, 1);
-                        return k85.a;
-                    });
-                }
-                MemberScreens.SavingsCard(data.balances, data.hideBalances, ModifierCompanion.INSTANCE,
-                        new CallbackLambdas(7, onAction), inner, 8);
-                // The first commit's savings actions: open an account (FeatureNavigationAction3 case
-                // 16: the product choice, which goes on to a fixed deposit or a goal) and the
-                // statement download (ScreenContent case 11: FeatureNavigationAction3 case 7).
-                ValueAction navigator = feature -> onAction.k(feature);
-                // The first commit's deposit and withdraw pair (ScreenContent case 0: FeatureNavigationAction 21, 22).
-                new ScreenContent(0, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
-                UiWidgets.textButton(inner, ResourceStrings.stringResource(com.pelnetro.member.R.string.feature_open_account, inner),
-                        new FeatureNavigationAction3(16, navigator), null, true);
-                new ScreenContent(11, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
-                MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
-                        null, h9.x(826123179, new ActionLinkLambdas(1, onAction), inner), inner, 48, 2);
-                MemberScreens.RecentTransactions(data.recent, data.hideBalances, new TransactionClickLambdas(2, onItem), inner, 0);
-                return k85.a;
-            });
+            UiWidgets.crossfade(composer, data, padded,
+                    h9.x(2121904716, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 1), composer));
             composer.p(false);
         }
         lo3 scope = composer.r();
         if (scope != null) {
             scope.d = new Restart(route, padding, onAction, onItem, enabled, changed, false);
         }
+    }
+
+    /** The loaded tab (VariantContentLambda variant 1, the tab's content lambda): the dashboard's data as the tab's state. */
+    public static void render(ContentState state, ActionCallback onAction, ComposableFunction onItem, boolean enabled, Composer composer, int changed) {
+        DashboardData data = (DashboardData) state;
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            zi1 inner = (zi1) c;
+            for (SavingsAccount account : data.summary.savingsAccounts) {
+                sh1 open = () -> onItem.g(com.pelnetro.member.navigation.Feature.SAVINGS_ACTIVITY, account.id);
+                UiWidgets.button(inner, open, null, true, "Button", (hi1) (c2, ch2) -> {
+                    TextEmitter.text((Composer) c2, account.productName, null, 0L, null, 1);
+                    TextEmitter.text((Composer) c2, Amounts.format(account.balance, data.hideBalances), null, 0L, null, 1);
+                    return k85.a;
+                });
+            }
+            MemberScreens.SavingsCard(data.balances, data.hideBalances, ModifierCompanion.INSTANCE,
+                    new CallbackLambdas(7, onAction), inner, 8);
+            // The first commit's savings actions: open an account (FeatureNavigationAction3 case
+            // 16: the product choice, which goes on to a fixed deposit or a goal) and the
+            // statement download (ScreenContent case 11: FeatureNavigationAction3 case 7).
+            ValueAction navigator = feature -> onAction.k(feature);
+            // The first commit's deposit and withdraw pair (ScreenContent case 0: FeatureNavigationAction 21, 22).
+            new ScreenContent(0, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
+            UiWidgets.textButton(inner, ResourceStrings.stringResource(com.pelnetro.member.R.string.feature_open_account, inner),
+                    new FeatureNavigationAction3(16, navigator), null, true);
+            new ScreenContent(11, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
+            MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
+                    null, h9.x(826123179, new ActionLinkLambdas(1, onAction), inner), inner, 48, 2);
+            MemberScreens.RecentTransactions(data.recent, data.hideBalances, new TransactionClickLambdas(2, onItem), inner, 0);
+            return k85.a;
+        });
     }
 
     /** The restart block of show and of LoansTabHost.show (loans picks which). */

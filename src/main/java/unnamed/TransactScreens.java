@@ -420,7 +420,7 @@ public abstract class TransactScreens {
                 | (composer.h(paymentsContent) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192: all five arguments flagged unchanged.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RouteScreens.Content(route, padding, h9.x(-1681073999, new ye2(onAction, paymentsContent, enabled, 2), composer), composer,
+            RouteScreens.Content(route, padding, h9.x(-1681073999, new VariantContentLambda(RouterArgs.valueAction(onAction), paymentsContent::g, enabled, 2), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x188));
         } else {
             composer.Q();
@@ -429,5 +429,11 @@ public abstract class TransactScreens {
         if (scope != null) {
             scope.d = new bf2(route, padding, onAction, paymentsContent, enabled, changed, 2);
         }
+    }
+
+    /** TransactScreen as the tab's content lambda (VariantContentLambda variant 2) calls it, the tab's state as a ContentState. */
+    public static void render(ContentState state, ActionCallback onAction, ComposableFunction paymentsContent, boolean enabled, Composer composer,
+            int changed) {
+        TransactScreen((TransactState) state, onAction, paymentsContent, enabled, (zi1) composer, changed);
     }
 }

@@ -50,7 +50,7 @@ public final class VariantContentLambda implements ComposableFunction2 {
                 if (composer.shouldRun(changedInt & 1, (changedInt & 0x91) != 0x90)) {
                     // Bits 4 to 6 of changedInt move to bits 1 to 3, with 8 added. For example,
                     // 0x20 gives 12 and 0x10 gives 10.
-                    DividerLine.render(
+                    LoansTabHost.render(
                         currentScope, this.content, modifierState, flag, composer, 8 | changedInt >> 3 & 0xe);
                 } else {
                     // When the content does not run, the group is skipped.
@@ -73,7 +73,7 @@ public final class VariantContentLambda implements ComposableFunction2 {
                             : composer.changedInstance(currentScope)) ? 0x20 : 0x10;
                 }
                 if (composer.shouldRun(changedInt & 1, (changedInt & 0x91) != 0x90)) {
-                    PanelContent.render(
+                    ScreenHost.render(
                         currentScope, this.content, modifierState, flag, composer, 8 | changedInt >> 3 & 0xe);
                 } else {
                     composer.skip();
