@@ -49,24 +49,4 @@ public class ApplyUiKt {
         System.arraycopy(second, 0, result, first.length, second.length);
         return result;
     }
-
-    /** The new-password form's strength bar under the first commit's name (ActionFunction's restart): PasswordWidgets.strengthBar. */
-    public static void PasswordStrengthMeter(int strength, int changed, Composer composer, ModifierChain modifier) {
-        PasswordWidgets.strengthBar(strength, changed, composer, modifier);
-    }
-
-    /** A rule's met/unmet mark in the new-password checklist under the first commit's name (ComposeLambda2's restart): PasswordWidgets.StatusBadge. */
-    public static void StatusBadge(boolean met, Composer composer, int changed) {
-        PasswordWidgets.StatusBadge(met, composer, changed);
-    }
-
-    /** A document's Choose a file control under the first commit's name (ActionContent kind 0's restart): ApplyDocumentCards.StepIndicator. */
-    public static void StepIndicator(int changed, ClickAction onPick, Composer composer, boolean enabled) {
-        ApplyDocumentCards.StepIndicator(changed, onPick, composer, enabled);
-    }
-
-    /** A document's Replace control under the first commit's name (ActionContent kind 1's restart): ApplyDocumentCards.SelectableStep. */
-    public static void SelectableStep(int changed, ClickAction onPick, Composer composer, boolean enabled) {
-        ApplyDocumentCards.SelectableStep(changed, onPick, composer, enabled);
-    }
 }

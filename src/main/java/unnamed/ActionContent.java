@@ -37,14 +37,14 @@ public final class ActionContent implements ComposableFunction {
             case 0: {
                 Composer composer = (Composer) object;
                 ((Integer) flags).getClass();
-                ApplyUiKt.StepIndicator(ComposeUiHelpers.packBitPairs(1), action, composer, this.enabled);
+                ApplyDocumentCards.StepIndicator(ComposeUiHelpers.packBitPairs(1), action, composer, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 ((Integer) flags).getClass();
                 Unit unit = Unit.INSTANCE;
-                ApplyUiKt.SelectableStep(ComposeUiHelpers.packBitPairs(1), action, composer, this.enabled);
+                ApplyDocumentCards.SelectableStep(ComposeUiHelpers.packBitPairs(1), action, composer, this.enabled);
                 return unit;
             }
             case 2: {

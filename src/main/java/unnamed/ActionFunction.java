@@ -31,7 +31,7 @@ public final class ActionFunction implements ComposableFunction {
             IndicatorComposables.IndicatorTint(ChangedFlags.update(1), flags, scope, (Modifier3) modifier);
             return unit;
          default:
-            ApplyUiKt.PasswordStrengthMeter(flags, ChangedFlags.update(49), scope, modifier);
+            PasswordWidgets.strengthBar(flags, ChangedFlags.update(49), scope, modifier);
             return unit;
       }
    }

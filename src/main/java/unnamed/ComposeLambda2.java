@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements Action {
                 ((Integer) obj2).getClass();
                 // Variant 0 always forwards revealed to StatusBadge, whatever the changed flags
                 // are.
-                ApplyUiKt.StatusBadge(revealed, composer, ComposeUiHelpers.packBitPairs(1));
+                PasswordWidgets.StatusBadge(revealed, composer, ComposeUiHelpers.packBitPairs(1));
                 return Unit.INSTANCE;
             }
             default: {
