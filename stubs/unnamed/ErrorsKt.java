@@ -1,11 +1,7 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under the name ErrorsKt, called members only: areEqual (null-safe equals). */
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name ErrorsKt: a thin name for Intrinsics (areEqual, null-safe equals). */
 package unnamed;
 
-public final class ErrorsKt {
+public final class ErrorsKt extends Intrinsics {
     private ErrorsKt() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
     }
 }
