@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Snapshots {
-    /** compose-runtime's snapshot lock: what a state record's assign holds while it copies another record (MutableRecord). */
-    public static final Object LOCK = new Object();
+    /** compose-runtime's snapshot lock: what a state record's assign holds while it copies another record (MutableRecord); SnapshotKt.LOCK, one lock. */
+    public static final Object LOCK = SnapshotKt.LOCK;
 
     private Snapshots() {
     }

@@ -23,8 +23,8 @@ public final class an4 {
 
     public static final CurrentSnapshot b = new CurrentSnapshot();
 
-    /** The global lock writes to state records are made under. */
-    public static final Object c = new Object();
+    /** The global lock writes to state records are made under (SnapshotKt.LOCK, one lock). */
+    public static final Object c = SnapshotKt.LOCK;
     /** The registered apply observers (registerApplyObserver adds to them under c); the stand-in snapshots send no apply notifications. */
     public static java.util.List<Object> h = java.util.Collections.emptyList();
 
