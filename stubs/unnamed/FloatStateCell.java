@@ -1,25 +1,15 @@
 /* Stands in for androidx.compose.runtime.mutableFloatStateOf(value) as OffsetLayoutController keeps
- * its offset and velocity (FloatStateCell there): a snapshot state of a float, so readers recompose
- * when it changes; getValue gives the float boxed as a Float. */
+ * its offset and velocity (FloatStateCell there): a thin name for MutableFloatState (the float
+ * snapshot state), whose getValue gives the float as a Float. */
 package unnamed;
 
-public class FloatStateCell extends ObservableState implements FloatStateHolder {
+public class FloatStateCell extends MutableFloatState implements FloatStateHolder {
     public FloatStateCell(float value) {
-        super(value, MutationPolicy.STRUCTURAL);
+        super(value);
     }
 
     @Override
     public Float getValue() {
-        return ((Number) super.getValue()).floatValue();
-    }
-
-    @Override
-    public float getCurrentFloat() {
-        return getValue();
-    }
-
-    @Override
-    public void setCurrentFloat(float value) {
-        setValue(value);
+        return getCurrentFloat();
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Holds a float whose value lives in a chain of snapshot records. It parcels as a single float.
  */
-public final class MutableFloatState extends AtomicFlags implements Parcelable, DocumentStateHolder, ValueProvider3, ComposeRows {
+public class MutableFloatState extends AtomicFlags implements Parcelable, DocumentStateHolder, ValueProvider3, ComposeRows {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new StateParcelCreator(9);
     public FloatStateRecord state;
 
@@ -58,7 +58,7 @@ public final class MutableFloatState extends AtomicFlags implements Parcelable, 
     }
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         return Float.valueOf(getCurrentFloat());
     }
 
