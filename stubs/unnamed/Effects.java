@@ -37,7 +37,7 @@ public final class Effects {
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
 
-    /** mutableStateOf(value, policy): policy a MutationPolicy. */
+    /** mutableStateOf(value, policy): policy one of ComposeHelper's equality policies. */
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
 
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value); }
@@ -46,11 +46,11 @@ public final class Effects {
 
     public static SnapshotMutableStateImpl mutableFloatStateOf(float value) { return new SnapshotMutableStateImpl(value); }
 
-    public static MutationPolicy structuralEqualityPolicy() { return MutationPolicy.STRUCTURAL; }
+    public static ComposeHelper structuralEqualityPolicy() { return ComposeHelper.STRUCTURAL_EQUALITY_POLICY; }
 
-    public static MutationPolicy referentialEqualityPolicy() { return MutationPolicy.REFERENTIAL; }
+    public static ComposeHelper referentialEqualityPolicy() { return ComposeHelper.REFERENTIAL_EQUALITY_POLICY; }
 
-    public static MutationPolicy neverEqualPolicy() { return MutationPolicy.NEVER_EQUAL; }
+    public static ComposeHelper neverEqualPolicy() { return ComposeHelper.NEVER_EQUAL_POLICY; }
 
     public static DerivedValue derivedStateOf(Object calculation) { return new DerivedValue(calculation); }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntState extends ObservableState {
-    public IntState(int value) { super(value, MutationPolicy.STRUCTURAL); }
+    public IntState(int value) { super(value, ComposeHelper.STRUCTURAL_EQUALITY_POLICY); }
 
     public IntState(Object value, Object policy) { super(value, policy); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SnapshotMutableStateImpl extends IntState implements StateReader, StateCell, ComposeRows, AnimatedState, ValueProvider3 {
     public SnapshotMutableStateImpl(Object value, Object policy) { super(value, policy); }
 
-    public SnapshotMutableStateImpl(Object value) { super(value, MutationPolicy.STRUCTURAL); }
+    public SnapshotMutableStateImpl(Object value) { super(value, ComposeHelper.STRUCTURAL_EQUALITY_POLICY); }
 }

@@ -36,7 +36,7 @@ public final class oa {
     public static void b(Modifier modifier, Object content, Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == hi0.a) {
-            remembered = new ea3(null, MutationPolicy.NEVER_EQUAL);
+            remembered = new ea3(null, ComposeHelper.NEVER_EQUAL_POLICY);
             composer.g0(remembered);
         }
         tu2 holder = (tu2) remembered;

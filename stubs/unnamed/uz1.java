@@ -11,7 +11,7 @@ public class uz1 {
     /** The MoneyInput variable adapter, as PayBillMutation holds it. */
     public static final a5 o = MoneyInputAdapter.INSTANCE;
     /** compose-runtime's structuralEqualityPolicy() (a state set to an equal value stays unchanged). */
-    public static final Object J = MutationPolicy.STRUCTURAL;
+    public static final Object J = ComposeHelper.STRUCTURAL_EQUALITY_POLICY;
 
     protected uz1() {
     }
@@ -24,6 +24,6 @@ public class uz1 {
     /** The selection adjustment a text drag uses (SelectionAdjustment.Word): the selection snaps to whole words. */
     public static final Object D = "SelectionAdjustment.Word";
 
-    /** neverEqualPolicy() under this name: every write counts as a change (MutationPolicy.modeOf knows it). */
+    /** neverEqualPolicy() under this name: every write counts as a change (ea3.modeOf knows it). */
     public static final uz1 s = new uz1();
 }

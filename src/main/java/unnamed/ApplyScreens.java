@@ -146,7 +146,7 @@ public final class ApplyScreens {
         // (DocumentPickerCallback stores it, then asks the picker for the types that document takes).
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new ea3(null, MutationPolicy.NEVER_EQUAL);
+            remembered = new ea3(null, ComposeHelper.NEVER_EQUAL_POLICY);
             composer.updateRememberedValue(remembered);
         }
         tu2 picking = (tu2) remembered;
