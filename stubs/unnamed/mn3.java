@@ -2,16 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under the
- * shrunk name mn3: the read-only view a view model hands its screen.
+ * shrunk name mn3: a thin name for the first commit's StateFlowWrapper, the read-only view a view
+ * model hands its screen.
  */
-public final class mn3 {
-    public final aq4 flow;
-
+public final class mn3 extends StateFlowWrapper {
     public mn3(aq4 flow) {
-        this.flow = flow;
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+        super(flow);
     }
 }

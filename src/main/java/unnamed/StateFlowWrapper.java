@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFlowWrapper implements StateFlow, Flow, FusibleFlow
+public class StateFlowWrapper implements StateFlow, Flow, FusibleFlow
 {
     public final MutableStateRef state;
 
