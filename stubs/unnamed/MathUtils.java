@@ -7,10 +7,7 @@ public final class MathUtils {
 
     /** value.coerceIn(min, max). */
     public static float clamp(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : (value > max ? max : value);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float coerceIn(float value, float min, float max) {

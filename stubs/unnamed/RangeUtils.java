@@ -11,9 +11,6 @@ public final class RangeUtils {
 
     /** coerceIn(min, max): value held within min..max. */
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return Ranges.coerceIn(value, min, max);
     }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** Stands in for kotlin.ranges.RangesKt (Ranges in these files): coerceIn and friends. */
+/** Stands in for kotlin.ranges.RangesKt (Ranges in these files): coerceIn and friends, handing on to kotlin-stdlib. */
 public final class Ranges {
     private Ranges() {
     }
 
     /** value kept within [min, max]; a min above max is an error, as in Kotlin. */
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** from until to: the ints from from up to, not including, to. */

@@ -33,10 +33,7 @@ public final class kb3 {
 
     /** coerceIn(value, min, max) for floats. */
     public static float x(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** The cached Outlined.PersonAddAlt icon (built by its first user). */
