@@ -6,6 +6,6 @@ public final class RuntimeErrors {
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        yh3.b(message);
     }
 }
