@@ -1,12 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.Lazy under the name LazyHandle (a by-lazy holder; made by DrawUtils/CoreFunctions/za1): see LazyValue. */
-public interface LazyHandle extends LazyValue, Lazy {
-    @Override
-    Object getValue();
-
-    @Override
-    default Object get() {
-        return getValue();
-    }
+/** Stand-in for kotlin.Lazy under the name LazyHandle (a by-lazy holder; made by DrawUtils/CoreFunctions/za1): a thin name for LazyRef. */
+public interface LazyHandle extends LazyRef {
 }
