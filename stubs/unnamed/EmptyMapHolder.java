@@ -1,11 +1,10 @@
-/* Stands in for kotlin.collections.EmptyMap (emptyMap()) under the name EmptyMapHolder. */
+/* Stands in for kotlin.collections.EmptyMap (emptyMap()) under the name EmptyMapHolder: the one shared empty map, EmptyAlignment.INSTANCE. */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMapHolder {
-    public static final Map<Object, Object> EMPTY = Collections.emptyMap();
+    public static final Map<Object, Object> EMPTY = EmptyAlignment.INSTANCE;
 
     private EmptyMapHolder() {
     }

@@ -1,11 +1,10 @@
-/* Stands in for kotlin.collections.EmptyList (emptyList()) under the name ListsHolder. */
+/* Stands in for kotlin.collections.EmptyList (emptyList()) under the name ListsHolder: the one shared empty list, EmptyList.INSTANCE. */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class ListsHolder {
-    public static final List EMPTY = Collections.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
 
     private ListsHolder() {
     }
