@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
 /**
@@ -59,13 +57,7 @@ class DocumentsRepository(
     suspend fun open(id: String, path: String, fileName: String): DocumentFile =
         files.download(path, fileName).let { DocumentFile(id, fileName, it.mimeType, it.bytes) }
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }
 
 /**
@@ -80,7 +72,7 @@ class VaultDocumentsQuery : Query<VaultDocuments> {
     override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
 
     override fun rootField(): FieldDef =
-        FieldDef("data", QueryParams.queryName, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
+        FieldDef("data", QueryParams.queryName, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, VaultDocumentSchema.fields)
 
     override fun serializeVariables(writer: JsonWriter, context: ContextMap) {}
 
