@@ -492,16 +492,19 @@ object Money2 {
     fun endOf(range: Long): Int = range.toInt()
 }
 
-/** A pointer input scope that hands out the next pointer event of a pass. */
+/** A pointer input scope that hands out the next pointer event of a pass (compose-ui's AwaitPointerEventScope; PointerWaiter is one). */
 interface SuspendSource {
-    suspend fun awaitPointerEvent(pass: EventPass): Any?
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any?
 }
 
 /** compose-ui's PointerEventPass. */
-enum class EventPass { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
+
+/** PointerEventPass under the name the hover and text-drag files use. */
+typealias EventPass = PointerEventPass
 
 /** PointerEvent.type: 1 (Press) while every change is pressed, else 2 (Release). */
-val PointerEventData.type: Int get() = if (changes.all { InputUtils.isPressed(it as PointerChange) }) 1 else 2
+val PointerEvent.type: Int get() = if (changes.all { InputUtils.isPressed(it as PointerChange) }) 1 else 2
 
 /** PointerInputChange.pressed (a change not yet consumed is down), and the platform class name of a semantics role. */
 object InputUtils {

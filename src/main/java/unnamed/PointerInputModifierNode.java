@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;
-    public JobHandle job;
+    public JobHandle2 job;
     public final ObjectArrayList handlers;
     public final ObjectArrayList dispatchQueue;
     public final ObjectArrayList handlersLock;
@@ -51,7 +53,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
         // The handler coroutine starts lazily on the first event. It starts again after
         // cancelPointerInput clears job.
         if (this.job == null) {
-            this.job = CoroutineLauncher.launch(getCoroutineScope(), null, new SuspendStateMachine(this, null, 25), 1);
+            this.job = CoroutineLauncher.launch(getCoroutineScope(), null, (Action) (scope, frame) -> this.pointerInputHandler.invoke(this, KotlinContinuationRef.wrap((kotlin.coroutines.Continuation<?>) frame)), 1);
         }
         dispatchEvent(pointerEvent, pass);
         List list = pointerEvent.changes;
@@ -75,7 +77,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
     }
 
     public final Object awaitPointerInput(Action action, Continuation continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, CoroutineIntrinsics.intercepted(continuation));
+        CancellableContinuationImpl<Object> resumableContinuation = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(continuation), 1);
         resumableContinuation.initCancellability();
         PointerWaiter pointerWaiter = new PointerWaiter(this, resumableContinuation);
         // Registering the waiter under the lock means a concurrent dispatch snapshot either
@@ -84,7 +86,10 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
             this.handlers.add(pointerWaiter);
             new SafeContinuation(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(pointerWaiter, pointerWaiter, action))).resumeWith(Unit.INSTANCE);
         }
-        resumableContinuation.invokeOnCancellation(new DispatchLambda(5, pointerWaiter));
+        resumableContinuation.invokeOnCancellation(cause -> {
+            pointerWaiter.cancel(cause);
+            return kotlin.Unit.INSTANCE;
+        });
         return resumableContinuation.getResult();
     }
 
@@ -109,7 +114,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
                         for (; i >= 0; i--) {
                             PointerWaiter pointerWaiter = (PointerWaiter) objArr[i];
                             if (pointerEventPass == pointerWaiter.pass) {
-                                ResumableContinuation waiterContinuation = pointerWaiter.continuation;
+                                CancellableContinuation<Object> waiterContinuation = pointerWaiter.continuation;
                                 if (waiterContinuation != null) {
                                     // The continuation is cleared before resuming, so each waiter
                                     // is resumed at most once.
@@ -122,7 +127,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
                     return;
                 }
                 if (ordinal != 2) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             ObjectArrayList queue = this.dispatchQueue;
@@ -131,7 +136,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
             for (int i4 = 0; i4 < i3; i4++) {
                 PointerWaiter pointerWaiter2 = (PointerWaiter) objArr2[i4];
                 if (pointerEventPass == pointerWaiter2.pass) {
-                    ResumableContinuation waiterContinuation2 = pointerWaiter2.continuation;
+                    CancellableContinuation<Object> waiterContinuation2 = pointerWaiter2.continuation;
                     if (waiterContinuation2 != null) {
                         pointerWaiter2.continuation = null;
                         waiterContinuation2.resumeWith(pointerEvent);
@@ -146,7 +151,7 @@ public final class PointerInputModifierNode extends ModifierNode implements Poin
     }
 
     public final void cancelPointerInput() {
-        Job job = this.job;
+        JobHandle2 job = this.job;
         if (job != null) {
             job.cancel(new TaggedCancellationException("Pointer input was reset", 2));
             // With job cleared, the next pointer event launches a fresh coroutine.
