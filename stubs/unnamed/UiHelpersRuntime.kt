@@ -506,10 +506,10 @@ typealias EventPass = PointerEventPass
 /** PointerEvent.type: 1 (Press) while every change is pressed, else 2 (Release). */
 val PointerEvent.type: Int get() = if (changes.all { InputUtils.isPressed(it as PointerChange) }) 1 else 2
 
-/** PointerInputChange.pressed (a change not yet consumed is down), and the platform class name of a semantics role. */
+/** PointerInputChange.pressed (a tap's change, which has no pressed state, is down until consumed), and the platform class name of a semantics role. */
 object InputUtils {
     @JvmStatic
-    fun isPressed(change: PointerChange): Boolean = !change.consumed
+    fun isPressed(change: PointerChange): Boolean = if (change is PointerInputChange) change.pressed else !change.consumed
 
     @JvmStatic
     fun roleClassName(role: Int): String? = when (role) {
