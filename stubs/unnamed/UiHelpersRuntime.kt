@@ -492,21 +492,24 @@ object Money2 {
     fun endOf(range: Long): Int = range.toInt()
 }
 
-/** A pointer input scope that hands out the next pointer event of a pass. */
+/** A pointer input scope that hands out the next pointer event of a pass (compose-ui's AwaitPointerEventScope; PointerWaiter is one). */
 interface SuspendSource {
-    suspend fun awaitPointerEvent(pass: EventPass): Any?
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any?
 }
 
 /** compose-ui's PointerEventPass. */
-enum class EventPass { Initial, Main, Final }
+enum class PointerEventPass { Initial, Main, Final }
+
+/** PointerEventPass under the name the hover and text-drag files use. */
+typealias EventPass = PointerEventPass
 
 /** PointerEvent.type: 1 (Press) while every change is pressed, else 2 (Release). */
-val PointerEventData.type: Int get() = if (changes.all { InputUtils.isPressed(it as PointerChange) }) 1 else 2
+val PointerEvent.type: Int get() = if (changes.all { InputUtils.isPressed(it as PointerChange) }) 1 else 2
 
-/** PointerInputChange.pressed (a change not yet consumed is down), and the platform class name of a semantics role. */
+/** PointerInputChange.pressed (a tap's change, which has no pressed state, is down until consumed), and the platform class name of a semantics role. */
 object InputUtils {
     @JvmStatic
-    fun isPressed(change: PointerChange): Boolean = !change.consumed
+    fun isPressed(change: PointerChange): Boolean = if (change is PointerInputChange) change.pressed else !change.consumed
 
     @JvmStatic
     fun roleClassName(role: Int): String? = when (role) {
