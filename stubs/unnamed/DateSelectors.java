@@ -4,7 +4,8 @@
  * selectableDates, colors) under the name DateSelectors.DateSelector (DispatchEffect restarts it).
  * Like the date picker stand-in (TimeSpanViews) it has no calendar grid or year list: it shows the
  * month navigation (ContentRendererHelpers.render) for the displayed month, whose arrows move the
- * displayed month by one within the year range and whose year button shows or hides the year list.
+ * displayed month by one within the year range and whose year button shows or hides the year list,
+ * and below it the date input (vq0.a) in place of the grid. TransactionLayout.render is another name.
  */
 package unnamed;
 
@@ -18,8 +19,8 @@ public final class DateSelectors {
     private DateSelectors() {
     }
 
-    public static void DateSelector(Long selectedDateMillis, long displayedMonthMillis, ValueAction onDateSelectionChange,
-            ValueAction onDisplayedMonthChange, TickSource calendarModel, ValueRange yearRange, DateFormatter dateFormatter,
+    public static void DateSelector(Long selectedDateMillis, long displayedMonthMillis, final ActionCallback onDateSelectionChange,
+            final ActionCallback onDisplayedMonthChange, TickSource calendarModel, ValueRange yearRange, DateFormatter dateFormatter,
             FormatterContext selectableDates, Reporter colors, UiComposer composer, int changed) {
         LocalDate month = Instant.ofEpochMilli(displayedMonthMillis).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1);
         LocalDate previous = month.minusMonths(1);
@@ -40,9 +41,19 @@ public final class DateSelectors {
                         return k85.a;
                     }
                 }, colors, composer, 0);
+        // In place of the grid a day is typed (DateInputContent); a typed day is both selected
+        // and, as the grid would page to it, made the displayed month (a cleared one only clears
+        // the selection).
+        vq0.a(selectedDateMillis, (di1) millis -> {
+            onDateSelectionChange.invoke(millis);
+            if (millis != null) {
+                onDisplayedMonthChange.invoke(millis);
+            }
+            return k85.a;
+        }, (u10) calendarModel, (yv1) yearRange, dateFormatter, selectableDates, colors, null, composer, 0);
     }
 
-    private static ClickAction showMonth(ValueAction onDisplayedMonthChange, LocalDate month) {
+    private static ClickAction showMonth(ActionCallback onDisplayedMonthChange, LocalDate month) {
         return new ClickAction() {
             @Override
             public Object invoke() {

@@ -1,10 +1,11 @@
-/* Stands in for material3's DisplayMode (0 Picker, 1 Input) under its shrunk name gz0; a is its value. */
+/* Stands in for material3's DisplayMode (0 Picker, 1 Input) under its shrunk name gz0; a is its value (StateKind's value). */
 package unnamed;
 
-public final class gz0 {
+public final class gz0 extends StateKind {
     public final int a;
 
     public gz0(int a) {
+        super(a);
         this.a = a;
     }
 

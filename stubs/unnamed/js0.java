@@ -4,10 +4,9 @@
  * header (DatePickerHeader: the title over the first commit's header lambda, ComposeBlock, with the
  * headline and mode toggle in a row and the divider) above the entry content. k is SwitchableDateEntryContent(selectedDateMillis,
  * displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel,
- * yearRange, dateFormatter, selectableDates, colors, focusRequester): the stand-in has no calendar
- * grid, so every display mode shows the date input (DateInputContent, vq0.a), and a typed day is
- * both selected and, as the grid would page to it, made the displayed month (a cleared one only
- * clears the selection). LabeledFieldContent and
+ * yearRange, dateFormatter, selectableDates, colors, focusRequester): without the animation, the
+ * first commit's content for the display mode (TransactionContentLambda: Picker shows
+ * DatePickerContent, DateSelectors; Input the date input, vq0.a). LabeledFieldContent and
  * ProcessRequest restart them. The stand-in draws no colours or text styles.
  */
 package unnamed;
@@ -34,12 +33,8 @@ public final class js0 {
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, final di1 onDateSelectionChange,
             final di1 onDisplayedMonthChange, u10 calendarModel, yv1 yearRange, Object dateFormatter,
             FormatterContext selectableDates, Object colors, Object focusRequester, Composer composer, int changed) {
-        vq0.a(selectedDateMillis, (di1) millis -> {
-            onDateSelectionChange.k(millis);
-            if (millis != null) {
-                onDisplayedMonthChange.k(millis);
-            }
-            return k85.a;
-        }, calendarModel, yearRange, dateFormatter, selectableDates, colors, focusRequester, composer, 0);
+        new TransactionContentLambda(selectedDateMillis, displayedMonthMillis, onDateSelectionChange::k, onDisplayedMonthChange::k,
+                calendarModel, yearRange, (DateFormatter) dateFormatter, selectableDates, (FormatterConfig) colors,
+                (Launcher) focusRequester).invoke(null, new gz0(displayMode), composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public interface u10 extends UiState, InputParser {
+public interface u10 extends UiState, InputParser, ShapeType {
     /** getDateInputFormat(locale): the locale's short date pattern as a typed date's format. */
     pq0 getDateInputFormat(Locale locale);
 

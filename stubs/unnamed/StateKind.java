@@ -1,0 +1,10 @@
+/* Stands in for material3's DisplayMode (0 Picker, 1 Input) under the name StateKind, as the date picker's switchable content (TransactionContentLambda) reads it; gz0 (its shrunk name) extends it. */
+package unnamed;
+
+public class StateKind {
+    public final int value;
+
+    public StateKind(int value) {
+        this.value = value;
+    }
+}
