@@ -74,7 +74,7 @@ public final class SendToBankScreens {
         Payee payee = state.findPayee();
         String name = payee != null ? payee.name : "";
         AuthComponents.bodyText(UiHelpers.getFormattedString(R.string.withdraw_sent_body, new Object[]{amount, name}, composer), companion, composer, 0);
-        String reference = sent.creditorReference != null && !sent.creditorReference.isEmpty() ? sent.creditorReference : sent.endToEndId;
+        String reference = sent.message != null && !sent.message.isEmpty() ? sent.message : sent.paymentId;
         AuthComponents.bodyText(mg4.i0(R.string.money_reference, composer) + ": " + reference, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
         AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, vb.E(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13), false, onDone, null, composer, 0, 0);
     }

@@ -46,7 +46,7 @@ class SendToBankTask(
                         withdrawal(account.id, money, choice.railCode, payee.id))) as WithdrawData).receipt()
                 }
             }
-            val sent = SentTransfer(receipt.paymentId, receipt.status?.name ?: "", receipt.message)
+            val sent = SentTransfer(receipt)
             while (true) {
                 val value = state.value
                 if (state.compareAndSet(value, SendToBankUiState.copy(value as SendToBankUiState, null, null, false, null, null, null, null,
