@@ -4,17 +4,18 @@ package unnamed;
  * A way a withdrawal can be paid out (a withdrawal rail, WithdrawChoices.payees): the rail, its
  * label and limits, and whether it pays the member's registered phone (the primary payout, chosen
  * when the money goes to the phone). WithdrawUiState and the withdraw action's rail limits read it.
+ * A {@link RailChoice} (the send-to-bank screen's rail) with the primary flag; rail, minimum and
+ * maximum are its code and limits under the withdraw screen's names.
  */
-public final class PayoutRail {
+public final class PayoutRail extends RailChoice {
     public final String rail;
-    public final String label;
     public final Money minimum;
     public final Money maximum;
     public final boolean primary;
 
     public PayoutRail(String rail, String label, Money minimum, Money maximum, boolean primary) {
+        super(rail, label, minimum, maximum);
         this.rail = rail;
-        this.label = label;
         this.minimum = minimum;
         this.maximum = maximum;
         this.primary = primary;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A payment rail the member may send to a bank by (SendChoices.rails): its code (matched against
- * a payee's railCode), its label, and the optional inclusive per-payment limits.
+ * a payee's railCode), its label, and the optional inclusive per-payment limits. The withdraw
+ * screen's rails are the same kind of rail ({@link PayoutRail}).
  */
-public final class RailChoice {
+public class RailChoice {
     public final String railCode;
     public final String label;
     public final Money minAmount;
