@@ -77,4 +77,12 @@ public final class an4 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The empty block advanceGlobalSnapshot is given when only the advance is wanted. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = snapshot -> kotlin.Unit.INSTANCE;
+
+    /** advanceGlobalSnapshot(block): the stand-in's snapshots are not isolated, so block runs on the current one. */
+    public static Object b(Object block) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(h());
+    }
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class bm4 extends ImagePainter {
     public bm4() {
     }
+
+    /** showSnackbar$default(host, message, actionLabel, continuation, mask) (StateCoroutine case 11): shows the message. */
+    public static Object b(bm4 host, String message, String actionLabel, Object continuation, int mask) {
+        host.showMessage(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

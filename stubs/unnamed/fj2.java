@@ -25,4 +25,9 @@ public final class fj2 {
     public static void H(sh1 onClick, ug0 content, Composer composer, int changed, int defaults) {
         MemberScreens.ActionSurface(onClick, content, (zi1) composer, changed, defaults);
     }
+
+    /** roundToLong (StateCoroutine case 14). */
+    public static long p0(double value) {
+        return Math.round(value);
+    }
 }

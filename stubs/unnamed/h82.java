@@ -16,4 +16,10 @@ public class h82 {
     public a05 d() {
         return layoutResult;
     }
+
+    /** The text delegate (StateCoroutine case 6): c the style, d the density, f the font resolver. */
+    public TextDelegateRef a;
+
+    /** The input session the field holds while focused (StateCoroutine case 5 ends it through ha.A). */
+    public Object inputSession;
 }

@@ -36,4 +36,9 @@ public final class ha {
     public static void H(Throwable failure, ActionHandler3 trace) {
         Renderer.report(failure, trace);
     }
+
+    /** Ends the field's input session (StateCoroutine case 5). */
+    public static void A(h82 state) {
+        state.inputSession = null;
+    }
 }

@@ -34,4 +34,9 @@ public final class i9 {
     public static int x(Composer composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** coroutineScope(block) with a frame as the continuation (StateCoroutine cases 8, 12, 22). */
+    public static Object o(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, KotlinSideContinuation.of(continuation));
+    }
 }

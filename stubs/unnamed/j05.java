@@ -32,4 +32,9 @@ public class j05 extends TextRange {
     public static boolean b(long first, long second) {
         return TextRange.equalsLong(first, second);
     }
+
+    /** TextRange.max (StateCoroutine case 6). */
+    public static int e(long packed) {
+        return getMax(packed);
+    }
 }

@@ -30,4 +30,10 @@ public class kv2 {
         h.set(this, null);
         permit.release();
     }
+
+    /** lock(): waits for the permit (StateCoroutine case 14). */
+    public Object d(Object continuation) {
+        permit.acquireUninterruptibly();
+        return kotlin.Unit.INSTANCE;
+    }
 }

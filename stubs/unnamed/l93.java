@@ -43,4 +43,9 @@ public final class l93 {
         kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(target, serializers, elementClassifier);
         return found == null ? null : SerializerBridge.of(found);
     }
+
+    /** snapshotFlow(block) (StateCoroutine case 5): the values block reads, collected with d(collector, continuation). */
+    public static SnapshotValues M(Object block) {
+        return new SnapshotValues((kotlin.jvm.functions.Function0) block);
+    }
 }

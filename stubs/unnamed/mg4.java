@@ -50,4 +50,6 @@ public final class mg4 {
     public static void j(Modifier modifier, Composer composer, int changed) {
         hc3.y(modifier, composer, changed);
     }
+    /** setOf(element). */
+    public static <T> java.util.Set<T> g0(T element) { return java.util.Collections.singleton(element); }
 }

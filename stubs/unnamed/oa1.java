@@ -40,4 +40,9 @@ public final class oa1 {
     public static tu2 x(nt2 source, Composer composer, int changed) {
         return source.focused;
     }
+
+    /** Runs block for each drag event of source's pointer input (StateCoroutine case 21). */
+    public static Object v(kh3 source, Object block, Object continuation) {
+        return StateCoroutineTypesKt.collectDrags(source, block, continuation);
+    }
 }

@@ -42,4 +42,6 @@ public class qo {
         }
         return false;
     }
+    /** setOf(*elements), in order. */
+    public static <T> java.util.Set<T> q0(T[] elements) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements)); }
 }

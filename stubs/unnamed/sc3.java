@@ -9,4 +9,9 @@ public final class sc3 {
     private sc3() {}
 
     public static ls1 d;
+
+    /** Takes a recomposer's entry out of the running recomposers (StateCoroutine case 12). */
+    public static void u(Object info) {
+        StateCoroutineTypesKt.removeRunning(info);
+    }
 }

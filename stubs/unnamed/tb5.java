@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface tb5 extends TimeSource {
+
+    /** getVelocityFromNanos under its shrunk name (StateCoroutine case 14). */
+    default Object l(long playTimeNanos, Object initialValue, Object targetValue, Object initialVelocity) {
+        return getVelocity(playTimeNanos, (AnimationVector) initialValue, (AnimationVector) targetValue, (AnimationVector) initialVelocity);
+    }
 }

@@ -40,4 +40,15 @@ public final class u91 {
         }
         return n_icon;
     }
+    /** formErrorsOf(e, keys) (StateCoroutine). */
+    public static FormErrors A(ErrorInfo e, java.util.Set<String> keys) { return GoalSavingCalls.formErrorsOf(e, keys); }
+    /** fieldError(errors, key) (StateCoroutine). */
+    public static ErrorMessage y(FormErrors errors, String key) { return GoalSavingCalls.fieldError(errors, key); }
+    /** firstOrNull (StateCoroutine). */
+    public static <T> T E(java.util.List<? extends T> list) { return list.isEmpty() ? null : list.get(0); }
+
+    /** The job of a coroutine context (StateCoroutine case 12). */
+    public static kotlinx.coroutines.Job p(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface w94 {
+
+    /** The position a packed offset stands for (StateCoroutine case 22). */
+    Object f(long packedOffset);
+
+    /** The animated value of a position (StateCoroutine case 22). */
+    Object j(Object position);
 }

@@ -11,4 +11,12 @@ public class xg1 {
     public xg1(int kind) {
         this.kind = kind;
     }
+
+    /** What a snapshot-flow reader keeps (xg1(25)): its apply-observer registration (StateCoroutine case 18). */
+    public Object i;
+
+    /** Reads action's value (StateCoroutine case 18); the stand-in's snapshots record no reads. */
+    public Object u(Object channel, Object action) {
+        return ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+    }
 }

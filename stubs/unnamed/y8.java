@@ -36,4 +36,11 @@ public final class y8 {
     public static ls1 P() {
         return IconSets.icon("Outlined.AddCard");
     }
+    /** CoroutineScope.async(block). */
+    public static kotlinx.coroutines.Deferred<Object> G(kotlinx.coroutines.CoroutineScope scope, Object block) { return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block); }
+
+    /** Channel(capacity) (StateCoroutine case 18). */
+    public static y70 h(int capacity, int mask, Object onUndelivered) {
+        return new y70(capacity);
+    }
 }

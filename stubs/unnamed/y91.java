@@ -52,4 +52,14 @@ public class y91 {
         }
         return Math.max(paragraphs.size() - 1, 0);
     }
+
+    /** Flow.single() with a frame as the continuation (StateCoroutine case 17). */
+    public static Object i0(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.single((kotlinx.coroutines.flow.Flow) flow, KotlinSideContinuation.of(continuation));
+    }
+
+    /** The frame clock of a context (StateCoroutine case 14): its a(onFrame, continuation) is withFrameNanos. */
+    public static FrameClockCalls R(Object context) {
+        return new FrameClockCalls((kotlin.coroutines.CoroutineContext) context);
+    }
 }

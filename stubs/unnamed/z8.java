@@ -28,4 +28,7 @@ public final class z8 {
         return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
                 .withLocale(java.util.Locale.getDefault()).format(instant.atZone(java.time.ZoneId.systemDefault()));
     }
+
+    /** The "no neighbour" mark of the ordered set of running recomposers (StateCoroutine case 12). */
+    public static final Object Z = new Object();
 }

@@ -9,4 +9,9 @@ public final class zz4 {
         this.a = layoutInput;
         this.b = multiParagraph;
     }
+
+    /** getBoundingBox(offset) (StateCoroutine case 6): the stand-in lays out no glyphs, so every box is the empty one at the origin. */
+    public mp3 b(int offset) {
+        return mp3.e;
+    }
 }

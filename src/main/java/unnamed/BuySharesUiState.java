@@ -135,4 +135,10 @@ public final class BuySharesUiState {
         }
         return null;
     }
+
+    /** copy under the name StateCoroutine calls it (case 1). */
+    public static BuySharesUiState a(BuySharesUiState state, ShareCapital share, List accounts, boolean loading, ErrorInfo loadError, String accountId,
+            String shares, ErrorMessage sharesError, ErrorMessage error, boolean submitting, SharesBought bought, int mask) {
+        return copy(state, share, accounts, loading, loadError, accountId, shares, sharesError, error, submitting, bought, mask);
+    }
 }

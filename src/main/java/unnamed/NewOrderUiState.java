@@ -181,4 +181,9 @@ public final class NewOrderUiState {
         newFrequency.getClass();
         return new NewOrderUiState(newAccounts, newLoading, newLoadError, newSourceId, newDestinationId, newAmount, newFrequency, newFirstRun, newDescription, newDestinationError, newAmountError, newDateError, newError, newSubmitting, newCreated);
     }
+
+    /** copy under the name StateCoroutine calls it (case 10). */
+    public static NewOrderUiState a(NewOrderUiState state, ArrayList accounts, boolean loading, ErrorInfo loadError, String sourceId, String destinationId, String amount, OrderFrequency frequency, LocalDate firstRun, String description, ErrorMessage destinationError, ErrorMessage amountError, ErrorMessage dateError, ErrorMessage error, boolean submitting, StandingOrder2 created, int mask) {
+        return copy(state, accounts, loading, loadError, sourceId, destinationId, amount, frequency, firstRun, description, destinationError, amountError, dateError, error, submitting, created, mask);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class SavingsViewModel(
     @JvmField val accounts: suspend () -> List<SavingsAccount>,
-    private val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
+    internal val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
     private val today: () -> LocalDate = { LocalDate.now() },
 ) : BaseViewModel() {
 

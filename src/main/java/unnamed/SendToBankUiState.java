@@ -173,4 +173,13 @@ public final class SendToBankUiState {
         return builder.append(submitting).append(", sent=").append(sent)
                 .append(", sentAmount=").append(sentAmount).append(")").toString();
     }
+
+    /** copy under the name StateCoroutine calls it (cases 15 and 16): the refusal it keeps, the form's messages and the receipt come in the service's forms. */
+    public static SendToBankUiState a(SendToBankUiState s, SendChoices choices, java.util.ArrayList payees, boolean loading, Object loadError,
+            String payeeId, String accountId, String amount, Object payeeError, Object amountError, Object error, boolean submitting,
+            Object sent, Money sentAmount, int mask) {
+        return copy(s, choices, payees, loading, loadError instanceof ErrorInfo ? LoadFailure.of((ErrorInfo) loadError) : (LoadFailure) loadError,
+                payeeId, accountId, amount, UiMessage.from(payeeError), UiMessage.from(amountError), UiMessage.from(error), submitting,
+                SentTransfer.from(sent), sentAmount, mask);
+    }
 }

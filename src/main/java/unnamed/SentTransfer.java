@@ -5,4 +5,9 @@ public class SentTransfer extends PaymentReceipt {
     public SentTransfer(PaymentReceipt receipt) {
         super(receipt.paymentId, receipt.status, receipt.message);
     }
+
+    /** The transfer as the form keeps it, from the service's receipt (or one already a SentTransfer). */
+    public static SentTransfer from(Object receipt) {
+        return receipt == null || receipt instanceof SentTransfer ? (SentTransfer) receipt : new SentTransfer((PaymentReceipt) receipt);
+    }
 }

@@ -327,7 +327,7 @@ class StateCoroutine : dv4, hi1 {
             return null
         }
         val job: hy1
-        val registration: q4
+        val registration: ApplyObserverHandle
         if (current == 0) {
             hc3.a0(result)
             job = u91.p((owner as mm0).q())
@@ -352,12 +352,12 @@ class StateCoroutine : dv4, hi1 {
             }
             // The entry added to an4.h stays until registration.b() runs, which both exit paths
             // do.
-            val sk = sk3(1, extra as qo3)
+            val sk = ApplyObserver(1, extra as qo3)
             an4.b(an4.a)
             synchronized(an4.c) {
                 an4.h = ud0.G0(an4.h, sk)
             }
-            registration = q4(sk)
+            registration = ApplyObserverHandle(sk)
             val y = (extra as qo3).y
             // Adds y as the last entry of an ordered set kept as a map from entry to a (previous,
             // next) pair, with z8.Z meaning no neighbour. When the set is empty, y becomes both
@@ -383,7 +383,7 @@ class StateCoroutine : dv4, hi1 {
                 }
             } while (value !== ve && !z1.h(value, ve))
         } else {
-            registration = input as q4
+            registration = input as ApplyObserverHandle
             job = owner as hy1
         }
         try {
@@ -885,11 +885,11 @@ class StateCoroutine : dv4, hi1 {
         } catch (e: Throwable) {
             // Any Throwable, including one delivered on resume, first calls l(channel) on
             // manager.i, then disposes and clears manager.i before rethrowing.
-            val handle = manager.i as zh0?
+            val handle = manager.i as mk4?
             if (handle != null) {
                 handle.l(channel)
             }
-            val current = manager.i as zh0?
+            val current = manager.i as mk4?
             if (current == null) {
                 yh3.b("Called dispose on a manager that has been disposed of")
             }
@@ -1026,7 +1026,7 @@ class StateCoroutine : dv4, hi1 {
                 hc3.a0(result)
                 val scope = owner as mm0
                 val view: View = host.h
-                val tracker = ju1(view)
+                val tracker = InputMethodTracker(view)
                 val hostView = host.h
                 val handler = od(stored as r72)
                 val session = i82(hostView, handler, tracker)

@@ -80,4 +80,12 @@ public final class StatementState extends LoanStatementState {
                 + ", rangeError=" + rangeError + ", format=" + format + ", message=" + message + ", submitting="
                 + submitting + ", pendingFile=" + pendingFile + ")";
     }
+
+    /** copy under the name StateCoroutine calls it (case 9). */
+    public static StatementState a(StatementState s, List lines, boolean loading, ErrorInfo error, String accountId,
+            LoanStatementPeriod period, LocalDate customFrom, LocalDate customTo, ErrorMessage fromError,
+            ErrorMessage rangeError, StatementFormat format, ErrorMessage message, boolean submitting,
+            SelectionEvent pendingFile, int mask) {
+        return copy(s, lines, loading, error, accountId, period, customFrom, customTo, fromError, rangeError, format, message, submitting, pendingFile, mask);
+    }
 }

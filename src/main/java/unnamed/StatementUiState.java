@@ -44,4 +44,11 @@ public final class StatementUiState extends SavingsDetailState {
                 (mask & 0x800) != 0 ? s.busy : busy,
                 (mask & 0x1000) != 0 ? s.detailEvent : detailEvent);
     }
+
+    /** copy under the name StateCoroutine calls it (case 19). */
+    public static StatementUiState a(StatementUiState s, List accounts, boolean loading, ErrorInfo error, String accountId,
+            StatementPeriod period, LocalDate from, LocalDate to, ErrorMessage fromError, ErrorMessage toError,
+            StatementFormat format, ErrorMessage formatError, boolean busy, SelectionEvent detailEvent, int mask) {
+        return copy(s, accounts, loading, error, accountId, period, from, to, fromError, toError, format, formatError, busy, detailEvent, mask);
+    }
 }

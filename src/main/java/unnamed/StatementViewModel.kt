@@ -15,7 +15,7 @@ open class StatementViewModel(
     private val loans: suspend () -> List<Any>,
     private val loanId: (Any) -> String,
     private val loanLabel: (Any) -> String,
-    private val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
+    internal val statements: suspend (String, LocalDate, LocalDate, String) -> SelectionEvent,
     private val today: () -> LocalDate = { LocalDate.now() },
 ) : BaseViewModel() {
 

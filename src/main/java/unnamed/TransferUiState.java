@@ -190,4 +190,12 @@ public final class TransferUiState {
                 + ", recipient=" + recipient + ", amount=" + amountText + ", reference=" + reference + ", busy=" + busy
                 + ", submitting=" + submitting + ", sent=" + sent + ")";
     }
+
+    /** copy$default under the name StateCoroutine calls it (case 23): the receipt comes as the service's. */
+    public static TransferUiState a(TransferUiState s, List<MoneyAccount> accounts, String accountId, boolean accountsLoading, ErrorInfo loadError,
+            String memberNumber, String recipientNumber, Recipient recipient, ErrorMessage memberError, boolean busy, String amount,
+            ErrorMessage amountError, String reference, ErrorMessage error, boolean submitting, PaymentReceipt sent, Money sentAmount, int mask) {
+        return copy$default(s, accounts, accountId, accountsLoading, loadError, memberNumber, recipientNumber, recipient, memberError, busy, amount,
+                amountError, reference, error, submitting, sent == null || sent instanceof SentReceipt ? (SentReceipt) sent : new SentReceipt(sent), sentAmount, mask);
+    }
 }

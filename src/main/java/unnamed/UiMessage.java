@@ -15,4 +15,11 @@ public class UiMessage extends TextErrorMessage {
     public UiMessage(String text) {
         super(text);
     }
+
+    /** A form message from the form-error helpers' ErrorMessage (or one already a UiMessage). */
+    public static UiMessage from(Object message) {
+        if (message == null || message instanceof UiMessage) return (UiMessage) message;
+        ErrorMessage m = (ErrorMessage) message;
+        return m.resId == 0 ? new UiMessage(m.text) : new UiMessage(m.resId, java.util.Collections.emptyList());
+    }
 }

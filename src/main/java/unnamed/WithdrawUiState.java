@@ -204,4 +204,11 @@ public final class WithdrawUiState {
     public final String toString() {
         return "WithdrawUiState(choices=" + this.choices + ", payees=" + this.payees + ", loading=" + this.loading + ", loadError=" + this.loadError + ", accountId=" + this.accountId + ", to=" + this.to + ", amount=" + this.amount + ", amountError=" + this.amountError + ", error=" + this.error + ", submitting=" + this.submitting + ", sent=" + this.sent + ", sentAmount=" + this.sentAmount + ')';
     }
+
+    /** copy$default under the name StateCoroutine calls it (case 24): the receipt comes as the service's. */
+    public static WithdrawUiState a(WithdrawUiState s, WithdrawChoices choices, ArrayList payees, boolean loading, ErrorInfo loadError, String accountId,
+            PayoutTo to, String amount, ErrorMessage amountError, ErrorMessage error, boolean submitting, PaymentReceipt sent, Money sentAmount, int mask) {
+        return copy$default(s, choices, payees, loading, loadError, accountId, to, amount, amountError, error, submitting,
+                sent == null || sent instanceof SentStatus ? (SentStatus) sent : new SentStatus(sent), sentAmount, mask);
+    }
 }
