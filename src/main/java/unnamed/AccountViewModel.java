@@ -56,6 +56,6 @@ public class AccountViewModel extends ReviewHolder implements PayeeCallbacks {
             SendToBankUiState sendToBankUiState = (SendToBankUiState) value;
             value2 = SendToBankUiState.copy(sendToBankUiState, null, null, sendToBankUiState.choices == null, null, null, null, null, null, null, null, false, null, null, 8179);
         } while (!mutableStateRef.compareAndSet(value, value2));
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new SendChoicesLoad(this, null), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new StateCoroutine(this, null, 15), 3);
     }
 }
