@@ -358,7 +358,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 } while (!mutableStateHolder6.compareAndSet(target, StatementState.copy((StatementState) target, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
                 // from and to are passed already validated; statementState is the pre-submit
                 // snapshot.
-                CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new LoanStatementFileTask(statementViewModel, accountId, from, to, statementState, null, 9), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(statementViewModel), null, new StateCoroutine(statementViewModel, accountId, from, to, statementState, null, 9), 3);
                 return unit2;
             case 21:
                 SessionViewModel toggleViewModel = (SessionViewModel) target;

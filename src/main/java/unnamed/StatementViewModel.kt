@@ -114,21 +114,8 @@ open class StatementViewModel(
             return
         }
         update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
-        scope.launch { fetchFile(id, from, to, form) }
-    }
-
-    /**
-     * Asks for the file of the checked range (submitting already set); the server's refusal of the
-     * start date shows under From, any other failure as the form's message.
-     */
-    suspend fun fetchFile(id: String, from: LocalDate, to: LocalDate, form: StatementState) {
-        try {
-            val file = statements(id, from, to, form.format.value)
-            update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, file, 0x07FF) }
-        } catch (e: Exception) {
-            val (fromError, general) = statementFailure(e)
-            update { StatementState.copy(it, null, false, null, null, null, null, null, fromError, null, null, general, false, null, 0x137F) }
-        }
+        // StateCoroutine case 9 asks for the file of the checked range.
+        CoroutineLauncher.launch(scope, null, StateCoroutine(this, id, from, to, form, null, 9), 3)
     }
 
     /** The screen has handed the downloaded file on. */

@@ -104,19 +104,6 @@ class StepUpResendTask(
     override suspend fun invoke(scope: CoroutineScope) = reviewRef.execute()
 }
 
-/** ActionContinuation case 20: fetches the loan statement file of the checked range (StatementViewModel.fetchFile). */
-class LoanStatementFileTask(
-    @JvmField val viewModel: StatementViewModel,
-    @JvmField val loanId: String,
-    @JvmField val from: LocalDate,
-    @JvmField val to: LocalDate,
-    @JvmField val form: StatementState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(loanId, from, to, form)
-}
-
 /**
  * One inbox change on the service, as the inbox menu's entries hand it to CoroutineTask2 case 16: kind 1
  * marks them all read (MarkInboxAllRead, the menu's markAllRead, case 25), kind 0 clears the read
