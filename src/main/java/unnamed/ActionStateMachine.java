@@ -476,7 +476,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                         } while(!flow13.h(snapshot, StatementUiState.copy((StatementUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
                         // Launched with the range computed here and with state7 as it was before
                         // submitting was set.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StatementFileTask(viewModel7, accountId, from, to, state7, null, 19), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StateCoroutine(viewModel7, accountId, from, to, state7, null, 19), 3);
                         res = unit;
                     }
                 }

@@ -90,22 +90,8 @@ class SavingsViewModel(
             return
         }
         update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
-        scope.launch { fetchFile(accountId, from, to, form) }
-    }
-
-    /**
-     * Asks for the file of the checked range (busy already set): it waits in the state until the
-     * screen opens it; the server's refusal of the start date shows under From, any other failure
-     * under the format.
-     */
-    suspend fun fetchFile(accountId: String, from: LocalDate, to: LocalDate, form: StatementUiState) {
-        try {
-            val file = statements(accountId, from, to, form.format.value)
-            update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, file, 0x07FF) }
-        } catch (e: Exception) {
-            val (fromError, general) = statementFailure(e)
-            update { StatementUiState.copy(it, null, false, null, null, null, null, null, fromError, null, null, general, false, null, 0x137F) }
-        }
+        // StateCoroutine case 19 asks for the file; it waits in the state until the screen opens it.
+        CoroutineLauncher.launch(scope, null, StateCoroutine(this, accountId, from, to, form, null, 19), 3)
     }
 
     /** The screen has handed the downloaded file on; it is not offered again. */

@@ -82,19 +82,6 @@ class NewOrderTask(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.create(source, destination, money, form)
 }
 
-/** ActionStateMachine case 23: fetches the statement file of the checked range (SavingsViewModel.fetchFile). */
-class StatementFileTask(
-    @JvmField val viewModel: SavingsViewModel,
-    @JvmField val accountId: String,
-    @JvmField val from: LocalDate,
-    @JvmField val to: LocalDate,
-    @JvmField val form: StatementUiState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchFile(accountId, from, to, form)
-}
-
 /** ActionContinuation case 14: sends the step-up code again (ReviewRef.execute). */
 class StepUpResendTask(
     @JvmField val reviewRef: ReviewRef,
