@@ -397,7 +397,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                             } while(!flow11.h(snapshot, NewOrderUiState.copy((NewOrderUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 20479)));
                             // The task receives state5, the snapshot taken before submitting was
                             // set.
-                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new NewOrderTask(viewModel6, source, destination, money, state5, null, 10), 3);
+                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new StateCoroutine(viewModel6, source, destination, money, state5, null, 10), 3);
                             res = unit;
                         }
                     }

@@ -99,32 +99,8 @@ open class NewOrderViewModel(
             return
         }
         update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 20479) }
-        modelScope(this).launch { create(source, destination!!, money!!, form) }
-    }
-
-    /**
-     * Creates the checked order (submitting already set): the created order is kept; the server's
-     * complaint about the amount, the account or the date shows under that field, any other one
-     * as the form's error.
-     */
-    suspend fun create(source: MoneyAccount, destination: MoneyAccount, money: Money, form: NewOrderUiState) {
-        try {
-            val order = stepUp { repository.createOrder(source, destination, money, form.frequency, form.firstRun, form.description) }
-            update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, null, null, false, order, 8191) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            val info = errorInfoOf(e)
-            val message = ErrorMessage.of(info, R.string.common_error)
-            update {
-                NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, null,
-                    if (info.fieldKey == "destinationAccountId") message else null,
-                    if (info.fieldKey == "amount") message else null,
-                    if (info.fieldKey == "firstRunDate") message else null,
-                    if (info.fieldKey in setOf("amount", "destinationAccountId", "firstRunDate")) null else message,
-                    false, null, 16895)
-            }
-        }
+        // StateCoroutine case 10 creates the checked order under step-up and keeps it, or the service's refusal.
+        CoroutineLauncher.launch(modelScope(this), null, StateCoroutine(this, source, destination!!, money!!, form, null, 10), 3)
     }
 
     /** The created order was shown: back to a fresh form. */

@@ -69,19 +69,6 @@ class SendToBankTask(
     }
 }
 
-/** ActionStateMachine case 20: creates the checked standing order (NewOrderViewModel.create). */
-class NewOrderTask(
-    @JvmField val viewModel: NewOrderViewModel,
-    @JvmField val source: MoneyAccount,
-    @JvmField val destination: MoneyAccount,
-    @JvmField val money: Money,
-    @JvmField val form: NewOrderUiState,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.create(source, destination, money, form)
-}
-
 /** ActionContinuation case 14: sends the step-up code again (ReviewRef.execute). */
 class StepUpResendTask(
     @JvmField val reviewRef: ReviewRef,
