@@ -224,7 +224,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                                 } while(!flow5.h(snapshot, SendToBankUiState.copy((SendToBankUiState) snapshot, null, null, false, null, null, null, null, null, null, null, true, null, null, 6655)));
                                 // Reached only after every check passed and the submitting copy
                                 // was stored.
-                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new SendToBankTask(payee, viewModel3, account, money, choice, null, 16), 3);
+                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new StateCoroutine(payee, viewModel3, account, money, choice, null, 16), 3);
                                 res = unit;
                             }
                         }

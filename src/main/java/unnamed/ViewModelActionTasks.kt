@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The coroutines the screens' checked actions launch (ActionStateMachine: signing out the other
- * devices, sending to a bank payee, creating a standing order, fetching an account statement),
- * once the state says the action is under way. Each is a suspend
+ * devices), once the state says the action is under way. Each is a suspend
  * block taking the launching scope; kind is the shared lambda's case number, kept as given.
  */
 
@@ -20,53 +19,6 @@ class DeviceTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.revokeOthers()
-}
-
-/**
- * ActionStateMachine case 8: sends the checked amount from [account] to the bank payee over the
- * payee's rail (initiateWithdrawal to the beneficiary), asking for a step-up first when the
- * service wants one. The transfer and the amount sent are kept; the service's complaint about the
- * amount or the payee shows under that field, any other one as the form's error.
- */
-class SendToBankTask(
-    @JvmField val payee: Payee,
-    @JvmField val viewModel: AccountViewModel,
-    @JvmField val account: MoneyAccount,
-    @JvmField val money: Money,
-    @JvmField val choice: RailChoice,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.state
-        try {
-            val receipt = viewModel.stepUp {
-                paymentCall {
-                    (CallRunner.execute(ClientCall(viewModel.billingRepository.client,
-                        withdrawal(account.id, money, choice.railCode, payee.id))) as WithdrawData).receipt()
-                }
-            }
-            val sent = SentTransfer(receipt)
-            while (true) {
-                val value = state.value
-                if (state.compareAndSet(value, SendToBankUiState.copy(value as SendToBankUiState, null, null, false, null, null, null, null,
-                        null, null, null, false, sent, money, 1023))) break
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ErrorInfo) {
-            val message = ErrorMessage.of(e, R.string.common_error)
-            val words = if (message.resId == 0) UiMessage(message.text) else UiMessage(message.resId, emptyList<Any>())
-            val amountError = if (e.fieldKey == "amount") words else null
-            val payeeError = if (e.fieldKey == "beneficiaryId") words else null
-            val general = if (amountError == null && payeeError == null) words else null
-            while (true) {
-                val value = state.value
-                if (state.compareAndSet(value, SendToBankUiState.copy(value as SendToBankUiState, null, null, false, null, null, null, null,
-                        payeeError, amountError, general, false, null, null, 6271))) break
-            }
-        }
-    }
 }
 
 /** ActionContinuation case 14: sends the step-up code again (ReviewRef.execute). */
