@@ -140,7 +140,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                                 TransferUiState.copy$default((TransferUiState) value, null, null, false, null, null, null, null, null,
                                                 false, null, null, null, null, true, null, null, 53247))) {}
-                                        viewModel.send(findAccount, money, recipient, transferUiState);
+                                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new StateCoroutine(viewModel, findAccount, money, recipient, transferUiState, null, 23), 3);
                                     }
                                 }
                             }

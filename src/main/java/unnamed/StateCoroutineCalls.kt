@@ -126,7 +126,12 @@ class oj(
                     withdrawal((first as MoneyAccount).id, second as Money, (third as RailChoice).railCode, payee.id))) as WithdrawData).receipt()
             }
         }
-        6 -> (viewModel as TransferViewModel).repository.initiatePayment(first as MoneyAccount, second as Money, (third as Recipient).memberNumber, null)
+        6 -> try {
+            (viewModel as TransferViewModel).repository.initiatePayment(first as MoneyAccount, second as Money, (third as Recipient).memberNumber, null)
+        } catch (e: GraphQlErrorsException) {
+            // The payment call answers a refusal as the client's GraphQL error: read as ErrorInfo.
+            throw errorInfoOf(e)
+        }
         else -> {
             val form = fourth as WithdrawUiState
             val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null

@@ -89,27 +89,4 @@ open class TransferViewModel(
     fun submit() {
         ActionRunner(0, this, TransferViewModel::class.java, "submit", "submit()V", 0, 5).run()
     }
-
-    /** The transfer itself (ActionRunner's coroutine once the form is checked and marked submitting). */
-    fun send(account: MoneyAccount, money: Money?, recipient: Recipient, form: TransferUiState) {
-        scope.launch {
-            try {
-                val receipt = repository.initiatePayment(account, money!!, recipient.memberNumber, null)
-                update { TransferUiState.`copy$default`(it, null, null, false, null, null, null, null, null, false, null, null, null, null, false, SentReceipt(receipt), money, 0x1fff) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The payment call answers a refusal as the client's GraphQL error: read as ErrorInfo.
-                val info = errorInfoOf(e)
-                val field = info.fieldKey
-                val message = ErrorMessage(info.messageText)
-                update {
-                    TransferUiState.`copy$default`(it, null, null, false, null, null, null, null,
-                        if (field == "toMemberNumber") message else null, false, null,
-                        if (field == "amount") message else null, null,
-                        if (field != "toMemberNumber" && field != "amount") message else null, false, null, null, 0xcb7f)
-                }
-            }
-        }
-    }
 }
