@@ -196,7 +196,7 @@ public final class ActionRunner extends BaseAction implements Action2 {
                                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                                         WithdrawUiState.copy$default((WithdrawUiState) value, null, null, false, null, null, null, null, null, null, true,
                                         null, null, 3327))) {}
-                                viewModel.send(findChoice, money, payoutTo, withdrawUiState);
+                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new StateCoroutine(viewModel, findChoice, money, payoutTo, withdrawUiState, null, 24), 3);
                             }
                         }
                     }

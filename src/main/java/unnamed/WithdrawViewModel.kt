@@ -82,31 +82,9 @@ open class WithdrawViewModel(
 
     /**
      * Withdraw (ActionRunner case 7): checks the amount against the account and then against the
-     * chosen rail's limits, marks the form submitting and hands on to [send].
+     * chosen rail's limits, marks the form submitting and launches StateCoroutine case 24.
      */
     fun submit() {
         ActionRunner(0, this, WithdrawViewModel::class.java, "submit", "submit()V", 0, 7).run()
-    }
-
-    /** The withdrawal itself (ActionRunner's coroutine once the form is checked and marked submitting). */
-    fun send(account: MoneyAccount, money: Money?, rail: PayoutRail, form: WithdrawUiState) {
-        val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null
-        scope.launch {
-            try {
-                val receipt = paymentCall {
-                    (CallRunner.execute(ClientCall(client, withdrawal(account.id, money!!, rail.rail, payee?.id))) as WithdrawData).receipt()
-                }
-                update { WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null, null, null, false, SentStatus(receipt), money, 511) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                val message = ErrorMessage.of(e, R.string.common_error)
-                update {
-                    WithdrawUiState.`copy$default`(it, null, null, false, null, null, null, null,
-                        if (e.fieldKey == "amount") message else null,
-                        if (e.fieldKey == "amount") null else message, false, null, null, 3199)
-                }
-            }
-        }
     }
 }
