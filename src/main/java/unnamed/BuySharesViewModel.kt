@@ -75,31 +75,7 @@ abstract class BuySharesViewModel(
             return
         }
         stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, true, null, 639) }
-        modelScope(this).launch(block = purchase(form, account, count!!, cost!!))
-    }
-
-    /**
-     * The purchase of a checked form (submit, and StateActionRunner variant 27, launch it while the
-     * form shows submitting): buys [count] shares of the form's class from [account] through the
-     * step-up gate, then shows what was bought or the refusal.
-     */
-    fun purchase(form: BuySharesUiState, account: MoneyAccount, count: Int, cost: Money): suspend CoroutineScope.() -> kotlin.Unit = {
-        try {
-            // A missing share class is sent as an empty string.
-            val reference = stepUp { repository.submitVerification(account, count, form.share?.shareClass ?: "") } as String?
-            val bought = if (reference != null) SharesBought(count, cost, reference) else null
-            stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, false, bought, 255) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // The server's complaint about the count shows under the field; any other as the form's error.
-            val info = errorInfoOf(e)
-            val message = ErrorMessage.of(info, R.string.common_error)
-            val onShares = info.fieldKey == "shares"
-            stateHolder.update {
-                BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null,
-                    if (onShares) message else null, if (onShares) null else message, false, null, 575)
-            }
-        }
+        // StateCoroutine case 1 buys the shares under step-up and shows what was bought, or the refusal.
+        CoroutineLauncher.launch(modelScope(this), null, StateCoroutine(form, this, account, count, cost, null, 1), 3)
     }
 }

@@ -417,7 +417,7 @@ public class StateActionRunner extends StateActionBase implements ClickAction, C
                         if (sharesState.compareAndSet(prevValue15, newValue15)) {
                             // Launches only after compareAndSet succeeds. The coroutine receives
                             // buyState as read before this update.
-                            CoroutineLauncher.launch$default(DividerLine.scopeOf(disputeNameHolder), null, disputeNameHolder.purchase(buyState, debitAccount, shareCount, amount2), 3);
+                            CoroutineLauncher.launch$default(DividerLine.scopeOf(disputeNameHolder), null, new StateCoroutine(buyState, disputeNameHolder, debitAccount, shareCount, amount2, null, 1), 3);
                             return unit;
                         }
                     }
