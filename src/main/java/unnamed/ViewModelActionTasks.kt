@@ -1,9 +1,6 @@
 package unnamed
 
-import com.pelnetro.member.R
-import java.time.LocalDate
 import kotlin.Unit
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /*

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import com.pelnetro.member.feature.savings.ui.PayoutTo
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
