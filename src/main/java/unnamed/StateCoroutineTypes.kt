@@ -243,10 +243,10 @@ interface ChequeStopCalls {
 /** A placed stop (case 20). */
 interface zq4
 
-/** The stop-payment form (case 20): e = the serial, g = the reason, i = the amount text; [a] is its mask copy. */
+/** The stop-payment form (case 20): e = the serial, g = the reason's index, i = the amount text; [a] is its mask copy. */
 interface vq4 {
     val e: Any?
-    val g: Any?
+    val g: Int?
     val i: CharSequence
     fun copy(accounts: Any?, loading: Boolean, error: Any?, account: Any?, serial: Any?, last: Any?, reason: Any?, amount: Any?, payee: Any?,
         firstError: Any?, lastError: Any?, reasonMissing: Boolean, amountError: Any?, generalError: Any?, submitting: Boolean, placed: zq4?, mask: Int): vq4
@@ -260,11 +260,10 @@ interface vq4 {
     }
 }
 
-/** The reason codes the service takes, by the form's reason (case 20). */
-object k90 {
-    @JvmField
-    val a: MutableMap<Any?, Any?> = HashMap()
-}
+/** The reason codes the service takes, by the form's reason index (case 20): StopReasons.ALL. */
+typealias k90 = StopReasons
+
+val StopReasons.a: List<String> get() = ALL
 
 // ---- case 21: a drag collected from the pointer input
 
