@@ -224,7 +224,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                                 } while(!flow5.h(snapshot, SendToBankUiState.copy((SendToBankUiState) snapshot, null, null, false, null, null, null, null, null, null, null, true, null, null, 6655)));
                                 // Reached only after every check passed and the submitting copy
                                 // was stored.
-                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new SendToBankTask(payee, viewModel3, account, money, choice, null, 16), 3);
+                                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel3), null, new StateCoroutine(payee, viewModel3, account, money, choice, null, 16), 3);
                                 res = unit;
                             }
                         }
@@ -397,7 +397,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                             } while(!flow11.h(snapshot, NewOrderUiState.copy((NewOrderUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 20479)));
                             // The task receives state5, the snapshot taken before submitting was
                             // set.
-                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new NewOrderTask(viewModel6, source, destination, money, state5, null, 10), 3);
+                            CoroutineLauncher.launch(DividerLine.scopeOf(viewModel6), null, new StateCoroutine(viewModel6, source, destination, money, state5, null, 10), 3);
                             res = unit;
                         }
                     }
@@ -476,7 +476,7 @@ public final class ActionStateMachine extends si1 implements Action2 {
                         } while(!flow13.h(snapshot, StatementUiState.copy((StatementUiState) snapshot, null, false, null, null, null, null, null, null, null, null, null, true, null, 5119)));
                         // Launched with the range computed here and with state7 as it was before
                         // submitting was set.
-                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StatementFileTask(viewModel7, accountId, from, to, state7, null, 19), 3);
+                        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel7), null, new StateCoroutine(viewModel7, accountId, from, to, state7, null, 19), 3);
                         res = unit;
                     }
                 }
