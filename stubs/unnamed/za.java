@@ -21,6 +21,12 @@ public class za {
         return Lists.asList(elements);
     }
 
+    /** mutableListOf(vararg): a new mutable list holding the elements. */
+    @SafeVarargs
+    public static <T> List<T> R(T... elements) {
+        return Lists.arrayListOf(elements);
+    }
+
     /** createListBuilder(): the mutable list buildList fills (ia2). */
     public static ia2 r() {
         return new ia2();
