@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-import com.pelnetro.member.feature.savings.ui.PayoutTo;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +9,7 @@ import java.util.List;
  * chosen one marked, a tap handing the option to the view model.
  * 14: the standing order's source account (NewOrderViewModel.setSource), 15: its destination
  * (setDestination), 17: the support request's category (SupportBannerViewModel.setCategory),
- * 19: where a withdrawal goes, the member's M-Pesa number or their bank account (WithdrawViewModel.setTo).
+ * 19: where a withdrawal goes, drawn by the first commit's SectionLambda of that kind.
  */
 public final class SectionChoiceContent implements ComposableFunction3 {
     /** The labels of SupportBannerViewModel.CATEGORIES, in the same order. */
@@ -84,22 +81,11 @@ public final class SectionChoiceContent implements ComposableFunction3 {
                 rows(labels, selected, null, index -> viewModel.setCategory((String) categories.get(index)), c);
                 break;
             }
-            case 19: {
-                WithdrawUiState state = (WithdrawUiState) first;
-                WithdrawViewModel viewModel = (WithdrawViewModel) second;
-                WithdrawChoices choices = (WithdrawChoices) third;
-                String phone = choices.phoneNumber;
-                BankPayee bank = (BankPayee) ListUtils.firstOrNull(state.payees);
-                List<String> labels = new ArrayList<>();
-                labels.add(UiResources.string(R.string.withdraw_to_mpesa, new Object[]{phone == null ? "" : phone}, c));
-                labels.add(bank != null ? UiResources.string(R.string.withdraw_bank_account, c) + " \u00b7 " + bank.name
-                        : UiResources.string(R.string.withdraw_no_bank, c));
-                // Without a saved bank account only the phone can be chosen.
-                boolean[] enabled = {phone != null, bank != null};
-                rows(labels, state.to == PayoutTo.PHONE ? 0 : 1, enabled,
-                        index -> viewModel.setTo(index == 0 ? PayoutTo.PHONE : PayoutTo.BANK), c);
+            case 19:
+                // Where a withdrawal goes: the first commit's SectionLambda body of the same kind
+                // (the phone's rail and the member's bank account, as choice cards).
+                new SectionLambda(first, second, third, 19).o(ScopeInstance.INSTANCE, Boolean.TRUE, c, flags);
                 break;
-            }
             default:
                 throw new IllegalStateException("SectionChoiceContent kind " + kind);
         }
