@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import kotlin.Pair
 import com.pelnetro.member.R
-import com.pelnetro.member.feature.savings.ui.DepositSource
 
 /*
  * The app's own pieces that AppUiHelpers.kt (the deposit, airtime and pay-bills screens, the
@@ -355,17 +354,8 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
         val state = first as DepositState
         val viewModel = second as DepositViewModel
         val options = state.options ?: return
-        val mobile = options.channels.firstOrNull { it.isMobile() }
-        composer.startReplaceGroup(-1469713029)
-        if (mobile != null) {
-            UiWidgets.selectable(composer, state.source == DepositSource.MOBILE, kotlinAction { viewModel.setDepositSource(DepositSource.MOBILE) },
-                null, true, "RadioButton", DialogText(mobile.name, 5))
-        }
-        if (options.collectionAccount != null) {
-            UiWidgets.selectable(composer, state.source == DepositSource.BANK, kotlinAction { viewModel.setDepositSource(DepositSource.BANK) },
-                null, true, "RadioButton", DialogText(ComposeResources.stringResource(R.string.deposit_bank_transfer, composer), 5))
-        }
-        composer.endGroup(false)
+        // Mobile money or bank transfer: the first commit's SectionLambda body of that kind.
+        SectionLambda(state, viewModel, options, 2).o(ScopeInstance.INSTANCE, true, composer, 0)
         val accounts = options.accounts.map { MoneyAccount(it.id, it.name, it.type, it.accountNumber, it.balance, it.balance) }
         AccountWidgets.accountPicker(accounts, state.accountId, { viewModel.setAccount(it) }, null, composer, 0)
         val channel = fourth as DepositChannel?
