@@ -32,8 +32,8 @@ public class SavingsAppJobTest extends SignedInApp {
         assertTrue(screen.contains("Your national id is expiring"));
         screen.click(text(R.string.feature_deposit));
         until(() -> screen.contains(text(R.string.deposit_subtitle)));
-        // The deposit form offers the member's three accounts.
-        assertTrue(screen.contains("Goal Savings · M1001-3"));
+        // The deposit form offers the member's three accounts (a card each, named).
+        assertTrue(screen.dump(), screen.texts().contains("Goal Savings"));
         activity.onBackPressed();
         until(() -> screen.contains(activity.getString(R.string.dashboard_greeting, "Amina")));
     }
