@@ -43,6 +43,6 @@ public final class oa1 {
 
     /** Runs block for each drag event of source's pointer input (StateCoroutine case 21). */
     public static Object v(kh3 source, Object block, Object continuation) {
-        return StateCoroutineTypesKt.collectDrags(source, block, continuation);
+        return StateCoroutineLibraryTypesKt.collectDrags(source, block, continuation);
     }
 }

@@ -12,6 +12,6 @@ public final class sc3 {
 
     /** Takes a recomposer's entry out of the running recomposers (StateCoroutine case 12). */
     public static void u(Object info) {
-        StateCoroutineTypesKt.removeRunning(info);
+        StateCoroutineLibraryTypesKt.removeRunning(info);
     }
 }
