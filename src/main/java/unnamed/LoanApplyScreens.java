@@ -102,8 +102,7 @@ public final class LoanApplyScreens {
 
     /** The guarantors step: who covers how much of the amount, the search for another, the purpose, and sending. */
     private static void guarantors(LoanTerms terms, LoanApplyUiState ui, TransferRequestViewModel viewModel, zi1 composer) {
-        AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), mg4.i0(R.string.loan_apply_guarantor_note, composer),
-                null, false, composer, 0);
+        AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), null, null, false, composer, 0);
         Money asked = terms.parsedAmount();
         Money left = viewModel.maxAvailable();
         if (asked != null && left != null) {
@@ -118,40 +117,18 @@ public final class LoanApplyScreens {
                     composer, 48);
         }
         GuarantorCandidate candidate = ui.candidate;
-        if (candidate == null) {
-            field(ui.reference, text -> {
-                viewModel.setQuery(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.account_member_number, composer), ui.searchError, composer);
-            SettingsScreens.button(3, ui.searching, () -> {
-                viewModel.search();
-                return Unit.INSTANCE;
-            }, composer);
-        } else {
+        if (candidate != null) {
             AuthComponents.bodyText(candidate.name + " \u00b7 " + candidate.memberNumber, SettingsScreens.spaced(12.0f), composer, 48);
-            field(ui.amountText, text -> {
-                viewModel.setFoundAmount(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.j0(R.string.loan_apply_guarantor_amount, new Object[]{candidate.name}, composer), ui.amountError, composer);
-            SettingsScreens.button(mg4.i0(R.string.loan_apply_add_guarantor, composer), false, () -> {
-                viewModel.addFound();
-                return Unit.INSTANCE;
-            }, composer);
-            SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
-                viewModel.cancelFound();
-                return Unit.INSTANCE;
-            }, composer);
         }
         caption(ui.notice, composer);
         field(ui.purpose, text -> {
             viewModel.setPurpose(String.valueOf(text));
             return Unit.INSTANCE;
         }, mg4.i0(R.string.loan_apply_purpose, composer), null, composer);
-        caption(ui.submitError, composer);
-        SettingsScreens.button(mg4.i0(R.string.loan_apply_submit, composer), ui.submitting, () -> {
-            viewModel.submit();
-            return Unit.INSTANCE;
-        }, composer);
+        // The first commit's guarantor form (ComposeSectionLambda kind 1): the search by member number, or the found
+        // member's share with cancel and add; then the submit error, Submit and the guarantor note.
+        new ComposeSectionLambda(ui, viewModel, asked != null ? asked : new Money(0L, terms.currencyCode()), 1)
+                .invoke(ComposeScope.INSTANCE, composer, 1);
         SettingsScreens.button(mg4.i0(R.string.common_back, composer), false, () -> {
             viewModel.backToTerms();
             return Unit.INSTANCE;
