@@ -248,18 +248,18 @@ public class TransactAppJobTest extends SignedInApp {
         screen.click(text(R.string.feature_disputes));
         until(() -> screen.contains("SR-1"));
         screen.click("SR-1");
-        until(() -> screen.contains(text(R.string.disputes_add_info)));
-        screen.click(text(R.string.disputes_add_info));
+        until(() -> screen.contains(text(R.string.support_send)));
+        screen.click(text(R.string.support_send));
         pass(200);
-        assertTrue(screen.dump(), screen.contains(text(R.string.support_reply_missing)));
-        screen.type(text(R.string.support_reply), "Meter 37190012345 still shows no tokens.");
+        assertTrue(screen.dump(), screen.dump().contains(text(R.string.support_reply_missing)));
+        screen.type(text(R.string.disputes_add_info), "Meter 37190012345 still shows no tokens.");
         pass(100);
-        screen.click(text(R.string.disputes_add_info));
+        screen.click(text(R.string.support_send));
         until(() -> screen.contains(text(R.string.support_reply_sent)));
         assertTrue(screen.contains("Meter 37190012345 still shows no tokens."));
 
         screen.click(text(R.string.disputes_appeal));
-        until(() -> screen.contains(text(R.string.disputes_appeal_reason)));
+        until(() -> screen.dump().contains(text(R.string.disputes_appeal_reason)));
         screen.type(text(R.string.disputes_appeal_reason), "The tokens were never delivered to my meter.");
         pass(100);
         screen.click(text(R.string.disputes_appeal_send));
