@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * ApplyDocumentsRoute takes the four documents (each picked with the system's document picker) and
  * the applicant's agreement; its Continue (StateActionRunner variant 8) sends the application
  * (ApplyDocumentsLambda case 0), whose ApplicationSubmitted opens ApplyCodeRoute when the service
- * e-mailed a code; ApplyCodeRoute checks it (ApplyCodeLambda kind 1, which keeps the set-up token;
- * kind 0 sends another); ApplyPasswordRoute then sets the password (ApplyDocumentsLambda's set-up
+ * e-mailed a code; ApplyCodeRoute checks it (the first commit's code form, ComposeContentLambda kind 1:
+ * submitCode keeps the set-up token, resendCode sends another); ApplyPasswordRoute then sets the password (ApplyDocumentsLambda's set-up
  * case), whose SetupCompleted opens ApplyDoneRoute with the service's message naming the new member
  * number. Without an e-mail address the service's message is the last page.
  */
@@ -223,7 +223,8 @@ public final class ApplyScreens {
     /** After the form: the code sent to the applicant's e-mail address; a right one gives the set-up token. */
     public static void CodeStep(ApplyViewModel viewModel, TabState navController, Action2 onSignIn, UiComposer composer) {
         composer.X(-1581203313);
-        ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.formStateHolder, composer);
+        ApplyUiState state = (ApplyUiState) holder.getValue();
         collectEvents(viewModel, navController, composer);
         // The code was accepted: the set-up token moves the form on to the password.
         String setupToken = state.setupToken;
@@ -236,26 +237,15 @@ public final class ApplyScreens {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
-        header(composer, R.string.apply_verify_email);
-        FormComponents.caption(UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer),
-                composer, 0);
+        AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer), UiHelpers.getStringRes(R.string.apply_title, composer),
+                UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer), false, composer, 0);
         FormComponents.caption(UiHelpers.getStringRes(R.string.apply_check_spam, composer), composer, 0);
-        field(composer, state.code, R.string.apply_security_code, null, viewModel::onCodeChange);
-        if (state.codeError != null) {
-            FormComponents.caption(state.codeError, composer, 0);
-        }
-        if (state.resent) {
-            FormComponents.caption(UiHelpers.getStringRes(R.string.auth_code_resent, composer), composer, 0);
-        }
-        error(composer, state);
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_verify, composer),
-                action(() -> viewModel.submit(new ApplyCodeLambda(viewModel, null, 1))), null, !state.busy);
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_resend_code, composer),
-                action(() -> viewModel.submit(new ApplyCodeLambda(viewModel, null, 0))), null, !state.busy);
-        footer(composer, onSignIn);
+        // The first commit's code form (ComposeContentLambda kind 1): the resent notice, the code field, the resend
+        // countdown, the error, Verify email (six digits) and the "Already a member?" note.
+        new ComposeContentLambda(1, viewModel, holder).invoke(ModifierDecorator.INSTANCE, composer, 1);
+        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_sign_in, composer), onSignIn, null, true);
         composer.p(false);
     }
-
     /**
      * Then the new password and its confirmation (the first commit's PasswordFormContent kind 0). After
      * a try the too-short message shows on the password, and (once it is long enough) a mismatch on the

@@ -82,16 +82,14 @@ public class ApplyFlowJobTest extends SignedInApp {
         assertEquals(List.of("id_front", "id_back", "kra_pin", "passport_photo"), application.get("documents"));
         assertEquals("Otieno Kamau", ((List<Map<String, Object>>) application.get("nextOfKin")).get(0).get("name"));
         String code = outbox.get(outbox.size() - 1).replaceAll(".*: ", "");
-        // The send has finished (the form is no longer busy) before a code is typed.
-        until(() -> !screen.dump().contains("[disabled]"));
 
         // A wrong code stays on its page, with the service's message.
         screen.type(text(R.string.apply_security_code), code.equals("000000") ? "111111" : "000000");
-        clickWhenEnabled(text(R.string.auth_verify));
+        clickWhenEnabled(text(R.string.apply_verify_email));
         until(() -> screen.dump().contains("That code is not correct."));
         assertFalse(screen.dump().contains(text(R.string.auth_confirm_password)));
         screen.type(text(R.string.apply_security_code), code);
-        clickWhenEnabled(text(R.string.auth_verify));
+        clickWhenEnabled(text(R.string.apply_verify_email));
         until(() -> screen.dump().contains(text(R.string.auth_confirm_password)));
 
         // Too short: the message shows and nothing is sent.
