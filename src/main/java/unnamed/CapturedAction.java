@@ -27,7 +27,7 @@ public final class CapturedAction implements Action2 {
                 break;
             default:
                 // The data request's download has no operation on the privacy repository yet; the
-                // app's privacy screen (LegalScreens) does not offer it.
+                // app's privacy screen (BranchesList.PrivacySection) does not offer it.
                 throw new IllegalStateException("Downloading data request " + ((PrivacyDocument) item).id + " is not available");
         }
         return UnitValue.INSTANCE;

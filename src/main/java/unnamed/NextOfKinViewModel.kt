@@ -47,7 +47,9 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
         return scope.launch {
             try {
                 val details = repository.memberDetails()
-                update { it.copy(kin = details.nextOfKin, loading = false, ownPhone = details.phone) }
+                // None on record: a blank kin, which the screen offers to add (kin_add on a blank name).
+                val kin = details.nextOfKin ?: NextOfKin("", "", "")
+                update { it.copy(kin = kin, loading = false, ownPhone = details.phone) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

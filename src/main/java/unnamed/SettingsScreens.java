@@ -3,8 +3,8 @@ package unnamed;
 import com.pelnetro.member.R;
 
 /**
- * The profile and settings screens of Feature ordinals 33, 55, 57 and 59 (notification settings,
- * personal details, change password, language), drawn from their view models' state with the
+ * The profile and settings screens of Feature ordinals 55 to 59 (personal details, next of kin,
+ * change password, devices, language), drawn from their view models' state with the
  * app's form pieces (AuthComponents): each field shows its message under it, a failed request shows
  * its words, and Back leaves through onBack. Personal details, next of kin, language and devices
  * draw the first commit's bodies (ContactChangeContent, ComposeContentLambda kind 25, ComposeScreen
@@ -112,51 +112,6 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 33: every event with one row a channel (tap to switch it); mandatory channels say so. */
-    public static void NotificationSettingsScreen(Callback onBack, NotificationSettingsViewModel viewModel, zi1 composer, int changed) {
-        composer.X(1210473562);
-        NotificationSettingsUiState state = (NotificationSettingsUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.notification_settings_title, composer), mg4.i0(R.string.notification_settings_subtitle, composer), null, false, composer, 0);
-        if (state.loading) {
-            AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-        } else if (state.error != null && state.groups.isEmpty()) {
-            AuthComponents.captionText(state.error.messageText, spaced(16.0f), composer, 48);
-            sh1 retry = () -> {
-                viewModel.load();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
-        } else {
-            for (NotificationGroup group : state.groups) {
-                composer.W(group.id.hashCode());
-                AuthComponents.bodyText(group.label, spaced(16.0f), composer, 48);
-                for (ChannelSetting channel : group.channels) {
-                    String status = channel.mandatory || group.mandatory ? mg4.i0(R.string.notification_settings_always, composer)
-                            : channel.enabled ? "\u2713" : "\u2715";
-                    sh1 toggle = () -> {
-                        viewModel.toggle(group, channel, !channel.enabled);
-                        return Unit.INSTANCE;
-                    };
-                    boolean saving = (group.id + "/" + channel.key).equals(state.savingKey);
-                    AuthComponents.actionButton(channel.key + " \u00b7 " + status, null, null, spaced(4.0f), saving, toggle, null, composer, 0, 0);
-                }
-                composer.p(false);
-            }
-        }
-        String message = text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
-        }
-        back(onBack, composer);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                NotificationSettingsScreen(onBack, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
     /**
      * Ordinal 55: the first commit's personal details body (ContactChangeContent variant 1: the
      * register's details once loaded, the preferred name with Save, the contact details and the
@@ -222,61 +177,18 @@ public final class SettingsScreens {
         }
     }
 
-    /**
-     * Ordinal 56: the next of kin on record, and the form to name or change them (the first
-     * commit's body once there is one on record; with none, the add button and the form here).
-     */
+    /** Ordinal 56: the next of kin on record, and the form to name or change them. */
     public static void NextOfKinScreen(Callback onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1937361122);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        KinUiState state = (KinUiState) holder.getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_next_of_kin, composer), mg4.i0(R.string.profile_next_of_kin_detail, composer), null, false, composer, 0);
-        if (state.kin != null || state.loading || state.error != null) {
-            // The first commit's next-of-kin body (ComposeContentLambda kind 25): the loadable kin,
-            // shown with Change, or while editing its form (ComposeScreen kind 6).
-            composer.W(-1937361125);
-            UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                new ComposeContentLambda(25, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
-                return Unit.INSTANCE;
-            });
-            composer.p(false);
-        } else if (state.editing) {
-            composer.W(-1937361123);
-            field(state.fullName, text -> { viewModel.setName(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.kin_full_name, composer), null, false, composer);
-            field(state.relationship, text -> { viewModel.setRelationship(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.kin_relationship_to_you, composer), null, false, composer);
-            field(state.phone, text -> { viewModel.setPhone(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.kin_mobile, composer), state.formError, false, composer);
-            sh1 onSave = () -> {
-                viewModel.save();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving, onSave, null, composer, 0, 0);
-            sh1 onCancel = () -> {
-                viewModel.cancel();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_cancel, composer), null, null, spaced(8.0f), state.saving, onCancel, null, composer, 0, 0);
-            composer.p(false);
-        } else {
-            composer.W(-1937361124);
-            NextOfKin kin = state.kin;
-            if (state.loading) {
-                AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-            } else if (kin == null) {
-                AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.kin_none, composer), spaced(16.0f), composer, 48);
-            } else {
-                AuthComponents.bodyText(mg4.i0(R.string.kin_current, composer), spaced(16.0f), composer, 48);
-                AuthComponents.bodyText(kin.name + " \u00b7 " + kin.relationship + " \u00b7 " + kin.phone, spaced(8.0f), composer, 48);
-            }
-            sh1 onEdit = () -> {
-                viewModel.edit();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(kin != null ? R.string.kin_change : R.string.kin_add, composer), null, null, spaced(24.0f), state.loading, onEdit, null, composer, 0, 0);
-            composer.p(false);
-        }
+        // The first commit's next-of-kin body (ComposeContentLambda kind 25): the loadable kin
+        // (a blank one when none is on record), shown with Change or Add, or while editing its
+        // form (ComposeScreen kind 6).
+        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            new ComposeContentLambda(25, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
+            return Unit.INSTANCE;
+        });
         back(onBack, composer);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
@@ -304,52 +216,6 @@ public final class SettingsScreens {
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
                 TrustedDevicesScreen(onBack, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The loaded branches: the member's own branch first, then all branches (also BranchesList's content, see StatusContent). */
-    static void branchList(BranchesContent content, zi1 composer) {
-        Branch mine = content.myBranch();
-        if (mine != null) {
-            AuthComponents.bodyText(mg4.i0(R.string.branches_yours, composer), spaced(16.0f), composer, 48);
-            AuthComponents.bodyText(mine.name, spaced(4.0f), composer, 48);
-        }
-        AuthComponents.bodyText(mg4.i0(content.branches.isEmpty() ? R.string.branches_none : R.string.branches_all, composer), spaced(16.0f), composer, 48);
-        for (Branch branch : content.branches) {
-            AuthComponents.bodyText(branch.name, spaced(4.0f), composer, 48);
-        }
-        AuthComponents.captionText(mg4.i0(R.string.branches_bring, composer), spaced(16.0f), composer, 48);
-    }
-
-    /** Ordinal 35: the member's own branch first, then all branches. */
-    public static void BranchesScreen(Callback onBack, BranchesViewModel viewModel, zi1 composer, int changed) {
-        composer.X(-541923655);
-        BranchesUiState state = (BranchesUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_branches, composer), mg4.i0(R.string.branches_subtitle, composer), null, false, composer, 0);
-        BranchesContent content = state.data;
-        if (content == null) {
-            composer.W(-541923656);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-            if (state.error != null) {
-                sh1 retry = () -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                };
-                AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, spaced(12.0f), false, retry, null, composer, 0, 0);
-            }
-            composer.p(false);
-        } else {
-            composer.W(-541923657);
-            branchList(content, composer);
-            composer.p(false);
-        }
-        back(onBack, composer);
-        RecomposeScopeImpl scope = composer.r();
-        if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                BranchesScreen(onBack, viewModel, (zi1) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The loaded-data content ComposeScreen's load-state screens hand StateContainers.LoadingContent;
- * kind picks the screen. Kind 4 (the branches section, ComposeScreen kind 15): the branches with the
- * member's own first, then how to reach the society (captured is its SocietyBrand).
+ * kind picks the screen. Kind 4 (the branches section, ComposeScreen kind 15): ComposableSwitchLambda's
+ * branches body, the member's own branch first, then the others and how to reach the society
+ * (captured is its SocietyBrand).
  */
 public final class StatusContent implements ComposableFunction3 {
     public final int kind;
@@ -19,8 +20,7 @@ public final class StatusContent implements ComposableFunction3 {
         zi1 c = (zi1) composer;
         switch (kind) {
             case 4:
-                SettingsScreens.branchList((BranchesContent) data, c);
-                BranchesList.ReachUsSection((SocietyBrand) captured, c, 0);
+                new ComposableSwitchLambda(4, captured).invoke(ScopeInstance.INSTANCE, data, c, 0);
                 break;
             default:
                 throw new IllegalStateException("No loaded content of kind " + kind);
