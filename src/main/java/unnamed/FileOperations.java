@@ -92,7 +92,11 @@ public final class FileOperations {
 
     /** A filter chip (material3 FilterChip: label, selected, onClick) under the name the help screen's topic row calls it by; a selected chip is ticked. */
     public static void o(String label, boolean selected, sh1 onClick, zi1 composer, int changed) {
-        Chips.chip(selected ? "\u2713 " + label : label, RouterArgs.callback(onClick), null, null, true, null, null, composer, changed, 4);
+        String text = selected ? "\u2713 " + label : label;
+        Chips.chip((hi1) (c, ch) -> {
+            TextEmitter.text((Composer) c, text, null, 0L, null, 1);
+            return k85.a;
+        }, RouterArgs.callback(onClick), null, null, true, null, null, composer, changed, 4);
     }
 
     /** A help topic's label (the articles' topic codes); a topic without its own words shows its code. */

@@ -7,7 +7,8 @@ package unnamed
 data class HelpState(
     @JvmField val query: String = "",
     @JvmField val articles: List<CachedHelpArticle> = emptyList(),
-    @JvmField val results: List<CachedHelpArticle> = emptyList(),
+    /** null until the articles are first loaded (the help body shows loading or the error till then). */
+    @JvmField val results: List<CachedHelpArticle>? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val error: ErrorInfo? = null,
     /** The topic chip chosen on the help screen (an article's category), or null for all topics. */

@@ -29,7 +29,7 @@ open class HelpViewModel(@JvmField val repository: DataRepository) : BaseViewMod
         }
     }
 
-    fun search(text: String) = update { it.copy(query = text, results = matching(it.articles, text)) }
+    fun search(text: String) = update { it.copy(query = text, results = it.results?.let { _ -> matching(it.articles, text) }) }
 
     /** The help screen's topic chips: show only the articles under [topic], or every topic for null. */
     fun selectTopic(topic: String?) = update { it.copy(topic = topic) }

@@ -8,7 +8,7 @@ import com.pelnetro.member.feature.auth.domain.MfaMethod;
  * values in the slots its case reads). Case 1 is the body of the sign-in "choose a method" step
  * (AuthScreens.ChooseMethodScreen): one card a way to receive the code (SMS, e-mail, authenticator
  * app), disabled while a request runs, the request's error under them, and "Not you? Start over".
- * Case 27 lists the standing orders (SectionLambda kind 16). Case 16 is the step-up code sheet. The other cases (4, 13, 24, 25, 26 and the slot-host entry) belong to other screens and
+ * Case 27 lists the standing orders (SectionLambda kind 16). Case 16 is the step-up code sheet. Case 13 is one help topic's articles (SectionLambda kind 6). The other cases (4, 24, 25, 26 and the slot-host entry) belong to other screens and
  * are added with them.
  */
 public final class ScreenContentLambda8 implements ii1 {
@@ -62,7 +62,37 @@ public final class ScreenContentLambda8 implements ii1 {
             stepUpSheet((zi1) composerArg, (Integer) changedArg);
             return Unit.INSTANCE;
         }
+        if (caseId == 13) {
+            // One help topic's matching articles (SectionLambda kind 6): (the articles, the help holder, onAction, its state).
+            helpArticles((java.util.List<?>) captured0, (di1) captured2, (zi1) composerArg);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("ScreenContentLambda8 case " + caseId + " is drawn by its own screen's part");
+    }
+
+    /**
+     * Case 13: each article's title and summary, and where its related path names a feature
+     * (NavigationRoutes), that feature under the article's related label, opened through onAction.
+     */
+    private static void helpArticles(java.util.List<?> articles, di1 onAction, zi1 composer) {
+        up2 companion = rp2.a;
+        for (Object item : articles) {
+            CachedHelpArticle article = (CachedHelpArticle) item;
+            AuthComponents.bodyText(article.getTitle(), vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+            AuthComponents.captionText(article.getSummary(), companion, composer, 0);
+            com.pelnetro.member.navigation.Feature related =
+                    (com.pelnetro.member.navigation.Feature) NavigationRoutes.routes.get(article.getRelatedPath());
+            composer.W(-1509736306);
+            if (related != null) {
+                sh1 openRelated = () -> {
+                    onAction.invoke(related);
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(article.getRelatedLabel(), null, null, vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false,
+                        openRelated, null, composer, 0, 0);
+            }
+            composer.p(false);
+        }
     }
 
     /**

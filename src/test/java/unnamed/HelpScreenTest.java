@@ -65,7 +65,7 @@ public class HelpScreenTest {
         ScreenInspector screen = new ScreenInspector(host);
         assertTrue(screen.dump(), screen.contains("How do I deposit with M-Pesa?"));
 
-        screen.type(activity.getString(R.string.help_search_hint), "zzqx nothing");
+        screen.type(activity.getString(R.string.help_search), "zzqx nothing");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.dump(), screen.contains(activity.getString(R.string.help_no_match)));
 
