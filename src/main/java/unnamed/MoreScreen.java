@@ -51,11 +51,12 @@ public final class MoreScreen {
         }, composer, 6);
         UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
             zi1 inner = (zi1) c;
-            String memberNumber = ui.memberNumber;
-            String subtitle = memberNumber == null || memberNumber.length() == 0
-                    ? UiHelpers.getStringRes(com.pelnetro.member.R.string.more_view_profile, inner)
-                    : UiHelpers.getFormattedString(com.pelnetro.member.R.string.more_member_number, new Object[]{memberNumber}, inner);
-            AuthComponents.actionButton(ui.displayName, subtitle, null, null, false, openProfile, null, inner, 0, 0);
+            // The first commit's profile row (ScreenContentLambda4 case 26: the initial, the name over the
+            // member number or the prompt to view the profile, a chevron), tapped to open the profile.
+            String memberNumber = ui.memberNumber == null ? "" : ui.memberNumber;
+            ScreenContentLambda4 profileRow = new ScreenContentLambda4((AppColors) inner.j(ThemeColors.LOCAL_COLORS),
+                    ui.displayName == null ? "" : ui.displayName, memberNumber, 26);
+            UiWidgets.button(inner, openProfile, null, true, "Button", (hi1) (c2, ch2) -> profileRow.invoke(c2, 1));
             if (ui.dashboard != null) {
                 // The first commit's loans summary: guarantee requests waiting, and the next loan instalment due.
                 SectionComponents.PrimaryActionRow(null, h9.x(1920781253, new LoanSummaryContent(navigator, pendingGuarantees(ui.dashboard),
