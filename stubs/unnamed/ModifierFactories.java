@@ -16,6 +16,11 @@ public final class ModifierFactories {
         return (m == null ? ModifierCompanion.INSTANCE : m).then(element);
     }
 
+    /** The chain m names (the empty one for null), as the first commit's factories take it. */
+    static Modifier3 chain(Modifier m) {
+        return m == null ? ModifierCompanion.INSTANCE : m instanceof Modifier3 ? (Modifier3) m : ModifierCompanion.INSTANCE.then(m);
+    }
+
     static float def(float v, int mask, int bit, float dflt) {
         return (mask & (1 << bit)) != 0 ? dflt : v;
     }
@@ -92,16 +97,13 @@ public final class ModifierFactories {
         return add(m, new FloatPairKey(minWidth, minHeight));
     }
 
+    /** fillMaxWidth and fillMaxSize are the first commit's (LayoutModifiers: its FillElement, FillModifier). */
     public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxWidth", fraction));
-    }
-
-    public static Modifier3 fillMaxHeight(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxHeight", fraction));
+        return LayoutModifiers.fillWidth(chain(m), fraction);
     }
 
     public static Modifier3 fillMaxSize(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxSize", fraction));
+        return LayoutModifiers.fill(chain(m), fraction);
     }
 
     public static Modifier3 wrapContentSize(Modifier m, Object alignment, boolean unbounded) {
@@ -288,16 +290,13 @@ public final class ModifierFactories {
      * factory makes.
      */
     public static Modifier3 materialize(Object composer, Modifier m) {
-        if (m == null) {
-            return ModifierCompanion.INSTANCE;
-        }
-        if (m.firstOf(ComposedModifier.class) != null) {
+        if (m != null && m.firstOf(ComposedModifier.class) != null) {
             Modifier3 out = ModifierCompanion.INSTANCE;
             for (Modifier e : m.elements()) {
                 out = out.then(e instanceof ComposedModifier ? ((ComposedModifier) e).make((Composer) composer) : e);
             }
             return out;
         }
-        return m instanceof Modifier3 ? (Modifier3) m : ModifierCompanion.INSTANCE.then(m);
+        return chain(m);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for compose-foundation SizeKt under the name SizeModifiers. See ModifierFactories. */
 public final class SizeModifiers {
-    public static final Modifier3 FILL_MAX_HEIGHT = new LayoutElement("fillMaxHeight", 1f);
+    public static final Modifier3 FILL_MAX_HEIGHT = LayoutModifiers.fillHeight;
     private SizeModifiers() {
     }
 

@@ -1,8 +1,9 @@
-/* Stands in for compose-foundation's FillElement under its shrunk name ma1: the shared fill-max elements (vk4.c, vk4.b). */
+/* Stands in for compose-foundation's FillElement under its shrunk name ma1 (the shared fill-max elements
+ * vk4.c and vk4.b): FillModifier, the name the first commit's LayoutModifiers gives it. */
 package unnamed;
 
-public class ma1 extends LayoutElement {
-    public ma1(String kind, float fraction) {
-        super(kind, fraction);
+public class ma1 extends FillModifier {
+    public ma1(FillDirection direction, float fraction) {
+        super(direction, fraction);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * elements (FillWholeMaxWidth / FillWholeMaxHeight). See ModifierFactories.
  */
 public final class vk4 {
-    public static final ma1 c = new ma1("fillMaxWidth", 1f);
-    public static final ma1 b = new ma1("fillMaxHeight", 1f);
+    public static final ma1 c = new ma1(FillDirection.Horizontal, 1f);
+    public static final ma1 b = new ma1(FillDirection.Vertical, 1f);
 
     private vk4() {
     }
