@@ -55,25 +55,28 @@ public final class ModifierFactories {
 
     // ---------------------------------------------------------------- size
 
-    /** size, width, height and their In forms are the first commit's size element (SizeElement; NaN leaves a bound open). */
+    /**
+     * size, width, height and their In forms are the first commit's (LayoutModifiers, with its size
+     * element SizeElement; NaN leaves a bound open) under the names it gives them; widthIn is made here.
+     */
     public static Modifier3 size(Modifier m, float width, float height) {
-        return add(m, new SizeElement(width, height, width, height, true));
+        return LayoutModifiers.paddingSymmetric(chain(m), width, height);
     }
 
     public static Modifier3 size(Modifier m, float size) {
-        return size(m, size, size);
+        return LayoutModifiers.paddingAll(chain(m), size);
     }
 
     public static Modifier3 width(Modifier m, float width) {
-        return add(m, new SizeElement(width, Float.NaN, width, Float.NaN, true));
+        return LayoutModifiers.p(chain(m), width);
     }
 
     public static Modifier3 height(Modifier m, float height) {
-        return add(m, new SizeElement(Float.NaN, height, Float.NaN, height, true));
+        return LayoutModifiers.paddingVertical(chain(m), height);
     }
 
     public static Modifier3 sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return add(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
+        return LayoutModifiers.paddingSides(chain(m), minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max) {
@@ -85,16 +88,16 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max) {
-        return add(m, new SizeElement(Float.NaN, min, Float.NaN, max, true));
+        return LayoutModifiers.paddingVerticalRange(chain(m), min, max);
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max, int mask) {
-        return heightIn(m, def(min, mask, 0, Float.NaN), def(max, mask, 1, Float.NaN));
+        return LayoutModifiers.paddingVerticalRange$default(chain(m), min, max, mask);
     }
 
-    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey). */
+    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey, LayoutModifiers.sizeFixed). */
     public static Modifier3 defaultMinSize(Modifier m, float minWidth, float minHeight) {
-        return add(m, new FloatPairKey(minWidth, minHeight));
+        return LayoutModifiers.sizeFixed(chain(m), minWidth, minHeight);
     }
 
     /** fillMaxWidth and fillMaxSize are the first commit's (LayoutModifiers: its FillElement, FillModifier). */

@@ -44,8 +44,8 @@ public abstract class LayoutModifiers {
     /** fillMaxWidth(fraction) under its plain name (fillWidth). */
     public static final Modifier3 fillMaxWidth(Modifier3 modifier3, float f) { return fillWidth(modifier3, f); }
 
-    /** heightIn(min, max) with its mask of left-out bounds (ModifierFactories.heightIn). */
-    public static final Modifier3 heightIn(Modifier3 modifier3, float min, float max, int mask) { return ModifierFactories.heightIn(modifier3, min, max, mask); }
+    /** heightIn(min, max) with its mask of left-out bounds (paddingVerticalRange$default). */
+    public static final Modifier3 heightIn(Modifier3 modifier3, float min, float max, int mask) { return paddingVerticalRange$default(modifier3, min, max, mask); }
 
     public static final Modifier3 sizeFixed(Modifier3 sizeIn, float f, float f2) {
         // Wraps the two sizes in one FloatPairKey and appends it to sizeIn.
@@ -210,7 +210,7 @@ public abstract class LayoutModifiers {
     public static Modifier3 size(Modifier3 modifier3, float f) { return l(modifier3, f); }
 
     public static Modifier3 width(Modifier3 modifier3, float f) { return p(modifier3, f); }
-    public static Modifier3 height(Modifier3 modifier3, float f) { return ModifierFactories.height(modifier3, f); }
+    public static Modifier3 height(Modifier3 modifier3, float f) { return paddingVertical(modifier3, f); }
 
     /** size(width, height), size(dp) and fillMaxWidth() under the names ThemeHelpers calls them by. */
     public static Modifier3 size(Modifier3 modifier3, float width, float height) { return sizeFixed(modifier3, width, height); }
