@@ -109,18 +109,6 @@ public final class ModifierFactories {
         return LayoutModifiers.fill(chain(m), fraction);
     }
 
-    public static Modifier3 wrapContentSize(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentSize", alignment, unbounded));
-    }
-
-    public static Modifier3 wrapContentWidth(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentWidth", alignment, unbounded));
-    }
-
-    public static Modifier3 wrapContentHeight(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentHeight", alignment, unbounded));
-    }
-
     public static Modifier3 aspectRatio(Modifier m, float ratio) {
         return add(m, new LayoutElement("aspectRatio", ratio));
     }

@@ -47,9 +47,9 @@ public final class vk4 {
         return ModifierFactories.widthIn(m, min, max, mask);
     }
 
-    /** wrapContentSize() centred. */
+    /** wrapContentSize() centred: the shared element (LayoutModifiers.Wrapped). */
     public static Modifier3 r(Modifier m) {
-        return ModifierFactories.wrapContentSize(m, null, false);
+        return ModifierFactories.chain(m).then(LayoutModifiers.Wrapped);
     }
 
     /** widthIn(min, max) with the max left at its default (the mask names min). */
