@@ -115,7 +115,7 @@ public final class ModifierFactories {
 
     /** RowScope/ColumnScope.weight(weight, fill). */
     public static Modifier3 weight(Modifier m, float weight, boolean fill) {
-        return add(m, new LayoutElement("weight", weight, fill));
+        return add(m, new WeightModifier(weight, fill));
     }
 
     /** BoxScope/RowScope/ColumnScope.align(alignment): a box child's (two-way) alignment is the first commit's box child element KeyedSpec. */
@@ -155,12 +155,9 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("background", brush, shape, alpha));
     }
 
+    /** border(width, color, shape): the border element (BorderModifier) with a SolidColor brush, as foundation makes it. */
     public static Modifier3 border(Modifier m, float width, long color, Object shape) {
-        return add(m, new LayoutElement("border", width, color, shape));
-    }
-
-    public static Modifier3 border(Modifier m, float width, Object brush, Object shape) {
-        return add(m, new LayoutElement("border", width, brush, shape));
+        return add(m, new BorderModifier(width, new SolidColor(color), shape));
     }
 
     public static Modifier3 clip(Modifier m, Object shape) {
