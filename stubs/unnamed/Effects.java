@@ -1,9 +1,9 @@
 /*
  * Stands in for androidx.compose.runtime's Effects.kt / Remember.kt / SnapshotState.kt entry
- * points: remember, mutableStateOf and its int/float/long kinds, derivedStateOf, LaunchedEffect,
- * DisposableEffect, SideEffect, rememberCoroutineScope, CompositionLocalProvider,
- * compositionLocalOf, rememberSaveable, collectAsState and rememberUpdatedState, written against
- * Composer. The shrunk names callers use are one-line aliases elsewhere.
+ * points: remember, mutableStateOf (and its int kind), derivedStateOf, LaunchedEffect,
+ * DisposableEffect, SideEffect, rememberCoroutineScope, CompositionLocalProvider, rememberSaveable,
+ * collectAsState and rememberUpdatedState, written against Composer. The shrunk names callers use
+ * are one-line aliases elsewhere.
  */
 package unnamed;
 
@@ -41,16 +41,6 @@ public final class Effects {
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
 
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value); }
-
-    public static SnapshotMutableStateImpl mutableLongStateOf(long value) { return new SnapshotMutableStateImpl(value); }
-
-    public static SnapshotMutableStateImpl mutableFloatStateOf(float value) { return new SnapshotMutableStateImpl(value); }
-
-    public static MutationPolicy structuralEqualityPolicy() { return MutationPolicy.STRUCTURAL; }
-
-    public static MutationPolicy referentialEqualityPolicy() { return MutationPolicy.REFERENTIAL; }
-
-    public static MutationPolicy neverEqualPolicy() { return MutationPolicy.NEVER_EQUAL; }
 
     public static DerivedValue derivedStateOf(Object calculation) { return new DerivedValue(calculation); }
 
@@ -126,10 +116,6 @@ public final class Effects {
     }
 
     // ------------------------------------------------------------ locals
-
-    public static CompositionLocal compositionLocalOf(Object defaultFactory) { return new CompositionLocal(defaultFactory, false); }
-
-    public static CompositionLocal staticCompositionLocalOf(Object defaultFactory) { return new CompositionLocal(defaultFactory, true); }
 
     /** CompositionLocalProvider(values) { content }: content is a (composer, changed) function. */
     public static void provide(ProvidedValue[] values, Object content, Composer c, int changed) {

@@ -109,10 +109,6 @@ public final class ModifierFactories {
         return LayoutModifiers.fill(chain(m), fraction);
     }
 
-    public static Modifier3 aspectRatio(Modifier m, float ratio) {
-        return add(m, new LayoutElement("aspectRatio", ratio));
-    }
-
     /** RowScope/ColumnScope.weight(weight, fill). */
     public static Modifier3 weight(Modifier m, float weight, boolean fill) {
         return add(m, new WeightModifier(weight, fill));
@@ -138,10 +134,6 @@ public final class ModifierFactories {
 
     public static Modifier3 layoutId(Modifier m, Object id) {
         return add(m, new LayoutElement("layoutId", id));
-    }
-
-    public static Modifier3 zIndex(Modifier m, float z) {
-        return add(m, new LayoutElement("zIndex", z));
     }
 
     // ---------------------------------------------------------------- drawing
@@ -176,14 +168,6 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("rotate", degrees));
     }
 
-    public static Modifier3 scale(Modifier m, float scale) {
-        return add(m, new LayoutElement("scale", scale));
-    }
-
-    public static Modifier3 shadow(Modifier m, float elevation, Object shape) {
-        return add(m, new LayoutElement("shadow", elevation, shape));
-    }
-
     /** Modifier.drawBehind(block): the first commit's draw-behind element (ElementWrapper), kept on the chain, never drawn (no pixels). */
     public static Modifier3 drawBehind(Modifier m, ValueAction block) {
         return add(m, new ElementWrapper(block));
@@ -205,16 +189,8 @@ public final class ModifierFactories {
         return clickable(m, enabled, onClickLabel, role, onClick);
     }
 
-    public static Modifier3 combinedClickable(Modifier m, boolean enabled, Object role, Object onLongClick, Object onClick) {
-        return add(m, new ClickableElement(onClick, enabled, Roles.name(role), null, null, null, null, onLongClick));
-    }
-
     public static Modifier3 toggleable(Modifier m, boolean value, boolean enabled, Object role, Object onValueChange) {
         return add(m, ClickableElement.toggle(value, onValueChange, enabled, role));
-    }
-
-    public static Modifier3 selectable(Modifier m, boolean selected, boolean enabled, Object role, Object onClick) {
-        return add(m, ClickableElement.select(selected, onClick, enabled, role));
     }
 
     public static Modifier3 semantics(Modifier m, boolean mergeDescendants, Object block) {
@@ -225,16 +201,8 @@ public final class ModifierFactories {
         return add(m, new SemanticsBlockElement(false, true, block));
     }
 
-    public static Modifier3 mergeSemantics(Modifier m) {
-        return add(m, new SemanticsValueElement(SemanticsConfiguration.MERGE_DESCENDANTS, true));
-    }
-
     public static Modifier3 testTag(Modifier m, String tag) {
         return add(m, new SemanticsValueElement(SemanticsConfiguration.TEST_TAG, tag));
-    }
-
-    public static Modifier3 contentDescription(Modifier m, String description) {
-        return add(m, new SemanticsValueElement(SemanticsConfiguration.CONTENT_DESCRIPTION, description));
     }
 
     /** verticalScroll / horizontalScroll(state, enabled): all content is composed, the state is kept. */
@@ -247,29 +215,13 @@ public final class ModifierFactories {
         return add(m, new FocusRequesterElement((FocusRequester) requester));
     }
 
-    public static Modifier3 focusable(Modifier m, boolean enabled) {
-        return add(m, new LayoutElement("focusable", enabled));
-    }
-
-    public static Modifier3 onFocusChanged(Modifier m, Object block) {
-        return add(m, new LayoutElement("onFocusChanged", block));
-    }
-
     /** pointerInput(keys..., block): there are no pointer events here; the block is kept. */
     public static Modifier3 pointerInput(Modifier m, Object key, Object block) {
         return add(m, new LayoutElement("pointerInput", key, block));
     }
 
-    public static Modifier3 imePadding(Modifier m) {
-        return add(m, new LayoutElement("imePadding"));
-    }
-
     public static Modifier3 windowInsetsPadding(Modifier m, Object insets) {
         return add(m, new LayoutElement("windowInsetsPadding", insets));
-    }
-
-    public static Modifier3 animateContentSize(Modifier m) {
-        return add(m, new LayoutElement("animateContentSize"));
     }
 
     /**
