@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Stands in for compose-ui's geometry Rect under the name RectBounds: left, top, right and bottom in pixels. */
-public final class RectBounds {
+/**
+ * Stands in for compose-ui's geometry Rect under the name RectBounds: mp3 (its shrunk name, which
+ * compares, hashes and prints it) with left, top, right and bottom in pixels under their full names.
+ */
+public final class RectBounds extends mp3 {
     public static final RectBounds ZERO = new RectBounds(0f, 0f, 0f, 0f);
     public static final RectBounds empty = ZERO;
 
     public final float left, top, right, bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;
@@ -15,11 +19,11 @@ public final class RectBounds {
     }
 
     public float width() {
-        return right - left;
+        return getWidth();
     }
 
     public float height() {
-        return bottom - top;
+        return getHeight();
     }
 
     /** Rect.translate(offset): offset is a packed Offset (x in the high 32 bits, y in the low, as float bits). */
@@ -27,24 +31,5 @@ public final class RectBounds {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new RectBounds(left + x, top + y, right + x, bottom + y);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof RectBounds)) {
-            return false;
-        }
-        RectBounds o = (RectBounds) other;
-        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

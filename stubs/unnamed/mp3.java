@@ -1,7 +1,8 @@
-/* Stands in for androidx.compose.ui.geometry.Rect under its shrunk name mp3 (e is Rect.Zero). */
+/* Stands in for androidx.compose.ui.geometry.Rect under its shrunk name mp3 (e is Rect.Zero); RectBounds
+ * is the same rect with its sides under their full names. */
 package unnamed;
 
-public final class mp3 {
+public class mp3 {
     public static final mp3 e = new mp3(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float a;
