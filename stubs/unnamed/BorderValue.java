@@ -1,7 +1,7 @@
-/* Stands in for compose-foundation's BorderStroke under the name ComposeHelper uses: a width in dp and its brush. */
+/* Stands in for compose-foundation's BorderStroke under the name ComposeHelper uses: a width in dp and its brush (sw is the shrunk name). */
 package unnamed;
 
-public final class BorderValue {
+public class BorderValue {
     public final float width;
     public final BorderFill fill;
 
