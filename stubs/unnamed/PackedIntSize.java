@@ -1,7 +1,7 @@
-/* Stands in for compose-ui's IntSize under the name PackedIntSize: width in the high 32 bits, height in the low. */
+/* Stands in for compose-ui's IntSize under the name PackedIntSize: width in the high 32 bits, height in the low (dw1 is the shrunk name). */
 package unnamed;
 
-public final class PackedIntSize {
+public class PackedIntSize {
     public final long packed;
 
     public PackedIntSize(long packed) {
