@@ -1,8 +1,9 @@
 /* Stands in for androidx.compose.ui.semantics.Role under the name ClickableRole: value is the role's
- * number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList; see Roles). */
+ * number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList; see Roles); ez3 is
+ * its shrunk name. */
 package unnamed;
 
-public final class ClickableRole {
+public class ClickableRole {
     public final int value;
 
     public ClickableRole(int value) {
