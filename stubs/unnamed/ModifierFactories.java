@@ -100,7 +100,7 @@ public final class ModifierFactories {
         return LayoutModifiers.sizeFixed(chain(m), minWidth, minHeight);
     }
 
-    /** fillMaxWidth and fillMaxSize are the first commit's (LayoutModifiers: its FillElement, FillModifier). */
+    /** fillMaxWidth and fillMaxSize are the first commit's (LayoutModifiers: its FillElement, ShapeElement2). */
     public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
         return LayoutModifiers.fillWidth(chain(m), fraction);
     }

@@ -1,11 +1,11 @@
 /*
- * Stands in for the draw node ShapeElement2 makes (a modifier node drawing within a shape at a
- * width in dp): it keeps the shape and width its element last gave it. The stand-in's drawing
- * records nothing, so the node draws nothing of its own.
+ * Stands in for compose-foundation's FillNode, the node ShapeElement2 (FillElement) makes: the
+ * direction it fills (shape) and the fraction of the incoming maximum (width) its element last gave
+ * it. The stand-in measures nothing, so the node keeps them only.
  */
 package unnamed;
 
 public final class ShapeElementState extends LayoutModifier2 {
-    public Shape shape;
+    public FillDirection shape;
     public float width;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for compose-foundation SizeKt under the name Sizing. See ModifierFactories. */
 public final class Sizing {
-    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
+    public static final FillModifier FILL_MAX_SIZE = LayoutModifiers.fillSize;
     private Sizing() {
     }
 

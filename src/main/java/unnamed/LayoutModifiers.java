@@ -5,11 +5,11 @@ public abstract class LayoutModifiers {
     /**
      * A shared full-fraction element, reused by fillWidth when the fraction is exactly 1.
      */
-    public static final FillModifier fillWidth = new FillModifier(FillDirection.Horizontal, 1.0f);
+    public static final ShapeElement2 fillWidth = new ShapeElement2(FillDirection.Horizontal, 1.0f);
     /** foundation's WrapContentSizeCenter: wrapContentSize(Alignment.Center), bounded. */
     public static final WrapModifier Wrapped = new WrapModifier(Alignment.Center, false);
-    public static final FillModifier fillHeight;
-    public static final FillModifier fillSize;
+    public static final ShapeElement2 fillHeight;
+    public static final ShapeElement2 fillSize;
     public static final WrapElement horizontalStart;
     public static final WrapElement horizontalEnd;
     public static final WrapElement verticalStart;
@@ -20,9 +20,9 @@ public abstract class LayoutModifiers {
         // horizontal ones pair FillDirection.Vertical with 16; the vertical ones pair
         // FillDirection.Both with 17.
         FillDirection vertical;
-        fillHeight = new FillModifier(vertical = FillDirection.Vertical, 1.0f);
+        fillHeight = new ShapeElement2(vertical = FillDirection.Vertical, 1.0f);
         FillDirection both;
-        fillSize = new FillModifier(both = FillDirection.Both, 1.0f);
+        fillSize = new ShapeElement2(both = FillDirection.Both, 1.0f);
         VerticalAlign defaultVertical = InstantAdapter.defaultVertical;
         horizontalStart = new WrapElement(vertical, new AlignmentLambda(16, defaultVertical), defaultVertical);
         VerticalAlign alternateVertical = InstantAdapter.alternateVertical;
@@ -38,7 +38,7 @@ public abstract class LayoutModifiers {
 
     /** Modifier.fillMaxSize(fraction): only exactly 1.0 reuses the shared element. */
     public static final Modifier3 fill(Modifier3 modifier3, float f) {
-        return modifier3.d(f == 1.0f ? fillSize : new FillModifier(FillDirection.Both, f));
+        return modifier3.d(f == 1.0f ? fillSize : new ShapeElement2(FillDirection.Both, f));
     }
 
     /** fillMaxWidth(fraction) under its plain name (fillWidth). */
@@ -69,7 +69,7 @@ public abstract class LayoutModifiers {
 
     public static final Modifier3 fillWidth(Modifier3 modifier3, float f) {
         // Only exactly 1.0 reuses the shared element; any other fraction allocates a new one.
-        return modifier3.d(f == 1.0f ? fillWidth : new FillModifier(FillDirection.Horizontal, f));
+        return modifier3.d(f == 1.0f ? fillWidth : new ShapeElement2(FillDirection.Horizontal, f));
     }
 
     public static final Modifier3 paddingVertical(Modifier3 modifier3, float f) {

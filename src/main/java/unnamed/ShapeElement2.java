@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds a shape and width and passes them on to a ShapeElementState node.
  */
-final class ShapeElement2 extends RefreshStateHolder {
-    public final Shape shape;
+class ShapeElement2 extends FillModifier {
+    public final FillDirection shape;
     public final float width;
 
-    public ShapeElement2(Shape shape, float width) {
+    public ShapeElement2(FillDirection shape, float width) {
         this.shape = shape;
         this.width = width;
     }
