@@ -37,7 +37,7 @@ public final class Effects {
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
 
-    /** mutableStateOf(value, policy): policy a MutationPolicy. */
+    /** mutableStateOf(value, policy): policy one of ComposeHelper's equality policies. */
     public static SnapshotMutableStateImpl mutableStateOf(Object value, Object policy) { return new SnapshotMutableStateImpl(value, policy); }
 
     public static SnapshotMutableStateImpl mutableIntStateOf(int value) { return new SnapshotMutableStateImpl(value); }

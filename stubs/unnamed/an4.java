@@ -23,8 +23,8 @@ public final class an4 {
 
     public static final CurrentSnapshot b = new CurrentSnapshot();
 
-    /** The global lock writes to state records are made under. */
-    public static final Object c = new Object();
+    /** The global lock writes to state records are made under (SnapshotKt.LOCK, one lock). */
+    public static final Object c = SnapshotKt.LOCK;
     /** The registered apply observers (registerApplyObserver adds to them under c); the stand-in snapshots send no apply notifications. */
     public static java.util.List<Object> h = java.util.Collections.emptyList();
 
@@ -76,5 +76,13 @@ public final class an4 {
             parentObserver.invoke(state);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The empty block advanceGlobalSnapshot is given when only the advance is wanted. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = snapshot -> kotlin.Unit.INSTANCE;
+
+    /** advanceGlobalSnapshot(block): the stand-in's snapshots are not isolated, so block runs on the current one. */
+    public static Object b(Object block) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(h());
     }
 }
