@@ -16,6 +16,11 @@ public final class ModifierFactories {
         return (m == null ? ModifierCompanion.INSTANCE : m).then(element);
     }
 
+    /** The chain m names (the empty one for null), as the first commit's factories take it. */
+    static Modifier3 chain(Modifier m) {
+        return m == null ? ModifierCompanion.INSTANCE : m instanceof Modifier3 ? (Modifier3) m : ModifierCompanion.INSTANCE.then(m);
+    }
+
     static float def(float v, int mask, int bit, float dflt) {
         return (mask & (1 << bit)) != 0 ? dflt : v;
     }
@@ -50,25 +55,28 @@ public final class ModifierFactories {
 
     // ---------------------------------------------------------------- size
 
-    /** size, width, height and their In forms are the first commit's size element (SizeElement; NaN leaves a bound open). */
+    /**
+     * size, width, height and their In forms are the first commit's (LayoutModifiers, with its size
+     * element SizeElement; NaN leaves a bound open) under the names it gives them; widthIn is made here.
+     */
     public static Modifier3 size(Modifier m, float width, float height) {
-        return add(m, new SizeElement(width, height, width, height, true));
+        return LayoutModifiers.paddingSymmetric(chain(m), width, height);
     }
 
     public static Modifier3 size(Modifier m, float size) {
-        return size(m, size, size);
+        return LayoutModifiers.paddingAll(chain(m), size);
     }
 
     public static Modifier3 width(Modifier m, float width) {
-        return add(m, new SizeElement(width, Float.NaN, width, Float.NaN, true));
+        return LayoutModifiers.p(chain(m), width);
     }
 
     public static Modifier3 height(Modifier m, float height) {
-        return add(m, new SizeElement(Float.NaN, height, Float.NaN, height, true));
+        return LayoutModifiers.paddingVertical(chain(m), height);
     }
 
     public static Modifier3 sizeIn(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return add(m, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
+        return LayoutModifiers.paddingSides(chain(m), minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static Modifier3 widthIn(Modifier m, float min, float max) {
@@ -80,49 +88,30 @@ public final class ModifierFactories {
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max) {
-        return add(m, new SizeElement(Float.NaN, min, Float.NaN, max, true));
+        return LayoutModifiers.paddingVerticalRange(chain(m), min, max);
     }
 
     public static Modifier3 heightIn(Modifier m, float min, float max, int mask) {
-        return heightIn(m, def(min, mask, 0, Float.NaN), def(max, mask, 1, Float.NaN));
+        return LayoutModifiers.paddingVerticalRange$default(chain(m), min, max, mask);
     }
 
-    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey). */
+    /** defaultMinSize: the first commit's unspecified-constraints element (FloatPairKey, LayoutModifiers.sizeFixed). */
     public static Modifier3 defaultMinSize(Modifier m, float minWidth, float minHeight) {
-        return add(m, new FloatPairKey(minWidth, minHeight));
+        return LayoutModifiers.sizeFixed(chain(m), minWidth, minHeight);
     }
 
+    /** fillMaxWidth and fillMaxSize are the first commit's (LayoutModifiers: its FillElement, ShapeElement2). */
     public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxWidth", fraction));
-    }
-
-    public static Modifier3 fillMaxHeight(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxHeight", fraction));
+        return LayoutModifiers.fillWidth(chain(m), fraction);
     }
 
     public static Modifier3 fillMaxSize(Modifier m, float fraction) {
-        return add(m, new LayoutElement("fillMaxSize", fraction));
-    }
-
-    public static Modifier3 wrapContentSize(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentSize", alignment, unbounded));
-    }
-
-    public static Modifier3 wrapContentWidth(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentWidth", alignment, unbounded));
-    }
-
-    public static Modifier3 wrapContentHeight(Modifier m, Object alignment, boolean unbounded) {
-        return add(m, new LayoutElement("wrapContentHeight", alignment, unbounded));
-    }
-
-    public static Modifier3 aspectRatio(Modifier m, float ratio) {
-        return add(m, new LayoutElement("aspectRatio", ratio));
+        return LayoutModifiers.fill(chain(m), fraction);
     }
 
     /** RowScope/ColumnScope.weight(weight, fill). */
     public static Modifier3 weight(Modifier m, float weight, boolean fill) {
-        return add(m, new LayoutElement("weight", weight, fill));
+        return add(m, new WeightModifier(weight, fill));
     }
 
     /** BoxScope/RowScope/ColumnScope.align(alignment): a box child's (two-way) alignment is the first commit's box child element KeyedSpec. */
@@ -147,10 +136,6 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("layoutId", id));
     }
 
-    public static Modifier3 zIndex(Modifier m, float z) {
-        return add(m, new LayoutElement("zIndex", z));
-    }
-
     // ---------------------------------------------------------------- drawing
 
     public static Modifier3 background(Modifier m, long color, Object shape) {
@@ -162,12 +147,9 @@ public final class ModifierFactories {
         return add(m, new LayoutElement("background", brush, shape, alpha));
     }
 
+    /** border(width, color, shape): the border element (BorderModifier) with a SolidColor brush, as foundation makes it. */
     public static Modifier3 border(Modifier m, float width, long color, Object shape) {
-        return add(m, new LayoutElement("border", width, color, shape));
-    }
-
-    public static Modifier3 border(Modifier m, float width, Object brush, Object shape) {
-        return add(m, new LayoutElement("border", width, brush, shape));
+        return add(m, new BorderModifier(width, new SolidColor(color), shape));
     }
 
     public static Modifier3 clip(Modifier m, Object shape) {
@@ -184,14 +166,6 @@ public final class ModifierFactories {
 
     public static Modifier3 rotate(Modifier m, float degrees) {
         return add(m, new LayoutElement("rotate", degrees));
-    }
-
-    public static Modifier3 scale(Modifier m, float scale) {
-        return add(m, new LayoutElement("scale", scale));
-    }
-
-    public static Modifier3 shadow(Modifier m, float elevation, Object shape) {
-        return add(m, new LayoutElement("shadow", elevation, shape));
     }
 
     /** Modifier.drawBehind(block): the first commit's draw-behind element (ElementWrapper), kept on the chain, never drawn (no pixels). */
@@ -215,16 +189,8 @@ public final class ModifierFactories {
         return clickable(m, enabled, onClickLabel, role, onClick);
     }
 
-    public static Modifier3 combinedClickable(Modifier m, boolean enabled, Object role, Object onLongClick, Object onClick) {
-        return add(m, new ClickableElement(onClick, enabled, Roles.name(role), null, null, null, null, onLongClick));
-    }
-
     public static Modifier3 toggleable(Modifier m, boolean value, boolean enabled, Object role, Object onValueChange) {
         return add(m, ClickableElement.toggle(value, onValueChange, enabled, role));
-    }
-
-    public static Modifier3 selectable(Modifier m, boolean selected, boolean enabled, Object role, Object onClick) {
-        return add(m, ClickableElement.select(selected, onClick, enabled, role));
     }
 
     public static Modifier3 semantics(Modifier m, boolean mergeDescendants, Object block) {
@@ -235,16 +201,8 @@ public final class ModifierFactories {
         return add(m, new SemanticsBlockElement(false, true, block));
     }
 
-    public static Modifier3 mergeSemantics(Modifier m) {
-        return add(m, new SemanticsValueElement(SemanticsConfiguration.MERGE_DESCENDANTS, true));
-    }
-
     public static Modifier3 testTag(Modifier m, String tag) {
         return add(m, new SemanticsValueElement(SemanticsConfiguration.TEST_TAG, tag));
-    }
-
-    public static Modifier3 contentDescription(Modifier m, String description) {
-        return add(m, new SemanticsValueElement(SemanticsConfiguration.CONTENT_DESCRIPTION, description));
     }
 
     /** verticalScroll / horizontalScroll(state, enabled): all content is composed, the state is kept. */
@@ -257,29 +215,13 @@ public final class ModifierFactories {
         return add(m, new FocusRequesterElement((FocusRequester) requester));
     }
 
-    public static Modifier3 focusable(Modifier m, boolean enabled) {
-        return add(m, new LayoutElement("focusable", enabled));
-    }
-
-    public static Modifier3 onFocusChanged(Modifier m, Object block) {
-        return add(m, new LayoutElement("onFocusChanged", block));
-    }
-
     /** pointerInput(keys..., block): there are no pointer events here; the block is kept. */
     public static Modifier3 pointerInput(Modifier m, Object key, Object block) {
         return add(m, new LayoutElement("pointerInput", key, block));
     }
 
-    public static Modifier3 imePadding(Modifier m) {
-        return add(m, new LayoutElement("imePadding"));
-    }
-
     public static Modifier3 windowInsetsPadding(Modifier m, Object insets) {
         return add(m, new LayoutElement("windowInsetsPadding", insets));
-    }
-
-    public static Modifier3 animateContentSize(Modifier m) {
-        return add(m, new LayoutElement("animateContentSize"));
     }
 
     /**
@@ -288,16 +230,13 @@ public final class ModifierFactories {
      * factory makes.
      */
     public static Modifier3 materialize(Object composer, Modifier m) {
-        if (m == null) {
-            return ModifierCompanion.INSTANCE;
-        }
-        if (m.firstOf(ComposedModifier.class) != null) {
+        if (m != null && m.firstOf(ComposedModifier.class) != null) {
             Modifier3 out = ModifierCompanion.INSTANCE;
             for (Modifier e : m.elements()) {
                 out = out.then(e instanceof ComposedModifier ? ((ComposedModifier) e).make((Composer) composer) : e);
             }
             return out;
         }
-        return m instanceof Modifier3 ? (Modifier3) m : ModifierCompanion.INSTANCE.then(m);
+        return chain(m);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * elements (FillWholeMaxWidth / FillWholeMaxHeight). See ModifierFactories.
  */
 public final class vk4 {
-    public static final ma1 c = new ma1("fillMaxWidth", 1f);
-    public static final ma1 b = new ma1("fillMaxHeight", 1f);
+    public static final ma1 c = new ma1(FillDirection.Horizontal, 1f);
+    public static final ma1 b = new ma1(FillDirection.Vertical, 1f);
 
     private vk4() {
     }
@@ -47,9 +47,9 @@ public final class vk4 {
         return ModifierFactories.widthIn(m, min, max, mask);
     }
 
-    /** wrapContentSize() centred. */
+    /** wrapContentSize() centred: the shared element (LayoutModifiers.Wrapped). */
     public static Modifier3 r(Modifier m) {
-        return ModifierFactories.wrapContentSize(m, null, false);
+        return ModifierFactories.chain(m).then(LayoutModifiers.Wrapped);
     }
 
     /** widthIn(min, max) with the max left at its default (the mask names min). */
