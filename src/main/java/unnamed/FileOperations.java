@@ -59,15 +59,15 @@ public final class FileOperations {
 
     /**
      * The More tab's member header (ScreenContentLambda7 case 2, a destination's content): the
-     * member's name over the member number, or the prompt to view the profile while the number is
-     * not known, as one row that opens the profile; then the tab's own rows (content).
+     * first commit's profile row (ScreenContentLambda4 case 26) as one button that opens the
+     * profile; then the tab's own rows (content).
      */
     public static void showScreen(String displayName, String memberNumber, FieldState entry, ValueAction onOpenFeature, Action content,
             Action2 onOpenProfile, Composer composer, int changed) {
         zi1 c = (zi1) composer;
-        String subtitle = memberNumber.length() == 0 ? UiHelpers.getStringRes(R.string.more_view_profile, c)
-                : UiHelpers.getFormattedString(R.string.more_member_number, new Object[]{memberNumber}, c);
-        AuthComponents.actionButton(displayName, subtitle, null, null, false, onOpenProfile, null, c, 0, 0);
+        ScreenContentLambda4 profileRow = new ScreenContentLambda4((AppColors) c.j(ThemeColors.LOCAL_COLORS),
+                displayName == null ? "" : displayName, memberNumber == null ? "" : memberNumber, 26);
+        UiWidgets.button(c, onOpenProfile, null, true, "Button", (hi1) (c2, ch2) -> profileRow.invoke(c2, 1));
         content.invoke(composer, 0);
     }
 
