@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelnetro.member.R
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -14,7 +13,7 @@ import kotlinx.coroutines.launch
  * each amount (given, a number, above zero, within its ceiling) and sends UpdateCardControls with
  * the card's channel switches unchanged.
  */
-class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel(), CardLimitsHolder {
+class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel(), CardLimitsHolder, l70 {
 
     private val scope = modelScope(this)
     @JvmField
@@ -22,6 +21,14 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
 
     @JvmField
     val state: StateFlow<LimitsState> = mutableState.asStateFlow()
+
+    /** The state as StateCoroutine case 2 updates it (the same flow). */
+    override val d: MutableStateRef = StateFlowRef(mutableState)
+
+    /** The screen has no step-up sheet: case 2's call runs as it is. */
+    override val b: StepUpCalls = object : StepUpCalls {
+        override fun b(call: suspend () -> Any?, continuation: Any?): Any? = callSuspending(continuation, call)
+    }
 
     init {
         load()
@@ -53,22 +60,12 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
             return
         }
         mutableState.update { it.copy(submitting = true, submitError = null) }
-        scope.launch {
-            try {
-                val updated = repository.updateCardLimits(card, atm.amount!!, pos.amount!!, online.amount)
-                mutableState.update {
-                    it.copy(
-                        card = CardSelection(cards.cards.map { c -> if ((c as Card).id == updated.id) updated else c }, cards.ceilings, cards.design),
-                        submitting = false, saved = true,
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                mutableState.update { it.copy(submitting = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
+        // StateCoroutine case 2 sends the three limits and marks the form saved, or shows the refusal.
+        CoroutineLauncher.launch(scope, null, StateCoroutine(this, card, pos.amount!!, online.amount!!, atm.amount!!, null, 2), 3)
     }
+
+    override suspend fun updateLimits(limits: f30, pos: Money, ecommerce: Money, atm: Money): f30? =
+        repository.updateCardLimits(limits, atm, pos, ecommerce)
 
     private class Checked(val amount: Money?, val error: ErrorMessage?)
 

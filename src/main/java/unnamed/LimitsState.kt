@@ -18,7 +18,13 @@ data class LimitsState(
     @JvmField val submitError: ErrorMessage? = null,
     @JvmField val submitting: Boolean = false,
     @JvmField val saved: Boolean = false,
-) {
+) : o92 {
+    /** StateCoroutine case 2's mask copy (ContributionState.copy). */
+    override fun copy(card: Any?, loading: Boolean, error: Any?, atm: Any?, pos: Any?, ecommerce: Any?, atmError: Any?, posError: Any?,
+        ecommerceError: Any?, generalError: Any?, submitting: Boolean, saved: Boolean, mask: Int): o92 =
+        ContributionState.copy(this, card as CardSelection?, loading, error as ErrorInfo?, atm as String?, pos as String?, ecommerce as String?,
+            atmError as ErrorMessage?, posError as ErrorMessage?, ecommerceError as ErrorMessage?, generalError as ErrorMessage?, submitting, saved, mask)
+
     /** The currency the amounts are typed in: the selected card's, KES before the cards load. */
     fun currency(): String = card?.selectCard()?.currency() ?: "KES"
 }

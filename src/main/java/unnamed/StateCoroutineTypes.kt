@@ -22,19 +22,19 @@ interface l70 {
     suspend fun updateLimits(limits: f30, pos: Money, ecommerce: Money, atm: Money): f30?
 }
 
-/** A card's limits (case 2). */
-interface f30
+/** The card whose limits change (case 2). */
+typealias f30 = Card
 
 /** The limits form state (case 2); [a] is its mask copy. */
 interface o92 {
-    fun copy(card: Any?, loading: Boolean, error: Any?, pos: Any?, ecommerce: Any?, atm: Any?, atmError: Any?, posError: Any?,
+    fun copy(card: Any?, loading: Boolean, error: Any?, atm: Any?, pos: Any?, ecommerce: Any?, atmError: Any?, posError: Any?,
         ecommerceError: Any?, generalError: Any?, submitting: Boolean, saved: Boolean, mask: Int): o92
 
     companion object {
         @JvmStatic
-        fun a(s: o92, card: Any?, loading: Boolean, error: Any?, pos: Any?, ecommerce: Any?, atm: Any?, atmError: Any?, posError: Any?,
+        fun a(s: o92, card: Any?, loading: Boolean, error: Any?, atm: Any?, pos: Any?, ecommerce: Any?, atmError: Any?, posError: Any?,
             ecommerceError: Any?, generalError: Any?, submitting: Boolean, saved: Boolean, mask: Int): o92 =
-            s.copy(card, loading, error, pos, ecommerce, atm, atmError, posError, ecommerceError, generalError, submitting, saved, mask)
+            s.copy(card, loading, error, atm, pos, ecommerce, atmError, posError, ecommerceError, generalError, submitting, saved, mask)
     }
 }
 

@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Card limits (CHANGE_LIMITS) through CardLimitsViewModel against the GraphQL stand-in, signed in
  * as M1001: the form starts from the card's limits, an empty and an over-ceiling amount are
- * refused before sending, a limit the server refuses shows its words, and a good change is saved.
+ * refused before sending, a limit the server refuses shows its words under that field, and a good change is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,7 +59,7 @@ public class CardLimitsJobTest {
         model.setPos("250000");
         model.submit();
         LoansCardsMember.until(() -> !model.state.getValue().submitting);
-        assertEquals("The most you can set is 200000.00.", model.state.getValue().submitError.text);
+        assertEquals("The most you can set is 200000.00.", model.state.getValue().posError.text);
 
         model.setPos("150000");
         model.submit();
