@@ -5,13 +5,39 @@ package unnamed;
  * each field whose bit is set in mask (bit 0 = setup ... bit 15 = result) and takes the given value
  * for the others.
  */
-public final class EvidenceState extends StopPaymentUiState {
+public final class EvidenceState extends StopPaymentUiState implements vq4 {
 
     public EvidenceState(ChequeSetup setup, boolean loading, ErrorInfo error, Integer selectedAccount, String first, String last,
             Integer reason, String amount, String payee, ErrorMessage firstError, ErrorMessage lastError, boolean reasonMissing,
             ErrorMessage amountError, ErrorMessage submitError, boolean submitting, StopPayment result) {
         super(setup, loading, error, selectedAccount, first, last, reason, amount, payee, firstError, lastError, reasonMissing,
                 amountError, submitError, submitting, result);
+    }
+
+    /** The first cheque number, the reason's index and the payee, as StateCoroutine case 20 reads them. */
+    @Override
+    public Object getE() {
+        return first;
+    }
+
+    @Override
+    public Integer getG() {
+        return reason;
+    }
+
+    @Override
+    public CharSequence getI() {
+        return payee;
+    }
+
+    /** StateCoroutine case 20's mask copy. */
+    @Override
+    public vq4 copy(Object setup, boolean loading, Object error, Object selectedAccount, Object first, Object last, Object reason, Object amount,
+            Object payee, Object firstError, Object lastError, boolean reasonMissing, Object amountError, Object submitError, boolean submitting,
+            StopPayment result, int mask) {
+        return copy(this, (ChequeSetup) setup, loading, (ErrorInfo) error, (Integer) selectedAccount, (String) first, (String) last, (Integer) reason,
+                (String) amount, (String) payee, (ErrorMessage) firstError, (ErrorMessage) lastError, reasonMissing, (ErrorMessage) amountError,
+                (ErrorMessage) submitError, submitting, result, mask);
     }
 
     public static EvidenceState copy(StopPaymentUiState s, ChequeSetup setup, boolean loading, ErrorInfo error, Integer selectedAccount,

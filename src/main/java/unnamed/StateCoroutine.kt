@@ -166,7 +166,8 @@ class StateCoroutine : dv4, hi1 {
                 // form.g must be set before submitting, or !! throws. k90.a must map it to a
                 // String.
                 val kind = k90.a[form.g!!] as String
-                val target = extraThree as cq2
+                // The amount is optional: null goes on as no amount (the cast the frame was read from passes null).
+                val target = extraThree as cq2?
                 // The amount is sent as the string form of mr4.Z0(form.i).
                 val amount = mr4.Z0(form.i).toString()
                 label = 1

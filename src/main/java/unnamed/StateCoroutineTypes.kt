@@ -132,15 +132,15 @@ interface wq4 {
     val d: MutableStateRef
 }
 
-/** Places a stop: v(account type, serial, payee, reason code, amount money, amount text, continuation). */
+/** Places a stop: v(account id, first serial, last serial, reason code, amount or null, payee, continuation). */
 interface ChequeStopCalls {
-    fun v(type: String, serial: Any?, payee: String, reason: String, amount: Money, amountText: String, continuation: Any?): Any?
+    fun v(accountId: String, first: Any?, last: String, reason: String, amount: Money?, payee: String, continuation: Any?): Any?
 }
 
 /** A placed stop (case 20). */
-interface zq4
+typealias zq4 = StopPayment
 
-/** The stop-payment form (case 20): e = the serial, g = the reason's index, i = the amount text; [a] is its mask copy. */
+/** The stop-payment form (case 20): e = the first serial, g = the reason's index, i = the payee; [a] is its mask copy. */
 interface vq4 {
     val e: Any?
     val g: Int?

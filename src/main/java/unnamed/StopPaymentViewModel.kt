@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * Stop a cheque (STOP_CHEQUE, FeatureRouter ordinal 49, held as EvidenceHolder): loads the member's
  * accounts and the cheque settings, checks the form (a first cheque number, a last one not below it
  * and within the longest run the SACCO stops at once, a reason, an amount above zero if given) and
- * sends PlaceStopPayment. The server's refusal comes back as the form's submit error.
+ * sends PlaceStopPayment. The server's refusal shows under the field it names, else as the form's submit error.
  */
-open class StopPaymentViewModel(private val repository: MemberApiRepository) : BaseViewModel() {
+open class StopPaymentViewModel(private val repository: MemberApiRepository) : BaseViewModel(), wq4 {
 
     private val scope = modelScope(this)
 
@@ -19,6 +19,17 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
     val state: MutableStateRef = StateFactory.create(
         EvidenceState(null, true, null, null, "", "", null, "", "", null, null, false, null, null, false, null),
     )
+
+    /** The state as StateCoroutine case 20 updates it. */
+    override val d: MutableStateRef get() = state
+
+    /** PlaceStopPayment, as case 20 calls it. */
+    override val c: ChequeStopCalls = object : ChequeStopCalls {
+        override fun v(accountId: String, first: Any?, last: String, reason: String, amount: Money?, payee: String, continuation: Any?): Any? =
+            callSuspending(continuation) {
+                repository.placeStopPayment(accountId, first as String, last, reason, amount?.let { MoneyInput(it.minorUnits, it.currencyCode) }, payee)
+            }
+    }
 
     init {
         load()
@@ -87,21 +98,12 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
             }
             return
         }
-        val money = amount?.let { MoneyInput(it.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toLong(), account.balance.currencyCode) }
+        val money = amount?.let { Money(it.movePointRight(2).setScale(0, java.math.RoundingMode.HALF_UP).toLong(), account.balance.currencyCode) }
         change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, null, true, null, ALL - 8192 - 16384) }
-        scope.launch {
-            try {
-                val stop = repository.placeStopPayment(account.id, first, last, reason, money, form.payee.trim())
-                change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, stop, ALL - 16384 - 32768) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                change {
-                    EvidenceState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null,
-                        ErrorMessage(e.message ?: e.toString()), false, null, ALL - 8192 - 16384)
-                }
-            }
-        }
+        // StateCoroutine case 20 places the stop and shows it, or puts the refusal under its field.
+        // The frame takes the account as a MoneyAccount (dq2) and reads only its id.
+        val from = MoneyAccount(account.id, account.name, account.type, account.number, account.balance, account.balance)
+        CoroutineLauncher.launch(scope, null, StateCoroutine(this, from, form, last, money, null, 20), 3)
     }
 
     private companion object {
