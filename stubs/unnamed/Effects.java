@@ -164,24 +164,15 @@ public final class Effects {
         } else {
             holder = (SaveableHolder) v;
         }
-        holder.update(valueSaver, registry, key, holder.k, inputs);
-        saved.put(key, holder.k);
-        return holder.k;
+        holder.update(valueSaver, registry, key, holder.value, inputs);
+        saved.put(key, holder.value);
+        return holder.value;
     }
 
     /** What rememberSaveable remembers: the value, registered with the registry while remembered. */
-    static final class SaveableHolder extends z34 implements RememberObserver {
+    static final class SaveableHolder extends z34 {
         SaveableHolder(x44 saver, String key, Object value, Object[] inputs) {
             super(saver, null, key, value, inputs);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            unregister();
         }
     }
 

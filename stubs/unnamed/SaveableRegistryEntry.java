@@ -20,6 +20,11 @@ public final class SaveableRegistryEntry {
         this.kind = kind;
     }
 
+    /** Entry.unregister() under the name DeferredTask2 calls it by. */
+    public void dispose() {
+        unregister();
+    }
+
     public void unregister() {
         List list = (List) providers.remove(key);
         if (list != null) {

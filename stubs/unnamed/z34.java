@@ -1,39 +1,51 @@
 /* Stands in for androidx.compose.runtime.saveable.SaveableHolder under its shrunk name z34: what
- * rememberSaveable keeps for one call site (k the value, l the inputs it was made from), and the
- * provider it registers so the registry can save the value. */
+ * rememberSaveable keeps for one call site (value, and the inputs it was made from), and the
+ * provider it registers so the registry can save the value: registered once remembered, dropped
+ * when forgotten; the first commit's DeferredTask2 hands it each pass's parts. */
 package unnamed;
 
-public class z34 implements sh1, SaveScope, Action2 {
-    public x44 h;
-    public d44 i;
-    public String j;
-    public Object k;
-    public Object[] l;
-    private SaveableRegistryEntry entry;
+public class z34 implements sh1, SaveScope, Action2, RememberObserver {
+    public x44 transformer;
+    public d44 store;
+    public String key;
+    public Object value;
+    public Object[] inputs;
+    public SaveableRegistryEntry entry;
 
     public z34(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
-        this.h = saver;
-        this.i = registry;
-        this.j = key;
-        this.k = value;
-        this.l = inputs;
+        this.transformer = saver;
+        this.store = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
     }
 
     /** SaverScope.canBeSaved: what the registry can hold (anything while there is no registry). */
     @Override
     public boolean canBeSaved(Object value) {
-        return i == null || i.a(value);
+        return store == null || store.a(value);
     }
 
-    /** The value to save: the saver's form of k. */
+    /** The value to save: the saver's form of value. */
     @Override
     public Object a() {
-        return h.e(k);
+        return transformer.e(value);
     }
 
     @Override
     public Object invoke() {
         return a();
+    }
+
+    /** Registers the value's provider with the registry under the key, if there is a registry. */
+    public void register() {
+        if (store != null && entry == null) {
+            Object saved = a();
+            if (saved != null && !store.a(saved)) {
+                throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
+            }
+            entry = store.createEntry(key, this);
+        }
     }
 
     /** Drops the provider registered with the registry, if any. */
@@ -44,23 +56,32 @@ public class z34 implements sh1, SaveScope, Action2 {
         }
     }
 
+    @Override
+    public void onRemembered() {
+        register();
+    }
+
+    @Override
+    public void onForgotten() {
+        unregister();
+    }
+
+    @Override
+    public void onAbandoned() {
+        unregister();
+    }
+
     /** Takes the newest parts and (re-)registers with the registry when the key or registry changed. */
     public void update(x44 saver, d44 registry, String key, Object value, Object[] inputs) {
-        boolean moved = this.i != registry || !this.j.equals(key);
+        boolean moved = this.store != registry || !this.key.equals(key);
         if (moved) {
             unregister();
         }
-        this.h = saver;
-        this.i = registry;
-        this.j = key;
-        this.k = value;
-        this.l = inputs;
-        if (registry != null && entry == null) {
-            Object saved = a();
-            if (saved != null && !registry.a(saved)) {
-                throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
-            }
-            entry = registry.createEntry(key, this);
-        }
+        this.transformer = saver;
+        this.store = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+        register();
     }
 }

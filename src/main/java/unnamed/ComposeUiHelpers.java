@@ -762,8 +762,8 @@ public abstract class ComposeUiHelpers {
         z34 holder = (z34) cached;
         // Arrays.equals compares element by element, so a new array with equal contents keeps the
         // stored value. Any differing element or a different length discards it.
-        if (Arrays.equals(inputs, holder.l)) {
-            value = holder.k;
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
         }
         // init runs again both when the inputs differ and when holder.k is null.
         if (value == null) {
@@ -781,7 +781,7 @@ public abstract class ComposeUiHelpers {
         if (!invalid && update != empty) {
             result = value;
         } else {
-            uk3 effect = new uk3(holder, saver, registry, key, result = value, inputs);
+            DeferredTask2 effect = new DeferredTask2(holder, saver, registry, key, result = value, inputs);
             composer.g0(effect);
             update = effect;
         }

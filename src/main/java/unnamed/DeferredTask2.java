@@ -9,7 +9,7 @@ public final class DeferredTask2 implements ClickAction {
     public final Object items;
     public final Object label;
 
-    public DeferredTask2(CoroutineScope scope, DragSource source, String key, String value, ItemList items, String label) {
+    public DeferredTask2(CoroutineScope scope, rc0 source, String key, String value, bm4 items, String label) {
         this.mode = 0;
         this.target = scope;
         this.source = source;
@@ -19,7 +19,7 @@ public final class DeferredTask2 implements ClickAction {
         this.label = label;
     }
 
-    public DeferredTask2(ResultHolder holder, ResultTransformer transformer, ValueStore results, String key, Object label, Object[] items) {
+    public DeferredTask2(z34 holder, x44 transformer, d44 results, String key, Object label, Object[] items) {
         this.mode = 1;
         this.target = holder;
         this.source = transformer;
@@ -41,17 +41,17 @@ public final class DeferredTask2 implements ClickAction {
         switch (i) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) target;
-                DragSource dragSource = (DragSource) source;
+                rc0 dragSource = (rc0) source;
                 String valueText = (String) value;
-                ItemList itemList = (ItemList) items;
+                bm4 itemList = (bm4) items;
                 String labelText = (String) label;
                 CoroutineLauncher.launch(scope, null, new StateCoroutine(dragSource, this.key, valueText, itemList, labelText, null, 11), 3);
                 return unit;
             }
             default: {
-                ResultHolder holder = (ResultHolder) target;
-                ResultTransformer transformer = (ResultTransformer) source;
-                ValueStore results = (ValueStore) value;
+                z34 holder = (z34) target;
+                x44 transformer = (x44) source;
+                d44 results = (d44) value;
                 Object[] inputs = (Object[]) items;
                 boolean storeChanged;
                 if (holder.store != results) {
