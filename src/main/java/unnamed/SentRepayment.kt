@@ -3,15 +3,14 @@ package unnamed
 import com.pelnetro.member.core.payments.PaymentStatus
 
 /**
- * A repayment the server has taken (RepayLoan's payment instruction): its end-to-end reference and
- * where it stands. A repayment from savings is settled at once; a phone prompt stays pending
+ * The repayment screen's name for a repayment's receipt ([PaymentReceipt]; RepayLoan's payment
+ * instruction): its end-to-end reference and where it stands. A repayment from savings is settled at once; a phone prompt stays pending
  * until the member approves it.
  */
-data class SentRepayment(
-    @JvmField val reference: String,
-    @JvmField val status: PaymentStatus,
-) {
-    fun isDone(): Boolean = status.isDone()
+class SentRepayment(reference: String, status: PaymentStatus) : PaymentReceipt(reference, status, "") {
+    fun isDone(): Boolean = status!!.isDone()
+
+    fun copy(status: PaymentStatus): SentRepayment = SentRepayment(paymentId, status)
 
     companion object {
         /** The server's words for a payment's state, as ISO 20022 status codes. */
