@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * @property arrears overdue amount.
  * @property daysInArrears number of days past due; zero means current.
  */
-public final class Loan {
+public final class Loan implements b04 {
     public final String id;
     public final String productName;
     public final Money principal;

@@ -19,7 +19,7 @@ class RepayStatusViewModel(
     private val repository: RepaymentRepository,
     reviewRef: ReviewRef,
     savedStateHandle: SavedStateHandle,
-) : ReviewHolder(reviewRef) {
+) : ReviewHolder(reviewRef), ts3 {
 
     /**
      * Null when the saved state has no "id" entry; it is passed to Loan as is.
@@ -44,6 +44,23 @@ class RepayStatusViewModel(
         )
     )
     val stateFlow = state.asStateFlow()
+
+    /** The state as StateCoroutine case 13 updates it (the same flow). */
+    override val e: MutableStateRef = StateFlowRef(state)
+
+    /** The step-up gate case 13 sends the repayment through. */
+    override val b: StepUpCalls = object : StepUpCalls {
+        override fun b(call: suspend () -> Any?, continuation: Any?): Any? = callSuspending(continuation) { stepUp { call() } }
+    }
+
+    /** A prompt repayment's follow-up (case 13): its status is polled while not final. */
+    override fun e(receipt: PaymentReceipt, continuation: Any?): Any? = callSuspending(continuation) {
+        if (!(receipt as SentRepayment).isDone()) pollRepayStatus(Loan(id = receipt.reference))
+        Unit
+    }
+
+    /** RepayLoan, as case 13 calls it. */
+    override suspend fun repay(loan: b04, amount: Money, rail: String): PaymentReceipt? = repository.repayLoan((loan as unnamed.Loan).id, amount, rail)
 
     init {
         // Loading starts as soon as the ViewModel is created.
@@ -154,19 +171,10 @@ class RepayStatusViewModel(
             }
             rail = promptRail
         }
-        val source = current.source
         // `sent` is the copy's name for "being sent" (RepayUiState.submitting).
         state.update { it.copy(sent = true, error = null, amountError = null) }
-        return viewModelScope.launch {
-            val repayment = try {
-                stepUp { repository.repayLoan(loan.id, amount, rail) }
-            } catch (e: ErrorInfo) {
-                state.update { it.copy(sent = false, error = ErrorMessage.of(e, R.string.repay_failed_title)) }
-                return@launch
-            }
-            state.update { it.copy(sent = false, trackedLoan = repayment, notice = amount, sentSource = source) }
-            if (!repayment.isDone()) pollRepayStatus(Loan(id = repayment.reference))
-        }
+        // StateCoroutine case 13 sends the repayment and keeps it, or puts the refusal under the amount.
+        return CoroutineLauncher.launch(viewModelScope, null, StateCoroutine(this, state.value, loan, amount, rail, null, 13), 3).job
     }
 
     private fun formatted(money: Money): String {

@@ -9,7 +9,7 @@ import java.math.RoundingMode;
  * Immutable state of the repayment screen. Every change builds a new instance, typically through
  * copy.
  */
-public final class RepayUiState {
+public final class RepayUiState implements qs3 {
     public final Loan loan;
     public final RepayChoices choices;
     public final boolean loading;
@@ -40,6 +40,21 @@ public final class RepayUiState {
         this.sent = sent;
         this.sentAmount = sentAmount;
         this.sentSource = sentSource;
+    }
+
+    /** Where the repayment starts, as StateCoroutine case 13 reads it. */
+    @Override
+    public RepaySource getH() {
+        return source;
+    }
+
+    /** StateCoroutine case 13's mask copy. */
+    @Override
+    public qs3 copy(Object loan, Object choices, boolean loading, Object loadError, boolean none, Object amount, Object amountError,
+            Object source, Object error, boolean submitting, PaymentReceipt sent, Money sentAmount, Object sentSource, int mask) {
+        return copy(this, (Loan) loan, (RepayChoices) choices, loading, (ErrorInfo) loadError, none, (String) amount,
+                (ErrorMessage) amountError, (RepaySource) source, (ErrorMessage) error, submitting, (SentRepayment) sent, sentAmount,
+                (RepaySource) sentSource, mask);
     }
 
     // Copies the state; each bit of mask set keeps the current value instead of the argument.
