@@ -121,10 +121,7 @@ class oj(
         }
         5 -> {
             val payee = fourth as BankPayee
-            paymentCall {
-                (CallRunner.execute(ClientCall((viewModel as AccountViewModel).billingRepository.client,
-                    withdrawal((first as MoneyAccount).id, second as Money, (third as RailChoice).railCode, payee.id))) as WithdrawData).receipt()
-            }
+            withdraw((viewModel as AccountViewModel).billingRepository.client, (third as RailChoice).railCode, payee.id)
         }
         6 -> try {
             (viewModel as TransferViewModel).repository.initiatePayment(first as MoneyAccount, second as Money, (third as Recipient).memberNumber, null)
@@ -135,11 +132,13 @@ class oj(
         else -> {
             val form = fourth as WithdrawUiState
             val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null
-            paymentCall {
-                (CallRunner.execute(ClientCall((viewModel as WithdrawViewModel).client,
-                    withdrawal((first as MoneyAccount).id, second as Money, (third as PayoutRail).rail, payee?.id))) as WithdrawData).receipt()
-            }
+            withdraw((viewModel as WithdrawViewModel).client, (third as PayoutRail).rail, payee?.id)
         }
+    }
+
+    /** Kinds 5 and 7: the withdrawal of [second] from account [first] over [rail] to [payeeId]. */
+    private fun withdraw(client: wj, rail: String, payeeId: String?): Any? = paymentCall {
+        (CallRunner.execute(ClientCall(client, withdrawal((first as MoneyAccount).id, second as Money, rail, payeeId))) as WithdrawData).receipt()
     }
 }
 
