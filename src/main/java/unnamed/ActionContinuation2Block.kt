@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * ActionContinuation2.kt on [target] (4 the cards, AddPayeeViewModel; 10 the cheque services,
  * PaginationViewModel; 15 one dispute, StateViewModel; 20 a font family's fonts, StateCollector;
  * 21 a guarantee request, DetailViewModel; 28 ViewSizeNode's redraws; 29 FlowCollector's back
- * offset; the loads of PayeeViewModel 1, ActionHolder 5, CardLimitsViewModel 6, DepositViewModel 14, the disputes 16,
+ * offset; the loads of PayeeViewModel 1, DashboardViewModel 11, ActionHolder 5, CardLimitsViewModel 6, DepositViewModel 14, the disputes 16,
  * DatePickerHolder 18, LanguageViewModel 23 and SavingsViewModel 26). Kinds 8, 9 and 24 are
  * functions with a result or an argument of their own, called directly.
  */

@@ -12,7 +12,7 @@ public final class DashboardUiState {
     public final ErrorInfo error;
     public final boolean offline;
     public final boolean connectionAlert;
-    /** The offline alert was dismissed (no connection alert), as the dashboard route reads it. */
+    /** The eighth field (connectionAlert here) as the dashboard route reads it: the offline alert was dismissed. */
     public final boolean alertDismissed;
 
     static {
@@ -29,7 +29,7 @@ public final class DashboardUiState {
         this.error = error;
         this.offline = offline;
         this.connectionAlert = connectionAlert;
-        this.alertDismissed = !connectionAlert;
+        this.alertDismissed = connectionAlert;
     }
 
     // Each set bit in mask keeps the matching value of state.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  * entry; the dashboard content reaches it under the name Route). It loads the member's position,
  * what needs the member's action, the loans and the latest transactions (DashboardRepository) into
  * DashboardUiState: loading until the first answer, refreshing while a
- * pull-to-refresh runs over shown data, the error when nothing can be shown, and offline with the
- * connection alert when the server cannot be reached (the saved position is then offered through
- * [viewSaved]). The signed-in member's name and number come from the session.
+ * pull-to-refresh runs over shown data, the error when nothing can be shown, and offline when the
+ * server cannot be reached (the screen's offline alert offers the saved position through
+ * [viewSaved], which dismisses it). The signed-in member's name and number come from the session.
  */
 open class DashboardViewModel(
     @JvmField val repository: DashboardRepository,
@@ -30,14 +30,7 @@ open class DashboardViewModel(
     @JvmField
     val stateHolder: MutableStateHolder = state
 
-    /** Whether balances are masked on the dashboard (the eye icon); starts from the member's preference. */
-    @JvmField
-    val balancesHidden: MutableStateHolder = StateFlowRef.of(false)
-
     private var loadJob: Job? = null
-
-    /** Whether an answer has come in yet (the first one sets [balancesHidden] from the preference). */
-    private var loadedOnce = false
 
     init {
         refresh(false)
@@ -66,38 +59,20 @@ open class DashboardViewModel(
     fun refresh() = refresh(true)
 
     /**
-     * Loads the position again. With data shown, a user refresh shows the refresh indicator over
-     * it; otherwise the loading state is shown. A load already running is left to finish.
+     * Loads the position again (ActionContinuation2 kind 11). With data shown, a user refresh shows
+     * the refresh indicator over it; otherwise the loading state is shown. A new load offers the
+     * offline alert again. A load already running is left to finish.
      */
     fun refresh(userInitiated: Boolean) {
         if (loadJob?.isActive == true) return
         update {
             if (it.dashboard != null) {
-                DashboardUiState.copy(it, null, false, userInitiated, null, false, false, 0x04 or 0x08 or 0x40 or 0x80)
+                DashboardUiState.copy(it, null, false, userInitiated, null, false, false, 0x04 or 0x08 or 0x40)
             } else {
-                DashboardUiState.copy(it, null, true, false, null, false, false, 0x04 or 0x40 or 0x80)
+                DashboardUiState.copy(it, null, true, false, null, false, false, 0x04 or 0x40)
             }
         }
-        loadJob = scope.launch { load() }
-    }
-
-    private suspend fun load() {
-        try {
-            // Every answer is needed: one failure fails the load, as the position alone would.
-            val summary = runScoped(LoadTask(repository, null))
-            if (!loadedOnce) {
-                // The first answer sets the eye from the member's preference; later toggles stay the member's.
-                loadedOnce = true
-                balancesHidden.value = summary.hideBalances
-            }
-            update { DashboardUiState.copy(it, summary, false, false, null, false, false, 0) }
-        } catch (e: ErrorInfo) {
-            val unreachable = e.code == "NETWORK_UNAVAILABLE"
-            update {
-                // Shown data stays; without any, the error (or the offline background) is shown.
-                DashboardUiState.copy(it, null, false, false, e, unreachable, unreachable, 0x04)
-            }
-        }
+        loadJob = scope.launch(block = ActionContinuation2(this, null, 11))
     }
 
     /** The offline alert's "view saved": shows the position kept from the last answer and dismisses the alert. */
@@ -110,12 +85,12 @@ open class DashboardViewModel(
                 val data = if (saved != null && obligations != null) {
                     val shown = it.dashboard
                     DashboardData(DashboardSummary.of(saved), obligations, shown?.loans ?: emptyList<Any>(), shown?.recent ?: emptyList<Any>(),
-                        shown?.hideBalances ?: (balancesHidden.value == true), shown?.recentPayees ?: emptyList<Any>(), shown?.standingOrders ?: 0,
+                        shown?.hideBalances ?: false, shown?.recentPayees ?: emptyList<Any>(), shown?.standingOrders ?: 0,
                         false, true)
                 } else {
                     it.dashboard
                 }
-                DashboardUiState.copy(it, data, false, false, null, true, false, 0x08 or 0x10 or 0x20 or 0x40)
+                DashboardUiState.copy(it, data, false, false, null, true, true, 0x08 or 0x10 or 0x20 or 0x40)
             }
         }
     }
@@ -127,20 +102,11 @@ open class DashboardViewModel(
         DashboardUiState.copy(it, DashboardData.copy(data, obligations, false, 2), false, false, null, false, false, 0xFB)
     }
 
-    /** The eye icon: masks or shows the balances on the dashboard. */
-    fun toggleBalances() {
-        while (true) {
-            val value = balancesHidden.value
-            if (balancesHidden.compareAndSet(value, value != true)) return
-        }
-    }
-
     /**
      * The profile's "hide balances on open" switch: remembered by the server for the member
-     * (RequestSender's SetHideBalancesOnOpen), and applied to the dashboard at once.
+     * (RequestSender's SetHideBalancesOnOpen); the next dashboard opens with it.
      */
     fun hideBalancesOnOpenChanged(hide: Boolean) {
-        balancesHidden.value = hide
         val sender = preferences ?: return
         scope.launch {
             try {

@@ -73,14 +73,13 @@ public class DashboardPositionTest {
 
         member.stopServer();
         model.refresh();
-        state = await(model, s -> s.offline);
-        assertTrue(state.connectionAlert);
-        assertEquals("NETWORK_UNAVAILABLE", state.error.code);
+        state = await(model, s -> s.offline && !s.refreshing);
+        assertFalse(state.alertDismissed);
+        assertNull("offline is shown as such, not as an error", state.error);
         assertNotNull("the shown position stays", state.dashboard);
-        assertFalse(state.refreshing);
 
         model.viewSaved();
-        state = await(model, s -> !s.connectionAlert);
+        state = await(model, s -> s.alertDismissed);
         assertTrue(state.dashboard.fromCache);
         assertEquals(25000000L, state.dashboard.summary.deposits.minorUnits);
     }

@@ -35,14 +35,12 @@ public class HideBalancesOnOpenJobTest {
     public void nextDashboardOpensMasked() {
         Route first = open();
         assertFalse(first.getCurrent().dashboard.hideBalances);
-        assertEquals(Boolean.FALSE, first.balancesHidden.getValue());
 
         first.hideBalancesOnOpenChanged(true);
         LoansCardsMember.until(() -> Boolean.TRUE.equals(member.server.store.member("M1001").get("hideBalancesOnOpen")));
 
         Route next = open();
         assertTrue(next.getCurrent().dashboard.hideBalances);
-        assertEquals(Boolean.TRUE, next.balancesHidden.getValue());
     }
 
     private Route open() {
