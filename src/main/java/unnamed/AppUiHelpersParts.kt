@@ -299,8 +299,10 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
             for (bill in saved) {
                 composer.startMovableGroup(-1469713028, bill.id)
                 val title = if (bill.nickname.isEmpty()) bill.billerName else bill.nickname
-                // A tap fills the form with the bill's biller and account (BillClickAction).
-                UiWidgets.textButton(composer, "$pay $title \u00b7 ${bill.accountReference}", BillClickAction(viewModel, bill, 0), null, true)
+                UiWidgets.textButton(composer, "$pay $title \u00b7 ${bill.accountReference}", kotlinAction {
+                    viewModel.setBillerCode(bill.billerCode)
+                    viewModel.setReference(bill.accountReference)
+                }, null, true)
                 composer.endGroup(false)
             }
         }
