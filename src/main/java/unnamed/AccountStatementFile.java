@@ -17,11 +17,6 @@ public final class AccountStatementFile {
         this.contentBase64 = content;
     }
 
-    /** The file, decoded. */
-    public StatementFile toFile() {
-        return new StatementFile(fileName, contentType, java.util.Base64.getDecoder().decode(content));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof AccountStatementFile && fileName.equals(((AccountStatementFile) other).fileName)

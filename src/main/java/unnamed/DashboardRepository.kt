@@ -80,18 +80,6 @@ class DashboardRepository(private val client: wj) {
         }
     }
 
-    /** One account's statement over [from]..[to] as a file in [format] (PDF or EXCEL), decoded. */
-    suspend fun accountStatement(accountId: String, from: java.time.LocalDate, to: java.time.LocalDate, format: String): StatementFile =
-        withContext(Dispatchers.IO) {
-            try {
-                val data = ApiClient(client, AccountStatementQuery(accountId, from, to, format) as GraphQLOperation<Any>)
-                    .fetchPolicy(FetchPolicy.NetworkOnly).awaitData() as AccountStatementData
-                data.accountStatement.toFile()
-            } catch (e: ApolloException) {
-                throw errorInfoOf(e)
-            }
-        }
-
     /** The member's savings and deposit accounts, as the position lists them. */
     suspend fun savingsAccounts(): List<SavingsAccount> =
         position().savingsAccounts.map { it as SavingsAccount }

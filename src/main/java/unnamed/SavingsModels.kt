@@ -10,14 +10,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * How the savings screens' view models are made from the GraphQL client: the account statement
- * lists the member's accounts and downloads through DashboardRepository; share capital is read
- * the same way. The share certificate comes through MemberRepository.
+ * lists the member's accounts through DashboardRepository and downloads the file through
+ * MemberRepository.loadStatement (StateCoroutine case 19's r: the account statement, where case
+ * 9's l is the loan's); share capital is read through DashboardRepository. The share certificate
+ * comes through MemberRepository.
  */
-fun savingsStatementModel(client: wj): SavingsViewModel {
+fun savingsStatementModel(client: wj, members: MemberRepository): SavingsViewModel {
     val repository = DashboardRepository(client)
     return SavingsViewModel(
         { repository.savingsAccounts() },
-        { accountId, from, to, format -> repository.accountStatement(accountId, from, to, format) },
+        { accountId, from, to, format -> safeApiCall { members.loadStatement(accountId, from, to, format) } },
     )
 }
 

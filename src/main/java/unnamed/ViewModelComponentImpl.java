@@ -73,7 +73,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // mq4 is the account statement's view model: StateCoroutine's case 19 (mq4 owner) is the
         // download its 1/3-month periods lead to (ActionStateMachine case 23).
         bind("mq4", SavingsViewModel.class, c -> SavingsModels.savingsStatementModel(
-                (wj) c.singletonComponent.graphClientProvider.get()));
+                (wj) c.singletonComponent.graphClientProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // Share capital sorts after the savings statement in feature.savings: uu4 is a guess.
         bind("uu4", SharesViewModel.class, c -> SavingsModels.sharesModel(
                 (wj) c.singletonComponent.graphClientProvider.get(),

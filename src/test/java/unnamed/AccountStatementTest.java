@@ -53,7 +53,7 @@ public class AccountStatementTest {
 
     @Test
     public void refusedRangesThenLastMonthAsPdf() throws Exception {
-        SavingsViewModel model = SavingsModels.savingsStatementModel(client);
+        SavingsViewModel model = SavingsModels.savingsStatementModel(client, new MemberRepository(client, new RawHttpClient(member.http)));
         StatementUiState form = await(model, s -> !s.loading);
         assertEquals(3, form.accounts.size());
         assertEquals("ACC1", form.accountId);
