@@ -105,15 +105,14 @@ fun NativeClipboardOwner.u(): android.content.ClipboardManager = nativeClipboard
 
 // ---- case 17: the Apollo call and client the interceptor's flow sends again
 
-/** A GraphQL call as case 17 sends it again: a = its operation. */
+/** A GraphQL call (Apollo's ApolloRequest) as case 17 sends it again and the cache write reads it: a = its operation, c = its execution context. */
 interface ck {
-    val a: NamedOperation
+    val a: GraphQLOperation<*>
+    val c: q81
 }
 
-/** An operation by its name (case 17). */
-interface NamedOperation {
-    val name: String
-}
+/** An operation's name as a property (case 17 reads call.a.name). */
+val GraphQLOperation<*>.name: String get() = name()
 
 /** The client as case 17 calls it: f(call) = the flow of the call's responses. */
 interface dg0 {

@@ -3,3 +3,7 @@
 package unnamed
 
 typealias ek = Envelope<*>
+
+/** The answer's data (c) and execution context (g), as the cache write reads them. */
+val ek.c: Any? get() = data
+val ek.g: q81 get() = executionContext

@@ -52,4 +52,13 @@ public final class mg4 {
     }
     /** setOf(element). */
     public static <T> java.util.Set<T> g0(T element) { return java.util.Collections.singleton(element); }
+
+    /** Kotlin's Set.plus(elements): the set's elements, then the others, in order. */
+    public static <T> java.util.LinkedHashSet<T> X(java.util.Set<? extends T> set, Iterable<? extends T> elements) {
+        java.util.LinkedHashSet<T> result = new java.util.LinkedHashSet<>(set);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -30,4 +30,21 @@ public class xr {
         }
         j.tryEmit(java.util.Collections.singleton(key));
     }
+
+    /**
+     * writeOperation (v): keeps the operation's data under its key (name and variables, as rj reads
+     * it back) without telling the watchers; the keys it changed. The store keeps no headers.
+     */
+    public java.util.Set<String> v(GraphQLOperation<?> operation, Object data, eo0 customScalarAdapters, h10 cacheHeaders) {
+        String key = operation.requestName() + ":" + wj.variablesJson(operation, customScalarAdapters);
+        synchronized (l) {
+            records().put(key, data);
+        }
+        return java.util.Collections.singleton(key);
+    }
+
+    /** publish (q): tells the watchers that these keys changed. */
+    public void q(java.util.Set<?> keys) {
+        j.tryEmit(keys);
+    }
 }

@@ -25,6 +25,9 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
     /** The state as StateCoroutine case 2 updates it (the same flow). */
     override val d: MutableStateRef = StateFlowRef(mutableState)
 
+    /** The card service case 2 sends the limits through. */
+    override val c: wr2 get() = repository
+
     /** The screen has no step-up sheet: case 2's call runs as it is. */
     override val b: StepUpCalls = object : StepUpCalls {
         override fun b(call: suspend () -> Any?, continuation: Any?): Any? = callSuspending(continuation, call)
@@ -63,9 +66,6 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
         // StateCoroutine case 2 sends the three limits and marks the form saved, or shows the refusal.
         CoroutineLauncher.launch(scope, null, StateCoroutine(this, card, pos.amount!!, online.amount!!, atm.amount!!, null, 2), 3)
     }
-
-    override suspend fun updateLimits(limits: f30, pos: Money, ecommerce: Money, atm: Money): f30? =
-        repository.updateCardLimits(limits, atm, pos, ecommerce)
 
     private class Checked(val amount: Money?, val error: ErrorMessage?)
 

@@ -11,7 +11,7 @@ class MemberApiRepository(
     val client: wj,
     val files: RawHttpClient,
     val storage: AppStorage,
-) {
+) : wr2 {
 
     // ---- cards (added by the loans/cards part)
 
@@ -23,6 +23,9 @@ class MemberApiRepository(
      * Sets a card's three daily limits (online may be cleared with null), keeping its channel
      * switches as they are; the answer is the card as the server now holds it.
      */
+    /** The limits change as StateCoroutine case 2 sends it (z: the card, then POS, e-commerce, ATM). */
+    override suspend fun z(card: f30, pos: Money, ecommerce: Money, atm: Money): f30 = updateCardLimits(card, atm, pos, ecommerce)
+
     suspend fun updateCardLimits(card: Card, atm: Money, pos: Money, online: Money?): Card {
         val data = send(
             UpdateCardControlsMutation(

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.pelnetro.member.feature.savings.ui.PayoutTo
+import com.pelnetro.member.feature.transact.domain.OrderFrequency
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
@@ -100,7 +100,8 @@ typealias kv1 = PaymentReceipt
 /**
  * The service calls the view-model cases hand to their step-up gate, by kind: 2 the card limits
  * (case 2), 3 the check-off change (case 3), 4 the standing order (case 10), 5 the withdrawal to a
- * bank payee (case 16), 6 the transfer to a member (case 23), 7 the withdrawal (case 24).
+ * bank payee (case 16), 6 the transfer to a member (case 23), 7 the withdrawal (case 24). Each is
+ * TransactRequestCoroutine.kt's request body of that shape.
  */
 class oj(
     private val viewModel: Any?,
@@ -112,35 +113,65 @@ class oj(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        2 -> (viewModel as l70).updateLimits(first as f30, second as Money, third as Money, fourth as Money)
-        3 -> (viewModel as d90).requestChange(first as q04, second as String, third as Money, fourth as c90)
-        4 -> {
-            val form = fourth as NewOrderUiState
-            (viewModel as NewOrderViewModel).repository.createOrder(first as MoneyAccount, second as MoneyAccount, third as Money,
-                form.frequency, form.firstRun, form.description)
-        }
-        5 -> {
-            val payee = fourth as BankPayee
-            withdraw((viewModel as AccountViewModel).billingRepository.client, (third as RailChoice).railCode, payee.id)
-        }
-        6 -> try {
-            (viewModel as TransferViewModel).repository.initiatePayment(first as MoneyAccount, second as Money, (third as Recipient).memberNumber, null)
-        } catch (e: GraphQlErrorsException) {
-            // The payment call answers a refusal as the client's GraphQL error: read as ErrorInfo.
-            throw errorInfoOf(e)
-        }
-        else -> {
-            val form = fourth as WithdrawUiState
-            val payee = if (form.to == PayoutTo.BANK) form.payees.firstOrNull() as BankPayee? else null
-            withdraw((viewModel as WithdrawViewModel).client, (third as PayoutRail).rail, payee?.id)
-        }
-    }
-
-    /** Kinds 5 and 7: the withdrawal of [second] from account [first] over [rail] to [payeeId]. */
-    private fun withdraw(client: wj, rail: String, payeeId: String?): Any? = paymentCall {
-        (CallRunner.execute(ClientCall(client, withdrawal((first as MoneyAccount).id, second as Money, rail, payeeId))) as WithdrawData).receipt()
+        2 -> submitOrder(viewModel as l70, first as f30, second as Money, third as Money, fourth as Money)
+        3 -> submitWithNote(viewModel as d90, first as q04, second as String, third as Money, fourth as c90)
+        4 -> submitTransaction(viewModel as NewOrderViewModel, first as MoneyAccount, second as MoneyAccount, third as Money, fourth as NewOrderUiState)
+        5 -> submitTransaction(viewModel as AccountViewModel, first as MoneyAccount, second as Money, third as RailChoice, fourth as BankPayee)
+        6 -> submitTransaction(viewModel as TransferViewModel, first as MoneyAccount, second as Money, third as Recipient, fourth as TransferUiState)
+        else -> submitTransaction(viewModel as WithdrawViewModel, first as MoneyAccount, second as Money, third as RailChoice, fourth as WithdrawUiState)
     }
 }
+
+// ---- the services as TransactRequestCoroutine's request bodies call them
+
+/** Kind 4: the standing order through the view model's repository (c = createOrder). */
+val NewOrderViewModel.c: BillingRepository get() = repository
+suspend fun BillingRepository.c(source: MoneyAccount, destination: MoneyAccount, amount: Money, frequency: OrderFrequency,
+    firstRun: java.time.LocalDate, description: String): StandingOrder2 = createOrder(source, destination, amount, frequency, firstRun, description)
+val NewOrderUiState.g: OrderFrequency get() = frequency
+val NewOrderUiState.h: java.time.LocalDate get() = firstRun
+val NewOrderUiState.i: String get() = description
+
+/** Kinds 5, 6 and 7: the payments of the member's repository (t the withdrawal, o the transfer to a member). */
+val AccountViewModel.d: MemberRepository get() = memberRepository
+val TransferViewModel.c: MemberRepository get() = repository
+val WithdrawViewModel.c: MemberRepository get() = repository
+/** The reference the transfer goes with (its idempotency key). */
+val TransferUiState.l: String get() = reference
+/** The withdrawal's payees; the first one is paid on a bank rail. */
+@Suppress("UNCHECKED_CAST")
+val WithdrawUiState.b: List<BankPayee> get() = payees as List<BankPayee>
+/** Whether the rail pays the member's registered phone (no payee then). */
+val RailChoice.e: Boolean get() = this is PayoutRail && primary
+
+/** The transfer of [amount] from [account] to the member [recipient] (o); the server's refusal as ErrorInfo. */
+suspend fun MemberRepository.o(account: MoneyAccount, amount: Money, recipient: Recipient, key: String): PaymentReceipt =
+    paymentCall { submitPayment(account, amount, recipient, key) }
+
+/**
+ * The withdrawal of [amount] from [account] over [rail] (t): to the registered phone, or to the
+ * saved bank [payee]; the server's refusal as ErrorInfo.
+ */
+suspend fun MemberRepository.t(account: MoneyAccount, amount: Money, rail: String, payee: BankPayee?): PaymentReceipt = paymentCall {
+    val mutation = WithdrawMutation(account.id, amount.toMoneyInput(), rail, if (payee == null) u63 else v63(payee.id))
+    val sent = (CallRunner.execute(ClientCall(api, mutation)) as WithdrawData).initiateWithdrawal
+    // The server adds no words to a withdrawal's answer.
+    PaymentReceipt(sent.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(sent.status), "")
+}
+
+// ---- TransactRequestCoroutine's submitRequest: a bill payment (no caller)
+
+/** The bill-payment view model as submitRequest reads it: c = its repository. */
+interface rv {
+    val c: MemberApiRepository
+}
+
+/** The biller paid. */
+typealias tv = Biller2
+
+/** The payment of [amount] from [source] to [biller] for [reference] (d). */
+suspend fun MemberApiRepository.d(source: MoneyAccount, biller: Biller2, reference: String, amount: Money): Any? =
+    schedulePayment(source, biller, reference, amount)
 
 // ---- cases 9 and 19: where the statement file comes from (StatementViewModel's and
 // SavingsViewModel's statements lambda)

@@ -14,12 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 
 // ---- case 2: card limits (CardLimitsViewModel's submit in the first commit's shape)
 
-/** The card-limits view model as case 2 reads it: b = its step-up gate, d = its state. */
+/** The card-limits view model as case 2 reads it: b = its step-up gate, c = its card service, d = its state. */
 interface l70 {
     val b: StepUpCalls
+    val c: wr2
     val d: MutableStateRef
-    /** Runs the limits change (oj kind 2): the card, then the POS, e-commerce and ATM daily limits. */
-    suspend fun updateLimits(limits: f30, pos: Money, ecommerce: Money, atm: Money): f30?
 }
 
 /** The card whose limits change (case 2). */
@@ -45,19 +44,26 @@ interface StepUpCalls {
 
 // ---- case 3: a check-off change request
 
-/** The check-off view model as case 3 reads it: b = its step-up gate, d = its state. */
+/** The check-off view model as case 3 reads it: b = its step-up gate, c = its service, d = its state. */
 interface d90 {
     val b: StepUpCalls
+    val c: CheckoffChangeCalls
     val d: MutableStateRef
-    /** Sends the change (oj kind 3): the employer, the reason, the requested amount and the form. */
-    suspend fun requestChange(employer: q04, reason: String, amount: Money, form: c90): m93?
 }
 
-/** The employer a check-off change goes to (case 3). */
-interface q04
+/** Sends a check-off change (oj kind 3, p): the employer's id, the change's kind, the requested amount and the reason. */
+interface CheckoffChangeCalls {
+    suspend fun p(employerId: String, kind: String, amount: Money, reason: String): m93?
+}
 
-/** The check-off form state (case 3); [a] is its mask copy. */
+/** The employer a check-off change goes to (case 3): a = its id. */
+interface q04 {
+    val a: String
+}
+
+/** The check-off form state (case 3): g = the reason as typed; [a] is its mask copy. */
 interface c90 {
+    val g: String
     fun copy(options: Any?, loading: Boolean, error: Any?, kind: Int, months: Int, amount: Any?, reason: Any?, amountError: Any?,
         reasonError: Any?, generalError: Any?, submitting: Boolean, sent: m93?, mask: Int): c90
 
@@ -76,8 +82,13 @@ interface v74 {
     suspend fun load(): List<*>
 }
 
-/** The second load of case 4 (v2 kind 9): the summary. */
+/** The card service (l70.c): z = set a card's POS, e-commerce and ATM daily limits (oj kind 2). Case 4 loads its summary from one. */
 interface wr2 {
+    suspend fun z(card: f30, pos: Money, ecommerce: Money, atm: Money): f30
+}
+
+/** The second load of case 4 (v2 kind 9): the summary, from a wr2 that gives one. */
+interface SummarySource : wr2 {
     suspend fun load(): x90
 }
 
@@ -89,7 +100,7 @@ class w90(@JvmField val a: List<*>, @JvmField val b: x90)
 
 /** Case 4's two loads as async blocks: kind 8 the items (v74), kind 9 the summary (wr2). */
 class v2(private val source: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 8) (source as v74).load() else (source as wr2).load()
+    override suspend fun invoke(scope: CoroutineScope): Any? = if (kind == 8) (source as v74).load() else (source as SummarySource).load()
 }
 
 // ---- case 13: a loan repayment

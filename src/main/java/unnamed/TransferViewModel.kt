@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Send money to another member (view-model key p45): pick the account to send from, type the
  * member number (the first tap on send looks the member up and shows who it is; the next one
- * sends), the amount and a reference. The transfer goes through MemberRepository.initiatePayment;
+ * sends), the amount and a reference. The transfer goes through MemberRepository.submitPayment;
  * field errors the server names (amount, toMemberNumber) land beside their fields.
  */
 open class TransferViewModel(

@@ -129,7 +129,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("f45", TransactionsViewModel.class, c -> new TransactionsViewModel(
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         // Send to member: StateCoroutine's p45 case sends a transfer through its repository's
-        // four-argument call (account, amount, member, payee), as MemberRepository.initiatePayment does.
+        // four-argument call (account, amount, member, reference), MemberRepository.submitPayment.
         bind("p45", SendToMemberViewModel.class, c -> new SendToMemberViewModel(
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // One transaction's details (ordinal 18, the route's "id"): its key is a guess (unclaimed, r34).

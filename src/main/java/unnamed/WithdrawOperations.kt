@@ -13,15 +13,3 @@ fun withdrawChoices(data: WithdrawalOptionsData): WithdrawChoices = data.withdra
         o.registeredMsisdn,
     )
 }
-
-/**
- * Withdraws from one of the member's accounts over a payout rail (the first commit's
- * WithdrawMutation): to the registered phone, or to a saved bank payee ([beneficiaryId]) on a bank
- * rail; the answer as the app's PaymentReceipt.
- */
-fun withdrawal(accountId: String, amount: Money, rail: String, beneficiaryId: String?): WithdrawMutation =
-    WithdrawMutation(accountId, amount.toMoneyInput(), rail, if (beneficiaryId == null) u63 else v63(beneficiaryId))
-
-/** The withdrawal's payment id and status; the server adds no words. */
-fun WithdrawData.receipt(): PaymentReceipt =
-    PaymentReceipt(initiateWithdrawal.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(initiateWithdrawal.status), "")
