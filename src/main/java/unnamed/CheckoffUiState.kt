@@ -7,7 +7,8 @@ package unnamed
  * (the one [CheckoffViewModel.withdraw] takes back), and the last message. The screens
  * (ComposeScreen kind 12, ComposeScreenContent2 case 1) also read the loaded options as [data] with
  * the load [error], the member's employers on check-off with the one picked, and the change just
- * sent as [submittedChange] (the deduction's label and the date it takes effect from).
+ * sent as [submittedChange] (the deduction's label and the date it takes effect from). As
+ * StateCoroutine case 3's c90 it is the form ([g] the reason) and its mask copy.
  */
 data class CheckoffUiState(
     @JvmField val kindNames: List<String> = emptyList(),
@@ -28,7 +29,15 @@ data class CheckoffUiState(
     @JvmField val employerList: List<PayrollItem> = emptyList(),
     @JvmField val selectedEmployer: Int? = null,
     @JvmField val submittedChange: unnamed.Pair? = null,
-) {
+) : c90 {
+    override val g: String get() = reason
+
+    /** The mask copy in case 3's argument order (that of [Companion.copy]); the answer sent is the change just sent. */
+    override fun copy(options: Any?, loading: Boolean, error: Any?, kind: Int, months: Int, amount: Any?, reason: Any?, amountError: Any?,
+        reasonError: Any?, generalError: Any?, submitting: Boolean, sent: m93?, mask: Int): c90 =
+        copy(this, options as CheckoffOptions?, loading, error as ErrorInfo?, kind, months, amount as String?, reason as String?,
+            amountError as ErrorMessage?, reasonError as ErrorMessage?, generalError as ErrorMessage?, submitting,
+            sent?.let { unnamed.Pair(it.h, it.i) }, mask)
     /** The deductions offered, as the form's chips list them. */
     fun kinds(): ArrayList<String> = ArrayList(kindNames)
 

@@ -13,9 +13,9 @@ import java.math.BigDecimal
  * while it still waits: loads the deductions the member may change, checks the new amount (above
  * zero) and the reason (required), sends RequestCheckoffChange, and WithdrawCheckoffChange on
  * [withdraw]. The service's refusals (one request at a time, too late to withdraw) come back as
- * the form's error.
+ * the form's error. The request goes through StateCoroutine case 3 (this is its d90).
  */
-open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel() {
+open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : BaseViewModel(), d90 {
 
     private val scope = modelScope(this)
 
@@ -28,6 +28,28 @@ open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : Ba
     /** The same state under the holder name the screens' callbacks update it through (FilterUpdater, SwitchContinuation). */
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef(state)
+
+    /** The state as StateCoroutine case 3 updates it (the same flow). */
+    override val d: MutableStateRef = StateFlowRef(state)
+
+    /** The form has no step-up sheet: case 3's call runs as it is. */
+    override val b: StepUpCalls = object : StepUpCalls {
+        override fun b(call: suspend () -> Any?, continuation: Any?): Any? = callSuspending(continuation, call)
+    }
+
+    /**
+     * The change as case 3 sends it (p): the request waiting from now on is kept (it is the one
+     * [withdraw] takes back); the answer is the deduction's label and the month the change starts
+     * from, or null when the service names no start.
+     */
+    override val c: CheckoffChangeCalls = object : CheckoffChangeCalls {
+        override suspend fun p(employerId: String, kind: String, amount: Money, reason: String): m93? {
+            val request = repository.requestCheckoffChange(MoneyInput(amount.minorUnits, amount.currencyCode), reason, kind)
+            state.update { it.copy(request = request, pendingId = request.id) }
+            val employer = state.value.employerList.firstOrNull { it.id == employerId }
+            return request.effectiveFrom?.let { from -> m93(kindLabel(employer, kind), from) }
+        }
+    }
 
     init {
         load()
@@ -79,24 +101,12 @@ open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : Ba
             state.update { it.copy(amountError = amountError, reasonError = reasonError) }
             return
         }
-        val kind = form.selectedKind?.let { form.kindNames.getOrNull(it) }
+        val kind = form.selectedKind?.let { form.kindNames.getOrNull(it) } ?: return
+        val employer = form.employerList.getOrNull(form.selectedEmployer ?: 0) ?: return
         state.update { it.copy(busy = true, submitError = null, message = null, withdrawn = false) }
-        scope.launch {
-            try {
-                val request = repository.requestCheckoffChange(
-                    MoneyInput(amount!!.movePointRight(2).toLong(), CURRENCY), form.reason.trim(), kind,
-                )
-                state.update {
-                    it.copy(busy = false, request = request, pendingId = request.id, amountText = "", reason = "",
-                        message = ErrorMessage(R.string.checkoff_change_sent, null),
-                        submittedChange = request.effectiveFrom?.let { from -> unnamed.Pair(kindLabel(form, kind), from) })
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                state.update { it.copy(busy = false, submitError = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
+        // StateCoroutine case 3 sends it and shows what was sent (or the refusal beside its field).
+        CoroutineLauncher.launch(scope, null, StateCoroutine(this, employer, kind, Money(amount!!.movePointRight(2).toLong(), CURRENCY),
+            state.value, null, 3), 3)
     }
 
     /** Withdraws the member's request still waiting (sent from this form or before) while the employer has not taken it up. */
@@ -119,9 +129,8 @@ open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : Ba
         }
     }
 
-    /** The picked deduction's label as the employer lists it, else the kind's code. */
-    private fun kindLabel(form: CheckoffUiState, kind: String?): String? {
-        val employer = form.employerList.getOrNull(form.selectedEmployer ?: 0)
+    /** The deduction's label as the employer lists it, else the kind's code. */
+    private fun kindLabel(employer: PayrollItem?, kind: String?): String? {
         val deduction = employer?.loans?.filterIsInstance<LoanDeduction>()?.firstOrNull { it.kind == kind }
         return deduction?.title ?: kind
     }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * statusNote), the standing deductions it makes (loans), whether any of them repays a loan, and
  * the monthly total deducted.
  */
-public class PayrollItem {
+public class PayrollItem implements q04 {
     public final String id;
     public final String title;
     public final String employer;
@@ -34,6 +34,12 @@ public class PayrollItem {
         this.loans = loans;
         this.hasLoans = hasLoans;
         this.amount = amount;
+    }
+
+    /** The enrolment's id, as StateCoroutine case 3 names the employer a change goes to (q04.a). */
+    @Override
+    public String getA() {
+        return id;
     }
 
     @Override
