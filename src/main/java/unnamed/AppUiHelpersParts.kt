@@ -258,7 +258,6 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
         val onDone = first as () -> Unit
         val viewModel = second as BillsViewModel
         val state = (third as ValueState).value as BillPayUiState
-        val pending = fourth as MutableValue
         val sent = state.sent
         if (sent != null) {
             composer.startReplaceGroup(-1469713021)
@@ -288,34 +287,10 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
             composer.endGroup(false)
             return
         }
+        // The saved bills and the form: the first commit's SectionLambda body of kind 1 (handed on: the
+        // state to the saved rows and the form, the saved bill awaiting removal to the form).
         composer.startReplaceGroup(-1469713023)
-        val billerCodes = choices.billers.map { it.code }
-        val saved = choices.savedBills.filter { it.billerCode in billerCodes }
-        // The saved bills (a group of their own, so the form after them keeps its slots).
-        composer.startReplaceGroup(-1469713027)
-        if (saved.isNotEmpty()) {
-            AuthComponents.bodyText(ComposeResources.stringResource(R.string.bills_saved, composer), null, composer, 0)
-            val pay = ComposeResources.stringResource(R.string.bills_pay, composer)
-            for (bill in saved) {
-                composer.startMovableGroup(-1469713028, bill.id)
-                val title = if (bill.nickname.isEmpty()) bill.billerName else bill.nickname
-                UiWidgets.textButton(composer, "$pay $title \u00b7 ${bill.accountReference}", kotlinAction {
-                    viewModel.setBillerCode(bill.billerCode)
-                    viewModel.setReference(bill.accountReference)
-                }, null, true)
-                composer.endGroup(false)
-            }
-        }
-        composer.endGroup(false)
-        val billers = ArrayList<Any?>(choices.billers)
-        // A bill the member saved can be removed from the form once chosen.
-        val savedBill = choices.savedBills.firstOrNull {
-            it.billerCode == state.billerCode && it.accountReference.equals(state.reference.trim().replace(" ", ""), ignoreCase = true)
-        }
-        val onRemoveSaved: (() -> Unit)? = if (savedBill == null) null else {
-            { pending.value = savedBill }
-        }
-        BillPaymentForm(state, billers, viewModel, onRemoveSaved, composer, 0)
+        SectionLambda(viewModel, third, fourth, 1).o(ScopeInstance.INSTANCE, choices, composer, 0)
         composer.endGroup(false)
     }
 

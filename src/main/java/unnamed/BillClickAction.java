@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BillClickAction implements ClickAction {
     public final BillsViewModel viewModel;
-    public final SavedBill bill;
+    public final SavedBill2 bill;
     public final int kind;
 
-    public BillClickAction(BillsViewModel viewModel, SavedBill bill, int kind) {
+    public BillClickAction(BillsViewModel viewModel, SavedBill2 bill, int kind) {
         this.viewModel = viewModel;
         this.bill = bill;
         this.kind = kind;

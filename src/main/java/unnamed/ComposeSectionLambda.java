@@ -2414,7 +2414,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            SavedBill bill = (SavedBill) item;
+                            SavedBill2 bill = (SavedBill2) item;
                             if (index > 0) {
                                 GroupHelpers.dividerRow(-1109295761, 0, composer, composer, false);
                             } else {

@@ -159,7 +159,7 @@ public abstract class PaymentFormViewModel extends ReviewHolder {
         } while (!stateRef.compareAndSet(obj, BillPayUiState.copy((BillPayUiState) obj, null, null, null, false, null, null, null, false, null, null, z, null, null, null, null, false, null, null, null, false, null, 2096127)));
     }
 
-    public final void selectAccount(SavedBill bill) {
+    public final void selectAccount(SavedBill2 bill) {
         MutableStateRef stateRef;
         Object obj;
         Object updated;

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.pelnetro.member.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Column content of SectionLambda's cards, chosen by kind.
- * 2: the bills form's billers (after the saved bills): one row a biller offered, the chosen one
- * marked; a tap chooses the biller (selection) and opens the payment sheet (sheetOpen).
+ * 2: the bills form after the saved bills (first the shown saved bills, then the catalogue, the
+ * view model, its state and the saved bill awaiting removal): the first commit's BillPaymentForm,
+ * which offers to remove the saved bill it names (that bill then awaits the member's confirmation).
  * 11: under a transaction's details: the button that opens the problem report (reportOpen).
  */
 public final class ScreenLambda3 implements ComposableSwitchFunction {
@@ -36,32 +38,35 @@ public final class ScreenLambda3 implements ComposableSwitchFunction {
             return Unit.INSTANCE;
         }
         if (kind == 2) {
-            billers(composer);
+            billForm(composer);
         } else {
             report(composer);
         }
         return Unit.INSTANCE;
     }
 
-    private void billers(Composer composer) {
+    private void billForm(Composer composer) {
+        List saved = (List) first;
         BillPayChoices choices = (BillPayChoices) second;
-        MutableValue selection = (MutableValue) fourth;
-        MutableValue sheetOpen = (MutableValue) fifth;
-        FormComponents.label(UiHelpers.getStringRes(R.string.bills_biller, composer), composer, 0);
-        List billers = choices.billers;
-        for (Object item : billers) {
-            Biller2 biller = (Biller2) item;
-            Action2 choose = new Action2() {
-                @Override
-                public Object invoke() {
-                    selection.setValue(biller);
-                    sheetOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }
-            };
-            FormComponents.c(BillIcons.receipt(), biller.name, biller.equals(selection.getValue()), choose, null,
-                    biller.accountLabel, false, true, composer, 0, 0);
+        BillsViewModel viewModel = (BillsViewModel) third;
+        BillPayUiState state = (BillPayUiState) ((ValueState) fourth).getValue();
+        MutableValue pendingRemoval = (MutableValue) fifth;
+        // The saved bill the form now names (its biller and account) can be removed from the form.
+        String reference = state.reference.trim().replace(" ", "");
+        SavedBill2 chosen = null;
+        for (Object item : saved) {
+            SavedBill2 bill = (SavedBill2) item;
+            if (bill.billerCode.equals(state.billerCode) && bill.accountReference.equalsIgnoreCase(reference)) {
+                chosen = bill;
+                break;
+            }
         }
+        SavedBill2 removable = chosen;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRemoveSaved = removable == null ? null : () -> {
+            pendingRemoval.setValue(removable);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUiHelpersKt.BillPaymentForm(state, new ArrayList<>(choices.billers), viewModel, onRemoveSaved, (UiComposer) composer, 0);
     }
 
     private void report(Composer composer) {

@@ -92,7 +92,7 @@ public class TransactAppJobTest extends SignedInApp {
     public void paySavedBillThenRemoveIt() {
         open(R.string.feature_pay_bills);
         until(() -> screen.contains(text(R.string.bills_saved)));
-        screen.click(text(R.string.bills_pay) + " DStv \u00b7 7012345678");
+        screen.click("7012345678");
         pass(200);
         screen.click(text(R.string.bills_submit));
         pass(200);
@@ -109,13 +109,13 @@ public class TransactAppJobTest extends SignedInApp {
         pass(200);
         tap(text(R.string.feature_pay_bills));
         until(() -> screen.contains(text(R.string.bills_saved)));
-        screen.click(text(R.string.bills_pay) + " DStv \u00b7 7012345678");
+        screen.click("7012345678");
         pass(200);
         screen.click(text(R.string.bills_remove_link));
         until(() -> screen.contains(text(R.string.bills_remove_title)));
         clickLast(text(R.string.payees_remove));
-        until(() -> !screen.contains(text(R.string.bills_pay) + " DStv"));
-        assertTrue(screen.contains(text(R.string.bills_pay) + " Home power \u00b7 37190012345"));
+        until(() -> !screen.dump().contains("Button \"DStv\""));
+        assertTrue(screen.dump(), screen.contains("Kenya Power \u00b7 37190012345"));
     }
 
     @Test
