@@ -81,6 +81,10 @@ public class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int mix(int acc, int factor, String value) {
+        return combine(acc, factor, value);
+    }
+
     public static int mixString(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }

@@ -208,8 +208,8 @@ public suspend fun loadDepositOptions(holder: DepositViewModel) {
     try {
         val options = holder.repository.getDepositOptions()
         // Prefer the member deposits account, else the first one
-        val account = options.accounts.firstOrNull { it.type == "MEMBER_DEPOSITS" }
-            ?: options.accounts.firstOrNull()
+        val account = options.depositAccounts.firstOrNull { it.type == "MEMBER_DEPOSITS" }
+            ?: options.depositAccounts.firstOrNull()
         do {
             val value = state.getValue()
             val accountId = account?.id

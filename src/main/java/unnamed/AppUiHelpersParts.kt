@@ -40,7 +40,7 @@ val Biller2.referenceHint: String get() = accountHint ?: ""
 
 val DepositAccount.displayName: String get() = name
 
-val CollectionAccount.branch: String get() = branchName
+val BankInfo.branch: String get() = branchName
 
 /** Adapts a Kotlin callback to the no-argument callback type the Java pieces take. */
 internal fun kotlinAction(block: () -> Unit): Action2 = object : Action2 {
@@ -356,7 +356,7 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
         val options = state.options ?: return
         // Mobile money or bank transfer: the first commit's SectionLambda body of that kind.
         SectionLambda(state, viewModel, options, 2).o(ScopeInstance.INSTANCE, true, composer, 0)
-        val accounts = options.accounts.map { MoneyAccount(it.id, it.name, it.type, it.accountNumber, it.balance, it.balance) }
+        val accounts = options.depositAccounts.map { MoneyAccount(it.id, it.name, it.type, it.accountNumber, it.balance, it.balance) }
         // The account to pay into: the first commit's SectionLambda body of kind 14.
         SectionLambda(accounts, viewModel, Effects.mutableStateOf(state), 14).o(ScopeInstance.INSTANCE, true, composer, 0)
         val channel = fourth as DepositChannel?
@@ -379,7 +379,7 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1469713031)
-            val bank = options.collectionAccount
+            val bank = options.bank
             if (bank != null) {
                 AuthComponents.bodyText(ComposeResources.stringResource(R.string.deposit_bank_body, composer), null, composer, 0)
                 for (row in listOf(

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DepositChoices {
+public class DepositChoices {
     public final ArrayList accounts;
     public final ArrayList rails;
     public final String registeredPhone;

@@ -1,16 +1,17 @@
 package unnamed
 
 /**
- * Where and how the member may deposit (the depositOptions query, DepositViewModel): the open
- * accounts that take deposits, the channels money comes in by, the member's registered number
- * (where a prompt goes) and the society's collection account for bank transfers.
+ * Where and how the member may deposit (the depositOptions query, DepositViewModel): the first
+ * commit's DepositChoices under the name its Data classes use, with its accounts and rails typed.
  */
-data class DepositOptions(
-    @JvmField val accounts: List<DepositAccount>,
-    @JvmField val channels: List<DepositChannel>,
-    @JvmField val registeredPhone: String,
-    @JvmField val collectionAccount: CollectionAccount?,
-)
+class DepositOptions(accounts: List<DepositAccount>, channels: List<DepositChannel>, registeredPhone: String, bank: BankInfo?) :
+    DepositChoices(ArrayList(accounts), ArrayList(channels), registeredPhone, bank) {
+    @Suppress("UNCHECKED_CAST")
+    val depositAccounts: List<DepositAccount> get() = accounts as List<DepositAccount>
+
+    @Suppress("UNCHECKED_CAST")
+    val channels: List<DepositChannel> get() = rails as List<DepositChannel>
+}
 
 /** An account a deposit can go into; [type] is its product type (DEPOSITS, SAVINGS, ...). */
 data class DepositAccount(
@@ -35,7 +36,7 @@ data class DepositChannel(
     @JvmField val collects: Boolean,
     @JvmField val paybillNumber: String?,
     /** The account a bank transfer on this rail is paid to (the society's collection account). */
-    @JvmField val bankDetails: CollectionAccount? = null,
+    @JvmField val bankDetails: BankInfo? = null,
     /** The rail's own words on its phone prompt, shown with the prompt; the service sends none yet. */
     @JvmField val promptHint: String? = null,
 ) {
@@ -48,7 +49,7 @@ data class DepositChannel(
 }
 
 /** The society's account a bank transfer goes to. */
-data class CollectionAccount(
+data class BankInfo(
     @JvmField val bankName: String,
     @JvmField val accountName: String,
     @JvmField val accountNumber: String,
@@ -72,7 +73,7 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
         /** The depositOptions selection of an answer (RepaymentInfoQuery asks for it too). */
         @JvmStatic
         fun read(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
-            val collectionAccount = o.objOrNull("collectionAccount")?.let { CollectionAccount(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
+            val collectionAccount = o.objOrNull("collectionAccount")?.let { BankInfo(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
             DepositOptions(
                 // Each account is read by the first commit's AccountAdapter (an AccountRecord).
                 o.objects("accounts").map {

@@ -34,7 +34,7 @@ data class DepositState(
         get() = options?.channels?.firstOrNull { if (source == DepositSource.BANK) !it.isMobile() else it.isMobile() }
 
     val selectedAccount: DepositAccount?
-        get() = options?.accounts?.firstOrNull { it.id == accountId }
+        get() = options?.depositAccounts?.firstOrNull { it.id == accountId }
 
     fun selectedMethod(): DepositChannel? = channel
 

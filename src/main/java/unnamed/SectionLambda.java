@@ -235,7 +235,7 @@ public final class SectionLambda implements ji1 {
                 {
                     DepositState deposit = (DepositState) first;
                     DepositViewModel presenter = (DepositViewModel) second;
-                    DepositOptions form = (DepositOptions) third;
+                    DepositChoices form = (DepositChoices) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
                     zi1 composer = (zi1) composerArg;
@@ -278,7 +278,7 @@ public final class SectionLambda implements ji1 {
                                 composer.g0(onBank);
                             }
                             sh1 onBankClick = (sh1) onBank;
-                            List choices = form.channels;
+                            ArrayList choices = form.rails;
                             ArrayList banks = new ArrayList<>();
                             int size = choices.size();
                             int index = 0;
