@@ -4,6 +4,6 @@ package unnamed
 
 typealias ek = Envelope<*>
 
-/** The answer's data (c) and execution context (g), as the cache write reads them. */
+/** The answer's data (c) and execution context (g; the empty one when it has none), as the cache write reads them. */
 val ek.c: Any? get() = data
-val ek.g: q81 get() = executionContext
+val ek.g: q81 get() = executionContext ?: ExecutionContextList.EMPTY

@@ -5,7 +5,7 @@ package unnamed;
  * interceptors the router (t91.b) hands to: a query's data is answered from or kept in the store
  * (keyed by operation name and variables) as its fetch policy says (none set: network only), and
  * after a network answer with data and no errors the store records it and tells its changed-keys
- * watchers. Mutations go to the network unchanged. A network answer goes on through the first
+ * watchers (TransactRequestCoroutine.updateSavedSet). Mutations go to the network unchanged. A network answer goes on through the first
  * commit's DelayedEmitter (the interceptor's network step), which adds its CacheInfo (j10: when the
  * fetch started and ended, its exception).
  */
@@ -24,7 +24,7 @@ public final class rj implements hk {
             return fromNetwork(request, chain);
         }
         FetchPolicy policy = request.fetchPolicy == null ? FetchPolicy.NetworkOnly : request.fetchPolicy;
-        String key = operation.requestName() + ":" + wj.variablesJson(operation, request.customScalarAdapters);
+        String key = operation.requestName() + ":" + wj.variablesJson(operation, adaptersOf(request));
         long cacheStartMillis = System.currentTimeMillis();
         Object cached = store.records().get(key);
         switch (policy) {
@@ -36,25 +36,41 @@ public final class rj implements hk {
                 if (cached != null) {
                     return fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis);
                 }
-                return remember(key, fromNetwork(request, chain));
+                return remember(request, fromNetwork(request, chain));
             case NetworkFirst:
             case CacheAndNetwork: {
-                Envelope response = remember(key, fromNetwork(request, chain));
+                Envelope response = remember(request, fromNetwork(request, chain));
                 if (response.exception != null && cached != null) {
                     return fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis);
                 }
                 return response;
             }
             default:
-                return remember(key, fromNetwork(request, chain));
+                return remember(request, fromNetwork(request, chain));
         }
     }
 
-    private Envelope remember(String key, Envelope response) {
+    /**
+     * After a network answer with data and no errors: the first commit's cache write
+     * (TransactRequestCoroutine.updateSavedSet) keeps the data in the store and tells the
+     * changed-keys watchers.
+     */
+    private Envelope remember(RequestBuilder request, Envelope response) {
         if (response.data != null && !response.hasErrors()) {
-            store.publish(key, response.data);
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> TransactRequestCoroutineKt.updateSavedSet(response, request, this,
+                                adaptersOf(request), java.util.Collections.emptySet(), continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return response;
+    }
+
+    /** The request's custom scalar adapters (the shared default when the client has none). */
+    private static eo0 adaptersOf(RequestBuilder request) {
+        return request.customScalarAdapters != null ? request.customScalarAdapters : eo0.d;
     }
 
     /** An answer from the store, with its CacheInfo saying the cache answered it (isFromCache). */

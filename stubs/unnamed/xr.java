@@ -23,13 +23,6 @@ public class xr {
         return (java.util.Map<String, Object>) k.getValue();
     }
 
-    /** Notes that key's data changed and tells the watchers. */
-    public void publish(String key, Object data) {
-        synchronized (l) {
-            records().put(key, data);
-        }
-        j.tryEmit(java.util.Collections.singleton(key));
-    }
 
     /**
      * writeOperation (v): keeps the operation's data under its key (name and variables, as rj reads
