@@ -7,6 +7,5 @@ package unnamed;
 public final class LoadError extends ErrorInfo {
     public LoadError(ErrorInfo cause) {
         super(cause.code, cause.messageText, cause.correlationId, cause.requiredAssurance, cause.fieldKey);
-        initCause(cause);
     }
 }
