@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
  * What StateUpdateWorker's kinds work with, under the names it gives them: kind 2 is the
- * transaction history's load (TransactionsViewModel, with its MemberApiRepository as api); the
- * holders of kinds 0, 1, 3 and 4 are launched by no file and are written here from what the worker
- * reads.
+ * transaction history's load (TransactionsViewModel, with its MemberApiRepository as api), kind 0
+ * a support ticket's thread (SupportTicketViewModel.load); the holders of kinds 1, 3 and 4 are
+ * launched by no file and are written here from what the worker reads.
  */
 
 /** The history's copy under the worker's field names; a failure is kept as the app's ErrorInfo. */
@@ -16,25 +16,26 @@ fun TransactionsUiState.copy(
     error: ApiException? = this.error,
 ): TransactionsUiState = TransactionsUiState(payments, isLoading, error?.let { errorInfoOf(it) }, query, filter)
 
-// ---- kind 0: one item by its id
+// ---- kind 0: one support ticket's thread by its id (SupportTicketViewModel.load)
 
-interface ItemSource {
-    val uiState: MutableStateFlow<PayloadItemState>
-    val client: ItemClient
-    val itemId: String
+/** What kind 0 reads of the ticket model: its state (the same flow, typed), its repository and the ticket's id. */
+class ItemSource(model: SupportTicketViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = model.uiState.real as MutableStateFlow<TicketUiState>
+    val client: DataRepository = model.repository
+    val itemId: String = model.ticketId
 }
 
-interface ItemClient {
-    suspend fun fetchItem(id: String): Any?
-}
+/** The ticket's thread; none when the member has no ticket under [id]. */
+suspend fun DataRepository.fetchItem(id: String): TicketThread? = fetchSummary(id)
 
-/** The item, whether it is loading, whether the service had none under its id, and the failure. */
-data class PayloadItemState(
-    val payload: Any? = null,
-    val isLoading: Boolean = true,
-    val isMissing: Boolean = false,
-    val error: ApiException? = null,
-)
+/** The ticket state's copy under the worker's field names (the reply and escalation fields kept); a failure is kept as the app's ErrorInfo. */
+fun TicketUiState.copy(
+    payload: TicketThread? = thread,
+    isLoading: Boolean = loading,
+    isMissing: Boolean = missing,
+    error: ApiException? = this.error,
+): TicketUiState = TicketUiState.copy(this, payload, isLoading, error?.let { errorInfoOf(it) }, isMissing, null, null, false, null, null, null, null, 0x7f0)
 
 // ---- kind 1: a load run in the background
 

@@ -30,17 +30,8 @@ open class SupportTicketViewModel(
     /** Loads the thread; a ticket the member does not have shows as missing. */
     fun load() {
         update { copy(it, loading = it.thread == null, error = null) }
-        DividerLine.scopeOf(this).launch {
-            try {
-                val thread = repository.fetchSummary(ticketId)
-                update { copy(it, thread = thread, loading = false, error = null, missing = thread == null) }
-            } catch (e: ErrorInfo) {
-                update { copy(it, loading = false, error = e) }
-            } catch (e: ApolloException) {
-                // No such ticket for this member.
-                update { copy(it, loading = false, missing = true) }
-            }
-        }
+        // StateUpdateWorker kind 0 fetches the thread; none is a missing ticket.
+        DividerLine.scopeOf(this).launch { StateUpdateWorker(ItemSource(this@SupportTicketViewModel), 0)(this) }
     }
 
     fun setReply(text: String) = update { copy(it, reply = text, replyError = null) }
