@@ -53,9 +53,9 @@ public class y91 {
         return Math.max(paragraphs.size() - 1, 0);
     }
 
-    /** Flow.single() with a frame as the continuation (StateCoroutine case 17). */
+    /** Flow.single() with a frame as the continuation (StateCoroutine case 17); see SuspendOps. */
     public static Object i0(Object flow, Object continuation) {
-        return kotlinx.coroutines.flow.FlowKt.single((kotlinx.coroutines.flow.Flow) flow, KotlinSideContinuation.of(continuation));
+        return SuspendOps.run(flow, continuation);
     }
 
     /** The frame clock of a context (StateCoroutine case 14): its a(onFrame, continuation) is withFrameNanos. */
