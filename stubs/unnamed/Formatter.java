@@ -360,6 +360,11 @@ public class Formatter {
         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setter);
     }
 
+    /** The key-hash write with the hash given twice, as the plain tooltip's box calls it. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** The same key-hash write under the name other files call it by. */
     public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);

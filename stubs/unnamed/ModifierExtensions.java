@@ -48,6 +48,10 @@ public final class ModifierExtensions {
     public static Modifier3 clickableDefaults(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierFactories.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
     }
+    /** padding(paddingValues), as the plain tooltip's box calls it by this name. */
+    public static Modifier3 clip(Modifier m, PaddingValues padding) {
+        return ModifierFactories.padding(m, padding);
+    }
     /** clip(shape). */
     public static Modifier3 clip(Modifier m, Object shape) {
         return ModifierFactories.clip(m, shape);

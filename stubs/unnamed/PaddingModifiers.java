@@ -9,6 +9,10 @@ public final class PaddingModifiers {
     public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierFactories.padding(m, start, top, end, bottom, mask);
     }
+    /** sizeIn(minWidth, minHeight, maxWidth) with maxHeight left out (mask 8), as the plain tooltip's box calls it by this name. */
+    public static Modifier3 padding(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return LayoutModifiers.paddingSidesOrDefault$default(ModifierFactories.chain(m), minWidth, minHeight, maxWidth, mask);
+    }
     /** padding(horizontal, vertical). */
     public static Modifier3 paddingHV(Modifier m, float horizontal, float vertical) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical);

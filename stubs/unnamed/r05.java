@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextStyle under its shrunk name r05; see TextStyle. */
-public class r05 extends ContentStyle {
+public class r05 extends ContentStyle implements TextStyleValue {
     public r05(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign);
     }

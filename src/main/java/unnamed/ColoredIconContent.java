@@ -28,7 +28,7 @@ public final class ColoredIconContent implements Action {
             UiModifier modifier = ModifierExtensions.clip(PaddingModifiers.padding(ModifierRoot.INSTANCE, 40.0F, 24.0F, size, 8), ColoredIconDefaults.CLIP_SHAPE);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(LayoutConstants.contentAlignment, false);
             int keyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-            CompositionLocals locals = composer.getCurrentLocals();
+            CompositionLocalMap locals = composer.getCurrentLocals();
             UiModifier materialized = JsonErrors.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition, the existing node is

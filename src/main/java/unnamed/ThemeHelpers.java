@@ -17,6 +17,8 @@ public abstract class ThemeHelpers {
     public static final TypographyToken TitleLargeFont = TypographyToken.TitleLarge;
     public static final TypographyToken BodyMediumStyle = TypographyToken.BodyMedium;
     public static final TypographyToken LabelLargeStyle = TypographyToken.LabelLarge;
+    /** A plain tooltip's text font (PlainTooltipTokens.SupportingTextFont). */
+    public static final TypographyToken bodyTextStyle = TypographyToken.BodySmall;
     public static final ComposableBlock IndexedBlock;
     public static final ComposableBlock CaseBlock;
     public static final ComposableBlock VariantBlock;
