@@ -1,8 +1,11 @@
-/* Stands in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its shrunk name f55: what a descendant walk does after visiting a node. */
+/* Stands in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its shrunk name f55: the constants of TraversalResult. */
 package unnamed;
 
-public enum f55 {
-    ContinueTraversal,
-    SkipSubtreeAndContinueTraversal,
-    CancelTraversal
+public final class f55 {
+    public static final TraversalResult ContinueTraversal = TraversalResult.ContinueTraversal;
+    public static final TraversalResult SkipSubtreeAndContinueTraversal = TraversalResult.SkipSubtreeAndContinueTraversal;
+    public static final TraversalResult CancelTraversal = TraversalResult.CancelTraversal;
+
+    private f55() {
+    }
 }

@@ -19,7 +19,7 @@ public final class DragAndDropTraversal implements ValueAction {
         switch (mode) {
             case 0:
                 n21 node = ((n21) o);
-                if (!node.u) {
+                if (!node.isAttached()) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (node.w != null) {
@@ -30,8 +30,8 @@ public final class DragAndDropTraversal implements ValueAction {
                 }
                 break;
             default:
-                fq1 target = ((fq1) o);
-                if (target.x) {
+                PointerIconNode target = ((PointerIconNode) o);
+                if (target.hovered) {
                     state.active = false;
                     result = TraversalResult.CancelTraversal;
                 }
