@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DragAndDropTraversal implements ValueAction {
     public final int mode;
-    public final TraversalState state;
-    public DragAndDropTraversal(CanvasMatrix matrix, n21 self, TraversalState state) {
+    public final BooleanHolder state;
+    public DragAndDropTraversal(CanvasMatrix matrix, n21 self, BooleanHolder state) {
         mode = 0;
         this.state = state;
     }
@@ -11,7 +11,7 @@ public final class DragAndDropTraversal implements ValueAction {
     @Override
     public final Object invoke(Object o) {
         int mode;
-        TraversalState state;
+        BooleanHolder state;
         TraversalResult result;
         mode = this.mode;
         result = TraversalResult.ContinueTraversal;
@@ -26,13 +26,13 @@ public final class DragAndDropTraversal implements ValueAction {
                         Preconditions.check("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     node.w = null;
-                    state.active = state.active;
+                    state.value = state.value;
                 }
                 break;
             default:
                 PointerIconNode target = ((PointerIconNode) o);
                 if (target.hovered) {
-                    state.active = false;
+                    state.value = false;
                     result = TraversalResult.CancelTraversal;
                 }
                 break;
@@ -41,7 +41,7 @@ public final class DragAndDropTraversal implements ValueAction {
         return result;
     }
 
-    public DragAndDropTraversal(TraversalState state) {
+    public DragAndDropTraversal(BooleanHolder state) {
         mode = 1;
         this.state = state;
     }
