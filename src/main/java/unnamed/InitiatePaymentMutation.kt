@@ -1,24 +1,15 @@
 package unnamed
 
 /**
- * Sends money from one of the member's accounts to another member (MemberRepository.initiatePayment).
- * beneficiaryId names a saved payee when the transfer goes to one; the society books member-to-member
- * transfers by member number, so it is not sent.
+ * The withdrawal (WithdrawMutation) as MemberRepository.initiatePayment builds it: the account, the
+ * amount, the payout rail's code (the parameter keeps the name the call passes it by) and the saved
+ * bank payee's id, or none when the rail pays the member's registered phone.
  */
-class InitiatePaymentMutation(
-    val accountId: String,
-    val amount: MoneyInput,
-    val toMemberNo: String,
-    val beneficiaryId: OptionalValue,
-) : MapOperation<InitiatePaymentMutation.Data>("InitiatePayment", OPERATION_DOCUMENT), Mutation<InitiatePaymentMutation.Data> {
-    class Transfer(val id: String, val status: String)
-    class Data(val internalTransfer: Transfer)
+fun InitiatePaymentMutation(accountId: String, amount: MoneyInput, toMemberNo: String, beneficiaryId: OptionalValue): WithdrawMutation =
+    WithdrawMutation(accountId, amount, toMemberNo, beneficiaryId)
 
-    override fun variableMap(): Map<String, Any?> = mapOf("accountId" to accountId, "amount" to amount, "toMemberNo" to toMemberNo)
+/** The withdrawal's payment instruction under the name initiatePayment reads it by. */
+val WithdrawData.internalTransfer: PayBill get() = initiateWithdrawal
 
-    override fun parse(data: MapData): Data = data.obj("internalTransfer").let { Data(Transfer(it.str("id"), it.str("status"))) }
-
-    companion object {
-        const val OPERATION_DOCUMENT = "mutation InitiatePayment(\$accountId: ID!, \$amount: MoneyInput!, \$toMemberNo: String!) { internalTransfer: initiateTransfer(fromAccountId: \$accountId, toMemberNumber: \$toMemberNo, amount: \$amount) { id: endToEndId status } }";
-    }
-}
+/** The instruction's end-to-end id, the receipt's payment id. */
+val PayBill.id: String get() = endToEndId

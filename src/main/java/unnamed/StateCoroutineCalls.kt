@@ -149,15 +149,11 @@ suspend fun MemberRepository.o(account: MoneyAccount, amount: Money, recipient: 
     paymentCall { submitPayment(account, amount, recipient, key) }
 
 /**
- * The withdrawal of [amount] from [account] over [rail] (t): to the registered phone, or to the
- * saved bank [payee]; the server's refusal as ErrorInfo.
+ * The withdrawal of [amount] from [account] over [rail] (t, the repository's initiatePayment): to
+ * the registered phone, or to the saved bank [payee]; the server's refusal as ErrorInfo.
  */
-suspend fun MemberRepository.t(account: MoneyAccount, amount: Money, rail: String, payee: BankPayee?): PaymentReceipt = paymentCall {
-    val mutation = WithdrawMutation(account.id, amount.toMoneyInput(), rail, if (payee == null) u63 else v63(payee.id))
-    val sent = (CallRunner.execute(ClientCall(api, mutation)) as WithdrawData).initiateWithdrawal
-    // The server adds no words to a withdrawal's answer.
-    PaymentReceipt(sent.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(sent.status), "")
-}
+suspend fun MemberRepository.t(account: MoneyAccount, amount: Money, rail: String, payee: BankPayee?): PaymentReceipt =
+    paymentCall { initiatePayment(account, amount, rail, payee) }
 
 // ---- TransactRequestCoroutine's submitRequest: a bill payment (no caller)
 
