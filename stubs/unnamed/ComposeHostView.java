@@ -74,7 +74,8 @@ public class ComposeHostView extends FrameLayout implements ComposeOwnerView {
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.LOCAL_CONFIGURATION.provides(context.getResources().getConfiguration()),
                 AndroidLocals.LOCAL_LIFECYCLE_OWNER.provides(findActivity(context)),
-                f44.a.provides(saveableRegistry));
+                f44.a.provides(saveableRegistry),
+                aj0.f.provides(new rc0(context)));
     }
 
     static Activity findActivity(Context context) {

@@ -1675,7 +1675,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                     | (dirty & 0x70) == 32 | composer.f(copiedMessage);
             Object copyAction = composer.K();
             if (clickInvalid || copyAction == empty) {
-                CopyNumberAction action = new CopyNumberAction(scope, clipboard, description, number, snackbar, copiedMessage);
+                DeferredTask2 action = new DeferredTask2((CoroutineScope) scope, clipboard, description, number, snackbar, copiedMessage);
                 composer.g0(action);
                 copyAction = action;
             }
