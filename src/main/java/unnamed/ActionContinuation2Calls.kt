@@ -325,7 +325,7 @@ suspend fun DataRepository.getEntries(): List<DisputeItem> = fetchNetworkOnly().
 object EntryDetailState {
     fun copy(
         s: MessageState, content: Any?, loading: Boolean, error: ErrorInfo?, missing: Boolean, reply: String?, replyError: ErrorMessage?,
-        appealing: Boolean, appealText: String?, appealError: ErrorMessage?, stars: Int, pendingId: String?, message: ErrorMessage?, mask: Int,
+        appealing: Boolean, appealText: String?, appealError: ErrorMessage?, stars: Int, pendingId: String?, message: UiMessage?, mask: Int,
     ): MessageState {
         val words = if (missing && mask and 8 == 0) ErrorMessage(com.pelnetro.member.R.string.disputes_missing, emptyList<Any>())
         else error?.let { ErrorMessage.of(it, com.pelnetro.member.R.string.common_error) }

@@ -57,13 +57,13 @@ public abstract class DisputeComposables {
         // compared here.
         int flags2 = (changed & 0x30) == 0 ? flags | (composer.changed(viewModel) ? 32 : 16) : flags;
         if (composer.shouldCompose(flags2 & 1, (flags2 & 0x13) != 18)) {
-            StateValue uiState = AvatarLoadRequest.collect(viewModel.uiState, composer);
+            StateValue uiState = AvatarLoadRequest.collect(((StateViewModel) viewModel).state, composer);
             Object slot = composer.nextSlot();
             EmptySlot empty = ComposerDefaults.EMPTY;
             // nextSlot is read in the same order on every pass. The host state is created only the
             // first time and reused afterwards.
             BoxMarker hostState = (BoxMarker) (slot == empty ? DateUtils.rememberHostState(composer) : slot);
-            UiMessage message = ((DisputeUiState) uiState.getValue()).message;
+            UiMessage message = ((MessageState) uiState.getValue()).message;
             boolean viewModelChanged = composer.changed(viewModel);
             Object onShown = composer.nextSlot();
             // The messageShown reference is rebuilt only when viewModel changes, so ShowMessage
@@ -74,7 +74,7 @@ public abstract class DisputeComposables {
                 onShown = reference;
             }
             MessageEffects.ShowMessage(message, hostState, (Callback) (LambdaBase) onShown, composer, 48);
-            DisputeItem dispute = ((DisputeUiState) uiState.getValue()).dispute;
+            DisputeItem dispute = ((MessageState) uiState.getValue()).dispute;
             FormComponents.Screen(UiHelpers.getStringRes(R.string.disputes_one, composer), onBack, null, null, hostState,
                     ComposableLambdas.create(1713037941, new DisputeHeaderContent(dispute, 4), composer),
                     ComposableLambdas.create(-1243165932, new DisputeBodyContent(viewModel, uiState), composer), composer,

@@ -1,89 +1,60 @@
 package unnamed
 
 import com.pelnetro.member.R
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * One member dispute (Feature 63 with the dispute id as argument): finds the dispute among the
- * member's disputes (myDisputes), then lets the member add information (replyToMyDispute, while
- * canReply), accept the outcome with a 1-5 star rating (answerMyDispute accept=true, while
- * canAccept) or appeal it with a reason (answerMyDispute accept=false, while canAppeal). Each
- * answer replaces the dispute with the one the server returns. DisputeComposables.DisputeMessageBanner
- * names it DisputeMessageState; ComposeSectionLambda's dispute body DisputeViewModel; FeatureRouter
- * DisputesRowViewModel.
+ * One member dispute's view model (Feature 63 with the dispute id as argument) under the name
+ * DisputeComposables, StateUpdateLambda and NoArgFunctionRef give it; DisputeViewModel
+ * (ComposeSectionLambda kind 15) and DisputesRowViewModel (FeatureRouter) extend it, and the one
+ * built is the first commit's StateViewModel, which loads the dispute (ActionContinuation2 kind 15)
+ * and sends each answer (launchTask: StateUpdateCoroutine kind 1 puts the dispute the server
+ * returns in place and shows the message). Here are the actions the screen calls on its
+ * MessageState: add information (replyToMyDispute, while canReply), accept the outcome with a 1-5
+ * star rating (answerMyDispute accept=true, while canAccept) or appeal it with a reason
+ * (answerMyDispute accept=false, while canAppeal). Empty fields are answered here and nothing is sent.
  */
-open class DisputeMessageState(
-    @JvmField val repository: DataRepository,
-    @JvmField val disputeId: String,
-) : BaseViewModel() {
+abstract class DisputeMessageState : BaseViewModel() {
 
-    private val scope = modelScope(this)
+    private val model: StateViewModel get() = this as StateViewModel
 
-    @JvmField
-    val state = MutableStateFlow(DisputeUiState())
+    private val current: MessageState get() = model.mutableState.value as MessageState
 
-    @JvmField
-    val uiState: StateFlow<DisputeUiState> = state
+    fun setReply(text: String) = update { it.with(reply = text.take(2000), replyError = null) }
 
-    init {
-        refresh()
-    }
+    fun setAppeal(text: String) = update { it.with(appealText = text.take(2000), appealError = null) }
 
-    fun refresh() {
-        state.update { it.copy(loading = true, error = null) }
-        scope.launch {
-            try {
-                val found = repository.fetchNetworkOnly().map { it as DisputeItem }.firstOrNull { it.id == disputeId }
-                state.update {
-                    it.copy(dispute = found, loading = false, error = if (found == null) ErrorMessage(R.string.disputes_missing, null) else null)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                state.update { it.copy(loading = false, error = ErrorMessage.of(e, R.string.common_error)) }
-            }
-        }
-    }
-
-    fun setReply(text: String) = state.update { it.copy(reply = text.take(2000), replyError = null) }
-
-    fun setAppeal(text: String) = state.update { it.copy(appealText = text.take(2000), appealError = null) }
-
-    fun setRating(stars: Int) = state.update { it.copy(rating = stars.coerceIn(1, 5), message = null) }
+    fun setRating(stars: Int) = update { it.with(stars = stars.coerceIn(1, 5), message = null) }
 
     /** Opens the appeal reason field (the Appeal button). */
-    fun startAppeal() = state.update { it.copy(appealing = true, appealError = null) }
+    fun startAppeal() = update { it.with(appealing = true, appealError = null) }
 
     /** Closes the appeal reason field and drops the draft (Cancel). */
-    fun cancelAppeal() = state.update { it.copy(appealing = false, appealText = "", appealError = null) }
+    fun cancelAppeal() = update { it.with(appealing = false, appealText = "", appealError = null) }
 
-    fun messageShown() = state.update { it.copy(message = null) }
+    fun messageShown() = update { it.with(message = null) }
 
-    /** Sends the reply; an empty reply is answered with a field error and nothing is sent. */
+    /** Sends the reply; an empty reply is answered with a field error. */
     fun send() {
-        val current = state.value
-        if (current.busyAction != null || current.dispute == null) return
         val body = current.reply.trim()
+        if (current.pendingId != null || current.dispute == null) return
         if (body.isEmpty()) {
-            state.update { it.copy(replyError = ErrorMessage(R.string.support_reply_missing, null)) }
+            update { it.with(replyError = ErrorMessage(R.string.support_reply_missing, null)) }
             return
         }
-        run("reply", R.string.support_reply_sent) { repository.loadDetail(disputeId, body) as DisputeItem }
+        answer("reply", R.string.support_reply_sent) {
+            model.savedStateHandle.loadDetail(model.itemId, body).also { update { it.with(reply = "") } }
+        }
     }
 
     /** Accepts the outcome with the member's rating; without stars the member is asked to rate. */
     fun accept() {
-        val current = state.value
-        if (current.busyAction != null || current.dispute == null) return
-        if (current.rating !in 1..5) {
-            state.update { it.copy(message = UiMessage(R.string.disputes_rate, null)) }
+        val stars = current.stars
+        if (current.pendingId != null || current.dispute == null) return
+        if (stars !in 1..5) {
+            update { it.with(message = UiMessage(R.string.disputes_rate, null)) }
             return
         }
-        run("accept", R.string.disputes_closed) { repository.fetchItem(disputeId, true, current.rating, "") as DisputeItem }
+        answer("accept", R.string.disputes_closed) { model.savedStateHandle.fetchItem(model.itemId, true, stars, "") }
     }
 
     /**
@@ -91,34 +62,33 @@ open class DisputeMessageState(
      * appeal carries the stars the member gave, or the lowest when none were given.
      */
     fun appeal() {
-        val current = state.value
-        if (current.busyAction != null || current.dispute == null) return
         val reason = current.appealText.trim()
+        val stars = if (current.stars in 1..5) current.stars else 1
+        if (current.pendingId != null || current.dispute == null) return
         if (reason.isEmpty()) {
-            state.update { it.copy(appealError = ErrorMessage(R.string.disputes_appeal_reason, null)) }
+            update { it.with(appealError = ErrorMessage(R.string.disputes_appeal_reason, null)) }
             return
         }
-        val stars = if (current.rating in 1..5) current.rating else 1
-        run("appeal", R.string.disputes_appeal_send) { repository.fetchItem(disputeId, false, stars, reason) as DisputeItem }
-    }
-
-    private fun run(action: String, doneRes: Int, call: suspend () -> DisputeItem) {
-        state.update { it.copy(busyAction = action) }
-        scope.launch {
-            try {
-                val updated = call()
-                state.update {
-                    it.copy(dispute = updated, busyAction = null, reply = if (action == "reply") "" else it.reply,
-                        appealing = if (action == "appeal") false else it.appealing,
-                        appealText = if (action == "appeal") "" else it.appealText,
-                        message = UiMessage(doneRes, null))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: ErrorInfo) {
-                val words = ErrorMessage.of(e, R.string.common_error)
-                state.update { it.copy(busyAction = null, message = if (words.resId == 0) UiMessage(words.text) else UiMessage(words.resId, null)) }
-            }
+        answer("appeal", R.string.disputes_appeal_send) {
+            model.savedStateHandle.fetchItem(model.itemId, false, stars, reason).also { update { it.with(appealing = false, appealText = "") } }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun answer(action: String, doneRes: Int, call: suspend () -> Any?) =
+        model.launchTask(action, doneRes, ActionCallback { (call as (Any?) -> Any?)(it) })
+
+    private fun update(change: (MessageState) -> MessageState) {
+        val state = model.mutableState
+        while (true) {
+            val before = state.value
+            if (state.compareAndSet(before, change(before as MessageState))) return
+        }
+    }
+
+    private fun MessageState.with(
+        reply: String = this.reply, replyError: ErrorMessage? = this.replyError, appealing: Boolean = this.appealing,
+        appealText: String = this.appealText, appealError: ErrorMessage? = this.appealError, stars: Int = this.stars,
+        message: UiMessage? = this.message,
+    ) = MessageState(content, loading, error, rating, reply, replyError, appealing, appealText, appealError, stars, pendingId, message)
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * ComposeSectionLambda's name for one dispute's view model (accept, appeal, send, setReply,
- * setAppeal). The behaviour is DisputeMessageState's.
+ * ComposeSectionLambda kind 15's name for one dispute's view model (accept, appeal, send,
+ * setReply, setAppeal, setRating, startAppeal, cancelAppeal): DisputeMessageState's; the one built
+ * is StateViewModel.
  */
-public class DisputeViewModel extends DisputeMessageState {
-    public DisputeViewModel(DataRepository repository, String disputeId) {
-        super(repository, disputeId);
-    }
+public abstract class DisputeViewModel extends DisputeMessageState {
 }

@@ -14,8 +14,8 @@ public final class ErrorMessages {
     }
 
     /** A failed request's message (StateUpdateCoroutine): the server's words, else the common error. */
-    public static ErrorMessage fromException(Throwable error) {
-        return ErrorMessage.of(error, com.pelnetro.member.R.string.common_error);
+    public static UiMessage fromException(Throwable error) {
+        return UiMessage.from(ErrorMessage.of(error, com.pelnetro.member.R.string.common_error));
     }
 
     public static void illegalArgumentFor(Class type, String text) {

@@ -97,7 +97,7 @@ public class LambdaDispatcher implements Action {
                 return unit2;
             case 10:
                 Callback action24 = (Callback) this.flags;
-                DisputeMessageState stateViewModel = (DisputeMessageState) this.lambda;
+                StateViewModel stateViewModel = (StateViewModel) this.lambda;
                 UiComposer composer11 = (UiComposer) object;
                 int intValue11 = ((Integer) object2).intValue();
                 DisputeComposables.DisputeMessageBanner(action24, stateViewModel, composer11, ComposeUiHelpers.packBitPairs(i5 | 1));

@@ -3,37 +3,31 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One dispute's screen state as StateViewModel holds it (the shape DisputeUiState has under
- * DisputeMessageState): the dispute once loaded (content), whether it is loading, a failed load,
+ * One dispute's screen state as StateViewModel holds it (ComposeSectionLambda kind 15 reads it as
+ * DisputeUiState): the dispute once loaded (content), whether it is loading, a failed load,
  * whether the rating is asked for, the reply draft and its error, whether an appeal is being
- * written with its reason and error, the stars given, the id of the action under way (pendingId)
- * and a message to show once.
+ * written with its reason and error, the stars given, the id of the action under way (pendingId,
+ * DisputeUiState's busyAction) and a message to show once.
  */
-public final class MessageState {
+public final class MessageState extends DisputeUiState {
     public final Object content;
+    /** content as the dispute DisputeComposables draws (null until it is loaded). */
+    public final DisputeItem dispute;
     public final boolean loading;
     public final ErrorMessage error;
     public final boolean rating;
-    public final String reply;
-    public final ErrorMessage replyError;
-    public final boolean appealing;
-    public final String appealText;
-    public final ErrorMessage appealError;
     public final int stars;
     public final String pendingId;
-    public final ErrorMessage message;
+    public final UiMessage message;
 
     public MessageState(Object content, boolean loading, ErrorMessage error, boolean rating, String reply, ErrorMessage replyError,
-            boolean appealing, String appealText, ErrorMessage appealError, int stars, String pendingId, ErrorMessage message) {
+            boolean appealing, String appealText, ErrorMessage appealError, int stars, String pendingId, UiMessage message) {
+        super(reply, replyError, appealing, appealText, appealError, pendingId);
         this.content = content;
+        this.dispute = content instanceof DisputeItem ? (DisputeItem) content : null;
         this.loading = loading;
         this.error = error;
         this.rating = rating;
-        this.reply = reply;
-        this.replyError = replyError;
-        this.appealing = appealing;
-        this.appealText = appealText;
-        this.appealError = appealError;
         this.stars = stars;
         this.pendingId = pendingId;
         this.message = message;
@@ -45,7 +39,7 @@ public final class MessageState {
      */
     public static MessageState copy(MessageState state, Object content, boolean loading, ErrorMessage error, boolean rating, String reply,
             ErrorMessage replyError, boolean appealing, String appealText, ErrorMessage appealError, int stars, String pendingId,
-            ErrorMessage message, int mask) {
+            UiMessage message, int mask) {
         return new MessageState(
                 (mask & 1) != 0 ? state.content : content,
                 (mask & 2) != 0 ? state.loading : loading,

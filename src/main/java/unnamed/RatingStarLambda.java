@@ -16,7 +16,7 @@ public final class RatingStarLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        boolean filled = ((DisputeUiState) this.state.getValue()).rating >= this.star;
+        boolean filled = ((MessageState) this.state.getValue()).stars >= this.star;
         IconEmitter.icon(composer, IconSets.icon(filled ? "Filled.Star" : "Outlined.StarOutline"), null, null, 0L);
         return Unit.INSTANCE;
     }

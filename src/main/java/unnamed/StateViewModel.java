@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateViewModel extends BaseViewModel {
+public final class StateViewModel extends DisputesRowViewModel {
     public final MutableStateHolder mutableState;
     public final String itemId;
     public final DataRepository savedStateHandle;

@@ -229,7 +229,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("i50", DisputesViewModel.class, c -> new DisputesViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         bind("zk3", MaxAmountLabelNode.class, c -> new MaxAmountLabelNode((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("u35", DisputesRowViewModel.class, c -> new DisputesRowViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
+        bind("u35", DisputesRowViewModel.class, c -> new StateViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
         bind("se5", AccountsViewModel.class, c -> new AccountsViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
         bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));

@@ -37,25 +37,25 @@ public class DisputeReplyAppealJobTest {
     public void repliesThenAppeals() {
         SavedState args = new SavedState();
         args.set("id", "DSP1");
-        DisputesRowViewModel row = new DisputesRowViewModel(new DataRepository(member.client, new RawHttpClient(member.http)), args);
-        LoansCardsMember.until(() -> !row.uiState.getValue().loading);
+        StateViewModel row = new StateViewModel(new DataRepository(member.client, new RawHttpClient(member.http)), args);
+        LoansCardsMember.until(() -> !((MessageState) row.state.getValue()).loading);
 
         row.send();
-        assertEquals(R.string.support_reply_missing, row.uiState.getValue().replyError.resId);
+        assertEquals(R.string.support_reply_missing, ((MessageState) row.state.getValue()).replyError.resId);
         row.setReply("The tokens never reached my meter.");
         row.send();
-        LoansCardsMember.until(() -> row.uiState.getValue().busyAction == null);
-        assertEquals("IN_PROGRESS", row.uiState.getValue().dispute.status);
-        assertEquals("", row.uiState.getValue().reply);
+        LoansCardsMember.until(() -> ((MessageState) row.state.getValue()).busyAction == null);
+        assertEquals("IN_PROGRESS", ((MessageState) row.state.getValue()).dispute.status);
+        assertEquals("", ((MessageState) row.state.getValue()).reply);
 
         row.startAppeal();
         row.appeal();
-        assertEquals(R.string.disputes_appeal_reason, row.uiState.getValue().appealError.resId);
+        assertEquals(R.string.disputes_appeal_reason, ((MessageState) row.state.getValue()).appealError.resId);
         row.setAppeal("The biller has no record of my meter.");
         row.appeal();
-        LoansCardsMember.until(() -> row.uiState.getValue().busyAction == null);
-        assertNull(row.uiState.getValue().appealError);
-        assertEquals("APPEALED", row.uiState.getValue().dispute.status);
+        LoansCardsMember.until(() -> ((MessageState) row.state.getValue()).busyAction == null);
+        assertNull(((MessageState) row.state.getValue()).appealError);
+        assertEquals("APPEALED", ((MessageState) row.state.getValue()).dispute.status);
 
         Map<?, ?> stored = (Map<?, ?>) ((List<?>) member.server.store.member("M1001").get("myDisputes")).get(0);
         assertEquals("APPEALED", stored.get("state"));

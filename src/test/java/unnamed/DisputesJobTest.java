@@ -46,14 +46,14 @@ public class DisputesJobTest {
 
         SavedState args = new SavedState();
         args.set("id", first.id);
-        DisputesRowViewModel row = new DisputesRowViewModel(repository, args);
-        LoansCardsMember.until(() -> !row.uiState.getValue().loading);
+        StateViewModel row = new StateViewModel(repository, args);
+        LoansCardsMember.until(() -> !((MessageState) row.state.getValue()).loading);
         row.accept();
-        assertEquals(R.string.disputes_rate, row.uiState.getValue().message.resId);
+        assertEquals(R.string.disputes_rate, ((MessageState) row.state.getValue()).message.resId);
         row.setRating(4);
         row.accept();
-        LoansCardsMember.until(() -> row.uiState.getValue().busyAction == null);
-        DisputeItem closed = row.uiState.getValue().dispute;
+        LoansCardsMember.until(() -> ((MessageState) row.state.getValue()).busyAction == null);
+        DisputeItem closed = ((MessageState) row.state.getValue()).dispute;
         assertNotNull(closed);
         assertEquals("CLOSED", closed.status);
         assertFalse(closed.canAccept);
