@@ -6,22 +6,23 @@ import kotlinx.coroutines.launch
 /**
  * FeatureRouter's view model of Feature ordinal 40 (SAVINGS_ACTIVITY) under the router's name: the
  * first commit's account activity model, ActivityHolder (its state an ActivityState; the filter chips
- * set the filter through SwitchContinuation case 4). [load] reads the member's latest postings
- * ([postings]) and keeps those of the account the route names ([accountId], whose postings carry its
- * name; every account's when it names none), newest first, as ActivityItems; a failed load keeps what was shown, with its error.
+ * set the filter through SwitchContinuation case 4). [load] reads the member's latest movements
+ * ([postings], the first commit's MemberRepository.fetchHistory) and keeps those of the account the route
+ * names ([accountId], whose movements carry its name; every account's when it names none), newest first,
+ * as ActivityItems; a failed load keeps what was shown, with its error.
  */
 class Feature40ViewModel(
-    private val postings: suspend () -> List<Transaction2>,
+    private val postings: suspend () -> List<TransactionRecord>,
     private val accountName: suspend () -> String?,
     @JvmField val accountId: String?,
 ) : ActivityHolder() {
 
     /**
-     * As the view-model factory makes it: the latest postings from [repository] and the route's account
-     * id; the postings name their account (accountName), so the account's name is looked up among the
-     * member's savings accounts.
+     * As the view-model factory makes it: the latest movements from [members] (fetchHistory's number is
+     * how many, AccountMovementsQuery's first) and the route's account id; the movements name their account
+     * (recipientAccount), so the account's name is looked up among the member's savings accounts in [repository].
      */
-    constructor(repository: DashboardRepository, accountId: String?) : this({ repository.recent(POSTINGS) },
+    constructor(repository: DashboardRepository, members: MemberRepository, accountId: String?) : this({ members.fetchHistory(POSTINGS) },
         { repository.savingsAccounts().firstOrNull { it.id == accountId }?.productName }, accountId)
 
     private val scope = modelScope(this)
@@ -44,9 +45,9 @@ class Feature40ViewModel(
             try {
                 val name = if (accountId == null) null else accountName()
                 val items = postings()
-                    .filter { accountId == null || it.line.accountId == accountId || name != null && it.line.title == name }
-                    .sortedByDescending { it.line.bookedAt }
-                    .map { ActivityItem(it.line.id, it.line.narration, it.line.bookedAt, it.line.amount) }
+                    .filter { accountId == null || name != null && it.recipientAccount == name }
+                    .sortedByDescending { it.createdAt }
+                    .map { ActivityItem(it.id, it.reason, it.createdAt, it.amount) }
                 update { ActivityState.copy(it, items, null, false, null, 2) }
             } catch (e: CancellationException) {
                 throw e
@@ -58,7 +59,7 @@ class Feature40ViewModel(
     }
 
     companion object {
-        /** How many of the member's latest postings are read. */
+        /** How many of the member's latest movements are read. */
         const val POSTINGS = 100
     }
 

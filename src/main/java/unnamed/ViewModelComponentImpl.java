@@ -148,7 +148,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 (wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), (String) c.savedStateHandle.get("id")));
+        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), (String) c.savedStateHandle.get("id")));
         bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel(new BillingRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
