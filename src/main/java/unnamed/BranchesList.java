@@ -1403,7 +1403,7 @@ public abstract class BranchesList {
             boolean keysChanged = composer.f(state) | composer.f(showMessage) | composer.h(viewModel);
             Object effect = composer.K();
             if (keysChanged || effect == empty) {
-                PrivacyTraversal task = new PrivacyTraversal(showMessage, viewModel, state, null, 9);
+                FeatureDownloadContinuation task = new FeatureDownloadContinuation(showMessage, viewModel, state, null, 9);
                 composer.g0(task);
                 effect = task;
             }

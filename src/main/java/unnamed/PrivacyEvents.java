@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the privacy section reports back to its view model (ScreenViewModel): the message was shown, the downloaded file was handed on. */
+/** What the privacy section reports back to its view model (ScreenViewModel): the message was shown. */
 public final class PrivacyEvents {
     private PrivacyEvents() {
     }
@@ -12,18 +12,6 @@ public final class PrivacyEvents {
             Object value = holder.getValue();
             PrivacyUiState state = (PrivacyUiState) value;
             if (holder.compareAndSet(value, PrivacyUiState.copy$default(state, null, false, null, null, false, null, null, null, null, 255))) {
-                return;
-            }
-        }
-    }
-
-    /** Clears the pending file (mask 383 replaces only the eighth field, file). */
-    public static void fileOpened(ScreenViewModel viewModel) {
-        MutableStateHolder holder = viewModel.uiState;
-        while (true) {
-            Object value = holder.getValue();
-            PrivacyUiState state = (PrivacyUiState) value;
-            if (holder.compareAndSet(value, PrivacyUiState.copy$default(state, null, false, null, null, false, null, null, null, null, 383))) {
                 return;
             }
         }
