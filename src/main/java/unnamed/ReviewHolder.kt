@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.launch
-
 /**
  * Base of the view models whose actions may need a stepped-up session (cards, payments, payees,
  * guarantees): holds the step-up controller [reviewRef] (also as [box], the code sheet's state)
@@ -20,11 +18,16 @@ abstract class ReviewHolder(@JvmField val reviewRef: ReviewRef) : BaseViewModel(
 
     fun setStepUpCode(code: String) = reviewRef.setCode(code)
 
-    fun verifyStepUp() = reviewRef.verify(modelScope(this))
+    /** Checks the typed code (ActionContinuation kind 13: six digits or more, none in flight). */
+    fun verifyStepUp() = sheetAction("verifyStepUp", 13)
 
-    fun resendStepUp() {
-        modelScope(this).launch { reviewRef.execute() }
+    /** Sends a new code (ActionContinuation kind 14). */
+    fun resendStepUp() = sheetAction("resendStepUp", 14)
+
+    /** Closes the sheet: the waiting action fails (ActionContinuation kind 15). */
+    fun dismissStepUp() = sheetAction("dismissStepUp", 15)
+
+    private fun sheetAction(name: String, kind: Int) {
+        ActionContinuation(0, this, ReviewHolder::class.java, name, "$name()V", 0, kind).invoke()
     }
-
-    fun dismissStepUp() = reviewRef.dismiss()
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,8 +37,6 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
 
     @Suppress("UNCHECKED_CAST")
     private val flow: MutableStateFlow<Any?> = state as MutableStateFlow<Any?>
-
-    private val review: ReviewState? get() = flow.value as ReviewState?
 
     /**
      * Runs [action]; when the server asks for a higher assurance level first, holds it until the
@@ -89,26 +86,6 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
         update { ReviewState.copy(it, null, 0L, text.filter(Char::isDigit).take(CODE_LENGTH), null, false, 19) }
     }
 
-    /**
-     * Checks the typed code unless it is shorter than six digits or a check is in flight; a wrong
-     * code clears the field and shows the server's words.
-     */
-    fun verify(scope: CoroutineScope) {
-        val current = review ?: return
-        if (current.submitting) return
-        if (current.code.length < CODE_LENGTH) {
-            update { ReviewState.copy(it, null, 0L, null, CODE_TOO_SHORT, false, 7) }
-            return
-        }
-        update { ReviewState.copy(it, null, 0L, null, null, true, 7) }
-        CoroutineLauncher.launch(scope, null, MultiStateCoroutine(this, current, null, 3), 3)
-    }
-
-    /** Closing the sheet gives up the waiting action. */
-    fun dismiss() {
-        pendingResult?.complete(false)
-    }
-
     private inline fun update(change: (ReviewState) -> ReviewState) {
         while (true) {
             val current = flow.value
@@ -122,6 +99,5 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
     companion object {
         const val STEP_UP_REQUIRED = "STEP_UP_REQUIRED"
         const val CODE_LENGTH = 6
-        const val CODE_TOO_SHORT = "Enter the 6-digit code."
     }
 }
