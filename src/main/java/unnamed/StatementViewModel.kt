@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The loan statement (Feature LOAN_STATEMENT, NavigationScreens.StatementScreen): lists the
  * member's running loans ([loans], each with an id and a label), lets the member pick one, a period (3 or 12
- * months, or a custom from/to) and a format, checks the range (statementRangeError) and downloads
+ * months, or a custom from/to) and a format, checks the range (ActionContinuation kind 20) and downloads
  * the file ([statements]); the file waits in pendingFile until the screen opens it.
  */
 open class StatementViewModel(
@@ -97,25 +97,11 @@ open class StatementViewModel(
         update { StatementState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
 
     /**
-     * Checks the range and asks for the file; nothing happens without a loan or while a download
-     * runs. A refused range shows under To; the server's refusal of the start date under From,
-     * any other failure as the form's message.
+     * Checks the range and asks for the file (ActionContinuation kind 20, which launches StateCoroutine
+     * case 9); nothing happens without a loan or while a download runs.
      */
     fun download() {
-        val form = current
-        val id = form.accountId ?: return
-        if (form.submitting) return
-        val day = today()
-        val from = form.period.startFor(day) ?: form.customFrom
-        val to = if (form.period == LoanStatementPeriod.CUSTOM) form.customTo else day
-        val rangeError = statementRangeError(from, to, day)
-        if (rangeError != null) {
-            update { StatementState.copy(it, null, false, null, null, null, null, null, null, rangeError, null, null, false, null, 0x1EFF) }
-            return
-        }
-        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
-        // StateCoroutine case 9 asks for the file of the checked range.
-        CoroutineLauncher.launch(scope, null, StateCoroutine(this, id, from, to, form, null, 9), 3)
+        ActionContinuation(0, this, StatementViewModel::class.java, "download", "download()V", 0, 20).invoke()
     }
 
     /** The screen has handed the downloaded file on. */
