@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The account statement (Feature STATEMENTS, AppUtils.SavingsStatement): lists the member's savings
  * and deposit accounts ([accounts]), lets the member pick one, a period (1 month, 3 months or a
- * custom from/to) and a format, checks the range (statementRangeError) and downloads the file
+ * custom from/to) and a format, checks the range (ActionStateMachine kind 23) and downloads the file
  * ([statements]); the file waits in detailEvent until the screen opens it ([fileOpened]).
  */
 class SavingsViewModel(
@@ -73,25 +73,11 @@ class SavingsViewModel(
         update { StatementUiState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
 
     /**
-     * Checks the range and asks for the file. Nothing happens without an account or while a
-     * download runs. A refused range shows its error under To; the server's refusal of the start
-     * date shows under From, any other failure under the format.
+     * Checks the range and asks for the file (ActionStateMachine kind 23, which launches StateCoroutine
+     * case 19). Nothing happens without an account or while a download runs.
      */
     fun download() {
-        val form = current
-        val accountId = form.accountId ?: return
-        if (form.busy) return
-        val day = today()
-        val from = form.period.startFor(day) ?: form.from
-        val to = if (form.period == StatementPeriod.CUSTOM) form.to else day
-        val rangeError = statementRangeError(from, to, day)
-        if (rangeError != null) {
-            update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, rangeError, null, null, false, null, 0x1EFF) }
-            return
-        }
-        update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, true, null, 0x127F) }
-        // StateCoroutine case 19 asks for the file; it waits in the state until the screen opens it.
-        CoroutineLauncher.launch(scope, null, StateCoroutine(this, accountId, from, to, form, null, 19), 3)
+        ActionStateMachine(0, this, SavingsViewModel::class.java, "download", "download()V", 0, 23).invoke()
     }
 
     /** The screen has handed the downloaded file on; it is not offered again. */
