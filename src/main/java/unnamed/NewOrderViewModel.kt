@@ -1,11 +1,8 @@
 package unnamed
 
-import com.pelnetro.member.R
 import com.pelnetro.member.feature.transact.domain.OrderFrequency
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import java.math.BigDecimal
-import java.math.RoundingMode
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -77,30 +74,12 @@ open class NewOrderViewModel(
 
     fun setDescription(text: String) = update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, text, null, null, null, null, false, null, 32511) }
 
-    /** Checks the form and creates the order; does nothing without a paying account or while one is on its way. */
+    /**
+     * Checks the form and creates the order (ActionStateMachine kind 20, which launches StateCoroutine
+     * case 10); does nothing without a paying account or while one is on its way.
+     */
     fun submit() {
-        val form = current
-        if (form.submitting) return
-        val source = form.findSourceAccount() ?: return
-        @Suppress("UNCHECKED_CAST")
-        val destination = (form.transferableAccounts as List<MoneyAccount>).firstOrNull { it.id == form.destinationId }
-        // The amount is in the paying account's currency, its extra decimals cut off.
-        val currency = source.balance.currencyCode ?: "KES"
-        val money = form.amount.trim().toBigDecimalOrNull()?.let { amount: BigDecimal ->
-            val scale = java.util.Currency.getInstance(currency).defaultFractionDigits
-            Money(amount.setScale(scale, RoundingMode.DOWN).movePointRight(scale).longValueExact(), currency)
-        }
-        val destinationError = if (destination == null) ErrorMessage(R.string.order_to_error, emptyList<Any>()) else null
-        // Zero, negative and unreadable amounts all fail; the first run must be after today.
-        val amountError = if (money != null && money.minorUnits > 0L) null else ErrorMessage(R.string.money_enter_amount, emptyList<Any>())
-        val dateError = if (form.firstRun.isAfter(LocalDate.now(ZoneId.systemDefault()))) null else ErrorMessage(R.string.order_first_error, emptyList<Any>())
-        if (destinationError != null || amountError != null || dateError != null) {
-            update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, null, destinationError, amountError, dateError, null, false, null, 29183) }
-            return
-        }
-        update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, 20479) }
-        // StateCoroutine case 10 creates the checked order under step-up and keeps it, or the service's refusal.
-        CoroutineLauncher.launch(modelScope(this), null, StateCoroutine(this, source, destination!!, money!!, form, null, 10), 3)
+        ActionStateMachine(0, this, NewOrderViewModel::class.java, "submit", "submit()V", 0, 20).invoke()
     }
 
     /** The created order was shown: back to a fresh form. */
