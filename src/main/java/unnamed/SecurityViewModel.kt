@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelnetro.member.R
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -56,17 +55,12 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     /** Keeps the digits typed, at most six (SwitchContinuation case 14). */
     fun setCode(text: String) = update { LoansUiState.copy(it, null, false, null, null, null, text.filter { c -> c.isDigit() }.take(6), null, false, null, 415) }
 
-    /** Confirms the method being added (ActionStateMachine case 2): fewer than six digits is the missing-code error. */
+    /**
+     * Confirms the method being added (ActionStateMachine kind 2): fewer than six digits is the
+     * missing-code error, else SuspendTask kind 9 sends the code.
+     */
     fun confirmEnrolment() {
-        val state = stateFlow.value as LoansUiState
-        val enrolment = state.pendingRequest ?: return
-        if (state.verifying) return
-        if (state.securityCode.length < 6) {
-            update { LoansUiState.copy(it, null, false, null, null, null, null, ErrorMessage(R.string.security_code_missing, emptyList<Any>()), false, null, 447) }
-            return
-        }
-        update { LoansUiState.copy(it, null, false, null, null, null, null, null, true, null, 383) }
-        scope.launch { LoansJobs.confirm(this@SecurityViewModel, enrolment, state) }
+        ActionStateMachine(0, this, LoansViewModel::class.java, "confirmEnrolment", "confirmEnrolment()V", 0, 2).invoke()
     }
 
     /** Closes the method being added, its code and the code's message (ActionStateMachine case 3). */
