@@ -64,12 +64,9 @@ class SharesViewModel(
     /** Loads again after another share class was chosen (SwitchContinuation case 18). */
     fun reload() = load()
 
-    /** Asks for the share certificate, once at a time. */
+    /** Asks for the share certificate, once at a time (ActionStateMachine kind 17, which launches CertificateTask). */
     fun requestCertificate() {
-        certificate ?: return
-        if (current.fetchingCertificate) return
-        update { ShareCapitalUiState.copy(it, null, null, false, null, true, null, 0x2F) }
-        scope.launch { fetchCertificate() }
+        ActionStateMachine(0, this, SharesViewModel::class.java, "requestCertificate", "requestCertificate()V", 0, 17).invoke()
     }
 
     /**
