@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,18 +49,9 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
 
     fun messageShown() = update { it.with(message = null) }
 
+    /** Checks the form and files the ticket (ActionStateMachine kind 26, which launches CoroutineTask2 case 12). */
     fun submit() {
-        val form = current
-        if (form.submitting || form.sent != null) return
-        val categoryError = if (form.category == null) ErrorMessage(R.string.support_category_missing, emptyList<Any>()) else null
-        val subjectError = if (form.subject.isBlank()) ErrorMessage(R.string.support_subject_missing, emptyList<Any>()) else null
-        val bodyError = if (form.body.isBlank()) ErrorMessage(R.string.support_body_missing, emptyList<Any>()) else null
-        if (categoryError != null || subjectError != null || bodyError != null) {
-            update { it.with(categoryError = categoryError, subjectError = subjectError, bodyError = bodyError) }
-            return
-        }
-        update { it.with(submitting = true, message = null) }
-        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, form, null, 12), 3)
+        ActionStateMachine(0, this, SupportBannerViewModel::class.java, "submit", "submit()V", 0, 26).invoke()
     }
 
     /**
