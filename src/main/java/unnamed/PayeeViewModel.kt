@@ -71,27 +71,11 @@ open class PayeeViewModel(
 
     /**
      * Checks every field (a bank, or another bank's name and an 8- or 11-character BIC; the
-     * account number; the name), showing each complaint under its field, then saves the payee.
-     * The server's complaint shows under the field it names, or above the button.
+     * account number; the name), showing each complaint under its field, then saves the payee
+     * (ActionContinuation kind 29, which launches PayeeSaveTask: [save]).
      */
     fun submit() {
-        val form = current
-        if (form.submitting || form.saved != null) return
-        val bankError = if (!form.otherBank && form.picked == null) message(R.string.payee_bank_error) else null
-        val bankNameError = if (form.otherBank && form.bankName.isBlank()) message(R.string.payee_bank_name_error) else null
-        val bicError = if (form.otherBank && form.bic.length != 8 && form.bic.length != 11) message(R.string.payee_bic_error) else null
-        val accountError = if (form.accountNumber.isBlank()) message(R.string.payee_account_error) else null
-        val nameError = if (form.name.isBlank()) message(R.string.payee_name_error) else null
-        if (bankError != null || bankNameError != null || bicError != null || accountError != null || nameError != null) {
-            update {
-                it.with(bankError = bankError, bankNameError = bankNameError, bicError = bicError,
-                    accountError = accountError, nameError = nameError, error = null)
-            }
-            return
-        }
-        val bank = if (form.otherBank) RecurrenceRule(form.bankName.trim(), form.bic) else form.picked!!.let { RecurrenceRule(it.name, it.bic) }
-        update { it.with(submitting = true, error = null) }
-        scope.launch { save(form, bank) }
+        ActionContinuation(0, this, PayeeViewModel::class.java, "submit", "submit()V", 0, 29).invoke()
     }
 
     /**
@@ -118,8 +102,6 @@ open class PayeeViewModel(
             }
         }
     }
-
-    private fun message(resId: Int) = ErrorMessage(resId, emptyList<Any>())
 
     /** Runs a request, its failure as the app's ErrorInfo (so the step-up gate sees the server asking for one). */
     private suspend fun <T> asErrorInfo(request: suspend () -> T): T = try {
