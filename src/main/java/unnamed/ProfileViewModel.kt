@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The profile screen's model (MemberScreens.ProfileScreen, Feature PROFILE): the first commit's
@@ -24,14 +23,11 @@ class ProfileViewModel(repository: RequestSender) : ProfileModel(repository) {
     }
 
     /**
-     * The toggle's action: shows the new value at once and saves it (AccountFlagUpdate); the
-     * caller's onResult hears the value in force once the service has answered.
+     * The toggle's action (LambdaAction kind 14): shows the new value at once and saves it
+     * (AccountFlagUpdate); the caller's onResult hears the value in force once the service has answered.
      */
     fun changeHideBalances(newValue: Boolean, onResult: ((Any?) -> Any?)?) {
-        val profile = (state.value as ProfileUiState).profile ?: return
-        val old = profile.securityOption
-        updateAccountFlag(newValue)
-        modelScope(this).launch(block = AccountFlagUpdate(this, newValue, onResult, old, null))
+        LambdaAction(14, this, onResult?.let { heard -> ActionCallback { heard(it) } }).invoke(newValue)
     }
 
     /** The snackbar has shown the save error. */
