@@ -33,7 +33,7 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     /** Makes a method the primary one; the primary one already is. */
     fun makePrimary(method: SignInMethod) {
         if (method.isPrimary) return
-        submitRequest(method.id, R.string.security_primary_set, SecurityMethodJob(this, method3(method), null, 0))
+        SwitchContinuation(1, this, LoansViewModel::class.java, "makePrimary", "makePrimary(LMfaMethod3;)V", 0, 11).invoke(method3(method))
     }
 
     fun remove(method: SignInMethod) {
@@ -53,7 +53,9 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     }
 
     /** Keeps the digits typed, at most six (SwitchContinuation case 14). */
-    fun setCode(text: String) = update { LoansUiState.copy(it, null, false, null, null, null, text.filter { c -> c.isDigit() }.take(6), null, false, null, 415) }
+    fun setCode(text: String) {
+        SwitchContinuation(1, this, LoansViewModel::class.java, "setCode", "setCode(Ljava/lang/String;)V", 0, 14).invoke(text)
+    }
 
     /**
      * Confirms the method being added (ActionStateMachine kind 2): fewer than six digits is the
@@ -64,10 +66,14 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     }
 
     /** Closes the method being added, its code and the code's message (ActionStateMachine case 3). */
-    fun cancelEnrolment() = update { LoansUiState.copy(it, null, false, null, null, null, "", null, false, null, 399) }
+    fun cancelEnrolment() {
+        ActionStateMachine(0, this, LoansViewModel::class.java, "cancelEnrolment", "cancelEnrolment()V", 0, 3).invoke()
+    }
 
     /** The message has been shown (ActionStateMachine case 0). */
-    fun messageShown() = update { LoansUiState.copy(it, null, false, null, null, null, null, null, false, null, 255) }
+    fun messageShown() {
+        ActionStateMachine(0, this, LoansViewModel::class.java, "messageShown", "messageShown()V", 0, 0).invoke()
+    }
 
     companion object {
         private fun method3(m: SignInMethod) = MfaMethod3(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt)
