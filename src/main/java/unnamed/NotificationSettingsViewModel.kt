@@ -83,8 +83,6 @@ class NotificationSettingsViewModel(private val repository: NotificationsReposit
         }
     }
 
-    fun messageShown() = update { it.copy(message = null) }
-
     private fun replace(groups: List<NotificationGroup>, id: String, change: (NotificationGroup) -> NotificationGroup) =
         groups.map { if (it.id == id) change(it) else it }
 }
