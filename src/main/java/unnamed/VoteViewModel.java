@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.pelnetro.member.R;
 
 /**
  * The vote screen's view model (Feature VOTE; ComposeSectionLambda kinds 21 and 25, SectionLambda
@@ -35,24 +34,7 @@ public class VoteViewModel extends EntityViewModel implements SelectionHandler {
      * has closed; without a choice only the choice's error is shown.
      */
     public final void submit() {
-        VoteUiState current = (VoteUiState) state.getValue();
-        Ballot ballot = current.ballot;
-        if (ballot == null || current.submitting || current.isClosed()) {
-            return;
-        }
-        String option = current.selectedOption;
-        Object value;
-        if (option == null) {
-            do {
-                value = state.getValue();
-            } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, null,
-                    new ErrorMessage(R.string.vote_choose, java.util.Collections.emptyList()), null, false, 1919)));
-            return;
-        }
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, null, null, null, true, 1279)));
-        CoroutineLauncher.launch(DividerLine.scopeOf(this), null, new BallotTask(this, ballot, option, null, 19), 3);
+        new ActionContinuation(0, this, VoteViewModel.class, "submit", "submit()V", 0, 8).invoke();
     }
 
     @Override
