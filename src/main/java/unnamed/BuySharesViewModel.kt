@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -51,29 +50,11 @@ abstract class BuySharesViewModel(
         BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, "", null, null, false, null, 479)
     }
 
-    /** Checks the form and buys; does nothing without a paying account or while a purchase is on its way. */
+    /**
+     * Checks the form and buys (StateActionRunner kind 27, which launches StateCoroutine case 1);
+     * does nothing without a paying account or while a purchase is on its way.
+     */
     fun submit() {
-        val form = stateHolder.value as BuySharesUiState
-        val account = form.findAccount() ?: return
-        if (form.submitting) return
-        // Zero or negative share counts are treated the same as no input.
-        val count = form.shares.trim().toIntOrNull()?.takeIf { it > 0 }
-        val cost = form.estimateCost()
-        // Shares still allowed: the class maximum minus shares already held, never below zero; a
-        // class maximum of zero or less means no limit.
-        val held = form.share
-        val remaining = held?.findShareClass()?.maxHoldings?.takeIf { it > 0 }?.let { maxOf(it - held.sharesHeld, 0) }
-        val error: ErrorMessage? = when {
-            count == null || cost == null -> ResourceMessage(R.string.shares_count_missing, emptyList<Any>())
-            remaining != null && count > remaining -> ResourceMessage(R.string.shares_over_maximum, listOf<Any>(remaining))
-            else -> Screens.validateAmount(cost, account, null)
-        }
-        if (error != null) {
-            stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, error, null, false, null, 959) }
-            return
-        }
-        stateHolder.update { BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, null, null, null, true, null, 639) }
-        // StateCoroutine case 1 buys the shares under step-up and shows what was bought, or the refusal.
-        CoroutineLauncher.launch(modelScope(this), null, StateCoroutine(form, this, account, count, cost, null, 1), 3)
+        StateActionRunner(0, this, BuySharesViewModel::class.java, "submit", "submit()V", 0, 27).run()
     }
 }
