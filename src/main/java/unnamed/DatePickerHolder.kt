@@ -115,12 +115,6 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     /** The new expiry date; its message goes. */
     fun setExpiry(date: LocalDate) = updateRenewal { Renewal(it.document, it.file, date, it.fileError, null, null, it.sending) }
 
-    /** Closes the renewal form, unless it is being sent. */
-    fun dismissRenewal() = update {
-        val renewal = it.renewal
-        if (renewal != null && renewal.sending) it else DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 111)
-    }
-
     /** The message has been shown. */
     fun messageShown() = update { DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 119) }
 
@@ -130,22 +124,6 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
      * nothing.
      */
     fun sendRenewal() {
-        val renewal = current.renewal ?: return
-        if (renewal.sending) return
-        val fileError = if (renewal.file == null) ErrorMessage(R.string.documents_choose_file_missing, emptyList<Any>()) else null
-        val expiry = renewal.expiresOn
-        val expiryError = when {
-            !renewal.document.requiresExpiry -> null
-            expiry == null -> ErrorMessage(R.string.documents_expiry_missing, emptyList<Any>())
-            expiry.isAfter(LocalDate.now()) -> null
-            else -> ErrorMessage(R.string.documents_expiry_past, emptyList<Any>())
-        }
-        if (fileError != null || expiryError != null) {
-            updateRenewal { Renewal.`copy$default`(it, null, null, fileError, expiryError, null, false, 103) }
-            return
-        }
-        updateRenewal { Renewal.`copy$default`(it, null, null, null, null, null, true, 63) }
-        // Filed by CoroutineTask2 case 1, which reads the vault again and closes the form.
-        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, renewal, null, 1), 3)
+        ActionContinuation(0, this, DatePickerHolder::class.java, "sendRenewal", "sendRenewal()V", 0, 1).invoke()
     }
 }
