@@ -86,7 +86,4 @@ class SharesViewModel(
             update { ShareCapitalUiState.copy(it, null, null, false, e, false, null, 0x27) }
         }
     }
-
-    /** The certificate has been shown or opened; it is not offered again. */
-    fun certificateHandled() = update { ShareCapitalUiState.copy(it, null, null, false, null, false, null, 0x1F) }
 }
