@@ -497,7 +497,7 @@ public final class ActionStateMachine2 implements ClickAction {
                 LaunchScope scope = (LaunchScope) this.arg0;
                 TextHandler handler = (TextHandler) arg2;
                 String text = (String) this.arg1;
-                CoroutineLauncher.launch(scope, null, new LaunchTask(handler, text, null, 27), 3);
+                CoroutineLauncher.launch(scope, null, new CoroutineTask2(handler, text, null, 27), 3);
                 return unit;
             }
             case 25: {

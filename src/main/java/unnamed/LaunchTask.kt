@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 18 removes a list item the
- * member confirmed; 27 copies a text (the security key) to the clipboard.
+ * member confirmed.
  */
 class LaunchTask(
     @JvmField val target: Any?,
@@ -19,7 +19,6 @@ class LaunchTask(
     suspend fun invoke(scope: CoroutineScope?): Any? {
         when (kind) {
             18 -> (target as RecordsViewModel).remove(arg as RecordItem)
-            27 -> (target as TextHandler).setText(arg as String)
             else -> throw IllegalStateException("LaunchTask kind $kind is not wired in this build")
         }
         return kotlin.Unit

@@ -5,8 +5,9 @@ import android.widget.Toast;
 
 /**
  * What the add-a-method sheet (SecurityVerificationScreen) hands its copy and open actions: the
- * clipboard the copied setup key goes to (compose-ui's ClipboardManager, rc0), and a short notice
- * for the member when a key is copied or no app can open it.
+ * clipboard the copied setup key goes to (compose-ui's ClipboardManager, rc0, whose platform
+ * clipboard CoroutineTask2 case 27 puts the key on), and a short notice for the member when no app
+ * can open the key.
  */
 public final class SnackbarController implements TextHandler {
     public final Context context;
@@ -17,11 +18,9 @@ public final class SnackbarController implements TextHandler {
         this.clipboard = clipboard;
     }
 
-    /** Copies text to the clipboard and says so. */
     @Override
-    public void setText(String text) {
-        clipboard.setText(text);
-        showMessage(context.getString(com.pelnetro.member.R.string.security_key_copied));
+    public NativeClipboardOwner getManager() {
+        return clipboard;
     }
 
     public void showMessage(String message) {

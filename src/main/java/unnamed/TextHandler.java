@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Where copied text goes (the clipboard, as a screen's copy action reaches it). */
-public interface TextHandler {
-    void setText(String text);
+/**
+ * The clipboard a screen's copy action hands its text to (compose-ui's Clipboard, as
+ * ActionStateMachine2's copy-key case casts it): CoroutineTask2 case 27 puts the key on its
+ * platform clipboard.
+ */
+public interface TextHandler extends AndroidClipboardHost {
 }

@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import com.pelnetro.member.R;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 import server.Store;
 
 /**
@@ -134,8 +135,10 @@ public class SettingsHubJobTest extends SignedInApp {
         assertTrue(screen.contains(String.join(" ", key.substring(0, 4), key.substring(4, 8), key.substring(8, 12), key.substring(12))));
         tap(text(R.string.security_open_authenticator));
         assertEquals("otpauth://totp/Pelnetro:M1001?secret=" + key, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         tap(text(R.string.security_copy_key));
-        until(() -> text(R.string.security_key_copied).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        until(clipboard::hasPrimaryClip);
+        assertEquals(key, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
 
         enter(text(R.string.security_code), lastCode());
         tap(text(R.string.security_confirm));
