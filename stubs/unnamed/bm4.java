@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for material3's SnackbarHostState under its shrunk name bm4: see ImagePainter (the
- * name FormComponents.dialogContent gives it), which it is.
+ * name FormComponents.dialogContent gives it), which it is; ProfileStyle is its name in the
+ * profile header.
  */
-public class bm4 extends ImagePainter {
+public class bm4 extends ImagePainter implements ProfileStyle {
     public bm4() {
     }
 

@@ -370,7 +370,7 @@ public class ComposeScreen implements ComposableFunction3 {
     private final Object composeProfileHeader(Object scope, Object composer, Object changedFlags) {
         ProfileColors colors = ProfileColors.of(this.first);
         ProfileSummary profile = (ProfileSummary) this.second;
-        ProfileStyle style = ProfileStyle.of(this.third);
+        ProfileStyle style = (ProfileStyle) this.third;
         ModifierDecorator modifierScope = (ModifierDecorator) scope;
         Composer c = (Composer) composer;
         int flags = (Integer) changedFlags;

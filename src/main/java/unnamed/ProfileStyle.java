@@ -1,23 +1,9 @@
 package unnamed;
 
 /**
- * How the profile header draws its badges (ProfileParts.Badges): the badge's background and the
- * colour of its text, packed Compose colours (see Colors).
+ * material3's SnackbarHostState as the profile header (ComposeScreen kind 7) casts its third value:
+ * MemberScreens.ProfileTopBar hands it the screen's snackbar host (bm4), which the member-number
+ * chip tells when the number is copied.
  */
-public final class ProfileStyle {
-    public final long container;
-    public final long content;
-
-    public ProfileStyle(long container, long content) {
-        this.container = container;
-        this.content = content;
-    }
-
-    /**
-     * The badge style from the header's third value: MemberScreens.ProfileTopBar hands the screen's
-     * snackbar host there, not a style, so the badge keeps its default colours (Badges takes null).
-     */
-    public static ProfileStyle of(Object value) {
-        return value instanceof ProfileStyle ? (ProfileStyle) value : null;
-    }
+public interface ProfileStyle {
 }
