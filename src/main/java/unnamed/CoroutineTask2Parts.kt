@@ -180,15 +180,14 @@ class MemberServiceTask(
 internal fun runScoped(block: suspend (CoroutineScope) -> Any?, continuation: Any?): Any? =
     callSuspending(continuation) { coroutineScope { block(this) } }
 
-// ---- cases 7 and 8: recent activity and an account's history
+// ---- case 7: a loan's details (LoanDetailViewModel, the first commit's launch; its repository
+// LoanApiRepository gives the member's loans as accounts and a loan's latest activity)
 
-/** The accounts and their movements as the activity and history bodies read them. */
+/** The member's loans and a loan's latest activity, as case 7 reads them. */
 interface AccountsSource {
     fun getAccounts(continuation: Any?): Any?
 
     fun getTransactions(accountId: String, limit: Int, continuation: Any?): Any?
-
-    fun getStatements(accountId: String, continuation: Any?): Any?
 }
 
 interface RecentActivityViewModel {
@@ -197,18 +196,35 @@ interface RecentActivityViewModel {
     val selectedAccountId: String?
 }
 
-/** The chosen account's latest movements; [noAccount] when the member has none. */
-data class RecentActivityState(
-    val account: Account?,
-    val items: List<Any?>,
-    val noAccount: Boolean,
-    val isLoading: Boolean = false,
-    val error: ApiException? = null,
-)
+/** One of the member's loans as case 7 picks it by id. */
+class LoanAccount(@JvmField val loan: LoanDetails) : Account {
+    override fun getId(): String = loan.loanId
+
+    /** A loan is running while something is left to repay. */
+    override fun isActive(): Boolean = loan.outstanding.minorUnits > 0L
+}
+
+typealias RecentActivityState = LoanDetailsUiState
+
+/** The chosen loan and its latest activity; [noAccount] when the member has no loan. */
+fun RecentActivityState(account: Account?, items: List<Any?>, noAccount: Boolean): LoanDetailsUiState =
+    LoanDetailsUiState((account as LoanAccount?)?.loan, items, false, null, noAccount)
+
+/** The state with loading and a failed load's error; the loan and activity kept. */
+fun LoanDetailsUiState.copy(isLoading: Boolean, error: ApiException?): LoanDetailsUiState =
+    LoanDetailsUiState.`copy$default`(this, isLoading, error as ErrorInfo?)
+
+// ---- case 8: an account's history (no screen launches it yet)
+
+interface StatementsSource {
+    fun getAccounts(continuation: Any?): Any?
+
+    fun getStatements(accountId: String, continuation: Any?): Any?
+}
 
 interface AccountHistoryViewModel {
     val state: MutableStateFlow<AccountHistoryState>
-    val repository: AccountsSource
+    val repository: StatementsSource
     val accountId: String?
 }
 

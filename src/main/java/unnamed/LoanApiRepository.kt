@@ -5,12 +5,20 @@ package unnamed
  * first commit's RepaymentRepository under the name its callers use, with the calls the loan
  * screens added.
  */
-class LoanApiRepository(val client: wj) : RepaymentRepository(client) {
+class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsSource {
 
     // ---- loan details (added by the loans/cards part)
 
     /** The member's loans, with balance, next instalment and arrears (RepaymentRepository's LoanDetails). */
     suspend fun loadMemberLoans(): List<LoanDetail> = onIo { loadLoanDetails() }
+
+    /** The member's loans as the accounts CoroutineTask2 case 7 (LoanDetailViewModel's load) picks one from. */
+    override fun getAccounts(continuation: Any?): Any? = callSuspending(continuation) { loadMemberLoans().map { LoanAccount(it) } }
+
+    /** The loan's latest [limit] activity entries, newest first, as the loan-details screen lists them (case 7). */
+    override fun getTransactions(accountId: String, limit: Int, continuation: Any?): Any? = callSuspending(continuation) {
+        onIo { loadActivities(accountId, limit) }.map { LoanActivity(it.id, it.kind, it.occurredAt, it.amount, it.title, it.status) }
+    }
 
     /**
      * One loan in full with its latest activity (at most [limit] entries); null when the member

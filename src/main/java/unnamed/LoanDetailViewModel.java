@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoanDetailViewModel extends BaseViewModel {
+public final class LoanDetailViewModel extends BaseViewModel implements RecentActivityViewModel {
 
     public final LoanApiRepository repository;
     public final String itemId;
@@ -28,6 +28,25 @@ public final class LoanDetailViewModel extends BaseViewModel {
             stateRef = mutableState;
             value = stateRef.getValue();
         } while (!stateRef.compareAndSet(value, LoanDetailsUiState.copy$default((LoanDetailsUiState) value, true, null)));
-        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, LoanDetailLoad.block(this), 3);
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask2(this, null, 7), 3);
+    }
+
+    /** The state the load (CoroutineTask2 case 7) writes: the loan, its activity, loading, error and none. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<LoanDetailsUiState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<LoanDetailsUiState>) (kotlinx.coroutines.flow.MutableStateFlow<?>) mutableState;
+    }
+
+    /** The loans and their activity, as case 7 reads them. */
+    @Override
+    public AccountsSource getRepository() {
+        return repository;
+    }
+
+    /** The loan the screen was opened for. */
+    @Override
+    public String getSelectedAccountId() {
+        return itemId;
     }
 }

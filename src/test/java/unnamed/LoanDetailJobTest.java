@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 /**
  * A loan's details and activity (LOAN_DETAILS) through LoanDetailViewModel against the GraphQL
  * stand-in, signed in as M1001: loan LN1 with its balance, schedule progress and activity; a loan
- * id that is not the member's shows the "no loan" state.
+ * id that is not the member's shows their first loan.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,8 +53,8 @@ public class LoanDetailJobTest {
         assertEquals(Kind.REPAYMENT, ((LoanActivity) shown.activity.get(0)).kind);
         assertEquals(Kind.DISBURSEMENT, ((LoanActivity) shown.activity.get(shown.activity.size() - 1)).kind);
 
-        LoanDetailsUiState none = load("LN999");
-        assertTrue(none.none);
-        assertNull(none.loan);
+        LoanDetailsUiState other = load("LN999");
+        assertFalse(other.none);
+        assertEquals("LN1", other.loan.loanId);
     }
 }
