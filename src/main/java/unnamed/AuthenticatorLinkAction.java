@@ -5,23 +5,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.pelnetro.member.R;
-
 /**
- * The add-a-method sheet's "Open authenticator app" row: opens the method's setup link (an
- * otpauth:// URI) with a VIEW intent; when no app can handle it, the member is told through the
- * sheet's SnackbarController (ActionLoop's link case, which the sheet was built with, does the same
- * for a link item).
+ * The add-a-method sheet's "Open authenticator app" row (ActionLoop's link case, which the sheet
+ * was built with): opens the method's setup link (an otpauth:// URI) with a VIEW intent; when no
+ * app can handle it, the link goes on the clipboard instead (CoroutineTask2 case 26).
  */
 public final class AuthenticatorLinkAction implements Action2 {
     public final Context context;
     public final MethodEnrolment method;
-    public final SnackbarController messages;
+    public final CoroutineScope scope;
+    public final SnackbarController clipboard;
 
-    public AuthenticatorLinkAction(Context context, MethodEnrolment method, SnackbarController messages) {
+    public AuthenticatorLinkAction(Context context, MethodEnrolment method, CoroutineScope scope, SnackbarController clipboard) {
         this.context = context;
         this.method = method;
-        this.messages = messages;
+        this.scope = scope;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class AuthenticatorLinkAction implements Action2 {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(method.setupUri)));
         } catch (ActivityNotFoundException e) {
-            messages.showMessage(context.getString(R.string.security_no_authenticator));
+            CoroutineLauncher.launch(scope, null, new CoroutineTask2(clipboard, method, null, 26), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 /**
  * What the add-a-method sheet (SecurityVerificationScreen) hands its copy and open actions: the
- * clipboard the copied setup key goes to (compose-ui's ClipboardManager, rc0, whose platform
- * clipboard CoroutineTask2 case 27 puts the key on), and a short notice for the member when no app
- * can open the key.
+ * clipboard the setup key (CoroutineTask2 case 27) or, when no app opens it, the setup link (case
+ * 26) goes to, on the platform clipboard of compose-ui's ClipboardManager (rc0); and a short
+ * notice for the member (the payment flows' snackbar).
  */
 public final class SnackbarController implements TextHandler {
     public final Context context;
