@@ -487,10 +487,10 @@ public final class ActionStateMachine2 implements ClickAction {
                 return new SegmentPage(ListUtils.plus(loaded, following), source.nextKey());
             }
             case 23: {
-                RecordsViewModel viewModel = (RecordsViewModel) this.arg0;
-                RecordItem item = (RecordItem) this.arg1;
+                StateHolderViewModel2 viewModel = (StateHolderViewModel2) this.arg0;
+                Payee item = (Payee) this.arg1;
                 ((MutableValue) arg2).setValue(null);
-                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new LaunchTask(viewModel, item, null, 18), 3);
+                CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new CoroutineTask2(viewModel, item, null, 18), 3);
                 return unit;
             }
             case 24: {

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The plumbing of the shrunk shared suspend-lambda classes (ViewModelTask, CoroutineTask,
- * LaunchTask, StateTask, SheetTask, each choosing its body by kind): launched as a block
+ * StateTask, SheetTask, each choosing its body by kind): launched as a block
  * (scope, continuation), or handed on as a suspend () -> Any? (a ValueAction given the caller's
  * continuation). Kotlin allows no class both a suspend and a plain function type, so both forms
  * start [run] on the continuation they are given.
