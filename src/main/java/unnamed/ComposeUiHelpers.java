@@ -2355,7 +2355,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new zk4(lines, finalTrailing, circleAvatar, titleWidth, showSwipe, $changed, $default);
+            scope.d = new SkeletonComposable(lines, finalTrailing, circleAvatar, titleWidth, showSwipe, $changed, $default);
         }
     }
 
