@@ -1103,7 +1103,7 @@ public abstract class ComposeUiHelpers {
         up2 finalModifier = modifier;
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new hl4(width, finalModifier, height, highlighted, $changed, $default);
+            scope.d = new LayoutContent(width, (Modifier3) finalModifier, height, highlighted, $changed, $default);
         }
     }
 
