@@ -1394,7 +1394,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new al4(size, $changed);
+            scope.d = new DrawProgressBar(size, $changed);
         }
     }
 
