@@ -1118,7 +1118,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new el4(uiMode, $changed, 1);
+            scope.d = new IndexedContentBuilder(uiMode, $changed, 1);
         }
     }
 
@@ -2144,7 +2144,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new el4(rows, $changed, 0);
+            scope.d = new IndexedContentBuilder(rows, $changed, 0);
         }
     }
 
