@@ -257,7 +257,7 @@ public final class SectionLambda implements ji1 {
                             boolean presenterChanged = composer.h(presenter);
                             Object onMobile = composer.K();
                             if (presenterChanged || onMobile == emptySlot) {
-                                onMobile = new DepositLambda(presenter, 0);
+                                onMobile = new SelectDepositSource((UploadHolder) presenter, 0);
                                 composer.g0(onMobile);
                             }
                             sh1 onMobileClick = (sh1) onMobile;
@@ -274,7 +274,7 @@ public final class SectionLambda implements ji1 {
                             boolean presenterChanged = composer.h(presenter);
                             Object onBank = composer.K();
                             if (presenterChanged || onBank == emptySlot) {
-                                onBank = new DepositLambda(presenter, 1);
+                                onBank = new SelectDepositSource((UploadHolder) presenter, 1);
                                 composer.g0(onBank);
                             }
                             sh1 onBankClick = (sh1) onBank;
