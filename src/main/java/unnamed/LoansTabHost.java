@@ -47,7 +47,7 @@ public final class LoansTabHost {
             }
             for (Object item : loans) {
                 Loan loan = (Loan) item;
-                MemberScreens.ArrearsStatus(loan, data.hideBalances, new LoanClickLambdas(onItem, loan, 0), inner, 8);
+                MemberScreens.ArrearsStatus(loan, data.hideBalances, new FeatureNavigator(onItem, loan, 0), inner, 8);
             }
             SectionComponents.PrimaryActionRow(null, h9.x(1920781256, new ScreenContent(4, (ValueAction) onAction), inner), inner, 48, 1);
             return k85.a;

@@ -950,7 +950,7 @@ public abstract class MemberScreens implements ss0, ni0 {
                 boolean loanInvalid = (itemFlags > 131072 && composer.f(itemAction) || (flags & 0x30000) == 131072) | composer.h(loan);
                 Object loanClick = composer.K();
                 if (loanInvalid || loanClick == empty) {
-                    loanClick = new LoanClickLambdas(itemAction, loan, 0);
+                    loanClick = new FeatureNavigator(itemAction, loan, 0);
                     composer.g0(loanClick);
                 }
                 // changed = 8 sets only bit 3, which lies outside ArrearsStatus's skip mask 0x93.
