@@ -905,7 +905,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                               // The switch map turns the period's ordinal into 1, 2 or 3. A null
                               // period gives -1. A value with no title reports an unmatched
                               // branch, and invoke returns null.
-                              mapped = ActivityPeriodMappings.$SwitchMap$com$pelnetro$member$feature$savings$ui$ActivityPeriod[period.ordinal()];
+                              mapped = ActivityPeriodSwitchMap.$SwitchMap$com$pelnetro$member$feature$savings$ui$ActivityPeriod[period.ordinal()];
                           }
                           int label3;
                           if (mapped == 1) {
