@@ -1448,7 +1448,7 @@ public abstract class AuthComponents {
         }
         lo3 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fp(startedAtMillis, enabled, onResendClick, resendCooldownSeconds, changed);
+            endRestartGroup.d = new LayoutLambda(startedAtMillis, enabled, onResendClick, resendCooldownSeconds, changed);
         }
     }
 

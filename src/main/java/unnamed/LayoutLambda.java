@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutLambda implements Action {
-    public final Action2 content;
+    public final sh1 content;
     public final int count;
     public final boolean enabled;
     public final long time;
@@ -9,7 +9,7 @@ public final class LayoutLambda implements Action {
     /**
      * flags is not stored.
      */
-    public LayoutLambda(long time, boolean enabled, Action2 content, int count, int flags) {
+    public LayoutLambda(long time, boolean enabled, sh1 content, int count, int flags) {
         this.time = time;
         this.enabled = enabled;
         this.content = content;
