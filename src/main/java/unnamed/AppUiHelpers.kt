@@ -709,7 +709,7 @@ internal fun DepositResult(state: DepositState, onDone: () -> Unit, composer: Ui
         if (result == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DepositResultRestart(state, onDone, changed, 0)
+                scope.block = ComposableAction2(state, onDone as? Action2 ?: kotlinAction(onDone), changed, 0)
             }
             return
         }
@@ -720,7 +720,7 @@ internal fun DepositResult(state: DepositState, onDone: () -> Unit, composer: Ui
         if (method == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DepositResultRestart(state, onDone, changed, 1)
+                scope.block = ComposableAction2(state, onDone as? Action2 ?: kotlinAction(onDone), changed, 1)
             }
             return
         }
@@ -879,7 +879,7 @@ internal fun DepositResult(state: DepositState, onDone: () -> Unit, composer: Ui
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.block = DepositResultRestart(state, onDone, changed, 2)
+    scope.block = ComposableAction2(state, onDone as? Action2 ?: kotlinAction(onDone), changed, 2)
 }
 
 internal fun PayBillsScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: BillsViewModel, composer: UiComposer, changed: Int) {

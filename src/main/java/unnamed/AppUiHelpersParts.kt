@@ -210,14 +210,6 @@ class DepositContentRestart(private val state: DepositState, private val viewMod
     }
 }
 
-class DepositResultRestart(private val state: DepositState, private val onDone: () -> Unit, private val changed: Int, private val id: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        DepositResult(state, onDone, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 class DialogRestart(
     private val title: String, private val message: String, private val confirmLabel: String, private val onConfirm: () -> Unit,
     private val onDismiss: () -> Unit, private val dismissLabel: String?, private val changed: Int, private val defaults: Int,
