@@ -47,10 +47,10 @@ public final class MfaMethodUi {
         ComposableFunction actions = (c, ch) -> {
             Composer inner = (Composer) c;
             if (!method.primary) {
-                UiWidgets.textButton(inner, makePrimary, (sh1) () -> onMakePrimary.invoke(method), null, !isActive);
+                UiWidgets.textButton(inner, makePrimary, new DelegatingRunnable(onMakePrimary, method, 0), null, !isActive);
             }
             if (hasSeveral) {
-                UiWidgets.textButton(inner, remove, (sh1) () -> onRemove.invoke(method), null, !isActive);
+                UiWidgets.textButton(inner, remove, new DelegatingRunnable(onRemove, method, 1), null, !isActive);
             }
             return Unit.INSTANCE;
         };
