@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * The date-field function references (viewModel::setFrom, viewModel::setTo) that
- * ComposeContentLambda's loan statement form remembers as the from and to date handlers.
+ * ComposeContentLambda's loan statement form remembers as the from and to date handlers (the date
+ * picker hands the confirmed day on as a ValueAction).
  * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
  * the reference's named one-argument method on the receiver.
  */
-public final class DateInputReference extends FunctionReferenceBase implements ActionCallback {
+public final class DateInputReference extends FunctionReferenceBase implements ValueAction {
     public final int kind;
 
     public DateInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -174,8 +174,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new SavedStateStore(c.savedStateHandle)));
         // The loan statement: ge2 is StateCoroutine kind 9's owner (a loan statement download).
-        // The router asks for it as StatementViewModel (LoanStatementViewModel is its thin subclass).
-        bind("ge2", StatementViewModel.class, c -> new StatementViewModel(
+        // The router asks for it as StatementViewModel; its body (ComposeContentLambda kind 18) casts it
+        // to LoanStatementViewModel, the thin subclass made here.
+        bind("ge2", StatementViewModel.class, c -> new LoanStatementViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks

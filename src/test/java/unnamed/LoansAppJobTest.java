@@ -2,9 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.pelnetro.member.R;
+import java.io.File;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
@@ -58,17 +62,27 @@ public class LoansAppJobTest extends SignedInApp {
         until(() -> screen.contains("Development Loan · LN1"));
         screen.click(text(R.string.statement_custom));
         pass(100);
-        screen.type(text(R.string.statement_from), LocalDate.now().minusYears(3).toString());
+        // The From field's date picker: the day typed into its date input, then confirmed.
+        screen.click(text(R.string.statement_from));
+        pass(200);
+        screen.type("Date", LocalDate.now().minusYears(3).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        pass(100);
+        screen.click("Check");
+        pass(200);
         screen.click(text(R.string.deposits_download_statement));
         // The range check answers under To before anything is asked for.
-        until(() -> screen.dump().contains("[error: " + activity.getString(R.string.statement_too_long, 400) + "]"));
-        assertFalse(screen.contains("loan-LN1-"));
+        until(() -> screen.dump().contains(activity.getString(R.string.statement_too_long, 400)));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
 
         screen.click(text(R.string.statement_twelve_months));
         pass(100);
         screen.click(text(R.string.deposits_download_statement));
-        until(() -> screen.contains("loan-LN1-"));
-        assertTrue(screen.dump(), screen.contains("-" + LocalDate.now() + ".pdf"));
+        // The downloaded file opens in a viewer.
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        String file = new File(viewer.getData().getPath()).getName();
+        assertTrue(file, file.startsWith("loan-LN1-") && file.endsWith("-" + LocalDate.now() + ".pdf"));
     }
 
     @Test
