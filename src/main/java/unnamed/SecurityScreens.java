@@ -17,36 +17,13 @@ public final class SecurityScreens {
     private SecurityScreens() {
     }
 
-    private static void codeField(String value, di1 onChange, String label, String error, zi1 composer) {
-        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, error, null, error != null,
-                null, null, null, null, null, null, composer, 0, 0, 0);
-    }
-
     public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
         composer.X(-619934025);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
         SecurityUiState state = SecurityViewModel.view(holder.getValue());
-        Object review = StateCollectors.collectAsState(viewModel.getReviewState(), composer).getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
         SignInMethods data = state.data;
-        if (review instanceof ReviewState && ((ReviewState) review).destination != null) {
-            composer.W(-619934026);
-            ReviewState sheet = (ReviewState) review;
-            AuthComponents.bodyText(mg4.j0(R.string.security_code_sent, new Object[]{sheet.destination}, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            codeField(sheet.code, text -> {
-                viewModel.setStepUpCode(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.security_code, composer), sheet.error, composer);
-            SettingsScreens.button(mg4.i0(R.string.security_confirm, composer), sheet.submitting, () -> {
-                viewModel.verifyStepUp();
-                return Unit.INSTANCE;
-            }, composer);
-            SettingsScreens.button(mg4.i0(R.string.common_cancel, composer), false, () -> {
-                viewModel.dismissStepUp();
-                return Unit.INSTANCE;
-            }, composer);
-            composer.p(false);
-        } else if (data == null) {
+        if (data == null) {
             composer.W(-619934027);
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
@@ -95,6 +72,7 @@ public final class SecurityScreens {
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
+        StepUpSheet.show(viewModel, composer, 0);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

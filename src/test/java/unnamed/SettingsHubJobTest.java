@@ -97,14 +97,14 @@ public class SettingsHubJobTest extends SignedInApp {
 
         // Removing text message (listed first) needs the step-up code.
         tap(text(R.string.support_security_remove));
-        until(() -> screen.contains(text(R.string.security_confirm)));
+        until(() -> screen.contains(text(R.string.auth_verify)));
         assertTrue(outbox.get(outbox.size() - 1).startsWith("STEP_UP code for member M1001"));
-        enter(text(R.string.security_code), lastCode().equals("000000") ? "111111" : "000000");
-        tap(text(R.string.security_confirm));
+        enter(text(R.string.auth_code), lastCode().equals("000000") ? "111111" : "000000");
+        tap(text(R.string.auth_verify));
         until(() -> screen.dump().contains("That code is not correct."));
         assertNotNull(method("SMS"));
-        enter(text(R.string.security_code), lastCode());
-        tap(text(R.string.security_confirm));
+        enter(text(R.string.auth_code), lastCode());
+        tap(text(R.string.auth_verify));
         until(() -> screen.contains(text(R.string.security_method_removed)));
         assertNull(method("SMS"));
 
