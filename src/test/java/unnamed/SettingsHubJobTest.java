@@ -97,7 +97,7 @@ public class SettingsHubJobTest extends SignedInApp {
 
         // Removing text message (listed first) needs the step-up code.
         tap(text(R.string.support_security_remove));
-        until(() -> screen.contains(text(R.string.auth_verify)));
+        until(() -> screen.contains(activity.getString(R.string.auth_code_body_sent, "a***@example.com")));
         assertTrue(outbox.get(outbox.size() - 1).startsWith("STEP_UP code for member M1001"));
         enter(text(R.string.auth_code), lastCode().equals("000000") ? "111111" : "000000");
         tap(text(R.string.auth_verify));
