@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.navigation.Feature;
 
 import java.util.List;
 
@@ -53,13 +52,10 @@ public final class DisputesListContent implements ComposableSwitchFunction {
             composer.endGroup(false);
             return Unit.INSTANCE;
         }
-        AuthComponents.captionText(UiHelpers.getStringRes(R.string.disputes_how, composer), vb.E(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), composer, 48);
-        sh1 find = () -> {
-            onOpenFeature.invoke(Feature.TRANSACTIONS);
-            return Unit.INSTANCE;
-        };
-        AuthComponents.actionButton(UiHelpers.getStringRes(R.string.disputes_find_payment, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13),
-                false, find, null, composer, 0, 0);
+        // How disputes work, with "find the payment": the first commit's card (ScreenContent variant 2),
+        // as the loaded lists end with it.
+        FormComponents.iconButtonRow(vb.E(companion, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13),
+                h9.x(484443786, new ScreenContent(2, onOpenFeature), composer), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }
