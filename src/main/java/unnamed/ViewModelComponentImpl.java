@@ -148,7 +148,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 (wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), (String) c.savedStateHandle.get("id")));
+        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), (String) c.savedStateHandle.get("id")));
         bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel(new BillingRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
@@ -175,8 +176,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new SavedStateStore(c.savedStateHandle)));
         // The loan statement: ge2 is StateCoroutine kind 9's owner (a loan statement download).
-        // The router asks for it as StatementViewModel (LoanStatementViewModel is its thin subclass).
-        bind("ge2", StatementViewModel.class, c -> new StatementViewModel(
+        // The router asks for it as StatementViewModel; its body (ComposeContentLambda kind 18) casts it
+        // to LoanStatementViewModel, the thin subclass made here.
+        bind("ge2", StatementViewModel.class, c -> new LoanStatementViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
@@ -229,7 +231,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("i50", DisputesViewModel.class, c -> new DisputesViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         bind("zk3", MaxAmountLabelNode.class, c -> new MaxAmountLabelNode((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("u35", DisputesRowViewModel.class, c -> new DisputesRowViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
+        bind("u35", DisputesRowViewModel.class, c -> new StateViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
         bind("se5", AccountsViewModel.class, c -> new AccountsViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
         bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));
