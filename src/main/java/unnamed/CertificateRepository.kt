@@ -10,7 +10,7 @@ package unnamed
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
         val kinds = call(CertificateKindsQuery()) as List<*>
-        val requests = (call(CertificateRequestsQuery()) as CertificateRequestsQuery.Data).certificateRequests
+        val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
         // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
         val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
         return Certificates(ArrayList(kinds), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
