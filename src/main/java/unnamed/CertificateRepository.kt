@@ -17,7 +17,7 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun subjects(typeId: String): List<ActionParam> = call(CertificateSubjectsRead(typeId)) as List<ActionParam>
+    suspend fun subjects(typeId: String): List<ActionParam> = (call(CertificateSubjectsRead(typeId)) as CertificateData).certificateSubjects as List<ActionParam>
 
     /** Requests a certificate; the answer is the new request's reference. */
     suspend fun request(typeId: String, subjectId: String?): String =
@@ -47,10 +47,11 @@ class CertificateKindsQuery : MapOperation<List<CertificateKind>>("CertificateTy
 }
 
 /** query CertificateSubjects: what a kind of certificate can be for. */
-class CertificateSubjectsRead(private val typeId: String) : MapOperation<List<ActionParam>>("CertificateSubjects", OPERATION_DOCUMENT), Query<List<ActionParam>> {
+class CertificateSubjectsRead(private val typeId: String) : MapOperation<CertificateData>("CertificateSubjects", OPERATION_DOCUMENT), Query<CertificateData> {
     override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId)
 
-    override fun parse(data: MapData): List<ActionParam> = data.objects("certificateSubjects").map { ActionParam(it.str("id"), it.str("label"), it.str("detail")) }
+    override fun parse(data: MapData): CertificateData =
+        CertificateData(data.objects("certificateSubjects").mapTo(ArrayList()) { ActionParam(it.str("id"), it.str("label"), it.str("detail")) })
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateSubjects(\$typeId: ID!) { certificateSubjects(typeId: \$typeId) { id label detail } }"
