@@ -94,7 +94,7 @@ class BillingRepository(val client: wj) {
         val call = ClientCall(client, StandingOrders())
         CallOptions.fetchMode(call, FetchMode.NetworkOnly)
         val data = CallRunner.execute(call)
-        data.standingOrders.map { s -> Mappers.toStandingOrder(s.orderFields) }
+        data.standingOrders.map { s -> Mappers.toStandingOrder((s as RecurringTransferNode).fields) }
     }
 
     suspend fun createOrder(

@@ -5,11 +5,7 @@ package unnamed
  * StandingOrdersQuery asks only each order's id and status (the Transact tab's count); this list
  * asks the StandingOrderFields fragment, and each order is read by its adapter (TypenameFragmentAdapter).
  */
-class StandingOrders : Query<StandingOrders.Data> {
-    /** One standing order of a response. */
-    class Order(val orderFields: RecurringTransfer)
-    class Data(val standingOrders: List<Order>)
-
+class StandingOrders : Query<StandingOrdersData2> {
     override fun name(): String = "StandingOrderList"
 
     override fun queryDocument(): String = OPERATION_DOCUMENT
@@ -27,26 +23,26 @@ class StandingOrders : Query<StandingOrders.Data> {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
-    /** Reads { standingOrders: [...] }, each order through the StandingOrderFields fragment's adapter. */
-    object DataAdapter : JsonAdapter<Data> {
+    /** Reads { standingOrders: [...] } as the first commit's StandingOrdersData2, each order a RecurringTransferNode read through the StandingOrderFields fragment's adapter. */
+    object DataAdapter : JsonAdapter<StandingOrdersData2> {
         private val NAMES = listOf("standingOrders")
 
-        override fun fromJson(reader: JsonReader, context: CodecOptions): Data {
-            var orders: MutableList<Order>? = null
+        override fun fromJson(reader: JsonReader, context: CodecOptions): StandingOrdersData2 {
+            var orders: ArrayList<Any>? = null
             val order = NullableAdapter(TypenameFragmentAdapter.instance, false)
             while (reader.selectName(NAMES) == 0) {
-                val list = ArrayList<Order>()
+                val list = ArrayList<Any>()
                 reader.beginArray()
                 while (reader.hasNext()) {
-                    list.add(Order((order.fromJson(reader, context) as RecurringTransferNode).fields))
+                    list.add(order.fromJson(reader, context) as RecurringTransferNode)
                 }
                 reader.endArray()
                 orders = list
             }
-            return Data(orders ?: run { JsonErrors.missingField(reader, "standingOrders"); throw NullPointerException() })
+            return StandingOrdersData2(orders ?: run { JsonErrors.missingField(reader, "standingOrders"); throw NullPointerException() })
         }
 
-        override fun toJson(writer: JsonWriter, context: CodecOptions, value: Data) {
+        override fun toJson(writer: JsonWriter, context: CodecOptions, value: StandingOrdersData2) {
             throw UnsupportedOperationException("StandingOrderList data is only read")
         }
     }
