@@ -52,7 +52,7 @@ class DashboardRepository(private val client: wj) {
      * (Beneficiaries query).
      */
     suspend fun recentPayees(): List<Payee2> =
-        (client.sendForData(BeneficiariesQuery()) as BeneficiariesQuery.Data).beneficiaries
+        ((client.sendForData(BeneficiariesQuery()) as BeneficiariesData).beneficiaries as List<PayeeFields>)
             .filter { it.lastPaidAt != null }
             .map { Payee2(it.id, it.name, it.rail, it.lastPaidAt) }
             .sortedByDescending { it.lastPaidAt }

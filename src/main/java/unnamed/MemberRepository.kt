@@ -167,7 +167,7 @@ class MemberRepository(
     suspend fun loadEligibleMethods(): List<BankPayee> {
         val call = ju1(api, BeneficiariesQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().beneficiaries
+        return (call.awaitData().beneficiaries as List<PayeeFields>)
             .filter { it.isUsable && it.rail != "MPESA" && it.rail != "AIRTEL" }
             .map { BankPayee(it.id, it.name, it.rail, it.accountNumber, it.bankName) }
     }
