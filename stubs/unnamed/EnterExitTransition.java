@@ -13,9 +13,12 @@ public final class EnterExitTransition {
     public static final EnterExitTransition NONE = new EnterExitTransition(Collections.emptyList());
 
     public final List<Object> parts;
+    /** parts under the name of the transition's TransitionData (data), as the enter/exit colour lambda reads it. */
+    public final List<Object> data;
 
     public EnterExitTransition(List<Object> parts) {
         this.parts = Collections.unmodifiableList(new ArrayList<>(parts));
+        this.data = this.parts;
     }
 
     public static EnterExitTransition of(String kind, Object spec, Object extra) {

@@ -14,6 +14,11 @@ public class Formatter {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The same key hash write as Layout() outlines it for Surface's box: (hash, composer, hash, setter). */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** savedstate's SavedStateReader.contains(key) as the navigation argument types call it: whether the bundle has key. */
     public static boolean hasKey(android.os.Bundle bundle, String key, String sameKey) {
         return bundle.containsKey(key);

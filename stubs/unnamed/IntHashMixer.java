@@ -56,6 +56,11 @@ public class IntHashMixer {
         return appendAll(sb, a, b, c, d);
     }
 
+    /** The tail of Box() as Surface's content block outlines it: runs content in the node just emitted, then closes the node (isNode). */
+    public static void invokeContent(int changed, IconPainter content, Composer composer, boolean isNode) {
+        Formatter.emitContent(changed, content, composer, isNode);
+    }
+
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

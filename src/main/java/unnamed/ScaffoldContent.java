@@ -7,11 +7,11 @@ public final class ScaffoldContent implements Action {
     public final Brush style;
     public final long backgroundColor;
     public final float elevation;
-    public final BorderSpec shape;
+    public final BorderValue shape;
     public final float spacing;
     public final IconPainter content;
 
-    public ScaffoldContent(Modifier3 modifier, Brush style, long backgroundColor, float elevation, BorderSpec shape, float spacing, IconPainter content) {
+    public ScaffoldContent(Modifier3 modifier, Brush style, long backgroundColor, float elevation, BorderValue shape, float spacing, IconPainter content) {
         this.modifier = modifier;
         this.style = style;
         this.backgroundColor = backgroundColor;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TransitionLambda extends FunctionBase implements ValueAction {
     public final int $r8$classId;
-    public final TransitionSet capture;
+    public final EnterExitBackground capture;
 
     /**
      * classId picks the body invoke runs. 0 takes a PairMatcher and yields a transition; any other
      * value takes an EnterExitState and yields a color.
      */
-    public TransitionLambda(TransitionSet transitionSet, int classId) {
+    public TransitionLambda(EnterExitBackground transitionSet, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.capture = transitionSet;
@@ -23,7 +23,7 @@ public final class TransitionLambda extends FunctionBase implements ValueAction 
                 // only in which data they read.
                 PairMatcher animateRectWithPhysics = (PairMatcher) obj;
                 boolean entering = animateRectWithPhysics.matches(EnterExitState.PreEnter, EnterExitState.Visible);
-                TransitionSet transitionSet = this.capture;
+                EnterExitBackground transitionSet = this.capture;
                 if (entering) {
                     Object enterData = transitionSet.enter.data;
                     enterExitTransition = Transitions.NONE;
@@ -39,7 +39,7 @@ public final class TransitionLambda extends FunctionBase implements ValueAction 
                 // other ordinal calls StateErrors.fail() and returns null.
                 int ordinal = ((EnterExitState) obj).ordinal();
                 long color = ColorUtils.TRANSPARENT;
-                TransitionSet transitionSet2 = this.capture;
+                EnterExitBackground transitionSet2 = this.capture;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
