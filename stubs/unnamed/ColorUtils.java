@@ -84,6 +84,11 @@ public final class ColorUtils {
     /** Color.White under the name WavePainter tints its sheen and olive blobs from. */
     public static final long baseColor = Colors.WHITE;
 
+    /** Color.White under the name the card background (TaggedFunction kind 1) shades its waves with, as WavePainter's sheen. */
+    public static final long SHADE_COLOR = Colors.WHITE;
+    /** Color.Transparent, where the card background's bottom gradient starts. */
+    public static final long FADE_COLOR = Colors.TRANSPARENT;
+
     /** Color.alpha under the name AppUtils.scaleSize reads it by. */
     public static float valueOf(long color) {
         return alpha(color);

@@ -131,6 +131,16 @@ public class DrawScope implements DrawArea {
                 + Float.intBitsToFloat((int) (sz >> 32)) * m.scaleX + "x" + Float.intBitsToFloat((int) sz) * m.scaleY);
     }
 
+    /** D under the name the card background lambda (TaggedFunction) calls drawRect(color …)'s bridge by. */
+    public static void drawRect(DrawScope scope, long color, long topLeft, long rectSize, float alpha, int mask) {
+        D(scope, color, topLeft, rectSize, alpha, mask);
+    }
+
+    /** drawPainter under the name the card background lambda calls drawRect(brush …)'s bridge by. */
+    public static void drawBrushRect(DrawScope scope, LayerPainter brush, long topLeft, long rectSize, float alpha, Object style, int mask) {
+        drawPainter(scope, brush, topLeft, rectSize, alpha, style, mask);
+    }
+
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
         float r = radius;
         long c = center;

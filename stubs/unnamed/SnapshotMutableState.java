@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Objects;
 
 public class SnapshotMutableState extends StateObject implements MutableValue, MutableValueState, ObservableValue, FloatState,
-        MutableBooleanState, tu2, ek3, RectState, androidx.compose.runtime.MutableState<Object> {
+        MutableBooleanState, BooleanState, tu2, ek3, RectState, androidx.compose.runtime.MutableState<Object> {
     /** Equality policy: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER_EQUAL = 2;
 

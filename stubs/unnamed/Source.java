@@ -54,27 +54,27 @@ public class Source {
         return target.getValue();
     }
 
+    /** Transition.playTimeNanos: how far into the run the last frame was (scaled by the duration scale). */
+    public long playTimeNanos;
+
+    public void setPlayTime(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /**
+     * Transition.onFrame(playTimeNanos, scaleToEnd): advances the child animations to the play time;
+     * here they settle at once, so the frame ends the run (update).
+     */
+    public void advance(long playTimeNanos, boolean scaleToEnd) {
+        update();
+    }
+
     /** After a frame: once nothing is being sought, a run that reached its target ends there. */
     public void update() {
         if (!(Boolean) seeking.getValue() && startTime.getLongValue() != Long.MIN_VALUE) {
             state.value.setValue(target.getValue());
             state.running.setValue(Boolean.FALSE);
             startTime.setLong(Long.MIN_VALUE);
-        }
-    }
-
-    /** The frame time a run started at, as a snapshot state. */
-    public static final class TimeTracker extends SnapshotMutableState {
-        public TimeTracker(long initial) {
-            super(initial);
-        }
-
-        public long getLong() {
-            return getLongValue();
-        }
-
-        public void setLong(long value) {
-            setLongValue(value);
         }
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 public abstract class OffsetUtils {
     public static final CoroutineLambda ONE_SPEC;
     public static final CoroutineLambda ZERO_SPEC;
+    /** The spec TaggedFunction's orientation check reads (and does not use): the zero spec. */
+    public static final CoroutineLambda DEFAULT;
 
     static {
         CoroutineLambda coroutineLambda = new CoroutineLambda(3, null, 0);
         ZERO_SPEC = coroutineLambda;
         CoroutineLambda coroutineLambda2 = new CoroutineLambda(3, null, 1);
         ONE_SPEC = coroutineLambda2;
+        DEFAULT = coroutineLambda;
     }
 
     // Replaces NaN coordinates with zero

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ProvidesState extends Labeled {
     Orientation getState();
+
+    /** The item's status text ("waiting" while it waits). */
+    Object getStatus();
 }

@@ -16,7 +16,7 @@ public final class TaggedFunction implements ValueAction {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                FlagHolder holder = (FlagHolder) payload;
+                BooleanHolder holder = (BooleanHolder) payload;
                 ProvidesState provider = (ProvidesState) arg;
                 boolean waiting = Objects2.areEqual(provider.getStatus(), "waiting");
                 int inRange = 0;
@@ -135,7 +135,7 @@ public final class TaggedFunction implements ValueAction {
         }
     }
 
-    public TaggedFunction(float scale, FlagHolder holder) {
+    public TaggedFunction(float scale, BooleanHolder holder) {
         this.kind = 0;
         this.scale = scale;
         this.payload = holder;
