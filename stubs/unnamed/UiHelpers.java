@@ -148,6 +148,11 @@ public final class UiHelpers {
         ComposeUiHelpers.ProvideContentColor(color, textStyle, content, composer, changed);
     }
 
+    /** The same with the style as the resolved TextStyle a text field's decoration holds (a ContentStyle). */
+    public static void showColoredText(long color, ResolvedTextStyle textStyle, Action content, Composer composer, int changed) {
+        showColoredText(color, (ContentStyle) textStyle, content, composer, changed);
+    }
+
     /** App part of this name: the message box (a placeholder saying why there is nothing to show); see EmptyPlaceholders.messageBox. */
     public static void showComingSoon(String text, Modifier3 modifier, Composer composer, int changed) {
         EmptyPlaceholders.messageBox(text, modifier, composer, changed);

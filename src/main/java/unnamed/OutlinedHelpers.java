@@ -8,4 +8,9 @@ public final class OutlinedHelpers {
     public static void writeThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
         Formatter.writeThenName(value, adapter, writer, context, nextName);
     }
+
+    /** Layout()'s composite key hash write, as a text field's placeholder box calls it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 public final class ScreenContentLambda9 implements ComposableFunction3 {
     public final ResolvedTextStyle content;
-    public final ValueSource key;
+    public final ValueSourceImpl key;
     public final Action modifier;
     public final long state;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda9 implements ComposableFunction3 {
         // The second argument is false only when flags & 19 is exactly 18, as with flags 18. The
         // final choice to run is left to shouldExecute.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ValueSource source = this.key;
+            ValueSourceImpl source = this.key;
             boolean changed = composer.changed(source);
             Object remembered = composer.rememberedValue();
             // The SourceLambda is rebuilt only when the source changed or nothing has been
