@@ -19,6 +19,11 @@ public final class NodeList {
         content = new Object[Math.max(initialCapacity, 1)];
     }
 
+    /** a(element) under its full name. */
+    public void add(Object element) {
+        a(element);
+    }
+
     public void a(Object element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

@@ -65,6 +65,11 @@ public class ResultCache2 extends ScatterTable {
         return ~claimSlot(hash(key));
     }
 
+    /** findInsertIndex under the name the composer's key map (ValueComputation) calls it by. */
+    public int findSlot(Object key) {
+        return findInsertIndex(key);
+    }
+
     /** findInsertIndex under the name the shrunk callers use. */
     public int indexOf(Object key) {
         return findInsertIndex(key);

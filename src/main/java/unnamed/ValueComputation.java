@@ -35,7 +35,7 @@ public final class ValueComputation implements ClickAction {
                 ResultCache2 grouped = new ResultCache2(size);
                 int count = entries.size();
                 for (int index = 0; index < count; index++) {
-                    IndexedEntry entry = (IndexedEntry) entries.get(index);
+                    KeyInfo entry = (KeyInfo) entries.get(index);
                     Object value = entry;
                     Object key = entry.key;
                     int position = entry.index;
