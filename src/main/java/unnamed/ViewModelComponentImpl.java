@@ -73,7 +73,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // mq4 is the account statement's view model: StateCoroutine's case 19 (mq4 owner) is the
         // download its 1/3-month periods lead to (ActionStateMachine case 23).
         bind("mq4", SavingsViewModel.class, c -> SavingsModels.savingsStatementModel(
-                (wj) c.singletonComponent.graphClientProvider.get()));
+                (wj) c.singletonComponent.graphClientProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // Share capital sorts after the savings statement in feature.savings: uu4 is a guess.
         bind("uu4", SharesViewModel.class, c -> SavingsModels.sharesModel(
                 (wj) c.singletonComponent.graphClientProvider.get(),
@@ -129,7 +130,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("f45", TransactionsViewModel.class, c -> new TransactionsViewModel(
                 (MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         // Send to member: StateCoroutine's p45 case sends a transfer through its repository's
-        // four-argument call (account, amount, member, payee), as MemberRepository.initiatePayment does.
+        // four-argument call (account, amount, member, reference), MemberRepository.submitPayment.
         bind("p45", SendToMemberViewModel.class, c -> new SendToMemberViewModel(
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // One transaction's details (ordinal 18, the route's "id"): its key is a guess (unclaimed, r34).
