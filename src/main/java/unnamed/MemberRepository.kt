@@ -167,7 +167,7 @@ class MemberRepository(
     suspend fun loadEligibleMethods(): List<BankPayee> {
         val call = ju1(api, BeneficiariesQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().beneficiaries
+        return (call.awaitData().beneficiaries as List<PayeeFields>)
             .filter { it.isUsable && it.rail != "MPESA" && it.rail != "AIRTEL" }
             .map { BankPayee(it.id, it.name, it.rail, it.accountNumber, it.bankName) }
     }
@@ -357,7 +357,8 @@ class MemberRepository(
     suspend fun loadCertificateRequests(): List<CertificateRequest> {
         val call = ju1(api, CertificateRequestsQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().certificateRequests
+        @Suppress("UNCHECKED_CAST")
+        return call.awaitData().certificateRequests as List<CertificateRequest>
     }
 
     suspend fun downloadShareCertificate(request: CertificateRequest): Any? {
