@@ -1,102 +1,59 @@
 package unnamed
 
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A loan's repayment schedule as the screens read it: the member's loans, the chosen one, its
- * instalments (null until a schedule is loaded), whether a load runs or failed, and [empty] when
- * the member has no running loan (ComposeContentLambda.renderLoanSchedule reads it as
- * LoanScheduleState, LoanScheduleScreen through AccountsViewModel.state).
+ * A loan's repayment schedule as ComposeContentLambda.renderLoanSchedule reads it: its instalments
+ * (null until a schedule is loaded), [empty] when the member has no loan, whether a load runs, and
+ * a failed load's error. CoroutineTask2 case 8 writes it under the name AccountHistoryState.
  */
 data class LoanScheduleState(
-    @JvmField val loans: List<Any> = emptyList(),
-    @JvmField val selectedId: String? = null,
-    @JvmField val instalments: List<Any>? = null,
-    @JvmField val loading: Boolean = true,
+    @JvmField val instalments: List<Any?>?,
+    @JvmField val empty: Boolean,
+    @JvmField val loading: Boolean = false,
     @JvmField val error: ErrorInfo? = null,
-) {
-    /** Loaded without failure, and no running loan to show a schedule for. */
-    @JvmField
-    val empty: Boolean = !loading && error == null && loans.isEmpty()
-}
+)
+
+typealias AccountHistoryState = LoanScheduleState
+
+/** The state with loading and a failed load's error; the instalments kept. */
+fun LoanScheduleState.copy(isLoading: Boolean, error: ApiException?): LoanScheduleState =
+    copy(loading = isLoading, error = error as ErrorInfo?)
 
 /**
- * A loan's repayment schedule (Feature LOAN_SCHEDULE, ScreenFactories.AccountsScreen): the
- * member's loans ([loans], each with an id by [loanId]), the chosen loan, and its instalments
- * ([schedule]) as the server plans them. Choosing another loan loads its schedule.
+ * A loan's repayment schedule (Feature LOAN_SCHEDULE, ScreenFactories.AccountsScreen), opened from
+ * a loan with its id (the "id" argument): [load] launches the first commit's CoroutineTask2 case 8,
+ * that loan's instalments (the member's first loan when no id was given) as the server plans them.
  */
 open class AccountsViewModel(
-    private val loans: suspend () -> List<Any>,
-    private val loanId: (Any) -> String,
-    private val label: (Any) -> String,
-    private val schedule: suspend (String) -> List<Any>,
-) : BaseViewModel() {
+    @JvmField val loans: LoanApiRepository,
+    savedStateHandle: SavedStateStore,
+) : BaseViewModel(), AccountHistoryViewModel {
 
-    /** The schedule over the loan calls: the member's running loans (outstanding above zero) and their instalments. */
-    constructor(repository: LoanApiRepository) : this(
-        { repository.loadMemberLoans().filter { it.outstanding.minorUnits > 0 } },
-        { (it as LoanDetails).loanId },
-        { loanItemLabel(it) },
-        { id -> repository.loadScheduleInstalments(id) },
-    )
-
-    private val scope = modelScope(this)
+    /** The loan the screen was opened for. */
+    override val accountId: String? = savedStateHandle.get("id") as String?
 
     @JvmField
-    val state: MutableStateHolder = StateFlowRef.of(LoanScheduleState())
+    val uiState: MutableStateHolder = StateFlowRef.of(LoanScheduleState(null, false, true))
 
-    @JvmField
-    val uiState: MutableStateHolder = state
+    @Suppress("UNCHECKED_CAST")
+    override val state: MutableStateFlow<LoanScheduleState>
+        get() = (uiState as StateFlowRef).real as MutableStateFlow<LoanScheduleState>
 
-    val current: LoanScheduleState
-        get() = state.value as LoanScheduleState
+    /** The loans and a loan's instalments, as case 8 reads them. */
+    override val repository: StatementsSource
+        get() = loans
 
     init {
         load()
     }
 
-    private fun update(change: (LoanScheduleState) -> LoanScheduleState) {
+    /** Loads the schedule again (the retry): loading set, then CoroutineTask2 case 8. */
+    fun load() {
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, change(value as LoanScheduleState))) return
+            if (state.compareAndSet(value, value.copy(loading = true, error = null))) break
         }
-    }
-
-    /** Loads the loans, then the schedule of the chosen loan (the first, unless one is chosen and still listed). */
-    fun load() {
-        update { it.copy(loading = true, error = null) }
-        scope.launch {
-            try {
-                val list = loans()
-                val ids = list.map(loanId)
-                val chosen = current.selectedId?.takeIf { it in ids } ?: ids.firstOrNull()
-                val instalments = if (chosen == null) null else schedule(chosen)
-                update { LoanScheduleState(list, chosen, instalments, false, null) }
-            } catch (e: Exception) {
-                val info = errorInfoOf(e)
-                update { it.copy(loading = false, error = info) }
-            }
-        }
-    }
-
-    fun refresh() = load()
-
-    /** How a loan or an instalment is shown on the screen. */
-    fun labelOf(item: Any): String = label(item)
-
-    fun idOf(loan: Any): String = loanId(loan)
-
-    /** Shows another loan's schedule. */
-    fun selectLoan(id: String) {
-        update { it.copy(selectedId = id, instalments = null, loading = true, error = null) }
-        scope.launch {
-            try {
-                val instalments = schedule(id)
-                update { if (it.selectedId == id) it.copy(instalments = instalments, loading = false) else it }
-            } catch (e: Exception) {
-                val info = errorInfoOf(e)
-                update { it.copy(loading = false, error = info) }
-            }
-        }
+        CoroutineLauncher.launch(modelScope(this), null, CoroutineTask2(this, null, 8), 3)
     }
 }

@@ -214,8 +214,11 @@ fun RecentActivityState(account: Account?, items: List<Any?>, noAccount: Boolean
 fun LoanDetailsUiState.copy(isLoading: Boolean, error: ApiException?): LoanDetailsUiState =
     LoanDetailsUiState.`copy$default`(this, isLoading, error as ErrorInfo?)
 
-// ---- case 8: an account's history (no screen launches it yet)
+// ---- case 8: a loan's repayment schedule (AccountsViewModel, the schedule screen's; its
+// repository LoanApiRepository gives the member's loans as accounts and a loan's instalments;
+// its state, AccountHistoryState, is LoanScheduleState)
 
+/** The member's loans and a loan's instalments, as case 8 reads them. */
 interface StatementsSource {
     fun getAccounts(continuation: Any?): Any?
 
@@ -227,14 +230,6 @@ interface AccountHistoryViewModel {
     val repository: StatementsSource
     val accountId: String?
 }
-
-/** An account's statements; [noAccount] when the member has none. */
-data class AccountHistoryState(
-    val items: List<Any?>?,
-    val noAccount: Boolean,
-    val isLoading: Boolean = false,
-    val error: ApiException? = null,
-)
 
 // ---- case 12: filing a support message (SupportBannerViewModel, the new ticket's view model, with
 // DataRepository as its service; SupportViewModel is the support screen's, UiHelpersParts.kt)

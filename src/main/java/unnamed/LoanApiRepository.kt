@@ -5,7 +5,7 @@ package unnamed
  * first commit's RepaymentRepository under the name its callers use, with the calls the loan
  * screens added.
  */
-class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsSource {
+class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsSource, StatementsSource {
 
     // ---- loan details (added by the loans/cards part)
 
@@ -61,6 +61,9 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsS
     /** The loan's instalments in order (RepaymentRepository's loadInstalments, on the IO dispatcher). */
     suspend fun loadScheduleInstalments(loanId: String): List<com.pelnetro.member.feature.loans.domain.ScheduledInstalment> =
         onIo { loadInstalments(loanId) }
+
+    /** The loan's instalments as the schedule (CoroutineTask2 case 8, AccountsViewModel's load) lists them. */
+    override fun getStatements(accountId: String, continuation: Any?): Any? = callSuspending(continuation) { loadScheduleInstalments(accountId) }
 
     /** The loan's statement for the dates as a file (RepaymentRepository's downloadStatement, on the IO dispatcher). */
     suspend fun downloadStatementFile(loanId: String, fromDate: java.time.LocalDate, toDate: java.time.LocalDate, format: String): StatementFile =

@@ -7,4 +7,4 @@ package unnamed
  */
 class LoanStatementViewModel(repository: LoanApiRepository) : StatementViewModel(repository)
 
-class LoanScheduleViewModel(repository: LoanApiRepository) : AccountsViewModel(repository)
+class LoanScheduleViewModel(repository: LoanApiRepository, savedStateHandle: SavedStateStore) : AccountsViewModel(repository, savedStateHandle)

@@ -123,11 +123,9 @@ open class StatementViewModel(
         update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, 0x0FFF) }
 }
 
-/** How a loan (product, reference, what is left) or an instalment (number, due date, amount, status) is listed. */
+/** How a loan (product, reference, what is left) is listed. */
 internal fun loanItemLabel(item: Any): String = when (item) {
     is LoanDetails -> "${item.productName} · ${item.reference} · ${moneyText(item.outstanding)}"
-    is com.pelnetro.member.feature.loans.domain.ScheduledInstalment ->
-        "${item.sequence}. ${item.dueDate} · ${moneyText(item.amount)} · ${item.status}"
     else -> item.toString()
 }
 

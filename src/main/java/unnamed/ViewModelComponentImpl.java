@@ -232,7 +232,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("zk3", MaxAmountLabelNode.class, c -> new MaxAmountLabelNode((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("u35", DisputesRowViewModel.class, c -> new StateViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
-        bind("se5", AccountsViewModel.class, c -> new AccountsViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
+        // The loan schedule: the router asks for AccountsViewModel, its body (ComposeContentLambda kind 17)
+        // casts it to LoanScheduleViewModel, the thin subclass; the loan comes as the "id" argument.
+        bind("se5", AccountsViewModel.class, c -> new LoanScheduleViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
+                new SavedStateStore(c.savedStateHandle)));
         // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
         bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));
     }

@@ -40,7 +40,7 @@ public class LoanStatementJobTest {
     @Test
     public void scheduleThenStatement() {
         LoanApiRepository repository = new LoanApiRepository(member.client);
-        AccountsViewModel schedule = new AccountsViewModel(repository);
+        AccountsViewModel schedule = new AccountsViewModel(repository, new SavedStateStore(new SavedState()));
         SignedInMember.until(() -> !((LoanScheduleState) schedule.uiState.getValue()).loading);
         List<Object> instalments = ((LoanScheduleState) schedule.uiState.getValue()).instalments;
         assertNotNull(instalments);

@@ -53,10 +53,13 @@ public class LoansAppJobTest extends SignedInApp {
         signIn();
         openLoanDetails();
         tap(text(R.string.loans_schedule));
-        until(() -> screen.contains("24. "));
-        long instalments = screen.texts().stream().filter(t -> t.matches("\\d+\\. .*")).count();
-        assertEquals(24, instalments);
-        assertTrue(screen.dump(), screen.contains("1. ") && screen.texts().stream().anyMatch(t -> t.startsWith("1. ") && t.endsWith("· PAID")));
+        until(() -> screen.contains(text(R.string.schedule_note)));
+        // Each instalment is its due date, its status and an amount: upcoming first, then the paid ones.
+        List<String> texts = screen.texts();
+        List<String> dates = texts.stream().filter(t -> t.matches("\\d{4}-\\d{2}-\\d{2}")).toList();
+        assertEquals(24, dates.size());
+        String first = dates.stream().min(String::compareTo).orElseThrow();
+        assertEquals(screen.dump(), text(R.string.schedule_paid), texts.get(texts.indexOf(first) + 1));
         activity.onBackPressed();
         tap(text(R.string.feature_loan_statement));
         until(() -> screen.contains("Development Loan · LN1"));
