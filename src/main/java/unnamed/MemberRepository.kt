@@ -138,10 +138,11 @@ class MemberRepository(
         val accountNumber = phone.trim()
         val call = ju1(api, ResolveAccountQuery(accountNumber))
         y91.D(call, q91.NetworkOnly)
-        val member = call.awaitData().resolveRecipient
+        // None found is the server's NOT_FOUND, thrown as the app's error.
+        val member = call.awaitData().transferRecipient ?: throw ErrorInfo("NOT_FOUND", "No member matches $accountNumber.", null, null, null)
         return Recipient(
             memberNumber = member.memberNumber,
-            displayName = member.displayName,
+            displayName = member.name,
         )
     }
 
