@@ -352,7 +352,7 @@ class MemberRepository(
     }
 
     suspend fun validateRecipient(query: String, number: String): Any {
-        return ju1(api, ValidateRecipientQuery(query = query, number = number)).awaitData().validateRecipient.id
+        return ju1(api, ValidateRecipientQuery(query = query, number = number)).awaitData().transferRecipient.memberNumber
     }
 
     suspend fun loadCertificateRequests(): List<CertificateRequest> {

@@ -3,21 +3,18 @@ package unnamed
 /**
  * Checks that a member number or phone (number) names a member the transfer can go to
  * (MemberRepository.validateRecipient); query is the text the member typed, sent as the lookup
- * when no number was picked.
+ * when no number was picked. The member found is the first commit's TransferRecipientData.
  */
 class ValidateRecipientQuery(query: String, val number: String) :
-    MapOperation<ValidateRecipientQuery.Data>("ValidateRecipient", OPERATION_DOCUMENT), Query<ValidateRecipientQuery.Data> {
+    MapOperation<TransferRecipientData>("ValidateRecipient", OPERATION_DOCUMENT), Query<TransferRecipientData> {
     /** The text typed (not named query: GraphQLOperation has getQuery for the document). */
     val typed: String = query
 
-    class Recipient(val id: String, val name: String)
-    class Data(val validateRecipient: Recipient)
-
     override fun variableMap(): Map<String, Any?> = mapOf("number" to number.ifBlank { typed }.trim())
 
-    override fun parse(data: MapData): Data {
+    override fun parse(data: MapData): TransferRecipientData {
         val found = data.objOrNull("validateRecipient") ?: throw IllegalStateException("No member found for ${number.ifBlank { typed }}")
-        return Data(Recipient(found.str("id"), found.str("name")))
+        return TransferRecipientData(Recipient(found.str("id"), found.str("name")))
     }
 
     companion object {
