@@ -15,7 +15,7 @@ class AccountSettingsRepository(private val client: wj) {
         return data.changePassword.sessionsEnded
     }
 
-    suspend fun memberDetails(): MemberDetails = call(MemberDetailsQuery()) as MemberDetails
+    suspend fun memberDetails(): MemberDetails = MemberDetailsQuery.details(call(MemberDetailsQuery()))
 
     /** Saves the preferred name and language together; the answer is both as now stored. */
     suspend fun updatePreferences(preferredName: String, preferredLanguage: String): PersonalPreferences =

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * query MemberDetails: the member's personal details, next of kin and consents (memberProfile), its
  * selections the first commit's MemberProfileSchema; the profile is read by the first commit's
- * MemberAdapter (MemberProfile2) and answered as the screens' MemberDetails.
+ * MemberAdapter (MemberProfile2) into its MemberProfileData3, and handed to the screens as MemberDetails (details).
  */
 public final class MemberDetailsQuery implements GraphQLOperation {
     public static final String OPERATION_NAME = "MemberDetails";
@@ -24,8 +24,7 @@ public final class MemberDetailsQuery implements GraphQLOperation {
                 JsonErrors.missingField(reader, "memberProfile");
                 throw null;
             }
-            return new MemberDetails(p.memberNumber, p.fullName, p.preferredName, p.email, p.phone, p.preferredLanguage, p.joinedOn,
-                    p.branchName, p.branchCode, p.nextOfKin, p.consents);
+            return new MemberProfileData3(p);
         }
 
         @Override
@@ -33,6 +32,13 @@ public final class MemberDetailsQuery implements GraphQLOperation {
             throw new UnsupportedOperationException("MemberDetails is only read");
         }
     };
+
+    /** The answer's profile as the screens' MemberDetails. */
+    public static MemberDetails details(Object data) {
+        MemberProfile2 p = ((MemberProfileData3) data).memberProfile;
+        return new MemberDetails(p.memberNumber, p.fullName, p.preferredName, p.email, p.phone, p.preferredLanguage, p.joinedOn,
+                p.branchName, p.branchCode, p.nextOfKin, p.consents);
+    }
 
     @Override
     public String document() {

@@ -15,7 +15,7 @@ class PrivacyRepository(private val client: wj) {
     /** The privacy screen's data: the member's details (consents included) and their data requests. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(): PrivacyData {
-        val details = call(MemberDetailsQuery()) as MemberDetails
+        val details = MemberDetailsQuery.details(call(MemberDetailsQuery()))
         val requests = (call(MyDataRequestsQuery()) as MyDataRequests).myDataRequests as List<Any?>
         return PrivacyData(details, requests)
     }
