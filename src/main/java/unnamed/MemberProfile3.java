@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MemberProfile3 {
+public class MemberProfile3 {
     public final String phone;
 
     public MemberProfile3(String phone) {
