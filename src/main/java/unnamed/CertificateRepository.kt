@@ -9,7 +9,9 @@ package unnamed
  */
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
-        val kinds = call(CertificateKindsQuery()) as List<*>
+        // Each kind as the first commit's CertificateTypeEntry; it asks for a subject when it has asks.
+        val kinds = (call(CertificateKindsQuery()) as List<*>).map { it as CertificateTypeEntry }
+            .map { CertificateKind(it.id, it.title, it.description, it.readyInWorkingDays, it.asks.isNotEmpty(), it.subjectLabel, it.subjectMissing) }
         val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
         // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
         val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
@@ -33,12 +35,12 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
 }
 
 /** query CertificateTypes: the certificates and letters offered. */
-class CertificateKindsQuery : MapOperation<List<CertificateKind>>("CertificateTypes", OPERATION_DOCUMENT), Query<List<CertificateKind>> {
+class CertificateKindsQuery : MapOperation<List<CertificateTypeEntry>>("CertificateTypes", OPERATION_DOCUMENT), Query<List<CertificateTypeEntry>> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): List<CertificateKind> = data.objects("certificateTypes").map {
-        CertificateKind(it.str("id"), it.str("title"), it.str("description"), it.int("readyInWorkingDays"), it.strings("asks").isNotEmpty(),
-            it.str("subjectLabel"), it.str("subjectMissing"))
+    override fun parse(data: MapData): List<CertificateTypeEntry> = data.objects("certificateTypes").map {
+        CertificateTypeEntry(it.str("id"), it.str("title"), it.str("description"), it.bool("requiresApproval"), ArrayList(it.strings("asks")),
+            it.str("subjectLabel"), it.str("subjectMissing"), it.int("readyInWorkingDays"))
     }
 
     companion object {
