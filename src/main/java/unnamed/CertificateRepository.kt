@@ -48,12 +48,15 @@ class CertificateKindsQuery : MapOperation<List<CertificateTypeEntry>>("Certific
     }
 }
 
-/** query CertificateSubjects: what a kind of certificate can be for. */
+/** query CertificateSubjects: what a kind of certificate can be for (the first commit's CertificateData; selections CertificateSubjectsQuery). */
 class CertificateSubjectsRead(private val typeId: String) : MapOperation<CertificateData>("CertificateSubjects", OPERATION_DOCUMENT), Query<CertificateData> {
     override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId)
 
     override fun parse(data: MapData): CertificateData =
-        CertificateData(data.objects("certificateSubjects").mapTo(ArrayList()) { ActionParam(it.str("id"), it.str("label"), it.str("detail")) })
+        CertificateData(ArrayList(data.objects("certificateSubjects").map { ActionParam(it.str("id"), it.str("label"), it.str("detail")) }))
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, CertificateSubjectsQuery.certificateSubjectsFields)
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateSubjects(\$typeId: ID!) { certificateSubjects(typeId: \$typeId) { id label detail } }"

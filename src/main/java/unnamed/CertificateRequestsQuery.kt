@@ -6,12 +6,13 @@ import com.pelnetro.member.feature.more.domain.CertificateState
 class CertificateRequestsQuery : MapOperation<CertificateRequestData>("CertificateRequests", OPERATION_DOCUMENT), Query<CertificateRequestData> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): CertificateRequestData = CertificateRequestData(data.objects("certificateRequests").mapTo(ArrayList()) {
+    // The first commit's CertificateRequestData holds the list.
+    override fun parse(data: MapData): CertificateRequestData = CertificateRequestData(ArrayList(data.objects("certificateRequests").map {
         CertificateRequest(
             it.str("id"), it.str("certificateTypeId"), it.str("title"), CertificateState.from(it.str("state")),
             it.str("downloadPath"), it.str("reference"), it.str("rejectionReason"), it.instant("requestedAt"),
         )
-    })
+    }))
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateRequests { certificateRequests { id certificateTypeId title state downloadPath reference rejectionReason requestedAt } }";

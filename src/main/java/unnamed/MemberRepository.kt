@@ -358,7 +358,6 @@ class MemberRepository(
     suspend fun loadCertificateRequests(): List<CertificateRequest> {
         val call = ju1(api, CertificateRequestsQuery())
         y91.D(call, q91.NetworkOnly)
-        @Suppress("UNCHECKED_CAST")
         return call.awaitData().certificateRequests as List<CertificateRequest>
     }
 
