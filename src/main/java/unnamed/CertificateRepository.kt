@@ -9,13 +9,11 @@ package unnamed
  */
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
-        // Each kind as the first commit's CertificateTypeEntry; it asks for a subject when it has asks.
-        val kinds = (call(CertificateKindsQuery()) as List<*>).map { it as CertificateTypeEntry }
-            .map { CertificateKind(it.id, it.title, it.description, it.readyInWorkingDays, it.asks.isNotEmpty(), it.subjectLabel, it.subjectMissing) }
+        val kinds = call(CertificateKindsQuery()) as List<*>
         val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
         // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
         val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
-        return Certificates(ArrayList(kinds), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
+        return Certificates(ArrayList(kinds.map { CertificateKindsQuery.kind(it as CertificateTypeEntry) }), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -44,6 +42,9 @@ class CertificateKindsQuery : MapOperation<List<CertificateTypeEntry>>("Certific
     }
 
     companion object {
+        /** The screen's CertificateKind of a kind read (the first commit's CertificateTypeEntry): it asks for a subject when it has asks. */
+        fun kind(e: CertificateTypeEntry) = CertificateKind(e.id, e.title, e.description, e.readyInWorkingDays, e.asks.isNotEmpty(), e.subjectLabel, e.subjectMissing)
+
         const val OPERATION_DOCUMENT = "query CertificateTypes { certificateTypes { id title description requiresApproval asks subjectLabel subjectMissing readyInWorkingDays fee { minorUnits currency } } }"
     }
 }
