@@ -107,12 +107,12 @@ object MoneyInputFieldsAdapter : JsonAdapter<MoneyInput> {
 private fun fields(type: String, vararg names: String): List<FieldDef> =
     names.map { FieldDef(it, DecimalType(type), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()) }
 
-/** The selections of LoanQuoteQuery's root: the loanQuote object and its fields. */
+/** The selections of LoanQuoteQuery's root: the loanQuote object (of the first commit's LoanQuoteType) and its fields. */
 object LoanQuoteFields {
     @JvmField
     val FIELDS: List<FieldDef> = listOf(
         FieldDef(
-            "loanQuote", DecimalType("LoanQuote"), emptyList<Any>(), emptyList<Any>(),
+            "loanQuote", LoanQuoteType.TYPE, emptyList<Any>(), emptyList<Any>(),
             fields(
                 "LoanQuote", "productCode", "tenorMonths", "annualInterestRate", "monthlyRepayment", "totalInterest",
                 "processingFee", "netDisbursement",
