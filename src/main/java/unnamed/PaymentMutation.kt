@@ -18,6 +18,10 @@ class PaymentMutation(
 
     override fun parse(data: MapData): Data = data.obj("internalTransfer").let { Data(Transfer(it.str("id"), it.str("status"))) }
 
+    /** The root selects initiateTransfer as the first commit's TransferOperationSchema describes it. */
+    override fun rootField(): FieldDef =
+        FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, TransferOperationSchema.SCHEMA)
+
     companion object {
         const val OPERATION_DOCUMENT = "mutation Payment(\$accountId: ID!, \$amount: MoneyInput!, \$toMemberNo: String!) { internalTransfer: initiateTransfer(fromAccountId: \$accountId, toMemberNumber: \$toMemberNo, amount: \$amount) { id: endToEndId status } }";
     }
