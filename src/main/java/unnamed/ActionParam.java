@@ -1,32 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** What a certificate or letter is for (a certificate subject, e.g. a cleared loan): its id, label and detail. */
-public final class ActionParam {
+/** What a certificate or letter is for (a certificate subject, e.g. a cleared loan): the first commit's CertificateSubject, its id under the name the subject chooser reads. */
+public final class ActionParam extends CertificateSubject {
     public final String id;
-    public final String label;
-    public final String detail;
 
     public ActionParam(String id, String label, String detail) {
+        super(id, label, detail);
         this.id = id;
-        this.label = label;
-        this.detail = detail;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ActionParam && ((ActionParam) other).id.equals(id) && ((ActionParam) other).label.equals(label)
-                && ((ActionParam) other).detail.equals(detail);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, label, detail);
-    }
-
-    @Override
-    public String toString() {
-        return "ActionParam(id=" + id + ", label=" + label + ", detail=" + detail + ")";
     }
 }

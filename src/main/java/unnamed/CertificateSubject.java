@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CertificateSubject {
+public class CertificateSubject {
    public final String subjectId;
    public final String label;
    public final String detail;
