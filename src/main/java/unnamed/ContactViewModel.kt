@@ -99,13 +99,14 @@ class ContactViewModel(private val settings: AccountSettingsRepository, private 
     }
 }
 
-/** mutation RequestContactChange: a new phone and/or e-mail for the register; the answer (the first commit's ContactChangeData) is the request's reference and status. */
+/** mutation RequestContactChange: a new phone and/or e-mail for the register; the answer is the request's reference and status (the first commit's ContactChangeData). */
 class ContactChangeMutation(private val phone: String?, private val email: String?, private val note: String?) :
     MapOperation<ContactChangeData>("RequestContactChange", OPERATION_DOCUMENT), Mutation<ContactChangeData> {
     override fun variableMap(): Map<String, Any?> = mapOf("phone" to phone, "email" to email, "note" to note)
 
-    override fun parse(data: MapData): ContactChangeData =
-        data.obj("requestContactChange").let { ContactChangeData(ReferenceStatus(it.str("reference"), it.str("status"))) }
+    // The answer is read by the first commit's ReferenceStatusJsonAdapter.
+    override fun parse(data: MapData): ContactChangeData = ContactChangeData(
+        NullableAdapter(ReferenceStatusJsonAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("requestContactChange").fields), eo0.d) as ReferenceStatus)
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation RequestContactChange(\$phone: String, \$email: String, \$note: String) { requestContactChange(phone: \$phone, email: \$email, note: \$note) { reference status } }"
