@@ -138,10 +138,11 @@ class MemberRepository(
         val accountNumber = phone.trim()
         val call = ju1(api, ResolveAccountQuery(accountNumber))
         y91.D(call, q91.NetworkOnly)
-        val member = call.awaitData().resolveRecipient
+        // None found is the server's NOT_FOUND, thrown as the app's error.
+        val member = call.awaitData().transferRecipient ?: throw ErrorInfo("NOT_FOUND", "No member matches $accountNumber.", null, null, null)
         return Recipient(
             memberNumber = member.memberNumber,
-            displayName = member.displayName,
+            displayName = member.name,
         )
     }
 
@@ -167,7 +168,7 @@ class MemberRepository(
     suspend fun loadEligibleMethods(): List<BankPayee> {
         val call = ju1(api, BeneficiariesQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().beneficiaries
+        return (call.awaitData().beneficiaries as List<PayeeFields>)
             .filter { it.isUsable && it.rail != "MPESA" && it.rail != "AIRTEL" }
             .map { BankPayee(it.id, it.name, it.rail, it.accountNumber, it.bankName) }
     }
@@ -351,13 +352,13 @@ class MemberRepository(
     }
 
     suspend fun validateRecipient(query: String, number: String): Any {
-        return ju1(api, ValidateRecipientQuery(query = query, number = number)).awaitData().validateRecipient.id
+        return ju1(api, ValidateRecipientQuery(query = query, number = number)).awaitData().transferRecipient.memberNumber
     }
 
     suspend fun loadCertificateRequests(): List<CertificateRequest> {
         val call = ju1(api, CertificateRequestsQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().certificateRequests
+        return call.awaitData().certificateRequests as List<CertificateRequest>
     }
 
     suspend fun downloadShareCertificate(request: CertificateRequest): Any? {
