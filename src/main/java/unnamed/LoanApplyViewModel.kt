@@ -67,18 +67,17 @@ open class LoanApplyViewModel(repository: LoanApiRepository, reference: ReviewRe
     fun backToTerms() = change { LoanApplyUiState.`copy$default`(it, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, 0x3fff - 1) }
 
     /**
-     * Looks the typed member number up (the method StateActionRunner case 4 inlines): trimmed, and
+     * Looks the typed member number up (StateActionRunner kind 4, which launches CoroutineTask kind 6): trimmed, and
      * not while empty or while the application is being sent.
      */
     fun search() {
-        val reference = ui().reference.trim()
-        if (reference.isEmpty() || ui().submitting) return
-        change { LoanApplyUiState.`copy$default`(it, 0, null, null, true, null, null, null, null, null, null, false, null, null, null, 0x3fff - 8 - 16 - 32) }
-        scope.launch { searchGuarantor(reference) }
+        StateActionRunner(0, this, LoanApplyViewModel::class.java, "search", "search()V", 0, 4).run()
     }
 
     /** Drops the found member and the share typed for them (case 5). */
-    fun cancelFound() = change { LoanApplyUiState.`copy$default`(it, 0, null, null, false, null, null, "", null, null, null, false, null, null, null, 0x3fff - 32 - 64 - 128) }
+    fun cancelFound() {
+        StateActionRunner(0, this, LoanApplyViewModel::class.java, "cancelFound", "cancelFound()V", 0, 5).run()
+    }
 
     /**
      * Adds the found member with the share typed (case 6): the share is read in the loan's
