@@ -80,32 +80,12 @@ open class LoanApplyViewModel(repository: LoanApiRepository, reference: ReviewRe
     }
 
     /**
-     * Adds the found member with the share typed (case 6): the share is read in the loan's
+     * Adds the found member with the share typed (StateActionRunner kind 6): the share is read in the loan's
      * currency, cut to its minor units, and must be above zero and at most what is still
      * uncovered ([maxAvailable]).
      */
     fun addFound() {
-        val current = ui()
-        val candidate = current.candidate ?: return
-        val currency = (termsHolder.value as LoanTerms).currencyCode()
-        val decimal = DecimalParsing.toBigDecimalOrNull(current.amountText)
-        val amount = decimal?.let {
-            val scale = Screens.currencyFor(currency).fractionDigits()
-            Money(it.setScale(scale, java.math.RoundingMode.DOWN).movePointRight(scale).longValueExact(), currency)
-        }?.takeIf { it.minorUnits > 0L }
-        val max = maxAvailable() ?: return
-        val error = when {
-            amount == null -> ResourceMessage(R.string.money_enter_amount, emptyList<Any>())
-            amount.minorUnits > max.minorUnits -> ResourceMessage(R.string.loan_apply_over_cover, listOf<Any>(MoneyFormatting.formatMoneyDefault(max)))
-            else -> null
-        }
-        if (error != null || amount == null) {
-            change { LoanApplyUiState.`copy$default`(it, 0, null, null, false, null, null, null, error, null, null, false, null, null, null, 0x3fff - 128) }
-            return
-        }
-        change {
-            LoanApplyUiState.`copy$default`(it, 0, ListUtils.append(it.guarantors, GuarantorEntry(candidate.memberNumber, candidate.name, amount)), "", false, null, null, "", null, null, null, false, null, null, null, 0x3fff - 2 - 4 - 32 - 64 - 256 - 512)
-        }
+        StateActionRunner(0, this, LoanApplyViewModel::class.java, "addFound", "addFound()V", 0, 6).run()
     }
 
     /** Sends the application (the guarantor section's submit; clearQuote is its shrunk name). */
