@@ -70,7 +70,7 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
     override fun parse(data: MapData): DepositOptions = read(data)
 
     companion object {
-        /** The depositOptions selection of an answer (RepaymentInfoQuery asks for it too). */
+        /** The depositOptions selection of an answer. */
         @JvmStatic
         fun read(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
             val collectionAccount = o.objOrNull("collectionAccount")?.let { BankInfo(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class GuaranteeDepositData implements wm3 {
     public final GuaranteeSummary guaranteeSummary;
-    public final DepositOptions depositOptions;
+    public final RailsRegistration depositOptions;
 
-    public GuaranteeDepositData(GuaranteeSummary guaranteeSummary, DepositOptions depositOptions) {
+    public GuaranteeDepositData(GuaranteeSummary guaranteeSummary, RailsRegistration depositOptions) {
         this.guaranteeSummary = guaranteeSummary;
         this.depositOptions = depositOptions;
     }

@@ -84,15 +84,15 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
 
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    // The deposit options are read as the deposit screen reads them (DepositOptionsQuery).
+    // The deposit options (rails and registered phone) are read by the first commit's RailsAdapter.
     override fun parse(data: MapData): GuaranteeDepositData = GuaranteeDepositData(
         GuaranteeSummary(data.obj("guaranteeSummary").objOrNull("pledgeAccount")?.let { Account(it.str("id"), MoneyRef.of(it.obj("available"))) }),
-        DepositOptionsQuery.read(data),
+        NullableAdapter(RailsAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("depositOptions").fields), eo0.d) as RailsRegistration,
     )
 
     companion object {
         const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } " +
-            "depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum $MONEY maximum $MONEY collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+            "depositOptions { rails { rail label collects minimum { __typename ...MoneyFields } maximum { __typename ...MoneyFields } } registeredMsisdn } }" +
             "  fragment MoneyFields on Money { minorUnits currency }"
     }
 }

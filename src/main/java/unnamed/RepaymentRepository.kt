@@ -155,13 +155,14 @@ open class RepaymentRepository(val api: wj) {
         // The first rail that collects by phone prompt is the default one; no rail carries a fee.
         // With none, the channel code, label, fee and minimum are all null, while the channel list
         // is still filled. Without a guarantee account, accountId and withdrawable are null.
-        val defaultChannel = d.depositOptions.channels.firstOrNull { it.collects }
+        val rails = d.depositOptions.rails.map { it as DepositRail }
+        val defaultChannel = rails.firstOrNull { it.collects }
         return RepaymentInfo(
             accountId = g?.accountId, withdrawable = g?.let { it.withdrawable.value.toMoney() },
-            channelCode = defaultChannel?.rail, channelLabel = defaultChannel?.name,
+            channelCode = defaultChannel?.rail, channelLabel = defaultChannel?.label,
             fee = null,
-            minimumAmount = defaultChannel?.minimum,
-            channels = d.depositOptions.channels.map { it.method }.distinct(),
+            minimumAmount = defaultChannel?.minimum?.moneyFields?.toMoney(),
+            channels = rails.map { it.rail },
         )
     }
 
@@ -225,10 +226,10 @@ open class RepaymentRepository(val api: wj) {
         val account = (send(SavingsAccountListQuery()) as SavingsAccountsData).savingsAccounts.map { it as SavingsAccountRow }
             .firstOrNull { it.withdrawable && it.status == "OPEN" }
         val options = (send(RepaymentInfoQuery()) as GuaranteeDepositData).depositOptions
-        val prompt = options.channels.firstOrNull { it.collects }
+        val prompt = options.rails.map { it as DepositRail }.firstOrNull { it.collects }
         val choices = RepayChoices(
             account?.productName, account?.available?.moneyFields?.toMoney(),
-            prompt?.rail, prompt?.name, prompt?.minimum, prompt?.maximum, options.registeredPhone,
+            prompt?.rail, prompt?.label, prompt?.minimum?.moneyFields?.toMoney(), prompt?.maximum?.moneyFields?.toMoney(), options.registeredMsisdn,
         )
         return kotlin.Pair(loan?.toLoan(), choices)
     }
