@@ -14,13 +14,8 @@ public final class CancelChequeBookRequestSelections {
     }
 
     static {
-        List bookFields = Lists.listOf(
-                field("id", new ScalarType("ID")), field("accountId", new ScalarType("ID")),
-                field("accountName", StringType2.TYPE), field("accountNumber", StringType2.TYPE),
-                field("leaves", IntType.TYPE), field("collectionBranch", StringType2.TYPE),
-                field("collectionBranchName", StringType2.TYPE), field("state", StringType2.TYPE),
-                field("firstSerial", StringType2.TYPE), field("lastSerial", StringType2.TYPE),
-                field("requestedAt", DateTimeType.TYPE));
+        // The ChequeBookFields fragment, as RequestChequeBook selects it.
+        List bookFields = ChequeBookRequestTypes.selections;
         List selections = Lists.listOf(field("__typename", StringType2.TYPE),
                 Formatter.inlineFragment(bookFields, "ChequeBookRequest", Lists.singletonList("ChequeBookRequest"), bookFields));
         List arguments = Lists.listOf(new ArgumentDef(ArgumentKeys.idKey, new ArgumentType(new ArgumentName("id"))));
