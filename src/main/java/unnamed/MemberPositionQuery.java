@@ -30,8 +30,9 @@ public final class MemberPositionQuery implements Query<MemberPositionData> {
 
     @Override
     public final FieldDef operationDefinition() {
+        // The memberPosition selections are the first commit's MemberPositionSchema.
         return new FieldDef("data", new DecimalType("Query"), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                java.util.Collections.emptyList());
+                MemberPositionSchema.fields);
     }
 
     @Override
