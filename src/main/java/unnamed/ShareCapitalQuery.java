@@ -39,7 +39,8 @@ public final class ShareCapitalQuery implements Query<ShareCapital> {
 
     @Override
     public FieldDef operationDefinition() {
-        return new FieldDef("data", new DecimalType("Query"), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+        // The shareCapitalDetail selections are the first commit's ShareCapitalDetailQuery.
+        return new FieldDef("data", new DecimalType("Query"), Collections.emptyList(), Collections.emptyList(), ShareCapitalDetailQuery.shareCapitalDetailSelections);
     }
 
     @Override
