@@ -63,11 +63,14 @@ data class DepositReceipt(
     @JvmField val status: com.pelnetro.member.core.payments.PaymentStatus?,
 )
 
-/** The deposit options (DepositOptions query). */
-class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptions> {
+/** The deposit options (DepositOptions query): the first commit's DepositOptionsData, its selections DepositOptionsFields. */
+class DepositOptionsQuery : MapOperation<DepositOptionsData>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptionsData> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): DepositOptions = read(data)
+    override fun parse(data: MapData): DepositOptionsData = DepositOptionsData(read(data))
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, DepositOptionsFields.DEPOSIT_OPTIONS_FIELDS)
 
     companion object {
         /** The depositOptions selection of an answer. */
@@ -97,7 +100,7 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
 
 /** The deposit screen's calls to the service. */
 class DepositRepository(@JvmField val client: wj) {
-    fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())) }
+    fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())).depositOptions }
 
     fun deposit(accountId: String, amount: Money, channel: DepositChannel): DepositReceipt =
         paymentCall {
