@@ -10,14 +10,14 @@ package unnamed
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
         val kinds = call(CertificateKindsQuery()) as List<*>
-        val requests = (call(CertificateRequestsQuery()) as CertificateRequestsQuery.Data).certificateRequests
+        val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
         // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
         val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
         return Certificates(ArrayList(kinds), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun subjects(typeId: String): List<ActionParam> = call(CertificateSubjectsRead(typeId)) as List<ActionParam>
+    suspend fun subjects(typeId: String): List<ActionParam> = (call(CertificateSubjectsRead(typeId)) as CertificateData).certificateSubjects as List<ActionParam>
 
     /** Requests a certificate; the answer is the new request's reference. */
     suspend fun request(typeId: String, subjectId: String?): String =
@@ -46,11 +46,15 @@ class CertificateKindsQuery : MapOperation<List<CertificateKind>>("CertificateTy
     }
 }
 
-/** query CertificateSubjects: what a kind of certificate can be for. */
-class CertificateSubjectsRead(private val typeId: String) : MapOperation<List<ActionParam>>("CertificateSubjects", OPERATION_DOCUMENT), Query<List<ActionParam>> {
+/** query CertificateSubjects: what a kind of certificate can be for (the first commit's CertificateData; selections CertificateSubjectsQuery). */
+class CertificateSubjectsRead(private val typeId: String) : MapOperation<CertificateData>("CertificateSubjects", OPERATION_DOCUMENT), Query<CertificateData> {
     override fun variableMap(): Map<String, Any?> = mapOf("typeId" to typeId)
 
-    override fun parse(data: MapData): List<ActionParam> = data.objects("certificateSubjects").map { ActionParam(it.str("id"), it.str("label"), it.str("detail")) }
+    override fun parse(data: MapData): CertificateData =
+        CertificateData(ArrayList(data.objects("certificateSubjects").map { ActionParam(it.str("id"), it.str("label"), it.str("detail")) }))
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, CertificateSubjectsQuery.certificateSubjectsFields)
 
     companion object {
         const val OPERATION_DOCUMENT = "query CertificateSubjects(\$typeId: ID!) { certificateSubjects(typeId: \$typeId) { id label detail } }"

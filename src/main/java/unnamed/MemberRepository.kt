@@ -357,7 +357,7 @@ class MemberRepository(
     suspend fun loadCertificateRequests(): List<CertificateRequest> {
         val call = ju1(api, CertificateRequestsQuery())
         y91.D(call, q91.NetworkOnly)
-        return call.awaitData().certificateRequests
+        return call.awaitData().certificateRequests as List<CertificateRequest>
     }
 
     suspend fun downloadShareCertificate(request: CertificateRequest): Any? {
