@@ -33,7 +33,8 @@ public final class RequestMembershipEmailVerificationMutation implements Mutatio
     @Override
     public FieldDef rootField() {
         ObjectType mutationType = ArgumentKeys.mutationType;
-        List selections = EmptyStates.SELECTIONS;
+        // requestMembershipEmailVerification(email) { message }: the first commit's MembershipEmailVerificationOperation.
+        List selections = MembershipEmailVerificationOperation.RESPONSE_FIELDS;
         Absent empty = Absent.INSTANCE;
         return new FieldDef("data", mutationType, empty, empty, selections);
     }
