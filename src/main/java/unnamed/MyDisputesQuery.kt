@@ -12,8 +12,9 @@ class MyDisputesQuery : Query<ShareCapitalList> {
 
     override fun operationId(): String = MapOperation.documentId(OPERATION_DOCUMENT)
 
+    // myDisputes' selections: the first commit's DisputeFields.
     override fun rootField(): FieldDef =
-        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, emptyList<Any>())
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, DisputeFields.fields)
 
     override fun serializeVariables(writer: JsonWriter, context: ContextMap) {
     }
