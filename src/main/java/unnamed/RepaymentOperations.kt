@@ -48,16 +48,20 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
                 request.loanStanding,
             )
         },
-        data.obj("guaranteeSummary").let { s ->
-            // What the pledge account still has available is what can be cleared; without one, none.
-            Summary(s.objOrNull("pledgeAccount")?.let { Discipline(MoneyRef.of(it.obj("available"))) }, MoneyRef.of(s.obj("pledged")))
+        // The summary is read by the first commit's PledgeAccountAdapter. What the pledge account still has
+        // available is what can be cleared; without one, none.
+        (NullableAdapter(PledgeAccountAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("guaranteeSummary").fields), eo0.d) as PledgeResponse).let { s ->
+            Summary(s.pledgeAccount?.let { Discipline(MoneyRef(it.available.moneyFields)) }, MoneyRef(s.pledged.moneyFields))
         },
     )
 
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, GuaranteeRequestsQuery.FIELDS)
+
     companion object {
         const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount { __typename ...MoneyFields } productName" +
-            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { id available $MONEY }" +
-            " pledged $MONEY } }  fragment MoneyFields on Money { minorUnits currency }"
+            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { available { __typename ...MoneyFields } }" +
+            " pledged { __typename ...MoneyFields } } }  fragment MoneyFields on Money { minorUnits currency }"
     }
 }
 
