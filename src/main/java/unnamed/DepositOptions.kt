@@ -83,17 +83,19 @@ class DepositOptionsQuery : MapOperation<DepositOptionsData>("DepositOptions", O
                     val account = NullableAdapter(AccountAdapter.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as AccountRecord
                     DepositAccount(account.id, account.productName, account.productType, account.accountNumber, account.balance.moneyFields.toMoney())
                 },
+                // Each rail is read by the first commit's PaymentMethodAdapter2 (a PaymentMethodOption).
                 o.objects("rails").map {
-                    DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
-                        it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
-                        if (it.str("method") == "MOBILE_MONEY") null else collectionAccount)
+                    val rail = NullableAdapter(PaymentMethodAdapter2.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as PaymentMethodOption
+                    DepositChannel(rail.method, rail.rail, rail.localInstrument, rail.label, rail.minimum?.moneyFields?.toMoney(),
+                        rail.maximum?.moneyFields?.toMoney(), rail.collects, rail.paybillNumber,
+                        if (rail.method == "MOBILE_MONEY") null else collectionAccount)
                 },
                 o.str("registeredMsisdn"),
                 collectionAccount,
             )
         }
 
-        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum { __typename ...MoneyFields } maximum { __typename ...MoneyFields } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
             "  fragment MoneyFields on Money { minorUnits currency }";
     }
 }
