@@ -1,41 +1,32 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 
 /**
- * Reads and writes the AccountStatement query's data object (its one field, accountStatementFile:
- * fileName, mimeType, contentBase64); the object adapter around it opens and closes the object.
+ * Reads and writes the AccountStatement query's data object (its one field, accountStatementFile);
+ * the file itself (fileName, mimeType, contentBase64) goes through the first commit's FileAdapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AccountStatementFileAdapter implements JsonAdapter<AccountStatementData> {
     public static final AccountStatementFileAdapter INSTANCE = new AccountStatementFileAdapter();
+    public static final List FIELD_NAMES = Lists.listOf("accountStatementFile");
 
     @Override
     public AccountStatementData fromJson(JsonReader reader, CodecOptions context) {
-        Map file = null;
-        while (reader.hasNext()) {
-            String name = reader.nextName();
-            if (name.equals("accountStatementFile")) {
-                file = (Map) NullableDefault.readAny(reader);
-            } else {
-                reader.skipValue();
-            }
+        AccountStatementFile file = null;
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            file = (AccountStatementFile) new NullableAdapter(FileAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (file == null) {
-            throw new IllegalStateException("AccountStatement: missing accountStatementFile");
+            JsonErrors.missingField(reader, "accountStatementFile");
+            throw null;
         }
-        return new AccountStatementData(new AccountStatementFile((String) file.get("fileName"), (String) file.get("mimeType"),
-                (String) file.get("contentBase64")));
+        return new AccountStatementData(file);
     }
 
     @Override
     public void toJson(JsonWriter writer, CodecOptions context, AccountStatementData value) {
-        Map file = new LinkedHashMap();
-        file.put("fileName", value.accountStatement.fileName);
-        file.put("mimeType", value.accountStatement.contentType);
-        file.put("contentBase64", value.accountStatement.content);
         writer.name("accountStatementFile");
-        JsonWriters.writeAny(writer, file);
+        new NullableAdapter(FileAdapter.INSTANCE, false).toJson(writer, context, value.accountStatement);
     }
 }
