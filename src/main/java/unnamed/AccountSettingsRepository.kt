@@ -46,7 +46,7 @@ class AccountSettingsRepository(private val client: wj) {
 
     /** Asks for a new phone and/or e-mail on the register (RequestContactChange); the answer is the request's reference. */
     suspend fun requestContactChange(phone: String?, email: String?, note: String?): String =
-        call(ContactChangeMutation(phone, email, note)) as String
+        (call(ContactChangeMutation(phone, email, note)) as ContactChangeData).requestContactChange.reference
 
     internal suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }

@@ -74,7 +74,7 @@ class ContactViewModel(private val settings: AccountSettingsRepository, private 
                 val note = form.note.trim().ifEmpty { null }
                 val reference = withContext(Dispatchers.IO) {
                     try {
-                        client.call(ContactChangeMutation(phone, email, note)).awaitData() as String
+                        (client.call(ContactChangeMutation(phone, email, note)).awaitData() as ContactChangeData).requestContactChange.reference
                     } catch (e: Exception) {
                         throw errorInfoOf(e)
                     }
@@ -99,12 +99,14 @@ class ContactViewModel(private val settings: AccountSettingsRepository, private 
     }
 }
 
-/** mutation RequestContactChange: a new phone and/or e-mail for the register; the answer is the request's reference. */
+/** mutation RequestContactChange: a new phone and/or e-mail for the register; the answer is the request's reference and status (the first commit's ContactChangeData). */
 class ContactChangeMutation(private val phone: String?, private val email: String?, private val note: String?) :
-    MapOperation<String>("RequestContactChange", OPERATION_DOCUMENT), Mutation<String> {
+    MapOperation<ContactChangeData>("RequestContactChange", OPERATION_DOCUMENT), Mutation<ContactChangeData> {
     override fun variableMap(): Map<String, Any?> = mapOf("phone" to phone, "email" to email, "note" to note)
 
-    override fun parse(data: MapData): String = data.obj("requestContactChange").str("reference")
+    // The answer is read by the first commit's ReferenceStatusJsonAdapter.
+    override fun parse(data: MapData): ContactChangeData = ContactChangeData(
+        NullableAdapter(ReferenceStatusJsonAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("requestContactChange").fields), eo0.d) as ReferenceStatus)
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation RequestContactChange(\$phone: String, \$email: String, \$note: String) { requestContactChange(phone: \$phone, email: \$email, note: \$note) { reference status } }"
