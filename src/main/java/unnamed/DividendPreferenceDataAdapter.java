@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Reads DividendPreferenceQuery's data: the dividendPreference object as a MethodChoice. */
+/** Reads DividendPreferenceQuery's data: the dividendPreference object, read by the first commit's SelectedMethodAdapter (a VerificationMethod, which is a MethodChoice). */
 public final class DividendPreferenceDataAdapter implements JsonAdapter {
     public static final DividendPreferenceDataAdapter INSTANCE = new DividendPreferenceDataAdapter();
     static final List ROOT = Lists.listOf("dividendPreference");
@@ -12,7 +12,7 @@ public final class DividendPreferenceDataAdapter implements JsonAdapter {
         MethodChoice choice = null;
         while (reader.selectName(ROOT) == 0) {
             reader.beginObject();
-            choice = (MethodChoice) MethodChoiceAdapter.INSTANCE.fromJson(reader, context);
+            choice = (MethodChoice) SelectedMethodAdapter.instance.fromJson(reader, context);
             reader.endObject();
         }
         if (choice == null) {
@@ -26,7 +26,8 @@ public final class DividendPreferenceDataAdapter implements JsonAdapter {
     public void toJson(JsonWriter writer, CodecOptions context, Object value) {
         writer.name("dividendPreference");
         writer.beginObject();
-        MethodChoiceAdapter.INSTANCE.toJson(writer, context, value);
+        MethodChoice choice = (MethodChoice) value;
+        SelectedMethodAdapter.instance.toJson(writer, context, new VerificationMethod(choice.method, choice.mobileNumber, choice.chosen));
         writer.endObject();
     }
 }

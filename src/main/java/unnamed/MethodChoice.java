@@ -5,7 +5,7 @@ package unnamed;
  * first commit's MethodChoiceAdapter): the method (DEPOSITS, SHARE_CAPITAL or MOBILE), the mobile
  * number a MOBILE payout goes to, and whether the member has made a choice of their own yet.
  */
-public final class MethodChoice {
+public class MethodChoice {
     public final String method;
     public final String mobileNumber;
     public final boolean chosen;
