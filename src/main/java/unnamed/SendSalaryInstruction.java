@@ -4,7 +4,7 @@ package unnamed;
  * A salary instruction as sendSalaryInstruction answers it: its id and the account (product name
  * and number) the employer is told to pay the salary into.
  */
-public final class SendSalaryInstruction {
+public class SendSalaryInstruction {
     public final String id;
     public final String accountName;
 
