@@ -9,7 +9,6 @@ import java.util.List;
 public final class CompleteMembershipPasswordSetupAdapter implements JsonAdapter<Object> {
     public static final CompleteMembershipPasswordSetupAdapter INSTANCE = new CompleteMembershipPasswordSetupAdapter();
     public static final List<String> RESPONSE_NAMES = Lists.listOf("completeMembershipPasswordSetup");
-    public static final List<String> RESULT_NAMES = Lists.listOf("memberNumber", "message");
 
     @Override
     public Object fromJson(JsonReader reader, ContextMap context) {
@@ -26,28 +25,10 @@ public final class CompleteMembershipPasswordSetupAdapter implements JsonAdapter
         return result;
     }
 
+    /** The result's memberNumber and message, read as completeActivation's are (ActivationResultAdapter). */
     static CompleteMembershipPasswordSetup readResult(JsonReader reader, ContextMap context) {
-        String memberNumber = null;
-        String message = null;
-        while (true) {
-            int index = reader.selectName(RESULT_NAMES);
-            if (index == 0) {
-                memberNumber = (String) Adapters.STRING.fromJson(reader, context);
-            } else if (index == 1) {
-                message = (String) Adapters.STRING.fromJson(reader, context);
-            } else {
-                break;
-            }
-        }
-        if (memberNumber == null) {
-            JsonErrors.missingField(reader, "memberNumber");
-            throw new IllegalStateException("Field 'memberNumber' is missing");
-        }
-        if (message == null) {
-            JsonErrors.missingField(reader, "message");
-            throw new IllegalStateException("Field 'message' is missing");
-        }
-        return new CompleteMembershipPasswordSetup(memberNumber, message);
+        ActivationResult result = ActivationResultAdapter.instance.fromJson(reader, context);
+        return new CompleteMembershipPasswordSetup(result.memberNumber, result.message);
     }
 
     @Override
@@ -55,10 +36,7 @@ public final class CompleteMembershipPasswordSetupAdapter implements JsonAdapter
         CompleteMembershipPasswordSetup result = (CompleteMembershipPasswordSetup) value;
         writer.name("completeMembershipPasswordSetup");
         writer.beginObject();
-        writer.name("memberNumber");
-        Adapters.STRING.toJson(writer, context, result.memberNumber);
-        writer.name("message");
-        Adapters.STRING.toJson(writer, context, result.message);
+        ActivationResultAdapter.instance.toJson(writer, context, new ActivationResult(result.memberNumber, result.message));
         writer.endObject();
     }
 }
