@@ -1,32 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
-/** Reads and writes a biller's minimumAmount object: __typename, then the MoneyFields fragment. */
+/** Reads and writes a biller's minimumAmount object: __typename, then the MoneyFields fragment, read by the first commit's TypenameOnlyAdapter (a Balance). */
 public final class MinimumAmountAdapter implements JsonAdapter {
     public static final MinimumAmountAdapter INSTANCE = new MinimumAmountAdapter();
-    public static final List FIELD_NAMES = Lists.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, ContextMap context) {
-        String typename = null;
-        while (reader.selectName(FIELD_NAMES) == 0) {
-            typename = (String) Serializers.STRING.fromJson(reader, context);
-        }
-        reader.rewind();
-        MoneyFields moneyFields = ResponseAdapters.read(reader, context);
-        if (typename == null) {
-            JsonErrors.missingField(reader, "__typename");
-            throw null;
-        }
-        return new MinimumAmount(typename, moneyFields);
+        Balance amount = (Balance) TypenameOnlyAdapter.INSTANCE.fromJson(reader, context);
+        return new MinimumAmount(amount.typename, amount.moneyFields);
     }
 
     @Override
     public final void toJson(JsonWriter writer, ContextMap context, Object value) {
         MinimumAmount amount = (MinimumAmount) value;
-        writer.name("__typename");
-        Serializers.STRING.toJson(writer, context, amount.typename);
-        ResponseAdapters.write(writer, context, amount.moneyFields);
+        TypenameOnlyAdapter.INSTANCE.toJson(writer, context, new Balance(amount.typename, amount.moneyFields));
     }
 }
