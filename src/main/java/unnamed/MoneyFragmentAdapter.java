@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Reads and writes a Money field of a response, __typename with the MoneyFields fragment, as the
  * holder type of the field that selects it (make builds it; typename and fields read it back).
  */
 public abstract class MoneyFragmentAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = Lists.listOf("__typename");
 
     protected abstract Object make(String typename, MoneyFields fields);
 
@@ -15,25 +12,15 @@ public abstract class MoneyFragmentAdapter implements JsonAdapter {
 
     protected abstract MoneyFields fields(Object value);
 
+    // The typename and money fields are read and written by the first commit's TypenameOnlyAdapter (a Balance).
     @Override
     public final Object fromJson(JsonReader reader, ContextMap context) {
-        String typename = null;
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Serializers.STRING.fromJson(reader, context);
-        }
-        reader.rewind();
-        MoneyFields fields = ResponseAdapters.readFields(reader, context);
-        if (typename == null) {
-            JsonErrors.missingField(reader, "__typename");
-            throw null;
-        }
-        return make(typename, fields);
+        Balance amount = (Balance) TypenameOnlyAdapter.INSTANCE.fromJson(reader, context);
+        return make(amount.typename, amount.moneyFields);
     }
 
     @Override
     public final void toJson(JsonWriter writer, ContextMap context, Object value) {
-        writer.name("__typename");
-        Serializers.STRING.toJson(writer, context, typename(value));
-        ResponseAdapters.writeFields(writer, context, fields(value));
+        TypenameOnlyAdapter.INSTANCE.toJson(writer, context, new Balance(typename(value), fields(value)));
     }
 }
