@@ -9,7 +9,6 @@ import java.util.List;
 public final class TicketAdapter implements JsonAdapter {
     public static final TicketAdapter INSTANCE = new TicketAdapter();
     public static final List RESPONSE_KEYS = Lists.singletonList("replyToSupportTicket");
-    private static final List TYPENAME_KEYS = Lists.singletonList("__typename");
 
     private TicketAdapter() {
     }
@@ -38,27 +37,17 @@ public final class TicketAdapter implements JsonAdapter {
     private static final class ReplyObjectAdapter implements JsonAdapter {
         static final ReplyObjectAdapter INSTANCE = new ReplyObjectAdapter();
 
+        // The same object as closeSupportTicket's, read and written by CloseSupportTicketObjectAdapter.
         @Override
         public Object fromJson(JsonReader reader, CodecOptions options) {
-            String typename = null;
-            while (reader.selectName(TYPENAME_KEYS) == 0) {
-                typename = (String) Adapters.STRING.fromJson(reader, options);
-            }
-            reader.rewind();
-            Complaint fields = ComplaintJsonAdapter.readComplaint(reader, options);
-            if (typename == null) {
-                Assertions.missingField(reader, "__typename");
-                throw null;
-            }
-            return new ReplyToSupportTicket(typename, fields);
+            CloseSupportTicket ticket = (CloseSupportTicket) CloseSupportTicketObjectAdapter.INSTANCE.fromJson(reader, options);
+            return new ReplyToSupportTicket(ticket.typename, ticket.supportTicketFields);
         }
 
         @Override
         public void toJson(JsonWriter writer, CodecOptions options, Object value) {
             ReplyToSupportTicket reply = (ReplyToSupportTicket) value;
-            writer.name("__typename");
-            Adapters.STRING.toJson(writer, options, reply.typename);
-            ComplaintJsonAdapter.writeComplaint(writer, options, reply.supportTicketFields);
+            CloseSupportTicketObjectAdapter.INSTANCE.toJson(writer, options, new CloseSupportTicket(reply.typename, reply.supportTicketFields));
         }
     }
 }
