@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CertificateTypeEntry {
+public class CertificateTypeEntry {
     public final ArrayList asks;
     public final String description;
     public final String id;
