@@ -63,14 +63,17 @@ data class DepositReceipt(
     @JvmField val status: com.pelnetro.member.core.payments.PaymentStatus?,
 )
 
-/** The deposit options (DepositOptions query). */
-class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptions> {
+/** The deposit options (DepositOptions query): the first commit's DepositOptionsData, its selections DepositOptionsFields. */
+class DepositOptionsQuery : MapOperation<DepositOptionsData>("DepositOptions", OPERATION_DOCUMENT), Query<DepositOptionsData> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): DepositOptions = read(data)
+    override fun parse(data: MapData): DepositOptionsData = DepositOptionsData(read(data))
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, DepositOptionsFields.DEPOSIT_OPTIONS_FIELDS)
 
     companion object {
-        /** The depositOptions selection of an answer (RepaymentInfoQuery asks for it too). */
+        /** The depositOptions selection of an answer. */
         @JvmStatic
         fun read(data: MapData): DepositOptions = data.obj("depositOptions").let { o ->
             val collectionAccount = o.objOrNull("collectionAccount")?.let { BankInfo(it.str("bankName"), it.str("accountName"), it.str("accountNumber"), it.str("branchName")) }
@@ -80,24 +83,26 @@ class DepositOptionsQuery : MapOperation<DepositOptions>("DepositOptions", OPERA
                     val account = NullableAdapter(AccountAdapter.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as AccountRecord
                     DepositAccount(account.id, account.productName, account.productType, account.accountNumber, account.balance.moneyFields.toMoney())
                 },
+                // Each rail is read by the first commit's PaymentMethodAdapter2 (a PaymentMethodOption).
                 o.objects("rails").map {
-                    DepositChannel(it.str("method"), it.str("rail"), it.strOrNull("localInstrument"), it.str("label"),
-                        it.moneyOrNull("minimum"), it.moneyOrNull("maximum"), it.has("collects") && it.bool("collects"), it.strOrNull("paybillNumber"),
-                        if (it.str("method") == "MOBILE_MONEY") null else collectionAccount)
+                    val rail = NullableAdapter(PaymentMethodAdapter2.INSTANCE, false).fromJson(MapJsonReader(it.fields), eo0.d) as PaymentMethodOption
+                    DepositChannel(rail.method, rail.rail, rail.localInstrument, rail.label, rail.minimum?.moneyFields?.toMoney(),
+                        rail.maximum?.moneyFields?.toMoney(), rail.collects, rail.paybillNumber,
+                        if (rail.method == "MOBILE_MONEY") null else collectionAccount)
                 },
                 o.str("registeredMsisdn"),
                 collectionAccount,
             )
         }
 
-        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum { minorUnits currency } maximum { minorUnits currency } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+        const val OPERATION_DOCUMENT = "query DepositOptions { depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum { __typename ...MoneyFields } maximum { __typename ...MoneyFields } collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
             "  fragment MoneyFields on Money { minorUnits currency }";
     }
 }
 
 /** The deposit screen's calls to the service. */
 class DepositRepository(@JvmField val client: wj) {
-    fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())) }
+    fun getDepositOptions(): DepositOptions = paymentCall { CallRunner.execute(ClientCall(client, DepositOptionsQuery())).depositOptions }
 
     fun deposit(accountId: String, amount: Money, channel: DepositChannel): DepositReceipt =
         paymentCall {

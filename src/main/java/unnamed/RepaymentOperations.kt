@@ -48,16 +48,20 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
                 request.loanStanding,
             )
         },
-        data.obj("guaranteeSummary").let { s ->
-            // What the pledge account still has available is what can be cleared; without one, none.
-            Summary(s.objOrNull("pledgeAccount")?.let { Discipline(MoneyRef.of(it.obj("available"))) }, MoneyRef.of(s.obj("pledged")))
+        // The summary is read by the first commit's PledgeAccountAdapter. What the pledge account still has
+        // available is what can be cleared; without one, none.
+        (NullableAdapter(PledgeAccountAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("guaranteeSummary").fields), eo0.d) as PledgeResponse).let { s ->
+            Summary(s.pledgeAccount?.let { Discipline(MoneyRef(it.available.moneyFields)) }, MoneyRef(s.pledged.moneyFields))
         },
     )
 
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, GuaranteeRequestsQuery.FIELDS)
+
     companion object {
         const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount { __typename ...MoneyFields } productName" +
-            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { id available $MONEY }" +
-            " pledged $MONEY } }  fragment MoneyFields on Money { minorUnits currency }"
+            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { available { __typename ...MoneyFields } }" +
+            " pledged { __typename ...MoneyFields } } }  fragment MoneyFields on Money { minorUnits currency }"
     }
 }
 
@@ -84,15 +88,15 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
 
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    // The deposit options are read as the deposit screen reads them (DepositOptionsQuery).
+    // The deposit options (rails and registered phone) are read by the first commit's RailsAdapter.
     override fun parse(data: MapData): GuaranteeDepositData = GuaranteeDepositData(
         GuaranteeSummary(data.obj("guaranteeSummary").objOrNull("pledgeAccount")?.let { Account(it.str("id"), MoneyRef.of(it.obj("available"))) }),
-        DepositOptionsQuery.read(data),
+        NullableAdapter(RailsAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("depositOptions").fields), eo0.d) as RailsRegistration,
     )
 
     companion object {
         const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } " +
-            "depositOptions { accounts { id productName productType accountNumber balance { __typename ...MoneyFields } } rails { method rail localInstrument label minimum $MONEY maximum $MONEY collects paybillNumber } registeredMsisdn collectionAccount { bankName accountName accountNumber branchName } } }" +
+            "depositOptions { rails { rail label collects minimum { __typename ...MoneyFields } maximum { __typename ...MoneyFields } } registeredMsisdn } }" +
             "  fragment MoneyFields on Money { minorUnits currency }"
     }
 }
