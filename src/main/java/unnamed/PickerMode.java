@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PickerMode {
+public class PickerMode {
     public final int mode;
 
     public PickerMode(int mode) {
