@@ -7,10 +7,10 @@ package unnamed;
 public final class SelectionHandleInfo {
     public final qn1 handle;
     public final long position;
-    public final qc4 anchor;
+    public final MouseButton anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(qn1 handle, long position, qc4 anchor, boolean visible) {
+    public SelectionHandleInfo(qn1 handle, long position, MouseButton anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
