@@ -1,7 +1,7 @@
 /*
  * Stands in for the shrunk helper xn1 of compose-ui's text-classification actions: lets a
- * PendingIntent sent from the app start its activity from the background (API 36: ALLOW_ALWAYS,
- * API 34-35: ALLOWED).
+ * PendingIntent sent from the app start its activity from the background; the first commit's
+ * ActivityOptionsHelper does the work (s for API 36, z for API 34-35).
  */
 package unnamed;
 
@@ -11,13 +11,11 @@ public final class xn1 {
     private xn1() {
     }
 
-    /** setPendingIntentBackgroundActivityStartMode(MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS). */
     public static void s(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(3);
+        ActivityOptionsHelper.setBackgroundStartAllowed(options);
     }
 
-    /** setPendingIntentBackgroundActivityStartMode(MODE_BACKGROUND_ACTIVITY_START_ALLOWED). */
     public static void z(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(1);
+        ActivityOptionsHelper.setBackgroundStartDenied(options);
     }
 }
