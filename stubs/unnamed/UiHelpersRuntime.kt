@@ -1154,7 +1154,7 @@ class ContextDelay {
 
     companion object {
         @JvmField val INSTANCE = ContextDelay()
-        private val TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "timeouts").apply { isDaemon = true } }
+        private val TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(NamedThreadFactory("timeouts", true))
     }
 }
 

@@ -11,11 +11,7 @@ import java.util.concurrent.TimeUnit;
  * passed; exit() tells whether it did. With neither set, enter() arms nothing.
  */
 public abstract class WatchdogTimeout extends Timeout {
-    private static final ScheduledExecutorService WATCHDOG = Executors.newSingleThreadScheduledExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "Okio Watchdog");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private static final ScheduledExecutorService WATCHDOG = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("Okio Watchdog", true));
 
     private ScheduledFuture<?> pending;
     private volatile boolean fired;
