@@ -5,10 +5,7 @@ public class zw {
     protected zw() {}
 
     /** RectangleShape. */
-    public static final Shape R = new Shape() {
-        @Override
-        public String toString() { return "RectangleShape"; }
-    };
+    public static final Shape R = RectShape.INSTANCE;
 
     /**
      * kotlinx-serialization's throwSubtypeNotRegistered(subClassName, baseClass): the polymorphic

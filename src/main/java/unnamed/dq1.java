@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class dq1 implements zg4 {
+public class dq1 implements zg4 {
    public static final dq1 b = new dq1(0);
    public static final dq1 c = new dq1(1);
    public final int a;
