@@ -43,7 +43,7 @@ public final class MainLooperDispatcher extends ScrollHandler {
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         handler.postDelayed(block, Math.max(0, timeMillis));
-        return () -> handler.removeCallbacks(block);
+        return new ViewRunnableDisposable(this, block);
     }
 
     @Override
