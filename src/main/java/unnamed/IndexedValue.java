@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a position with a value. Two instances are equal when both index and value match.
  */
-public final class IndexedValue {
+public class IndexedValue {
     public final int index;
     public final Object value;
 
