@@ -34,8 +34,9 @@ public class ls0 {
         return prefix + number;
     }
 
-    /** Invokes a composable slot (content(composer, changed)), as the inlined icon slot of a tile does. */
-    public static void v(int changed, ug0 content, zi1 composer, boolean unused) {
+    /** Invokes a composable slot (content(composer, changed)) and ends the node around it (p(endNode)), as the inlined icon box of a tile does. */
+    public static void v(int changed, ug0 content, zi1 composer, boolean endNode) {
         FunctionCalls.call(content, composer, changed);
+        composer.p(endNode);
     }
 }

@@ -271,6 +271,8 @@ public class TransactAppJobTest extends SignedInApp {
         signIn();
         screen.click(text(R.string.nav_transact));
         pass(200);
+        // The recent people's tiles close their nodes: the tab bar stays below the tab, once.
+        assertEquals(screen.dump(), 1, screen.texts().stream().filter(text(R.string.nav_home)::equals).count());
         tap(text(tile));
     }
 
