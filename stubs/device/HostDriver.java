@@ -124,6 +124,10 @@ public class HostDriver {
     }
 
     private void step(String command, List<String> args) throws InterruptedException {
+        if (!command.equals("wait") && !command.equals("screen")) {
+            // A touch or key on a phone reaches the activity as user interaction (the idle sign-out clock).
+            activity.onUserInteraction();
+        }
         switch (command) {
             case "tap":
                 inspector().click(String.join(" ", args));
