@@ -1,33 +1,28 @@
 package unnamed;
 
 /**
- * The no-argument viewModel::load (and the cheques screen's viewModel::refresh) references that ComposeContentLambda's loadable sections remember
- * as retry callbacks.
- * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
- * the reference's named no-argument method on the receiver.
+ * The no-argument viewModel::load (and the cheques screen's viewModel::refresh) references that
+ * ComposeContentLambda's loadable sections remember as retry callbacks (see ScreenReference):
+ * 3 PaginationViewModel::refresh, 26 DividendsViewModel::load; any other kind calls the
+ * reference's named no-argument method on the receiver.
  */
-public final class LoadActionReference extends FunctionReferenceBase implements Callback {
-    public final int kind;
-
+public final class LoadActionReference extends ScreenReference {
     public LoadActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public final Object invoke() {
-        Object target = this.receiver;
-        switch (this.kind) {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
+        switch (kind) {
             case 3:
                 ((PaginationViewModel) target).refresh();
-                break;
+                return true;
             case 26:
                 ((DividendsViewModel) target).load();
-                break;
+                return true;
             default:
-                callBound();
-                break;
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

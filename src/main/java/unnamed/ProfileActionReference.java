@@ -2,35 +2,29 @@ package unnamed;
 
 /**
  * The profile screens' no-argument function references (viewModel::load, viewModel::edit) that
- * ComposeContentLambda remembers as retry and edit callbacks.
- * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
- * the reference's named no-argument method on the receiver.
+ * ComposeContentLambda remembers as retry and edit callbacks (see ScreenReference): 3
+ * ProfileViewModel::load, 6 and 7 NextOfKinViewModel's load and edit.
  */
-public final class ProfileActionReference extends FunctionReferenceBase implements Callback {
-    public final int kind;
-
+public final class ProfileActionReference extends ScreenReference {
     public ProfileActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public final Object invoke() {
-        Object target = this.receiver;
-        switch (this.kind) {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
+        switch (kind) {
             case 3:
                 ((ProfileViewModel) target).load();
-                break;
+                return true;
             case 6:
                 ((NextOfKinViewModel) target).load();
-                break;
+                return true;
             case 7:
                 ((NextOfKinViewModel) target).edit();
-                break;
+                return true;
             default:
-                callBound();
-                break;
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,35 +2,29 @@ package unnamed;
 
 /**
  * The loan screens' no-argument function references (viewModel::load, viewModel::download) that
- * ComposeContentLambda remembers as retry and button callbacks.
- * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
- * the reference's named no-argument method on the receiver.
+ * ComposeContentLambda remembers as retry and button callbacks (see ScreenReference): 18
+ * LoanScheduleViewModel::load, 19 and 20 LoanStatementViewModel's load and download.
  */
-public final class ScreenActionReference extends FunctionReferenceBase implements Callback {
-    public final int kind;
-
+public final class ScreenActionReference extends ScreenReference {
     public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public final Object invoke() {
-        Object target = this.receiver;
-        switch (this.kind) {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
+        switch (kind) {
             case 18:
                 ((LoanScheduleViewModel) target).load();
-                break;
+                return true;
             case 19:
                 ((LoanStatementViewModel) target).load();
-                break;
+                return true;
             case 20:
                 ((LoanStatementViewModel) target).download();
-                break;
+                return true;
             default:
-                callBound();
-                break;
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
