@@ -2,29 +2,22 @@ package unnamed;
 
 /**
  * The search-field function reference (viewModel::search) that ComposeContentLambda's help search
- * bar remembers as its text handler.
- * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
- * the reference's named one-argument method on the receiver.
+ * bar remembers as its text handler (see ScreenReference): 28 HelpViewModel::search.
  */
-public final class SearchTextReference extends FunctionReferenceBase implements ActionCallback {
-    public final int kind;
-
+public final class SearchTextReference extends ScreenReference {
     public SearchTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Object target = this.receiver;
-        switch (this.kind) {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
+        switch (kind) {
             case 28:
                 ((HelpViewModel) target).search((String) value);
-                break;
+                return true;
             default:
-                callBound(value);
-                break;
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,30 +1,24 @@
 package unnamed;
 
 /**
- * The one-argument text function references (the membership application's viewModel::onCodeChange) that ComposeContentLambda
- * remembers as a field's change handler.
- * kind picks the method, and the bound receiver must be of that case's type; any other kind calls
- * the reference's named one-argument method on the receiver.
+ * The one-argument text function references (the membership application's viewModel::onCodeChange)
+ * that ComposeContentLambda remembers as a field's change handler (see ScreenReference): 17
+ * ApplyViewModel::onCodeChange.
  */
-public final class TextInputReference extends FunctionReferenceBase implements ActionCallback {
-    public final int kind;
-
+public final class TextInputReference extends ScreenReference {
     public TextInputReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Object target = this.receiver;
-        switch (this.kind) {
+    protected boolean call(Object value) {
+        Object target = getBoundReceiver();
+        switch (kind) {
             case 17:
                 ((ApplyViewModel) target).onCodeChange((String) value);
-                break;
+                return true;
             default:
-                callBound(value);
-                break;
+                return false;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
