@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name PaddingKt. See ModifierFactories. */
-public final class PaddingKt {
+public class PaddingKt {
     /** compose-ui's shared layer-block scope (NodeCoordinatorKt's graphicsLayerScope), made on first use. */
     public static GraphicsLayer sharedLayer;
 
@@ -18,7 +18,7 @@ public final class PaddingKt {
         return state;
     }
 
-    private PaddingKt() {
+    protected PaddingKt() {
     }
 
     /** padding(start, top, end, bottom) with a mask of left-out sides. */
