@@ -1,28 +1,13 @@
 package unnamed;
 
-/** Stands in for compose-foundation PaddingKt and ClickableKt under the name Paddings. See ModifierFactories. */
-public final class Paddings {
+/**
+ * Stands in for compose-foundation PaddingKt and ClickableKt under the name Paddings: PaddingKt's
+ * members under this name, plus the few only this name is called with. See ModifierFactories.
+ */
+public final class Paddings extends PaddingKt {
     private Paddings() {
     }
 
-    /** padding(start, top, end, bottom) with a mask of left-out sides. */
-    public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ModifierFactories.padding(m, start, top, end, bottom, mask);
-    }
-
-    /** padding(start, top, end, bottom) with a mask of left-out sides. */
-    public static Modifier3 paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ModifierFactories.padding(m, start, top, end, bottom, mask);
-    }
-    /** padding(horizontal, vertical) with a mask of left-out sides. */
-    public static Modifier3 symmetricPadding(Modifier m, float horizontal, float vertical, int mask) {
-        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
-    }
-
-    /** padding(horizontal, vertical) with a mask of left-out sides. */
-    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
-        return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);
-    }
     /** padding(horizontal, vertical). */
     public static Modifier3 padding(Modifier m, float horizontal, float vertical) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
