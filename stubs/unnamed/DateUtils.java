@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name DateUtils:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
- * date formatting. Other members of this flattened name belong to other parts.
+ * date formatting. Other members of this flattened name belong to other parts. The helpers it shares
+ * with IntHashMixer (the same outlines) it inherits from there.
  */
-public class DateUtils {
+public class DateUtils extends IntHashMixer {
     protected DateUtils() {
     }
 
@@ -14,32 +15,8 @@ public class DateUtils {
         return SizeConversions.toSize(intSize);
     }
 
-    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
-    public static String appendFields(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
-    public static String appendPair(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
-    public static String appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
     public static String appendParts(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int combineDate(Object value, int acc, int factor) {
@@ -50,28 +27,12 @@ public class DateUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int combineFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
     public static int combineHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int combineInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
-    }
-
-    public static String concat(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
-    }
-
-    public static String format(int value, String head, String tail) {
-        return head + value + tail;
-    }
-
-    public static String formatDate(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
-        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
     }
 
     public static String formatInvalid(int value, String head, String tail) {
@@ -82,19 +43,7 @@ public class DateUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
-    public static int hashFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
-
-    public static int hashInt(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
-
     public static int hashMoney(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashObject(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
@@ -114,18 +63,6 @@ public class DateUtils {
         return (acc + Float.hashCode(value)) * factor;
     }
 
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixInt(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
     public static StringBuilder startFloatBuilder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -140,16 +77,6 @@ public class DateUtils {
 
     public static String format(java.time.format.FormatStyle style, java.util.Locale locale, java.time.LocalDate date) {
         return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(date);
-    }
-
-    /** GraphQL client part: reads a Date scalar (ISO yyyy-MM-dd) from a response. */
-    public static java.time.LocalDate readLocalDate(JsonReader reader) {
-        return java.time.LocalDate.parse(reader.nextString());
-    }
-
-    /** The same Date scalar reader under the name the fixed-deposit adapter uses. */
-    public static java.time.LocalDate readDate(JsonReader reader) {
-        return readLocalDate(reader);
     }
 
     // Another original under this name: remember { SnackbarHostState() } (DisputeComposables).
