@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A grab-bag the shrinking merged from several files' top-level functions (string building for
  * toString, selection builders, form rows …); members are added as their callers come into the
- * build. This part: the toString helpers of the data classes.
+ * build. This part: the toString helpers of the data classes. The selection builders and adapter
+ * steps it shares with Formatter (the same outlines) it inherits from there.
  */
-public final class FieldBuilders {
+public final class FieldBuilders extends Formatter {
     private FieldBuilders() {
     }
 
@@ -59,40 +60,8 @@ public final class FieldBuilders {
     // GraphQL client part: compiled-selection builders (see Formatter), the adapters' "write a
     // value, then the next field's name" step and the DateTime read.
 
-    public static java.time.Instant readInstant(JsonReader reader) {
-        return Formatter.readInstant(reader);
-    }
-
-    public static TypeCondition fragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
-        return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
-    }
-
-    public static TypeCondition inlineFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
-        return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
-    }
-
     public static TypeCondition buildFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
         return Formatter.fragmentOn(selections, typeCondition, possibleTypes, sameSelections);
-    }
-
-    public static java.util.List field(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
-    }
-
-    public static java.util.List rootField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
-    }
-
-    public static java.util.List fieldList(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
-    }
-
-    public static java.util.List buildField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
-    }
-
-    public static java.util.List rootFieldWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
-        return Lists.singletonList(Formatter.compiledField(name, type, conditions, arguments, selections));
     }
 
     public static java.util.List fieldListWithArguments(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
@@ -111,14 +80,6 @@ public final class FieldBuilders {
         return fieldSelections(name, type, conditions, arguments, selections);
     }
 
-    public static java.util.List argument(Object definition, OptionalValue value) {
-        return Formatter.oneArgument(definition, value);
-    }
-
-    public static java.util.List arguments(Object definition, OptionalValue value) {
-        return Formatter.oneArgument(definition, value);
-    }
-
     /** One argument whose value is the variable an ArgumentDef names (removeSavedBill(id: $id)). */
     public static java.util.List arguments(Object definition, ArgumentDef variable) {
         return Formatter.oneArgument(definition, new ArgumentType(variable.definition));
@@ -128,31 +89,7 @@ public final class FieldBuilders {
         return Formatter.oneArgument(definition, value);
     }
 
-    public static void writeThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
     public static void writeValueThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
-    public static void writeBooleanAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
-    public static void writeBooleanThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
-    public static void writeField(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
-    public static void writeIntAndName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
-        Formatter.writeThenName(value, adapter, writer, context, nextName);
-    }
-
-    public static void writeIntThenName(Object value, JsonAdapter adapter, JsonWriter writer, ContextMap context, String nextName) {
         Formatter.writeThenName(value, adapter, writer, context, nextName);
     }
 
@@ -221,9 +158,6 @@ public final class FieldBuilders {
         path.verticalLineToRelative(dy);
     }
     /** A data class's hashCode step for an Instant field: (acc + value's hash) * factor. */
-    public static int combineHash(java.time.Instant value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
     /** Kotlin's string template of five parts with a value in the middle (ReceivedFields.toString). */
     public static String join(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;
