@@ -3,14 +3,11 @@ package unnamed;
 /**
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name DataClassHelpers:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
- * date formatting. Other members of this flattened name belong to other parts.
+ * date formatting. Other members of this flattened name belong to other parts. The helpers it shares
+ * with IntHashMixer (the same outlines) it inherits from there.
  */
-public class DataClassHelpers {
+public class DataClassHelpers extends IntHashMixer {
     protected DataClassHelpers() {
-    }
-
-    public static String appendFields(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
     }
 
     public static void appendFlagAndField(String a, String b, String c, StringBuilder sb, boolean d) {
@@ -33,31 +30,11 @@ public class DataClassHelpers {
         return sb.append(value).append(tail).toString();
     }
 
-    public static int hashBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashInt(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
-
-    public static int hashList(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int hashWithBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
     public static int hashWithString(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixHash(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
