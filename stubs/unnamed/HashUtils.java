@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name HashUtils:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
- * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
+ * a few kotlin.text helpers. Other members of this flattened name belong to other parts. The helpers
+ * it shares with DataClassHelpers and IntHashMixer (the same outlines) it inherits from there.
  */
-public class HashUtils {
+public class HashUtils extends DataClassHelpers {
     protected HashUtils() {
     }
 
@@ -23,10 +24,6 @@ public class HashUtils {
 
     public static String buildString(StringBuilder sb, boolean value, String tail) {
         return sb.append(value).append(tail).toString();
-    }
-
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int combine(int acc, int factor, String value) {
@@ -53,32 +50,8 @@ public class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String finish(StringBuilder sb, boolean value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static int hashBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashString(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashWithBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int hashWithString(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int mixList(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int mix(int acc, int factor, String value) {
