@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for helpers compiled Kotlin outlines under the flattened name Formatter: data-class hashCode
  * steps ((acc + hash(value)) * factor), toString builders and string concatenation. Other members of
- * this flattened name belong to other parts.
+ * this flattened name belong to other parts. The helpers it shares with IntHashMixer (the same
+ * outlines) it inherits from there.
  */
-public class Formatter {
+public class Formatter extends IntHashMixer {
     protected Formatter() {
     }
 
@@ -87,14 +88,6 @@ public class Formatter {
         return sb.append(value).append(tail).toString();
     }
 
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combineHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static String concat(String head, Object value, String tail) {
         return head + value + tail;
     }
@@ -152,16 +145,8 @@ public class Formatter {
         return head + value + tail;
     }
 
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
     public static String joinParts(String a, String b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
-    }
-
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int mixInstant(Object value, int acc, int factor) {
