@@ -4,17 +4,10 @@ package unnamed;
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name LangHelpers:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
  * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
+ * The helpers it shares with IntHashMixer (the same outlines) it inherits from there.
  */
-public class LangHelpers {
+public class LangHelpers extends IntHashMixer {
     protected LangHelpers() {
-    }
-
-    public static String appendAll(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
-    }
-
-    public static String appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
     }
 
     public static int hashIntWith(int value, int acc, int factor) {
@@ -25,15 +18,4 @@ public class LangHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
-    }
-
-    public static int mixLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
 }
