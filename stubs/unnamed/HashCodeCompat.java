@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name HashCodeCompat:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
  * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
+ * The helpers it shares with IntHashMixer (the same outlines) it inherits from there.
  */
-public class HashCodeCompat {
+public class HashCodeCompat extends IntHashMixer {
     protected HashCodeCompat() {
     }
 
@@ -95,15 +96,7 @@ public class HashCodeCompat {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int hashBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
     public static int hashPair(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int hashString(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
