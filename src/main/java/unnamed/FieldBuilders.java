@@ -139,13 +139,10 @@ public final class FieldBuilders extends Formatter {
     }
 
     /**
-     * Path steps the outlined icons share (DocumentIconsKt's upload icon): two straight lines, to
-     * (x1, y1) and then to (x2, y2), closing the sub-path.
+     * lineToTwiceAndClose under the name DocumentIconsKt's upload icon calls.
      */
     public static void arcTo(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
-        path.close();
+        lineToTwiceAndClose(path, x1, y1, x2, y2);
     }
 
     /**
