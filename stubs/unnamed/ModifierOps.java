@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name ModifierOps. See ModifierFactories. */
-public final class ModifierOps {
+/** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name ModifierOps: PaddingKt's members, plus the few only this name is called with. See ModifierFactories. */
+public final class ModifierOps extends PaddingKt {
     private ModifierOps() {
-    }
-
-    /** padding(horizontal, vertical). */
-    public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical) {
-        return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
-    }
-
-    /** padding(start, top, end, bottom) with a mask of left-out sides. */
-    public static Modifier3 paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ModifierFactories.padding(m, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical) with a mask of left-out sides. */

@@ -1,14 +1,10 @@
 package unnamed;
 
-/** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name PaddingModifiers. See ModifierFactories. */
-public final class PaddingModifiers {
+/** Stands in for compose-foundation PaddingKt, BackgroundKt and ClickableKt under the name PaddingModifiers: PaddingKt's members, plus the few only this name is called with. See ModifierFactories. */
+public final class PaddingModifiers extends PaddingKt {
     private PaddingModifiers() {
     }
 
-    /** padding(start, top, end, bottom) with a mask of left-out sides. */
-    public static Modifier3 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ModifierFactories.padding(m, start, top, end, bottom, mask);
-    }
     /** padding(horizontal, vertical). */
     public static Modifier3 paddingHV(Modifier m, float horizontal, float vertical) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
@@ -22,14 +18,7 @@ public final class PaddingModifiers {
         return ModifierFactories.paddingAll(m, all);
     }
 
-    /** padding(all). */
-    public static Modifier3 padding(Modifier m, float all) {
-        return ModifierFactories.paddingAll(m, all);
-    }
     /** background(color, shape). */
-    public static Modifier3 background(Modifier m, long color, Object shape) {
-        return ModifierFactories.background(m, color, shape);
-    }
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of left-out arguments (enabled defaults to true). */
     public static Modifier3 clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierFactories.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);
