@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for compose-foundation SizeKt under the name LayoutSizing. See ModifierFactories. */
-public final class LayoutSizing {
+/** Stands in for compose-foundation SizeKt under the name LayoutSizing: SizeModifiers' members, plus the few only this name is called with. See ModifierFactories. */
+public final class LayoutSizing extends SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
 
@@ -11,11 +11,6 @@ public final class LayoutSizing {
     /** height(height). */
     public static Modifier3 height(Modifier m, float height) {
         return ModifierFactories.height(m, height);
-    }
-
-    /** fillMaxWidth(fraction). */
-    public static Modifier3 fillMaxWidth(Modifier m, float fraction) {
-        return ModifierFactories.fillMaxWidth(m, fraction);
     }
 
     /** size(size). */
@@ -31,10 +26,5 @@ public final class LayoutSizing {
     /** widthIn(max = max) (the min bound left out). */
     public static Modifier3 widthIn(Modifier m, float max, int mask) {
         return ModifierFactories.widthIn(m, Float.NaN, max);
-    }
-
-    /** width(width). */
-    public static Modifier3 width(Modifier m, float width) {
-        return ModifierFactories.width(m, width);
     }
 }

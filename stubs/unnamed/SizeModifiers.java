@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stands in for compose-foundation SizeKt under the name SizeModifiers. See ModifierFactories. */
-public final class SizeModifiers {
+public class SizeModifiers {
     public static final Modifier3 FILL_MAX_HEIGHT = LayoutModifiers.fillHeight;
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     /** fillMaxWidth(fraction). */
