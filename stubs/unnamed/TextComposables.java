@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for material3 Text (and foundation BasicText) under the name TextComposables; see TextEmitter. */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     /** Text(text, modifier, color, ..., style) in its shrunk 16-argument form. */
