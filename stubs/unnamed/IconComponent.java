@@ -1,11 +1,7 @@
-/* Stands in for material3 IconKt.Icon(imageVector, contentDescription, modifier, tint) under the name IconComponent; see IconKt. */
+/* Stands in for material3 IconKt.Icon(imageVector, contentDescription, modifier, tint) under the name IconComponent (IconKt's members under this name); see IconKt. */
 package unnamed;
 
-public final class IconComponent {
+public final class IconComponent extends IconKt {
     private IconComponent() {
-    }
-
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconKt.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Stands in for material3 Icon (and an IconButton holding one) under the name IconComposables; see IconEmitter. */
-public final class IconComposables {
+/** Stands in for material3 Icon (and an IconButton holding one) under the name IconComposables (IconKt's members under this name); see IconEmitter. */
+public final class IconComposables extends IconKt {
     private IconComposables() {
-    }
-
-    /** Icon(icon, contentDescription, modifier, tint) in its shrunk form. */
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconEmitter.icon7(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** IconButton(onClick, enabled) { Icon(icon, contentDescription) } in the shrunk form DispatchingFunction's kind 1 restarts. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for material3 Icon under the name IconKt; see IconEmitter. */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     /** Icon(icon, contentDescription, modifier, tint) in its shrunk form. */

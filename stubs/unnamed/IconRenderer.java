@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stands in for material3 Icon under the name IconRenderer; see IconEmitter. */
-public final class IconRenderer {
+/** Stands in for material3 Icon under the name IconRenderer (IconKt's members under this name); see IconEmitter. */
+public final class IconRenderer extends IconKt {
     private IconRenderer() {
-    }
-
-    /** Icon(icon, contentDescription, modifier, tint) in its shrunk form. */
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconEmitter.icon7(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

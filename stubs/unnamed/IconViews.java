@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stands in for material3 Icon under the name IconViews; see IconEmitter. */
-public final class IconViews {
+/** Stands in for material3 Icon under the name IconViews (IconKt's members under this name); see IconEmitter. */
+public final class IconViews extends IconKt {
     private IconViews() {
-    }
-
-    /** Icon(icon, contentDescription, modifier, tint) in its shrunk form. */
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconEmitter.icon7(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
