@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the helpers compiled Kotlin data classes outline under the flattened name HashCodeCompat:
  * hashCode steps ((acc + hash(value)) * factor) and toString builders (StringBuilder appends), plus
  * a few kotlin.text helpers. Other members of this flattened name belong to other parts.
- * The helpers it shares with IntHashMixer (the same outlines) it inherits from there.
+ * The helpers it shares with HashUtils and IntHashMixer (the same outlines) it inherits from there.
  */
-public class HashCodeCompat extends IntHashMixer {
+public class HashCodeCompat extends HashUtils {
     protected HashCodeCompat() {
     }
 
@@ -39,10 +39,6 @@ public class HashCodeCompat extends IntHashMixer {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    public static void appendFields(String a, String b, String c, StringBuilder sb, boolean d) {
-        sb.append(a).append(b).append(c).append(d);
-    }
-
     public static int appendList(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -51,24 +47,8 @@ public class HashCodeCompat extends IntHashMixer {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static String appendTail(StringBuilder sb, int value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
     public static String closeWith(StringBuilder sb, boolean value, String tail) {
         return sb.append(value).append(tail).toString();
-    }
-
-    public static int combine(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int combine(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
-    public static int combineBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
     }
 
     /** combine for a boolean field, under the name DistributionStatement calls it by. */
@@ -88,10 +68,6 @@ public class HashCodeCompat extends IntHashMixer {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
-    public static String finish(StringBuilder sb, boolean value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
     public static int hash(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -108,15 +84,7 @@ public class HashCodeCompat extends IntHashMixer {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
-    public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
-
     public static int mixHash(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mixString(int acc, int factor, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
