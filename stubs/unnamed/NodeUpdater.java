@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.Updater as compose-ui Layout() uses it, under the name NodeUpdater (other members of this name belong to other parts). */
-public final class NodeUpdater {
+public class NodeUpdater {
     /** The kind of a node-setter lambda NotificationInboxUi keeps as a constant (16, 17); the static helpers need none. */
     public final int kind;
 
-    private NodeUpdater() {
+    protected NodeUpdater() {
         this.kind = 0;
     }
 
