@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for compose-ui string resources under the name Strings (other members of this name belong to other parts); see UiResources. */
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** stringResource(id). */
