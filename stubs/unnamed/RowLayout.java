@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Stands in for compose-foundation Row/Column/Box measure policies under the name RowLayout; see LayoutPolicies. */
-public final class RowLayout {
+/** Stands in for compose-foundation Row/Column/Box measure policies under the name RowLayout (RowPolicies's members under this name); see LayoutPolicies. */
+public final class RowLayout extends RowPolicies {
     private RowLayout() {
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment): the Row measure policy. */
-    public static LayoutPolicies rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment);
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment): the Row measure policy. */
-    public static LayoutPolicies measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutPolicies.row(arrangement, alignment);
     }
 
     /** rowMeasurePolicy(arrangement, alignment): the Row measure policy. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for compose-foundation Row/Column/Box measure policies under the name RowPolicies; see LayoutPolicies. */
-public final class RowPolicies {
-    private RowPolicies() {
+public class RowPolicies {
+    protected RowPolicies() {
     }
 
     /** rowMeasurePolicy(arrangement, alignment): the Row measure policy. */
