@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.Updater as compose-ui Layout() uses it, under the name NodeSetters (other members of this name belong to other parts). */
-public final class NodeSetters {
+/** Stands in for androidx.compose.runtime.Updater as compose-ui Layout() uses it, under the name NodeSetters (NodeUpdater's members under this name) (other members of this name belong to other parts). */
+public final class NodeSetters extends NodeUpdater {
     private NodeSetters() {
     }
 
@@ -11,14 +11,4 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final xu centerVertically = Alignment.CenterVertically;
-
-    /** Updater.set(setter, composer, value): sets value on the current node when new or changed. */
-    public static void set(Object setter, Composer composer, Object value) {
-        ComposeHelpers.set(setter, composer, value);
-    }
-
-    /** The node check that follows the key hash in Layout(); see UiEmit.checkNode. */
-    public static void commitKeyHash(Composer composer) {
-        UiEmit.checkNode(composer);
-    }
 }
