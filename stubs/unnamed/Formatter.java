@@ -15,6 +15,11 @@ public class Formatter extends IntHashMixer {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The same key hash write as Layout() outlines it for Surface's box: (hash, composer, hash, setter). */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** savedstate's SavedStateReader.contains(key) as the navigation argument types call it: whether the bundle has key. */
     public static boolean hasKey(android.os.Bundle bundle, String key, String sameKey) {
         return bundle.containsKey(key);
@@ -343,6 +348,11 @@ public class Formatter extends IntHashMixer {
     /** compose-ui Layout part of this name: Updater.set(composer, compositeKeyHash, SetCompositeKeyHash). */
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setter);
+    }
+
+    /** The key-hash write with the hash given twice, as the plain tooltip's box calls it. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, KeyHashSetter setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
     /** The same key-hash write under the name other files call it by. */

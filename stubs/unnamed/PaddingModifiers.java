@@ -5,6 +5,10 @@ public final class PaddingModifiers extends PaddingKt {
     private PaddingModifiers() {
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) with maxHeight left out (mask 8), as the plain tooltip's box calls it by this name. */
+    public static Modifier3 padding(Modifier m, float minWidth, float minHeight, float maxWidth, int mask) {
+        return LayoutModifiers.paddingSidesOrDefault$default(ModifierFactories.chain(m), minWidth, minHeight, maxWidth, mask);
+    }
     /** padding(horizontal, vertical). */
     public static Modifier3 paddingHV(Modifier m, float horizontal, float vertical) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical);
@@ -18,7 +22,6 @@ public final class PaddingModifiers extends PaddingKt {
         return ModifierFactories.paddingAll(m, all);
     }
 
-    /** background(color, shape). */
     /** clickable(enabled, onClickLabel, role, onClick) with a mask of left-out arguments (enabled defaults to true). */
     public static Modifier3 clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return ModifierFactories.clickable(m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick);

@@ -1103,7 +1103,7 @@ public abstract class ComposeUiHelpers {
         up2 finalModifier = modifier;
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new hl4(width, finalModifier, height, highlighted, $changed, $default);
+            scope.d = new LayoutContent(width, (Modifier3) finalModifier, height, highlighted, $changed, $default);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new el4(uiMode, $changed, 1);
+            scope.d = new IndexedContentBuilder(uiMode, $changed, 1);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new al4(size, $changed);
+            scope.d = new DrawProgressBar(size, $changed);
         }
     }
 
@@ -2144,7 +2144,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new el4(rows, $changed, 0);
+            scope.d = new IndexedContentBuilder(rows, $changed, 0);
         }
     }
 
@@ -2355,7 +2355,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new zk4(lines, finalTrailing, circleAvatar, titleWidth, showSwipe, $changed, $default);
+            scope.d = new SkeletonComposable(lines, finalTrailing, circleAvatar, titleWidth, showSwipe, $changed, $default);
         }
     }
 

@@ -52,7 +52,7 @@ class DashboardRepository(private val client: wj) {
      * (Beneficiaries query).
      */
     suspend fun recentPayees(): List<Payee2> =
-        (client.sendForData(BeneficiariesQuery()) as BeneficiariesQuery.Data).beneficiaries
+        ((client.sendForData(BeneficiariesQuery()) as BeneficiariesData).beneficiaries as List<PayeeFields>)
             .filter { it.lastPaidAt != null }
             .map { Payee2(it.id, it.name, it.rail, it.lastPaidAt) }
             .sortedByDescending { it.lastPaidAt }
@@ -79,18 +79,6 @@ class DashboardRepository(private val client: wj) {
             throw errorInfoOf(e)
         }
     }
-
-    /** One account's statement over [from]..[to] as a file in [format] (PDF or EXCEL), decoded. */
-    suspend fun accountStatement(accountId: String, from: java.time.LocalDate, to: java.time.LocalDate, format: String): StatementFile =
-        withContext(Dispatchers.IO) {
-            try {
-                val data = ApiClient(client, AccountStatementQuery(accountId, from, to, format) as GraphQLOperation<Any>)
-                    .fetchPolicy(FetchPolicy.NetworkOnly).awaitData() as AccountStatementData
-                data.accountStatement.toFile()
-            } catch (e: ApolloException) {
-                throw errorInfoOf(e)
-            }
-        }
 
     /** The member's savings and deposit accounts, as the position lists them. */
     suspend fun savingsAccounts(): List<SavingsAccount> =

@@ -154,7 +154,6 @@ public final class FieldBuilders extends Formatter {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
-    /** A data class's hashCode step for an Instant field: (acc + value's hash) * factor. */
     /** Kotlin's string template of five parts with a value in the middle (ReceivedFields.toString). */
     public static String join(String a, String b, String c, Object d, String e) {
         return a + b + c + d + e;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.pelnetro.member.R
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -34,7 +33,7 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     /** Makes a method the primary one; the primary one already is. */
     fun makePrimary(method: SignInMethod) {
         if (method.isPrimary) return
-        submitRequest(method.id, R.string.security_primary_set, SecurityMethodJob(this, method3(method), null, 0))
+        SwitchContinuation(1, this, LoansViewModel::class.java, "makePrimary", "makePrimary(LMfaMethod3;)V", 0, 11).invoke(method3(method))
     }
 
     fun remove(method: SignInMethod) {
@@ -54,26 +53,27 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
     }
 
     /** Keeps the digits typed, at most six (SwitchContinuation case 14). */
-    fun setCode(text: String) = update { LoansUiState.copy(it, null, false, null, null, null, text.filter { c -> c.isDigit() }.take(6), null, false, null, 415) }
+    fun setCode(text: String) {
+        SwitchContinuation(1, this, LoansViewModel::class.java, "setCode", "setCode(Ljava/lang/String;)V", 0, 14).invoke(text)
+    }
 
-    /** Confirms the method being added (ActionStateMachine case 2): fewer than six digits is the missing-code error. */
+    /**
+     * Confirms the method being added (ActionStateMachine kind 2): fewer than six digits is the
+     * missing-code error, else SuspendTask kind 9 sends the code.
+     */
     fun confirmEnrolment() {
-        val state = stateFlow.value as LoansUiState
-        val enrolment = state.pendingRequest ?: return
-        if (state.verifying) return
-        if (state.securityCode.length < 6) {
-            update { LoansUiState.copy(it, null, false, null, null, null, null, ErrorMessage(R.string.security_code_missing, emptyList<Any>()), false, null, 447) }
-            return
-        }
-        update { LoansUiState.copy(it, null, false, null, null, null, null, null, true, null, 383) }
-        scope.launch { LoansJobs.confirm(this@SecurityViewModel, enrolment, state) }
+        ActionStateMachine(0, this, LoansViewModel::class.java, "confirmEnrolment", "confirmEnrolment()V", 0, 2).invoke()
     }
 
     /** Closes the method being added, its code and the code's message (ActionStateMachine case 3). */
-    fun cancelEnrolment() = update { LoansUiState.copy(it, null, false, null, null, null, "", null, false, null, 399) }
+    fun cancelEnrolment() {
+        ActionStateMachine(0, this, LoansViewModel::class.java, "cancelEnrolment", "cancelEnrolment()V", 0, 3).invoke()
+    }
 
     /** The message has been shown (ActionStateMachine case 0). */
-    fun messageShown() = update { LoansUiState.copy(it, null, false, null, null, null, null, null, false, null, 255) }
+    fun messageShown() {
+        ActionStateMachine(0, this, LoansViewModel::class.java, "messageShown", "messageShown()V", 0, 0).invoke()
+    }
 
     companion object {
         private fun method3(m: SignInMethod) = MfaMethod3(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt)

@@ -73,7 +73,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // mq4 is the account statement's view model: StateCoroutine's case 19 (mq4 owner) is the
         // download its 1/3-month periods lead to (ActionStateMachine case 23).
         bind("mq4", SavingsViewModel.class, c -> SavingsModels.savingsStatementModel(
-                (wj) c.singletonComponent.graphClientProvider.get()));
+                (wj) c.singletonComponent.graphClientProvider.get(),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get()));
         // Share capital sorts after the savings statement in feature.savings: uu4 is a guess.
         bind("uu4", SharesViewModel.class, c -> SavingsModels.sharesModel(
                 (wj) c.singletonComponent.graphClientProvider.get(),
@@ -147,7 +148,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
         bind("li5", Feature24ViewModel.class, c -> new Feature24ViewModel((MemberRepository) c.singletonComponent.memberRepositoryProvider.get(),
                 (wj) c.singletonComponent.graphClientProvider.get()));
-        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()), (String) c.savedStateHandle.get("id")));
+        bind("jb4", Feature40ViewModel.class, c -> new Feature40ViewModel(new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()),
+                (MemberRepository) c.singletonComponent.memberRepositoryProvider.get(), (String) c.savedStateHandle.get("id")));
         bind("bi4", Feature41ViewModel.class, c -> new Feature41ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("jp4", Feature42ViewModel.class, c -> new Feature42ViewModel((MemberApiRepository) c.singletonComponent.memberApiRepositoryProvider.get()));
         bind("lz2", Feature43ViewModel.class, c -> new Feature43ViewModel(new BillingRepository((wj) c.singletonComponent.graphClientProvider.get()), new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
@@ -174,8 +176,9 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("d90", TransferRequestViewModel.class, c -> new TransferRequestViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get()), new SavedStateStore(c.savedStateHandle)));
         // The loan statement: ge2 is StateCoroutine kind 9's owner (a loan statement download).
-        // The router asks for it as StatementViewModel (LoanStatementViewModel is its thin subclass).
-        bind("ge2", StatementViewModel.class, c -> new StatementViewModel(
+        // The router asks for it as StatementViewModel; its body (ComposeContentLambda kind 18) casts it
+        // to LoanStatementViewModel, the thin subclass made here.
+        bind("ge2", StatementViewModel.class, c -> new LoanStatementViewModel(
                 (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
         // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
@@ -228,8 +231,11 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("i50", DisputesViewModel.class, c -> new DisputesViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get()));
         bind("zk3", MaxAmountLabelNode.class, c -> new MaxAmountLabelNode((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
                 new ReviewRef((wj) c.singletonComponent.graphClientProvider.get())));
-        bind("u35", DisputesRowViewModel.class, c -> new DisputesRowViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
-        bind("se5", AccountsViewModel.class, c -> new AccountsViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
+        bind("u35", DisputesRowViewModel.class, c -> new StateViewModel((DataRepository) c.singletonComponent.dataRepositoryProvider.get(), c.savedStateHandle));
+        // The loan schedule: the router asks for AccountsViewModel, its body (ComposeContentLambda kind 17)
+        // casts it to LoanScheduleViewModel, the thin subclass; the loan comes as the "id" argument.
+        bind("se5", AccountsViewModel.class, c -> new LoanScheduleViewModel((LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(),
+                new SavedStateStore(c.savedStateHandle)));
         // The profile screen (ProfileViewModel); key bl1 is a guess among the unclaimed keys ViewModelFactory2 lists.
         bind("bl1", ProfileViewModel.class, c -> new ProfileViewModel((RequestSender) c.singletonComponent.requestSenderProvider.get()));
     }
