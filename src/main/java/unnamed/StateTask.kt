@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 0 dismisses a shown
- * tooltip (LoadingStateHolder is the tooltip's state).
+ * tooltip (LoadingStateHolder is the tooltip's state); 6 expands a bottom sheet. SheetTask is this
+ * class under the name its caller uses.
  */
-class StateTask(
+open class StateTask(
     @JvmField val target: Any?,
     @JvmField val arg: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -19,6 +20,7 @@ class StateTask(
     suspend fun invoke(scope: CoroutineScope?): Any? {
         when (kind) {
             0 -> (target as LoadingStateHolder).reset()
+            6 -> (target as SheetController).expand()
             else -> throw IllegalStateException("StateTask kind $kind is not wired in this build")
         }
         return kotlin.Unit
