@@ -1,9 +1,9 @@
 /* Stands in for androidx.activity.BackEventCompat as ForwardingObserver builds it from a
- * navigation event (BackEventCompat(NavigationEvent)); see BackGestureEvent, which it is. */
+ * navigation event (BackEventCompat(NavigationEvent)): the first commit's BackEventState, which it is. */
 package unnamed;
 
-public class BackEvent extends BackGestureEvent {
+public class BackEvent extends BackEventState {
     public BackEvent(Observed event) {
-        super(event.touchX, event.touchY, event.progress, event.swipeEdge);
+        super(new BackEventSource(event.touchX, event.touchY, event.progress, event.swipeEdge, event.frameTimeMillis));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Representation of a back event in progress.
  */
-public final class BackEventState {
+public class BackEventState {
     public final float progress;
     public final long frameTimeMillis;
     public final int swipeEdge;

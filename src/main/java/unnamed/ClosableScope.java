@@ -39,10 +39,10 @@ public abstract class ClosableScope {
         onCancelled();
     }
 
-    public void onChildAdded(BackGestureEvent scope) {
+    public void onChildAdded(BackEventState scope) {
     }
 
-    public void onChildRemoved(BackGestureEvent scope) {
+    public void onChildRemoved(BackEventState scope) {
     }
 
     /**
