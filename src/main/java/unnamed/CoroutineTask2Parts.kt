@@ -81,8 +81,8 @@ typealias AgendaViewModel = GovernanceViewModel
 
 typealias AgendaItem = GeneralMeeting2
 
-/** A downloaded file (the agenda) for the screen to open. */
-typealias BackupFile = MeetingAgenda
+/** A downloaded file (the agenda, a copy of the member's data) for the screen to open. */
+typealias BackupFile = SelectionEvent
 
 val GeneralMeeting2.documentUrl: String get() = agendaPath
 
@@ -92,8 +92,8 @@ val MemberApiRepository.downloads: MemberApiRepository get() = this
 /** The file at [url] under [name] (MemberApiRepository.download). */
 fun MemberApiRepository.download(url: String, name: String, continuation: Any?): Any? = callSuspending(continuation) { download(url, name) }
 
-fun GovernanceUiState.copy(isDownloading: Boolean = fetchingAgenda, downloadedFile: MeetingAgenda? = agenda, message: UiMessage? = this.message): GovernanceUiState =
-    GovernanceUiState(governance, changeable, loading, error, isDownloading, downloadedFile, message)
+fun GovernanceUiState.copy(isDownloading: Boolean = fetchingAgenda, downloadedFile: SelectionEvent? = agenda, message: UiMessage? = this.message): GovernanceUiState =
+    GovernanceUiState(governance, changeable, loading, error, isDownloading, downloadedFile as MeetingAgenda?, message)
 
 // ---- case 28: starting to add a sign-in method (the service sends its code or setup key)
 
@@ -334,32 +334,32 @@ class StoredCookie(
     }
 }
 
-// ---- case 21: the member's data export
+// ---- case 21: downloading a ready copy of the member's data (ScreenViewModel, the privacy screen's
+// model, from CapturedAction kind 16; its PrivacyRepository fetches the request's file; the state is
+// PrivacyUiState, busy the request being fetched)
 
 interface DataExportModel {
-    val repository: DataExportRepository
+    val repository: PrivacyRepository
     val uiState: MutableStateFlow<DataExportState>
 }
 
-interface DataExportRepository {
-    val backup: BackupService
-}
+/** The files the repository fetches (itself). */
+val PrivacyRepository.backup: PrivacyRepository get() = this
 
-interface BackupService {
-    fun export(payload: Any?, fileName: String, continuation: Any?): Any?
-}
+/** The file at the request's download path under [fileName] (PrivacyRepository.download). */
+fun PrivacyRepository.export(payload: Any?, fileName: String, continuation: Any?): Any? =
+    callSuspending(continuation) { download(payload as String, fileName) }
 
-/** What an export is asked for. */
-interface BackupRequest {
-    val payload: Any?
-    val id: Any?
-}
+/** The data request whose file is fetched: its id and download path. */
+typealias BackupRequest = PrivacyDocument
 
-data class DataExportState(
-    val exporting: Any? = null,
-    val file: MeetingAgenda? = null,
-    val error: ErrorText? = null,
-)
+val PrivacyDocument.payload: String get() = downloadUrl
+
+typealias DataExportState = PrivacyUiState
+
+/** The state with the request being fetched, the fetched file and a failure's message; the rest kept. */
+fun PrivacyUiState.copy(exporting: String? = busy, file: SelectionEvent? = this.file, error: ErrorMessage? = message): PrivacyUiState =
+    PrivacyUiState.copy(this, null, false, null, exporting, false, null, null, file, error, 0x77)
 
 // ---- case 23: a state observer
 

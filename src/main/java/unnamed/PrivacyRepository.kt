@@ -7,10 +7,10 @@ import kotlinx.coroutines.withContext
  * The member's privacy settings against the GraphQL service: the member's details with their
  * data-processing consents (MemberDetails), the data requests made so far (MyDataRequests),
  * granting or withdrawing a consent (UpdateConsent) and asking for a copy of the member's data
- * (RequestDataExport). Calls run on the IO dispatcher; a GraphQL error or a transport failure comes
- * back as the app's ErrorInfo (RequestErrors).
+ * (RequestDataExport), and fetching a ready request's file through [files]. Calls run on the IO
+ * dispatcher; a GraphQL error or a transport failure comes back as the app's ErrorInfo (RequestErrors).
  */
-class PrivacyRepository(private val client: wj) {
+class PrivacyRepository(private val client: wj, private val files: RawHttpClient) {
 
     /** The privacy screen's data: the member's details (consents included) and their data requests. */
     @Suppress("UNCHECKED_CAST")
@@ -30,6 +30,9 @@ class PrivacyRepository(private val client: wj) {
 
     /** Asks for the membership to be closed for the reason given; the answer is the new request. */
     suspend fun requestClosure(reason: String): DataExportRequest = call(AccountClosureMutation(reason)) as DataExportRequest
+
+    /** A ready request's file (its download path) under the name given. */
+    suspend fun download(path: String, fileName: String): SelectionEvent = files.download(path, fileName)
 
     private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenViewModel extends BaseViewModel {
+public final class ScreenViewModel extends BaseViewModel implements DataExportModel {
     public final PrivacyRepository repository;
     public final StateFlowWrapper state;
     public final MutableStateHolder uiState;
@@ -45,5 +45,17 @@ public final class ScreenViewModel extends BaseViewModel {
                 return;
             }
         }
+    }
+
+    /** The repository and state under the names CoroutineTask2 kind 21 (a data request's download) reads. */
+    @Override
+    public PrivacyRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.MutableStateFlow<PrivacyUiState> getUiState() {
+        return uiState;
     }
 }

@@ -124,7 +124,8 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
                 new AccountSettingsRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // The privacy model (yj3, FlagComposableLambda's requestExport owner) is ScreenViewModel.
         bind("yj3", ScreenViewModel.class, c -> new ScreenViewModel(
-                new PrivacyRepository((wj) c.singletonComponent.graphClientProvider.get())));
+                new PrivacyRepository((wj) c.singletonComponent.graphClientProvider.get(),
+                (RawHttpClient) c.singletonComponent.rawHttpClientProvider.get())));
         // Payments part. The transact view models sort last (feature.transact): p45 is the transfer
         // model (StateCoroutine's case 23 owner), so the history, sorting just before it, takes f45 (a guess).
         bind("f45", TransactionsViewModel.class, c -> new TransactionsViewModel(

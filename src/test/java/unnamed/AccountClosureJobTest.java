@@ -23,7 +23,7 @@ public class AccountClosureJobTest {
     @Test
     public void reasonNeededThenRequestedOnce() throws Exception {
         try (SignedInMember member = new SignedInMember("M1001", "Amina2026!")) {
-            ScreenViewModel model = new ScreenViewModel(new PrivacyRepository(member.client));
+            ScreenViewModel model = new ScreenViewModel(new PrivacyRepository(member.client, new RawHttpClient(member.http)));
             SignedInMember.until(() -> state(model).data != null);
             int before = state(model).data.requests.size();
             PrivacyClosure.setClosing(model, true);

@@ -30,7 +30,7 @@ public class PrivacyJobsTest {
     @Before
     public void signIn() throws Exception {
         member = new LoansCardsMember("M1001", "Amina2026!");
-        viewModel = new ScreenViewModel(new PrivacyRepository(member.client));
+        viewModel = new ScreenViewModel(new PrivacyRepository(member.client, new RawHttpClient(member.http)));
         awaitState(s -> s.data != null || s.error != null);
     }
 

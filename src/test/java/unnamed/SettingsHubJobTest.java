@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import com.pelnetro.member.R;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -16,7 +19,7 @@ import server.Store;
 /**
  * The More tab and its Settings hub from the app's start, signed in as M1001 against the GraphQL
  * stand-in: the member's name and number on More, every card they list opens its screen; the security screen's sign-in methods and the
- * privacy screen's consents, data export and closure request; adding an authenticator app through
+ * privacy screen's consents, data export (a ready copy downloads and opens) and closure request; adding an authenticator app through
  * the first commit's add-a-method sheet (its key in fours, opened in an authenticator, copied, then confirmed with the code).
  */
 public class SettingsHubJobTest extends SignedInApp {
@@ -175,5 +178,18 @@ public class SettingsHubJobTest extends SignedInApp {
         Map<String, Object> closure = Store.list(member(), "myDataRequests").get(2);
         assertEquals("CLOSURE", closure.get("kind"));
         assertEquals("Moving abroad", closure.get("reason"));
+    }
+
+    @Test
+    public void downloadsTheReadyCopyOfTheMembersData() throws Exception {
+        openSettings();
+        tap(text(R.string.feature_privacy));
+        tap(text(R.string.privacy_download));
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent viewer = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        File copy = new File(viewer.getData().getPath());
+        assertEquals("my-data-DSR1.zip", copy.getName());
+        assertTrue(new String(Files.readAllBytes(copy.toPath())).contains("M1001"));
     }
 }
