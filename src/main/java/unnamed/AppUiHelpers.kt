@@ -940,7 +940,7 @@ internal fun PayBillsScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: B
             val removeChanged = composer.changedInstance(viewModel) or composer.changedInstance(value)
             var confirm = composer.rememberedValue()
             if (removeChanged || confirm === empty) {
-                confirm = ConfirmAction(viewModel, value, pendingRemoval, 3)
+                confirm = ActionStateMachine2(viewModel, value, pendingRemoval, 3)
                 composer.updateRememberedValue(confirm)
             }
             val onConfirm = confirm as () -> Unit

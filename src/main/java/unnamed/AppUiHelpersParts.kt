@@ -160,15 +160,6 @@ class FormAction(private val id: Int, private val billers: List<*>, private val 
     }
 }
 
-/** Remove the saved bill awaiting confirmation (id 3), then close the dialog. */
-class ConfirmAction(private val viewModel: BillsViewModel, private val bill: SavedBiller, private val pending: MutableValue, private val id: Int) :
-    () -> Unit {
-    override fun invoke() {
-        viewModel.removeSavedBill(bill)
-        pending.value = null
-    }
-}
-
 /** Clears a remembered value (id 5: the saved bill awaiting removal, so the dialog closes). */
 class StateResetAction(private val id: Int, private val state: MutableValue) : () -> Unit {
     override fun invoke() {

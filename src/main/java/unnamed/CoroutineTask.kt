@@ -24,10 +24,15 @@ class CoroutineTask(
 
     suspend fun invoke(scope: CoroutineScope?): Any? {
         when (kind) {
+            // Kind 13: the pay-bills screen's confirmed removal (ActionStateMachine2 case 3); a refusal shows as the message.
             13 -> {
                 val form = target as PaymentFormViewModel
-                form.account.removeSavedBill((arg as SavedBill2).id)
-                form.refreshState()
+                try {
+                    paymentCall { form.account.removeSavedBill((arg as SavedBill2).id) }
+                    form.refreshState()
+                } catch (e: ErrorInfo) {
+                    showRefusal(form, UiMessage(e.messageText))
+                }
             }
             // Kind 5: the tooltip's show (LoadingStateHolder.collect): the tooltip is shown and stays until this is cancelled.
             5 -> suspendCancellableCoroutine<kotlin.Unit> { (target as LoadingStateHolder).loadingState.second.setValue(true) }
@@ -50,6 +55,15 @@ class CoroutineTask(
             else -> throw IllegalStateException("CoroutineTask kind $kind is not wired in this build")
         }
         return kotlin.Unit
+    }
+}
+
+/** Kind 13's refusal: the pay-bills form's one-off message (copy mask keeps every field but bit 0x100000). */
+private fun showRefusal(form: PaymentFormViewModel, message: UiMessage) {
+    while (true) {
+        val current = form.uiState.value
+        val next = BillPayUiState.copy(current as BillPayUiState, null, null, null, false, null, null, null, false, null, null, false, null, null, null, null, false, null, null, null, false, message, 0x0FFFFF)
+        if (form.uiState.compareAndSet(current, next)) return
     }
 }
 

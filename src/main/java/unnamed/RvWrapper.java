@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RvWrapper extends PaymentFormViewModel {
+public class RvWrapper extends PaymentFormViewModel {
 
   /**
    * Passes all four arguments unchanged to PaymentFormViewModel.

@@ -20,7 +20,8 @@ import org.robolectric.annotation.LooperMode;
  * Pay a bill, save it and remove a saved bill (PAY_BILLS, BillsViewModel over the shared payment
  * form) against the GraphQL stand-in, signed in as M1001: a payment with no biller chosen is
  * refused, an amount under the biller's minimum is refused, a payment the member asks to save
- * debits the account and joins the saved bills, and a saved bill can be removed.
+ * debits the account and joins the saved bills, and a saved bill can be removed (ActionStateMachine2
+ * case 3, the screen's confirmed removal).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -68,7 +69,9 @@ public class BillPayJobTest {
     @Test
     public void removeSavedBill() {
         SavedBill2 dstv = state().choices.savedBills.stream().filter(b -> b.id.equals("BILL2")).findFirst().get();
-        model.removeSavedBill(dstv);
+        MutableValue pending = (MutableValue) Effects.mutableStateOf(dstv);
+        new ActionStateMachine2(model, dstv, pending, 3).invoke();
+        assertNull(pending.getValue());
         SignedInMember.until(() -> state().choices.savedBills.size() == 1);
         assertFalse(bills().stream().anyMatch(b -> "BILL2".equals(b.get("id"))));
     }
