@@ -53,18 +53,18 @@ open class AuthViewModel(private val repository: AuthRepository) : AuthStateHold
     fun onCodeChange(text: String) =
         update { it.with(code = text.filter { c -> c in '0'..'9' }.take(CODE_LENGTH), codeError = null) }
 
-    fun togglePasswordVisible() = update { it.with(passwordVisible = !it.passwordVisible) }
+    /** Shows or hides the password (StateActionRunner kind 19). */
+    fun togglePasswordVisible() {
+        StateActionRunner(0, this, AuthViewModel::class.java, "togglePasswordVisible", "togglePasswordVisible()V", 0, 19).run()
+    }
 
     /**
      * Shows the field errors from now on, and signs in when the identifier is a member number or
      * phone (IdentifierRules) and a password is typed.
      */
     fun submitCredentials() {
-        update { it.with(showFieldErrors = true) }
-        val current = state
-        val identifier = IdentifierRules.normalize(current.identifier) ?: return
-        if (current.password.isEmpty()) return
-        dispatch(AuthActionLambda(this, identifier, current, null, 3))
+        // StateActionRunner kind 20: showFieldErrors set, then AuthActionLambda kind 3 signs in.
+        StateActionRunner(0, this, AuthViewModel::class.java, "submitCredentials", "submitCredentials()V", 0, 20).run()
     }
 
     /** Enrolling: sends the code by [method]. */
