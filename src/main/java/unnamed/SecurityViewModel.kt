@@ -1,9 +1,5 @@
 package unnamed
 
-import com.pelnetro.member.R
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * Sign-in methods (Feature SECURITY): the name the router, the sign-in methods screen and the first
  * commit's security section (SectionLambda.renderSecurity, which hands it on as a LoansViewModel)
@@ -36,12 +32,9 @@ class SecurityViewModel(repository: SecurityRepository, reviewRef: ReviewRef) :
         SwitchContinuation(1, this, LoansViewModel::class.java, "makePrimary", "makePrimary(LMfaMethod3;)V", 0, 11).invoke(method3(method))
     }
 
+    /** Removes a method (SwitchContinuation case 12): submitRequest runs it through the step-up gate. */
     fun remove(method: SignInMethod) {
-        val block: suspend () -> Any? = { stepUp { repository.remove(method.id) } }
-        submitRequest(method.id, R.string.security_method_removed, object : ValueAction {
-            @Suppress("UNCHECKED_CAST")
-            override fun invoke(obj: Any?): Any? = block.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
-        })
+        SwitchContinuation(1, this, LoansViewModel::class.java, "remove", "remove(LMfaMethod3;)V", 0, 12).invoke(method3(method))
     }
 
     /** Starts adding a kind of method: the service sends it a code. */
