@@ -1398,7 +1398,7 @@ public abstract class BranchesList {
             di1 showMessage = ThemeAccessors.rememberShowMessage(hostState, composer);
             SelectionEvent event = ((PrivacyUiState) state.getValue()).file;
             // The non-short-circuit | makes every check run on each pass, so the sequence of
-            // composer calls never depends on an earlier result; the PrivacyTraversal is rebuilt
+            // composer calls never depends on an earlier result; the FeatureDownloadContinuation (kind 9) is rebuilt
             // when any of the three keys changes.
             boolean keysChanged = composer.f(state) | composer.f(showMessage) | composer.h(viewModel);
             Object effect = composer.K();
