@@ -10,6 +10,11 @@ public class Formatter extends IntHashMixer {
     protected Formatter() {
     }
 
+    /** The error a compiled `when` with no matching branch throws, for the next element of items (a field condition the cache read does not take). */
+    public static RuntimeException unexpectedElement(java.util.Iterator items) {
+        return new IllegalStateException("Unexpected element: " + items.next());
+    }
+
     /** compose-ui Layout()'s key hash update and node check, outlined under this name: (hash, composer, setter, composer). */
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);

@@ -19,7 +19,7 @@ public final class InfiniteTransitions {
     public static LoopingTransition.Animation animateFloat(LoopingTransition transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
-            LoopingTransition.Animation a = new LoopingTransition.Animation(initialValue, targetValue, spec, label);
+            LoopingTransition.Animation a = new LoopingTransition.Animation(transition, initialValue, targetValue, spec, label);
             transition.animations.add(a);
             v = a;
             composer.updateRememberedValue(v);

@@ -24,6 +24,15 @@ public final class ListUtils {
         return list.get(list.size() - 1);
     }
 
+    /** CollectionsKt.toList(items): a new list of the items in their order. */
+    public static java.util.List copyOf(Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            out.add(item);
+        }
+        return out;
+    }
+
     /** CollectionsKt.plus(list, element): a new list with the element appended. */
     public static <T> List<T> append(List<? extends T> list, T element) {
         java.util.ArrayList<T> out = new java.util.ArrayList<>(list);

@@ -10,6 +10,8 @@ import java.util.List;
 public class LoopingTransition {
     public final String label;
     public final List<Animation> animations = new ArrayList<>();
+    /** refreshChildNeeded: set when an animation's values change, so the frame loop restarts it. */
+    public final SnapshotMutableStateImpl runningState = Effects.mutableStateOf(Boolean.FALSE);
 
     public LoopingTransition(String label) {
         this.label = label;
@@ -17,13 +19,20 @@ public class LoopingTransition {
 
     /** One animated value of the transition (TransitionAnimationState); state holds its current value. */
     public static final class Animation {
-        public final Object initialValue;
-        public final Object targetValue;
+        public Object initialValue;
+        public Object targetValue;
         public final Object spec;
         public final String label;
         public final SnapshotMutableStateImpl state;
+        public final LoopingTransition parent;
+        /** The TargetAnimation run from initialValue to targetValue (set by updateValues, ActionLoop case 2). */
+        public Object animation;
+        public boolean completed;
+        /** startOnTheNextFrame: the animation starts over on the next frame. */
+        public boolean pendingStart;
 
-        Animation(Object initialValue, Object targetValue, Object spec, String label) {
+        Animation(LoopingTransition parent, Object initialValue, Object targetValue, Object spec, String label) {
+            this.parent = parent;
             this.initialValue = initialValue;
             this.targetValue = targetValue;
             this.spec = spec;

@@ -52,6 +52,11 @@ public final class StandaloneJob implements CancellableJob, ContextElement {
         job.cancel(null);
     }
 
+    /** invokeOnCompletion(handler): handler runs with the cause (null on success) once the job ends. */
+    public kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(handler);
+    }
+
     /** Suspends until the job completes (kotlinx Job.join). */
     public Object join(kotlin.coroutines.Continuation<?> continuation) {
         @SuppressWarnings("unchecked")

@@ -38,7 +38,7 @@ public final class ActionLoop implements Action2 {
     /**
      * Fixes state to 4, the sheet-hiding case.
      */
-    public ActionLoop(ModalBottomSheetState modalBottomSheetState, CoroutineScope coroutineScope, Sheet sheet, Action2 action2) {
+    public ActionLoop(ModalBottomSheetState modalBottomSheetState, CoroutineScope coroutineScope, AnimatableValue sheet, Action2 action2) {
         this.state = 4;
         this.first = modalBottomSheetState;
         this.second = coroutineScope;
@@ -55,15 +55,15 @@ public final class ActionLoop implements Action2 {
                 return unit;
             case 1: {
                 // Reads the operation's data record by record, resolving pending references in batches.
-                ExecutableDefinition definition = (ExecutableDefinition) this.first;
+                GraphQLOperation definition = (GraphQLOperation) this.first;
                 NormalizedStore store = (NormalizedStore) this.fourth;
-                ReadHeaders headers = (ReadHeaders) this.second;
-                QueryVariables variables = (QueryVariables) this.third;
+                MapHolder headers = (MapHolder) this.second;
+                OperationVariables variables = (OperationVariables) this.third;
                 LayeredRecordCache cache = store.cache();
                 FieldResolver resolver = (FieldResolver) store.cacheResolver;
                 String rootKey = RecordKey.ROOT.key;
                 List rootSelections = definition.rootField().selections;
-                String rootTypename = definition.rootField().type.rawType().name;
+                String rootTypename = ((ErrorHelpers) definition.rootField().type).getBackend().name;
                 BatchReader reader = new BatchReader(cache, rootKey, variables, resolver, headers, rootSelections, rootTypename);
                 LinkedHashMap data = (LinkedHashMap) reader.data;
                 ArrayList pending = (ArrayList) reader.pending;
@@ -83,15 +83,15 @@ public final class ActionLoop implements Action2 {
                         index++;
                         keys.add(((PendingReference) item).key);
                     }
-                    ReadHeaders readerHeaders = (ReadHeaders) reader.headers;
-                    RecordStore loader = (RecordStore) readerCache.loader;
-                    Map emptyMap = AbsentMap.INSTANCE;
+                    MapHolder readerHeaders = (MapHolder) reader.headers;
+                    CachingResolver loader = (CachingResolver) readerCache.loader;
+                    Map emptyMap = EmptyAlignment.INSTANCE;
                     int capacity = 16;
                     Map loaded;
                     // With no loader every key misses. Only the root can then be read, and it
                     // reads as an empty record.
                     if (loader != null) {
-                        Iterable records = (Iterable) loader.loadRecords(keys, readerHeaders);
+                        Iterable records = (Iterable) loader.resolveAll(keys, readerHeaders);
                         // Map capacity never drops below 16.
                         int recordCapacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(records, 10));
                         if (recordCapacity < 16) {
@@ -99,14 +99,14 @@ public final class ActionLoop implements Action2 {
                         }
                         loaded = new LinkedHashMap<>(recordCapacity);
                         for (Object record : records) {
-                            loaded.put(((CacheRecord) record).key, record);
+                            loaded.put(((ReadOnlyPrefixedMap) record).prefix, record);
                         }
                     } else {
                         loaded = emptyMap;
                     }
                     ArrayList found = new ArrayList<>();
                     for (String key : (Iterable<String>) keys) {
-                        CacheRecord record = (CacheRecord) loaded.get(key);
+                        ReadOnlyPrefixedMap record = (ReadOnlyPrefixedMap) loaded.get(key);
                         CacheEntry entry = (CacheEntry) readerCache.entries.get(key);
                         if (record != null) {
                             found.add(record);
@@ -121,7 +121,7 @@ public final class ActionLoop implements Action2 {
                     Iterator iterator = found.iterator();
                     while (iterator.hasNext()) {
                         Object record = iterator.next();
-                        recordsByKey.put(((CacheRecord) record).key, record);
+                        recordsByKey.put(((ReadOnlyPrefixedMap) record).prefix, record);
                     }
                     // Copy before clearing: visitValue appends to this same pending list during
                     // the pass, and those entries form the next batch.
@@ -138,11 +138,11 @@ public final class ActionLoop implements Action2 {
                             }
                             // A missing root reads as an empty record, so its fields resolve
                             // against no stored values.
-                            record = new CacheRecord(key, emptyMap);
+                            record = new ReadOnlyPrefixedMap(key, emptyMap);
                         }
                         List selections = reference.selections;
                         String parentType = reference.parentType;
-                        CacheRecord cacheRecord = (CacheRecord) record;
+                        ReadOnlyPrefixedMap cacheRecord = (ReadOnlyPrefixedMap) record;
                         Object typename = cacheRecord.get("__typename");
                         // A __typename that is not a String is passed as null.
                         ArrayList fields = BatchReader.collectFields(selections, parentType, variables, typename instanceof String ? (String) typename : null);
@@ -159,11 +159,11 @@ public final class ActionLoop implements Action2 {
                             if (conditions.hasNext()) {
                                 throw Formatter.unexpectedElement(conditions);
                             }
-                            Object value = ((FieldResolver) reader.resolver).resolveField(field, variables, (Map) record, cacheRecord.key);
+                            Object value = ((FieldResolver) reader.resolver).resolveField(field, variables, (Map) record, cacheRecord.prefix);
                             // The child path is the parent path plus this field name, e.g. [] plus
                             // "user" gives ["user"].
-                            reader.visitValue(value, ListUtils.append(path, fieldName), field.selections, field.type.rawType().name);
-                            values.add(new KeyValuePair(fieldName, value));
+                            reader.visitValue(value, ListUtils.append(path, fieldName), field.selections, ((ErrorHelpers) field.type).getBackend().name);
+                            values.add(new Pair(fieldName, value));
                         }
                         // Results are keyed by path; a later reference with the same path
                         // overwrites the earlier one.
@@ -174,15 +174,15 @@ public final class ActionLoop implements Action2 {
             }
             case 2: {
                 Float initial = (Float) this.first;
-                FloatAnimationState animationState = (FloatAnimationState) this.fourth;
+                LoopingTransition.Animation animationState = (LoopingTransition.Animation) this.fourth;
                 Float target = (Float) this.second;
-                AnimationSpecHolder spec = (AnimationSpecHolder) this.third;
+                LoopSpec spec = (LoopSpec) this.third;
                 // The animation restarts only when the start or target value changed. Float.equals
                 // treats 0.0f and -0.0f as different and NaN as equal to NaN.
                 if (!initial.equals(animationState.initialValue) || !target.equals(animationState.targetValue)) {
                     animationState.initialValue = initial;
                     animationState.targetValue = target;
-                    animationState.animation = new TargetAnimation(spec, Converters.FLOAT, initial, target, null);
+                    animationState.animation = new TargetAnimation(spec, VectorConverters.FLOAT, initial, target, null);
                     animationState.parent.runningState.setValue(Boolean.TRUE);
                     animationState.completed = false;
                     animationState.pendingStart = true;
@@ -203,12 +203,12 @@ public final class ActionLoop implements Action2 {
             case 4: {
                 ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                Sheet sheet = (Sheet) this.third;
+                AnimatableValue sheet = (AnimatableValue) this.third;
                 Action2 onHidden = (Action2) this.fourth;
                 // From the expanded state, step down to the partial position when the sheet has one.
-                if ((SheetPosition) ((ObservableValue) sheetState.draggableState.currentValue).getValue() == SheetPosition.Expanded) {
-                    SheetAnchors anchors = sheetState.draggableState.anchors();
-                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                if ((SheetState) ((SheetStateHolder) sheetState.anchoredDraggableState.currentState).getValue() == SheetState.Expanded) {
+                    AnchorMap anchors = sheetState.anchoredDraggableState.anchors();
+                    SheetState partial = SheetState.PartiallyExpanded;
                     if (anchors.positions.containsKey(partial)) {
                         // This path launches two jobs with no completion callback, so onHidden
                         // does not run here.
@@ -223,16 +223,16 @@ public final class ActionLoop implements Action2 {
             }
             default: {
                 Context context = (Context) this.first;
-                LinkItem link = (LinkItem) this.fourth;
+                MethodEnrolment link = (MethodEnrolment) this.fourth;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                MessageSink sink = (MessageSink) this.third;
+                SnackbarController sink = (SnackbarController) this.third;
                 try {
                     // Opens the link with a VIEW intent. If no activity can handle it, a task
                     // reports through the sink instead of throwing.
                     context.startActivity(new Intent("android.intent.action.VIEW",
-                            Objects.requireNonNull(Uri.parse(link.url))));
+                            Objects.requireNonNull(Uri.parse(link.setupUri))));
                 } catch (ActivityNotFoundException e) {
-                    Launcher.launch(scope, null, new ScopedTask(sink, link, null, 26), 3);
+                    Launcher.launch(scope, null, new CoroutineTask2(sink, link, null, 26), 3);
                 }
                 return unit;
             }

@@ -11,6 +11,10 @@ public final class ModalBottomSheetState implements BottomSheetController {
     public final OffsetLayoutController anchoredDraggableState;
     public ChequesDestination expandedAnchorState;
     public ChequesDestination hiddenAnchorState;
+    /** The sheet's expand, partial-expand and hide handlers, replaced together (ActionLoop case 3). */
+    public SheetHandler expandHandler;
+    public SheetHandler partialExpandHandler;
+    public SheetHandler hideHandler;
 
     public ModalBottomSheetState(boolean skipPartiallyExpanded, ClickAction thresholdAction, ClickAction settleAction, SheetState sheetState, ActionCallback actionCallback) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

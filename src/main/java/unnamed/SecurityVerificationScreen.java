@@ -104,7 +104,7 @@ public final class SecurityVerificationScreen implements TriFunction {
                 // remembered yet. Otherwise the remembered one is reused, so it keeps its
                 // captures.
                 if (h4 || o4 == a3) {
-                    final AuthenticatorLinkAction e2 = new AuthenticatorLinkAction(context, securityMethod2, navigator, snackbarState);
+                    final ActionLoop e2 = new ActionLoop(context, securityMethod2, navigator, snackbarState, 5);
                     composer.updateRememberedValue(e2);
                     k = e2;
                 }
