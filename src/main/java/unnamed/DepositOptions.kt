@@ -111,4 +111,11 @@ class DepositRepository(@JvmField val client: wj) {
             val sent = (CallRunner.execute(ClientCall(client, DepositMutation(accountId, amount.toMoneyInput(), channel.rail, if (local == null) u63 else v63(local)))) as DepositData).initiateDeposit
             DepositReceipt(sent.creditorReference, sent.endToEndId, com.pelnetro.member.core.payments.PaymentStatus.parse(sent.status))
         }
+
+    /** Where a deposit stands now, by its end-to-end id (PaymentProgress, from the network); null when the service knows no such payment. */
+    fun paymentStatus(reference: String): com.pelnetro.member.core.payments.PaymentStatus? =
+        paymentCall {
+            (ClientCall(client, PaymentStatusQuery(reference)).D(q91.NetworkOnly).awaitData() as PaymentProgressResponse).paymentProgress
+                ?.let { com.pelnetro.member.core.payments.PaymentStatus.parse(it.status) }
+        }
 }

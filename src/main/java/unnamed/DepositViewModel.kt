@@ -3,6 +3,7 @@ package unnamed
 import com.pelnetro.member.R
 import com.pelnetro.member.feature.savings.ui.DepositSource
 import java.math.RoundingMode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -137,6 +138,11 @@ open class DepositViewModel(@JvmField val repository: DepositRepository) : BaseV
             try {
                 val receipt = repository.deposit(account.id, money!!, channel)
                 update { DepositState.copy(it, null, false, null, null, null, null, null, null, false, receipt, money, 0xFF) }
+                // A prompt deposit is followed until it is final (UploadHolder.upload).
+                val holder = this@DepositViewModel
+                if (holder is UploadHolder) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { holder.upload(SentPayment(receipt.reference, receipt.status, receipt.accountNumber), it) }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ErrorInfo) {
