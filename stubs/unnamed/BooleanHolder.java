@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name BooleanHolder: a captured, writable boolean. */
-public final class BooleanHolder {
+public class BooleanHolder {
     public boolean value;
 
     public BooleanHolder() {

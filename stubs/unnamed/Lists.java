@@ -202,6 +202,11 @@ public class Lists {
         return getLocal(node, local);
     }
 
+    /** requireLayoutNode() under the name SuspendableTarget calls it by. */
+    public static LayoutNode requireNode(LayoutModifier2 node) {
+        return node.requireLayoutNode();
+    }
+
     /** requireLayoutNode() of a modifier node (see LayoutModifier2). */
     public static LayoutNode requireLayoutNode(LayoutModifier2 node) {
         return node.requireLayoutNode();

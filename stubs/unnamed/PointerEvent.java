@@ -7,6 +7,8 @@ import java.util.List;
 public class PointerEvent implements PointerInput {
     public final List<?> changes;
     public final Object internalPointerEvent;
+    /** PointerEventType: 1 press, 2 release, 3 move, 4 enter, 5 exit; the stand-in's taps make no hover, so 0 (unknown) unless set. */
+    public int type;
 
     public PointerEvent(List<?> changes, Object internalPointerEvent) {
         this.changes = changes;

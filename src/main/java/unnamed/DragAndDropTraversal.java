@@ -30,8 +30,8 @@ public final class DragAndDropTraversal implements ValueAction {
                 }
                 break;
             default:
-                PointerIconNode target = ((PointerIconNode) o);
-                if (target.hovered) {
+                SuspendableTarget target = ((SuspendableTarget) o);
+                if (target.needsUpdate) {
                     state.value = false;
                     result = TraversalResult.CancelTraversal;
                 }

@@ -46,15 +46,15 @@ public final class StylusHoverIconModifierElement extends RefreshStateHolder {
      */
     @Override
     public final void setState(LayoutModifier2 node) {
-        PointerIconNode iconNode = (StylusHoverIconNode) node;
+        SuspendableTarget iconNode = (StylusHoverIconNode) node;
         AndroidPointerIcon androidPointerIcon = NotificationInboxUi.CACHE_POOL;
-        if (!Objects2.areEqual(iconNode.icon, androidPointerIcon)) {
-            iconNode.icon = androidPointerIcon;
-            if (iconNode.hovered) {
-                iconNode.displayIcon();
+        if (!Objects2.areEqual(iconNode.owner, androidPointerIcon)) {
+            iconNode.owner = androidPointerIcon;
+            if (iconNode.needsUpdate) {
+                iconNode.checkAndForward();
             }
         }
-        iconNode.touchBoundsExpansion = this.icon;
+        iconNode.layoutData = (DragHandler) this.icon;
     }
 
     @Override

@@ -28,19 +28,19 @@ public abstract class SuspendableTarget extends LayoutModifier2 implements Point
     public abstract void onForward(PointerIconType icon);
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         releaseAndForward();
     }
 
     @Override
-    public final void onPointerEvent(PointerBatch event, EventPass pass, long j) {
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long j) {
         // Only the main pass is handled, and only the first change with an accepted pointer type
         // decides; event types other than 4 and 5 are ignored.
-        if (pass == EventPass.Main) {
+        if (pass == PointerEventPass.Main) {
             List changes = event.changes;
             int size = changes.size();
             for (int i = 0; i < size; i++) {
-                if (accepts(((PointerChange) changes.get(i)).pointerType)) {
+                if (accepts(((PointerChange) changes.get(i)).type)) {
                     int i2 = event.type;
                     if (i2 == 4) {
                         this.needsUpdate = true;
@@ -108,7 +108,7 @@ public abstract class SuspendableTarget extends LayoutModifier2 implements Point
         // With layout data, returns insets of 10, 40, 10 and 40 dp, converted to rounded pixels
         // for this node's density.
         if (this.layoutData != null) {
-            ScreenDensity density = Lists.requireNode(this).density;
+            Density density = Lists.requireNode(this).density;
             int base = DefaultSizes.BASE;
             return IntRects.pack(density.dpToRoundedPx(10.0f), density.dpToRoundedPx(40.0f), density.dpToRoundedPx(10.0f), density.dpToRoundedPx(40.0f));
         }

@@ -36,9 +36,9 @@ public final class SwitchPredicate implements di1 {
             // Only the first node with x set is kept. Later nodes never replace it, and every node
             // returns true.
             case 2:
-                PointerIconNode semanticsNode2 = (PointerIconNode) obj;
+                SuspendableTarget semanticsNode2 = (SuspendableTarget) obj;
                 Object obj2 = ref.value;
-                if (obj2 == null && semanticsNode2.hovered) {
+                if (obj2 == null && semanticsNode2.needsUpdate) {
                     ref.value = semanticsNode2;
                 } else if (obj2 != null) {
                     semanticsNode2.getClass();
