@@ -40,6 +40,11 @@ public class NavDestination implements KeyedSpec2, Request {
         if (this.displayName == null) {
             this.displayName = this.route;
         }
+        onRouteChanged();
+    }
+
+    /** Called when the route changes (fx2 keeps its id current). */
+    protected void onRouteChanged() {
     }
 
     /** True when route objects of class {@code type} (or of a type it is an alias of) lead here. */
