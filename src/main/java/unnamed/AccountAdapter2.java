@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class AccountAdapter2 implements JsonAdapter<Account> {
+public final class AccountAdapter2 implements JsonAdapter<AccountFragment> {
   public static final AccountAdapter2 INSTANCE = new AccountAdapter2();
 
   public static final List RESPONSE_NAMES = Lists.singletonList("__typename");
 
   @Override
-  public Account fromJson(JsonReader reader, ContextMap context) {
+  public AccountFragment fromJson(JsonReader reader, ContextMap context) {
     reader.getClass();
     context.getClass();
     String __typename = null;
@@ -25,11 +25,11 @@ public final class AccountAdapter2 implements JsonAdapter<Account> {
       JsonErrors.missingField(reader, "__typename");
       throw null;
     }
-    return new Account(__typename, memberFields);
+    return new AccountFragment(__typename, memberFields);
   }
 
   @Override
-  public void toJson(JsonWriter writer, ContextMap context, Account account) {
+  public void toJson(JsonWriter writer, ContextMap context, AccountFragment account) {
     writer.getClass();
     context.getClass();
     account.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An amount field with its __typename and MoneyFields fragment (AccountFragmentAdapter). */
+/** An amount field with its __typename and MoneyFields fragment (AccountFragmentAdapter, AccountAdapter2). */
 public final class AccountFragment {
     public final String typename;
     public final MoneyFields moneyFields;
