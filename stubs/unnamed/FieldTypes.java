@@ -8,4 +8,9 @@ public final class FieldTypes {
     public static WrappedFieldType wrap(Object type) {
         return new WrappedFieldType(type);
     }
+
+    /** The same notNull(), under the name DepositOptionsSelections calls. */
+    public static WrappedFieldType nonNull(Object type) {
+        return wrap(type);
+    }
 }

@@ -19,6 +19,11 @@ public final class SharedHelpers {
         return Formatter.fragment(selections, typeCondition, possibleTypes, sameSelections);
     }
 
+    /** An inline fragment on a type (DepositOptionsSelections), see Formatter.inlineFragment. */
+    public static TypeCondition inlineFragment(java.util.List selections, String typeCondition, java.util.List possibleTypes, java.util.List sameSelections) {
+        return Formatter.inlineFragment(selections, typeCondition, possibleTypes, sameSelections);
+    }
+
     /** The one field of a selection list, see Formatter.singleField. */
     public static java.util.List singleField(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return Formatter.singleField(name, type, conditions, arguments, selections);

@@ -94,6 +94,10 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
         NullableAdapter(RailsAdapter.INSTANCE, false).fromJson(MapJsonReader(data.obj("depositOptions").fields), eo0.d) as RailsRegistration,
     )
 
+    // The guaranteeSummary and depositOptions selections are the first commit's DepositOptionsSelections.
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, DepositOptionsSelections.ROOT_FIELDS)
+
     companion object {
         const val OPERATION_DOCUMENT = "query RepaymentInfo { guaranteeSummary { pledgeAccount { id available $MONEY } } " +
             "depositOptions { rails { rail label collects minimum { __typename ...MoneyFields } maximum { __typename ...MoneyFields } } registeredMsisdn } }" +
