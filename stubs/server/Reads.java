@@ -35,7 +35,12 @@ public final class Reads {
     public static void register(Wiring w) {
         Store store = w.store;
         for (String name : MEMBER_LISTS) {
-            w.query(name, (member, env) -> Requests.ripen(store, Store.list(member, name)));
+            w.query(name, (member, env) -> {
+                List<Map<String, Object>> items = Requests.ripen(store, Store.list(member, name));
+                // A list asked with first (certificateRequests) answers at most that many.
+                Integer first = env.getArgument("first");
+                return first == null || first >= items.size() ? items : items.subList(0, first);
+            });
         }
         for (String name : SHARED) {
             w.query(name, (member, env) -> store.data.get(name));

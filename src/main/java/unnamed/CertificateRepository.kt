@@ -3,18 +3,12 @@ package unnamed
 
 /**
  * Certificates and letters against the GraphQL service: the kinds offered with the member's
- * requests and share capital (CertificateTypes, CertificateRequests, MemberPosition), what a kind
- * can be for (CertificateSubjects), requesting one (RequestCertificate), and fetching a ready one
- * (its download path). A GraphQL error or a transport failure comes back as the app's ErrorInfo.
+ * requests and share capital (Certificates), what a kind can be for (CertificateSubjects),
+ * requesting one (RequestCertificate), and fetching a ready one (its download path). A GraphQL error or a transport failure comes back as the app's ErrorInfo.
  */
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
-    suspend fun certificates(): Certificates {
-        val kinds = call(CertificateKindsQuery()) as List<*>
-        val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
-        // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
-        val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
-        return Certificates(ArrayList(kinds.map { CertificateKindsQuery.kind(it as CertificateTypeEntry) }), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
-    }
+    /** The kinds offered, the member's requests and the share capital: one Certificates query. */
+    suspend fun certificates(): Certificates = call(CertificatesQuery()) as Certificates
 
     @Suppress("UNCHECKED_CAST")
     suspend fun subjects(typeId: String): List<ActionParam> = (call(CertificateSubjectsRead(typeId)) as CertificateData).certificateSubjects as List<ActionParam>
@@ -32,20 +26,33 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
 }
 
-/** query CertificateTypes: the certificates and letters offered. */
-class CertificateKindsQuery : MapOperation<List<CertificateTypeEntry>>("CertificateTypes", OPERATION_DOCUMENT), Query<List<CertificateTypeEntry>> {
+/**
+ * query Certificates: the certificates and letters offered, the member's last 20 requests and the
+ * share capital with whether its certificate is ready, in one request (selections the first
+ * commit's RootQueryFields).
+ */
+class CertificatesQuery : MapOperation<Certificates>("Certificates", OPERATION_DOCUMENT), Query<Certificates> {
     override fun variableMap(): Map<String, Any?> = emptyMap()
 
-    override fun parse(data: MapData): List<CertificateTypeEntry> = data.objects("certificateTypes").map {
-        CertificateTypeEntry(it.str("id"), it.str("title"), it.str("description"), it.bool("requiresApproval"), ArrayList(it.strings("asks")),
-            it.str("subjectLabel"), it.str("subjectMissing"), it.int("readyInWorkingDays"))
+    override fun parse(data: MapData): Certificates {
+        val kinds = data.objects("certificateTypes").map {
+            kind(CertificateTypeEntry(it.str("id"), it.str("title"), it.str("description"), it.bool("requiresApproval"), ArrayList(it.strings("asks")),
+                it.str("subjectLabel"), it.str("subjectMissing"), it.int("readyInWorkingDays")))
+        }
+        val shares = data.obj("shareCapitalDetail")
+        return Certificates(ArrayList(kinds), CertificateRequestsQuery.requests(data), shares.money("balance"), shares.bool("certificateAvailable"))
     }
+
+    override fun rootField(): FieldDef =
+        FieldDef("data", DecimalType("Query"), apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, RootQueryFields.fields)
 
     companion object {
         /** The screen's CertificateKind of a kind read (the first commit's CertificateTypeEntry): it asks for a subject when it has asks. */
         fun kind(e: CertificateTypeEntry) = CertificateKind(e.id, e.title, e.description, e.readyInWorkingDays, e.asks.isNotEmpty(), e.subjectLabel, e.subjectMissing)
 
-        const val OPERATION_DOCUMENT = "query CertificateTypes { certificateTypes { id title description requiresApproval asks subjectLabel subjectMissing readyInWorkingDays fee { minorUnits currency } } }"
+        const val OPERATION_DOCUMENT = "query Certificates { certificateTypes { id title description requiresApproval asks subjectLabel subjectMissing readyInWorkingDays }" +
+            " certificateRequests(first: 20) { id certificateTypeId title state downloadPath reference rejectionReason requestedAt }" +
+            " shareCapitalDetail { balance { __typename ...MoneyFields } certificateAvailable } }  fragment MoneyFields on Money { minorUnits currency }";
     }
 }
 
