@@ -34,7 +34,7 @@ object CardMapping {
     /** The cards data of CardsQuery: every card (the one with selectedId marked) and the ceilings. */
     @JvmStatic
     fun selection(data: Any?, selectedId: String?): CardSelection {
-        val cards = data as CardsQuery.Data
+        val cards = data as CardsData
         return CardSelection(cards.cards.map { (it as TypenameNode).selectionSet.toCard(selectedId) }, ceilings(cards.cardLimits), null)
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public final class CardsData implements DataHolder {
     public final ArrayList cards;
-    public final CardLimits cardLimits;
-    public final CardDesign cardDesign;
+    public final Ceilings cardLimits;
+    public final SocietyInfo cardDesign;
 
-    public CardsData(ArrayList list, CardLimits cardLimit, CardDesign desing) {
+    public CardsData(ArrayList list, Ceilings cardLimit, SocietyInfo desing) {
         this.cards = list;
         this.cardLimits = cardLimit;
         this.cardDesign = desing;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The member's cards with what each may be set to (MemberApiRepository.loadCards): every card's
- * CardFields, and the SACCO's daily-limit ceilings. The cards are read through the first commit's
- * TypenameAdapter5, the ceilings through its CeilingsAdapter; CardMapping turns them into Card / CardCeilings.
+ * CardFields, the SACCO's daily-limit ceilings and the card design, as the first commit's CardsData.
+ * The cards are read through the first commit's TypenameAdapter5, the ceilings through its
+ * CeilingsAdapter, the design through SocietyAdapter; CardMapping turns them into Card / CardCeilings.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CardsQuery implements Query<Object> {
@@ -26,7 +27,9 @@ public final class CardsQuery implements Query<Object> {
     @Override
     public String document() {
         return "query Cards { cards { __typename ...CardFields } cardLimits { atmCeiling { __typename ...MoneyFields }"
-                + " posCeiling { __typename ...MoneyFields } ecommerceCeiling { __typename ...MoneyFields } } }" + CARD_FIELDS;
+                + " posCeiling { __typename ...MoneyFields } ecommerceCeiling { __typename ...MoneyFields } }"
+                + " cardDesign { societyName logoDataUrl artworkDataUrl spec { orientation background backgroundEnd text productName logo scheme contactless } } }"
+                + CARD_FIELDS;
     }
 
     @Override
@@ -39,25 +42,25 @@ public final class CardsQuery implements Query<Object> {
         return DATA;
     }
 
-    /** The cards (each a TypenameNode: __typename and its CardFields) and the SACCO's ceilings. */
-    public static final class Data {
-        public final java.util.List cards;
-        public final Ceilings cardLimits;
-
-        public Data(java.util.List cards, Ceilings cardLimits) {
-            this.cards = cards;
-            this.cardLimits = cardLimits;
-        }
+    @Override
+    public FieldDef rootField() {
+        // The cards, cardLimits and cardDesign selections are the first commit's CardSettingsFields.
+        return new FieldDef("data", new DecimalType("Query"), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                CardSettingsFields.root);
     }
 
-    /** Reads {cards: [...], cardLimits: {...}}: each card through TypenameAdapter5, the ceilings through CeilingsAdapter. */
+    /**
+     * Reads {cards: [...], cardLimits: {...}, cardDesign: {...}} as the first commit's CardsData: each card
+     * through TypenameAdapter5, the ceilings through CeilingsAdapter, the design through SocietyAdapter.
+     */
     static final JsonAdapter DATA = new JsonAdapter() {
-        final java.util.List names = Lists.listOf("cards", "cardLimits");
+        final java.util.List names = Lists.listOf("cards", "cardLimits", "cardDesign");
 
         @Override
         public Object fromJson(JsonReader reader, ContextMap context) {
-            java.util.List cards = new java.util.ArrayList();
+            java.util.ArrayList cards = new java.util.ArrayList();
             Ceilings limits = null;
+            SocietyInfo design = null;
             reader.beginObject();
             while (true) {
                 int index = reader.selectName(names);
@@ -69,6 +72,8 @@ public final class CardsQuery implements Query<Object> {
                     reader.endArray();
                 } else if (index == 1) {
                     limits = (Ceilings) new NullableAdapter(CeilingsAdapter.INSTANCE, false).fromJson(reader, context);
+                } else if (index == 2) {
+                    design = (SocietyInfo) new NullableAdapter(SocietyAdapter.INSTANCE, false).fromJson(reader, context);
                 } else {
                     break;
                 }
@@ -77,12 +82,15 @@ public final class CardsQuery implements Query<Object> {
             if (limits == null) {
                 JsonErrors.missingField(reader, "cardLimits");
             }
-            return new Data(cards, limits);
+            if (design == null) {
+                JsonErrors.missingField(reader, "cardDesign");
+            }
+            return new CardsData(cards, limits, design);
         }
 
         @Override
         public void toJson(JsonWriter writer, ContextMap context, Object value) {
-            Data data = (Data) value;
+            CardsData data = (CardsData) value;
             writer.beginObject();
             writer.name("cards");
             writer.beginArray();
@@ -92,6 +100,8 @@ public final class CardsQuery implements Query<Object> {
             writer.endArray();
             writer.name("cardLimits");
             new NullableAdapter(CeilingsAdapter.INSTANCE, false).toJson(writer, context, data.cardLimits);
+            writer.name("cardDesign");
+            new NullableAdapter(SocietyAdapter.INSTANCE, false).toJson(writer, context, data.cardDesign);
             writer.endObject();
         }
     };
