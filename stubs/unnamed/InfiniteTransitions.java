@@ -15,7 +15,7 @@ public final class InfiniteTransitions {
         return (LoopingTransition) v;
     }
 
-    /** transition.animateFloat(initialValue, targetValue, animationSpec, label): remembered per call site. */
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label): remembered per call site; spec is a LoopSpec. */
     public static LoopingTransition.Animation animateFloat(LoopingTransition transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == EmptyMarker.INSTANCE) {
@@ -24,6 +24,8 @@ public final class InfiniteTransitions {
             v = a;
             composer.updateRememberedValue(v);
         }
+        // SideEffect: the first commit's ActionLoop case 2 restarts the animation when its ends changed.
+        Effects.sideEffect(new ActionLoop(initialValue, v, targetValue, spec, 2), composer);
         return (LoopingTransition.Animation) v;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stands in for material3's ModalBottomSheet and rememberModalBottomSheetState under the name
  * ModalSheet: the sheet is shown while composed (a "BottomSheet" pane in the screen dump), and
- * dismissing it calls onDismissRequest. Its state is the first commit's SheetState,
- * ModalBottomSheetState, and it restarts through the first commit's ComposableCallback.
+ * dismissing it hides the sheet, then calls onDismissRequest (the first commit's ActionLoop case 4).
+ * Its state is the first commit's SheetState, ModalBottomSheetState, and it restarts through the
+ * first commit's ComposableCallback.
  */
 package unnamed;
 
@@ -46,8 +47,17 @@ public final class ModalSheet {
             int defaults) {
         composer.startRestartGroup(1225597587);
         ModalBottomSheetState state = (defaults & 4) != 0 ? rememberState(0, 3, composer) : sheetState;
+        // The sheet window's dismiss (back, or a tap outside) is the first commit's ActionLoop case 4:
+        // the sheet is hidden in the sheet's scope, then onDismissRequest runs.
+        CoroutineScope sheetScope = Effects.rememberCoroutineScope(composer);
+        Object progress = composer.rememberedValue();
+        if (progress == ComposerDefaults.Empty) {
+            progress = new AnimatableValue(0.0F, VectorConverters.FLOAT, null, 2);
+            composer.updateRememberedValue(progress);
+        }
+        Action2 dismiss = onDismissRequest == null ? null : new ActionLoop(state, sheetScope, (AnimatableValue) progress, onDismissRequest);
         Modifier3 m = ModifierFactories.background(UiWidgets.base(modifier), containerColor, shape);
-        UiWidgets.dialog(composer, "BottomSheet", onDismissRequest, m, content);
+        UiWidgets.dialog(composer, "BottomSheet", dismiss, m, content);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableCallback(onDismissRequest, modifier, state, sheetMaxWidth, gesturesEnabled, shape,

@@ -149,6 +149,18 @@ public class SettingsHubJobTest extends SignedInApp {
         assertEquals("TOTP", method("TOTP").get("type"));
     }
 
+    @Test
+    public void theAddMethodSheetIsDismissed() {
+        openSettings();
+        tap(text(R.string.feature_security));
+        until(() -> screen.contains(text(R.string.security_add)));
+        tap(text(R.string.security_add));
+        until(() -> screen.contains(text(R.string.security_totp_instructions)));
+        // Dismissing the sheet hides it first (ActionLoop case 4); the enrolment is then cancelled.
+        screen.dismiss();
+        until(() -> !screen.contains(text(R.string.security_totp_instructions)));
+    }
+
     private String marketingSummary() {
         return screen.texts().stream().filter(t -> t.startsWith("News about products and offers.")).findFirst().orElse("");
     }
