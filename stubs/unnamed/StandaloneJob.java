@@ -53,7 +53,8 @@ public final class StandaloneJob implements CancellableJob, ContextElement {
     }
 
     /** invokeOnCompletion(handler): handler runs with the cause (null on success) once the job ends. */
-    public kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(handler);
     }
 

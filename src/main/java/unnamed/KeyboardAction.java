@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The keyboard's done action of the confirm-password field (PasswordFormContent kind 0): runs the
- * form's submit. kind is the shrunk lambda's case number.
+ * A one-argument lambda that runs an action and ignores its argument: the keyboard's done action of
+ * the confirm-password field (PasswordFormContent kind 5) runs the form's submit; as ActionAdapter
+ * (kind 9) it is a job's completion handler. kind is the shrunk lambda's case number.
  */
-public final class KeyboardAction implements ValueAction {
+public class KeyboardAction implements ValueAction {
     private final Action2 submit;
     private final int kind;
 
@@ -13,7 +14,7 @@ public final class KeyboardAction implements ValueAction {
         this.kind = kind;
     }
 
-    /** scope is the KeyboardActionScope. */
+    /** scope is the KeyboardActionScope, or the ended job's cause. */
     @Override
     public Object invoke(Object scope) {
         submit.invoke();

@@ -18,10 +18,8 @@ public final class SheetCallback implements Action2 {
 
     @Override
     public Object invoke() {
-        ModalBottomSheetState sheet = sheetState;
-        CoroutineLauncher.launch$default(scope, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) ->
-                        sheet.partialExpand(KotlinContinuationRef.wrap((kotlin.coroutines.Continuation<?>) continuation)), 3);
+        // The same partial-expand job the sheet's dismiss runs (ActionLoop case 4).
+        CoroutineLauncher.launch$default(scope, null, new SheetStateJob(sheetState, null, 0), 3);
         return Boolean.TRUE;
     }
 }
