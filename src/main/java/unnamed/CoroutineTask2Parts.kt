@@ -329,8 +329,10 @@ class StoredCookie(
         value!!, expiresAt, domain!!, path!!, secure, httpOnly, hostOnly,
     )
 
+    /** Kotlin's companion; its serializer() is the first commit's SerializerProvider's. */
     companion object {
-        fun serializer(): KSerializer<StoredCookie> = StoredCookieSerializer.INSTANCE as KSerializer<StoredCookie>
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<StoredCookie> = SerializerProvider().serializer() as KSerializer<StoredCookie>
     }
 }
 

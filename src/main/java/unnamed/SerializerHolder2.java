@@ -4,7 +4,7 @@ public final class SerializerHolder2 {
   /**
    * Returns the same shared ModifierSerializer instance on every call.
    */
-  public final ValueSerializer serializer() {
-    return ModifierSerializer.INSTANCE;
+  public final p02 serializer() {
+    return ThemeJsonSerializer.INSTANCE;
   }
 }

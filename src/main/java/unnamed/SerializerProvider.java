@@ -5,6 +5,6 @@ public final class SerializerProvider {
     * Always returns the same wy1.a instance.
     */
    public final p02 serializer() {
-      return wy1.a;
+      return StoredCookieSerializer.INSTANCE;
    }
 }

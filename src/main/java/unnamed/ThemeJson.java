@@ -4,6 +4,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A brand's theme colours as its JSON gives them (ThemeJsonSerializer): primary, accent and sidebar. */
 public final class ThemeJson {
+    /** Kotlin's companion object: serializer() gives ThemeJsonSerializer. */
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
+
     public final String primary;
     public final String accent;
     public final String sidebar;
