@@ -1,7 +1,7 @@
 /*
  * Stands in for Apollo's WebSocketNetworkTransport, the subscription transport ApolloClientWrapper
  * builds, under the name CollectOwner: one supervisor loop (collectIn, also collect) reads the
- * inbox (events) of start and stop commands and of the socket's frames, opens one OkHttp WebSocket
+ * inbox (events) of start and stop commands (af0: Start, DelegateHolder) and of the socket's frames, opens one OkHttp WebSocket
  * (the graphql-ws protocol: connection_init, start, stop, data, error, complete) while operations
  * are active, closes it after idleTimeoutMillis without one, and hands each frame on to the flow of
  * the operation it names. The app's own operations are queries and mutations, sent over HTTP.
@@ -62,8 +62,7 @@ class CollectOwner(
         fun send(continuation: Any?, message: Any): Any? = callSuspending(continuation) { channel.send(message) }
     }
 
-    class Start(@JvmField val id: String, @JvmField val request: HandlerRequest<*>)
-    class Stop(@JvmField val id: String)
+    class Start(@JvmField val id: String, @JvmField val request: HandlerRequest<*>) : af0
     class Frame(@JvmField val socket: SubscriptionHandle, @JvmField val type: String, @JvmField val id: String?, @JvmField val payload: Any?)
     class Closed(@JvmField val socket: SubscriptionHandle, @JvmField val cause: Throwable)
     private class Idle(val socket: SubscriptionHandle)
@@ -89,9 +88,10 @@ class CollectOwner(
                     val open = socket ?: SubscriptionHandle(okHttpClient(), url(), headers, events.channel).also { socket = it }
                     open.start(message.id, message.request)
                 }
-                is Stop -> {
-                    if (active.remove(message.id) != null) {
-                        socket?.stop(message.id)
+                is DelegateHolder -> {
+                    val id = (message.source as HandlerRequest<*>).requestUuid
+                    if (active.remove(id) != null) {
+                        socket?.stop(id)
                     }
                     val open = socket
                     if (active.isEmpty() && open != null && idleJob == null) {
@@ -149,7 +149,7 @@ class CollectOwner(
                     else -> true
                 }
             }
-            .onCompletion { events.channel.trySend(Stop(id)) }
+            .onCompletion { events.channel.trySend(DelegateHolder(request as ck)) }
     }
 
     /** The first response of the subscription. */
