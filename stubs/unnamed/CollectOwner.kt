@@ -9,6 +9,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.transformWhile
@@ -152,8 +152,10 @@ class CollectOwner(
             .onCompletion { events.channel.trySend(DelegateHolder(request as ck)) }
     }
 
-    /** The first response of the subscription. */
-    override fun create(request: HandlerRequest<*>): CallHandler = runBlocking { execute(request).first() }
+    /** The first response of the subscription (Flow.first(), ScheduleRunner). */
+    override fun create(request: HandlerRequest<*>): CallHandler = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ScheduleRunner.run(execute(request), continuation) }
+    } as CallHandler
 
     override fun dispose() {
         events.channel.trySend(Dispose)
