@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A real kotlin CoroutineContext (from kotlinx-coroutines) seen through the stand-in
  * CoroutineContextRef; every call goes to the real context.
  */
-public final class KotlinContextRef implements ContextChain {
+public final class KotlinContextRef implements ContextChain, unnamed.CoroutineContext {
     public final CoroutineContext real;
 
     public KotlinContextRef(CoroutineContext real) {

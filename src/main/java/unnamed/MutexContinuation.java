@@ -5,10 +5,10 @@ package unnamed;
  * method delegates.
  */
 public final class MutexContinuation implements SuspendedContinuation, SegmentWaiter {
-    public final SuspendMutex mutex;
-    public final ResumableContinuation continuation;
+    public final kv2 mutex;
+    public final WaitingContinuation continuation;
 
-    public MutexContinuation(SuspendMutex mutex, ResumableContinuation continuation) {
+    public MutexContinuation(kv2 mutex, WaitingContinuation continuation) {
         this.mutex = mutex;
         this.continuation = continuation;
     }
@@ -29,16 +29,16 @@ public final class MutexContinuation implements SuspendedContinuation, SegmentWa
     }
 
     @Override
-    public final ResumeToken tryResume(Object value, CancellationCallback onCancellation) {
+    public final Object tryResume(Object value, CancellationCallback onCancellation) {
         Unit unit = (Unit) value;
-        SuspendMutex mutex;
+        kv2 mutex;
         // The cancellation lambda captures the mutex and this wrapper.
         ComposeLambda cancellationLambda = new ComposeLambda(14, mutex = this.mutex, this);
-        ResumeToken token = continuation.tryResume(unit, cancellationLambda);
+        Object token = continuation.tryResume(unit, cancellationLambda);
         // Only a non-null token, meaning an accepted resume, clears the mutex's OWNER_UPDATER
         // field. A failed resume leaves it unchanged.
         if (token != null) {
-            SuspendMutex.OWNER_UPDATER.set(mutex, null);
+            kv2.h.set(mutex, null);
         }
         return token;
     }
