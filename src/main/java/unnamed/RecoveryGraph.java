@@ -8,7 +8,7 @@ import com.pelnetro.member.feature.auth.ui.RecoveryFlow;
  */
 @SerialType
 public class RecoveryGraph {
-    public static final RecoveryGraphCompanion Companion = new RecoveryGraphCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public static final LazyRef[] childSerializers;
     public final RecoveryFlow flow;
 
