@@ -123,6 +123,9 @@ public class Objects2 {
         return ModifierFactories.drawBlock(modifier, "withClick", block);
     }
 
+    /** App part of this name: the default padding (dp) Dimens2 reads, the 12 of its content padding's sides. */
+    public static final float z = 12.0f;
+
     /** The D50 white point (the XYZ connection space's) and its XYZ value. */
     public static final WhitePoint d50 = new WhitePoint(0.34567f, 0.35850f);
     public static final float[] defaultWhitePoint = {0.964212f, 1.0f, 0.825188f};
