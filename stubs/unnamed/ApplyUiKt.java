@@ -49,4 +49,13 @@ public class ApplyUiKt {
         System.arraycopy(second, 0, result, first.length, second.length);
         return result;
     }
+
+    /** App part of this name: an apply step's frame (DelegatingAction mode 0), the step's title over its content. */
+    public static void ApplyStepScaffold(String title, IconPainter content, Composer composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+            TextEmitter.text((Composer) c, title, null, 0L, null, 1);
+            content.invoke(c, 0);
+            return UnitValue.INSTANCE;
+        });
+    }
 }

@@ -34,4 +34,13 @@ public class NumberFormat2 {
     public static ls1 infoIcon() {
         return IconSets.icon("Outlined.Info");
     }
+
+    /** A title with its icon before it (DelegatingAction's other modes): the icon slot, then the title. */
+    public static void IconTitle(String title, IconPainter icon, Composer composer, int changed) {
+        UiWidgets.container(composer, null, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
+            icon.invoke(c, 0);
+            TextEmitter.text((Composer) c, title, null, 0L, null, 1);
+            return UnitValue.INSTANCE;
+        });
+    }
 }
