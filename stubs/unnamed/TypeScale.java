@@ -18,6 +18,8 @@ public class TypeScale extends TypographySet {
     public final TextStyleSpec body;
     /** labelMedium, the navigation bar's label style, under the name ThemeHelpers reads. */
     public final TextStyleSpec labelStyle;
+    /** bodyLarge, the style the spinner row's label starts from (ComposeLambda3), under the name it reads. */
+    public final TextStyleSpec textStyle;
 
     public TypeScale(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -43,6 +45,7 @@ public class TypeScale extends TypographySet {
         this.emphasized = emphasized;
         this.body = bodyMedium;
         this.labelStyle = labelMedium;
+        this.textStyle = bodyLarge;
     }
 
     /** material3's baseline type scale. */

@@ -49,4 +49,10 @@ public abstract class ColorPalette {
     public static final long TEXT_SECONDARY = color09;
     /** Body text of the palette a screen reads from AppPalette.LOCAL (AppPalette). */
     public long text = TEXT_PRIMARY;
+    /** The accent the palette's toggles and spinners take (ComposeLambda3): the brand green (color07). */
+    public long accentColor = color07;
+    /** A switch's thumb when on (ComposeLambda3): the light surface (color05). */
+    public long baseColor = color05;
+    /** A selected row's spinner (ComposeLambda3): the light green (color22). */
+    public long selectedColor = color22;
 }
