@@ -24,8 +24,6 @@ import kotlinx.coroutines.flow.FlowCollector;
  * number. Without an e-mail address the service's message is the last page.
  */
 public final class ApplyScreens {
-    private static final int STEPS = 3;
-
     private ApplyScreens() {
     }
 
@@ -239,6 +237,8 @@ public final class ApplyScreens {
         }, composer);
         AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer), UiHelpers.getStringRes(R.string.apply_title, composer),
                 UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer), false, composer, 0);
+        // The last of the four steps the first commit's step row counts.
+        AuthComponents.stepIndicator(4, 0, composer, null, UiHelpers.getStringRes(R.string.apply_verify_email, composer));
         FormComponents.caption(UiHelpers.getStringRes(R.string.apply_check_spam, composer), composer, 0);
         // The first commit's code form (ComposeContentLambda kind 1): the resent notice, the code field, the resend
         // countdown, the error, Verify email (six digits) and the "Already a member?" note.
@@ -330,11 +330,11 @@ public final class ApplyScreens {
                 UiHelpers.getStringRes(R.string.apply_title, composer), UiHelpers.getStringRes(pageTitle, composer), false, composer, 0);
     }
 
+    /** A numbered step: the title, then the first commit's step row (AuthComponents.stepIndicator: "Step n of 4: title", a dot a step). */
     private static void header(UiComposer composer, int step, int stepTitle) {
         AuthComponents.headerSection(UiHelpers.getStringRes(R.string.apply_eyebrow, composer),
-                UiHelpers.getStringRes(R.string.apply_title, composer),
-                UiHelpers.getFormattedString(R.string.apply_step, new Object[] {step, STEPS, UiHelpers.getStringRes(stepTitle, composer)}, composer),
-                false, composer, 0);
+                UiHelpers.getStringRes(R.string.apply_title, composer), null, false, composer, 0);
+        AuthComponents.stepIndicator(step, 0, composer, null, UiHelpers.getStringRes(stepTitle, composer));
     }
 
     /** "Already a member? Sign in". */

@@ -31,7 +31,7 @@ public class SignedOutFlowsJobTest extends SignedInApp {
         screen.click(text(R.string.auth_continue));
         pass(100);
         assertTrue(screen.dump().contains(text(R.string.apply_phone_invalid)));
-        String kinStep = activity.getString(R.string.apply_step, 2, 3, text(R.string.feature_next_of_kin));
+        String kinStep = activity.getString(R.string.apply_step, 2, 4, text(R.string.feature_next_of_kin));
         assertFalse(screen.contains(kinStep));
         screen.type(text(R.string.account_phone), "0712 345 678");
         screen.click(text(R.string.auth_continue));
