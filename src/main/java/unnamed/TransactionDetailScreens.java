@@ -2,10 +2,6 @@ package unnamed;
 
 import com.pelnetro.member.R;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Locale;
-
 /**
  * One transaction's details (Feature.TRANSACTION, ordinal 18) from TransactionViewModel: the first
  * commit's details card (SectionLambda kind 18) with its report link, and the problem report form;
@@ -97,28 +93,10 @@ public final class TransactionDetailScreens {
                 false, cancel, null, composer, 0, 0);
     }
 
-    /** The transaction's detail lines (what, signed amount, when, counterparty, account, reference, id). */
-    public static void TransactionSummary(Transaction2 transaction, zi1 composer) {
-        up2 companion = rp2.a;
-        TransactionLine line = transaction.line;
-        List<String> rows = new ArrayList<>();
-        rows.add(line.narration);
-        rows.add(TransactionScreens.signed(line.amount));
-        rows.add(mg4.i0(R.string.transaction_when, composer) + ": " + line.bookedAt.atZone(AppTimeZone.ZONE).format(TransactionScreens.WHEN.withLocale(Locale.getDefault())));
-        if (!line.counterparty.isEmpty()) {
-            int label = line.amount.minorUnits < 0 ? R.string.transaction_paid_to : R.string.transaction_paid_from;
-            rows.add(mg4.i0(label, composer) + ": " + line.counterparty);
-        }
-        rows.add(mg4.i0(R.string.transaction_paid_into, composer) + ": " + line.title);
-        rows.add(mg4.i0(R.string.transaction_reference, composer) + ": " + line.reference);
-        rows.add(mg4.i0(R.string.transaction_id, composer) + ": " + line.id);
-        for (String row : rows) {
-            AuthComponents.bodyText(row, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
-        }
-    }
-
-    /** TransactionSummary under the name the detail screen's content (ComposeScreenContent2) calls it by. */
+    /** The transaction's details as the detail screen's content (ComposeScreenContent2) shows them: the first commit's details card (SectionLambda kind 18). */
     public static void showTransactionSummary(Transaction2 transaction, Composer composer, int changed) {
-        TransactionSummary(transaction, (zi1) composer);
+        zi1 c = (zi1) composer;
+        new SectionLambda(UiResources.context(c), Effects.rememberMutableState("", c), Effects.rememberMutableState(Boolean.FALSE, c), 18)
+                .o(ScopeInstance.INSTANCE, transaction, c, 0);
     }
 }
