@@ -12,7 +12,7 @@ import java.util.Objects;
  * interfaces are the other names the code gives the type.
  */
 public class BoxMeasurePolicy implements MeasurePolicy, xz3, RowPolicy, ColumnPolicy, LayoutPolicy, RowMeasurePolicy, StackPolicy, SurfaceStyle, se0, mj2,
-        RowLayoutPolicy, ColumnLayoutPolicy {
+        RowLayoutPolicy, ColumnLayoutPolicy, RowMeasure {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

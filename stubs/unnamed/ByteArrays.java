@@ -6,4 +6,9 @@ public final class ByteArrays {
 
     private ByteArrays() {
     }
+
+    /** App part of this name: rememberComposableLambda(key, block) as the dashboard skeleton calls it (see h9.x). */
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, zi1 composer) {
+        return h9.x(key, block, composer);
+    }
 }

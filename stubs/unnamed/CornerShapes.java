@@ -6,4 +6,9 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** RoundedCornerShape(radius dp) under this name (see lz3). */
+    public static kz3 rounded(float radius) {
+        return lz3.a(radius);
+    }
 }

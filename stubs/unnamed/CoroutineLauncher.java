@@ -96,6 +96,9 @@ public class CoroutineLauncher {
     /** Color(0xAARRGGBB) from a long literal (compose-ui ColorKt.Color), as ColorPalette calls it here. */
     public static long of(long argb) { return Colors.fromArgb(argb); }
 
+    /** Color.compositeOver(background) as the dashboard skeleton calls it (see y8.J). */
+    public static long overlay(long color, long background) { return y8.J(color, background); }
+
     /** Color.luminance() (compose-ui ColorKt), as ThemeColors calls it here. */
     public static float luminance(long color) { return Colors.luminance(color); }
 

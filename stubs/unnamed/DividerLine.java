@@ -26,6 +26,24 @@ public final class DividerLine {
         return Unit.INSTANCE;
     };
 
+    /**
+     * App part of this name (the dashboard skeleton's composable singletons, DashboardLambdas): a
+     * placeholder row of its first section (title and line), one of its second (with a figure at the
+     * end), and the closing card's row (round avatar, figure and chip).
+     */
+    public static final ii1 sectionOne = (index, composer, changed) -> {
+        ComposeUiHelpers.drawSkeletonItem(0, null, false, 0.0f, false, (zi1) composer, 0, 31);
+        return Unit.INSTANCE;
+    };
+    public static final ii1 sectionTwo = (index, composer, changed) -> {
+        ComposeUiHelpers.drawSkeletonItem(0, com.pelnetro.member.core.ui.components.SkeletonTrailing.Figure, false, 0.0f, false, (zi1) composer, 48, 29);
+        return Unit.INSTANCE;
+    };
+    public static final ii1 footerCard = (scope, composer, changed) -> {
+        ComposeUiHelpers.drawSkeletonItem(0, com.pelnetro.member.core.ui.components.SkeletonTrailing.FigureAndChip, true, 0.0f, false, (zi1) composer, 432, 25);
+        return Unit.INSTANCE;
+    };
+
     public static Modifier3 graphicsLayer(Modifier m, Object block) {
         return LayerModifiers.graphicsLayer(m, block);
     }

@@ -34,4 +34,9 @@ public final class AppIcons {
         }
         return info;
     }
+
+    /** The mark beside an error line (Icons.Outlined.ErrorOutline), under the name the dashboard skeleton reads it by. */
+    public static ls1 getErrorOutlineIcon() {
+        return SettingRows.errorIcon();
+    }
 }

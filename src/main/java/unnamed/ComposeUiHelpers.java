@@ -2466,4 +2466,13 @@ public abstract class ComposeUiHelpers {
         return value + " cannot be saved using the current SaveableStateRegistry: only values a Bundle can hold"
                 + " are supported; give rememberSaveable a custom Saver for this class.";
     }
+
+    // The skeleton pieces under the names the dashboard skeleton (DashboardLambdas) calls them by.
+    public static void placeholderText(float width, up2 modifier, float height, boolean highlighted, zi1 composer, int changed, int defaults) { drawCircleIcon(width, modifier, height, highlighted, composer, changed, defaults); }
+    public static void placeholderBlock(up2 modifier, zg4 shape, boolean highlighted, zi1 composer, int changed, int defaults) { drawSkeletonShape(modifier, shape, highlighted, composer, changed, defaults); }
+    public static void placeholderChip(boolean selected, int count, zi1 composer, int changed, int defaults) { drawCardItem(selected, count, composer, changed, defaults); }
+    public static void placeholderButton(int changed, int defaults, zi1 composer, up2 modifier) { drawHeaderCard(changed, defaults, composer, modifier); }
+    public static void placeholderRow(int rows, int changed, int defaults, zi1 composer, up2 modifier) { drawStackedBars(rows, changed, defaults, composer, modifier); }
+    public static void cardContainer(ii1 content, zi1 composer, int changed) { drawIconRow(content, composer, changed); }
+    public static void repeatedSection(int count, float titleWidth, ii1 content, zi1 composer, int changed, int defaults) { EmptyStateWithIcon(count, titleWidth, content, composer, changed, defaults); }
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.Annotation;
  * Default-value factory for composition locals, chosen by providerIndex. Indexes with no case
  * return null.
  */
-public final class CompositionLocalDefault implements Action2 {
+public final class CompositionLocalDefault implements Action2, NodeConstructor {
     public final int providerIndex;
 
     /**
@@ -109,5 +109,21 @@ public final class CompositionLocalDefault implements Action2 {
 
     public CompositionLocalDefault(int i) {
         this.providerIndex = i;
+    }
+
+    /** Case 25 is ComposeUiNode.Constructor (t32.W): the layout node a node group is created with. */
+    @Override
+    public LayoutNode create() {
+        return (LayoutNode) defaultValue();
+    }
+
+    @Override
+    public Object invoke() {
+        return defaultValue();
+    }
+
+    @Override
+    public Object a() {
+        return defaultValue();
     }
 }

@@ -57,6 +57,11 @@ public abstract class ContentProviders {
     ContentProvider(modifier, (UiComposer) composer, changed);
   }
 
+  /** ContentProvider for callers holding the composer as zi1 (the dashboard skeleton's weighted spacer). */
+  public static final void ContentProvider(Modifier3 modifier, zi1 composer, int changed) {
+    ContentProvider(modifier, (UiComposer) composer, changed);
+  }
+
   public static final void content(Modifier3 modifier, zi1 composer, int changed) {
     ContentProvider(modifier, (UiComposer) composer, changed);
   }

@@ -159,7 +159,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
                     up2 modifier2 = vb.A(vb.i(LayoutModifiers.fillWidth(modifierCompanion2, 1.0f), CoroutineLauncher.overlay(ColorUtils.withAlpha(0.04f, state.accentColor), ((ColorPalette) composer5.j(ThemeColors.lightColorScheme)).surface), CornerShapes.rounded(24.0f)), 20.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new IndexedLambda(0));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new vn(0));
                     HorizontalAlignment columnAlignment = AutofillDefaults.columnAlignment;
                     se0 rememberStyle3 = StyleDefaults.rememberStyle(spacedArrangement, columnAlignment, composer5, 6);
                     int i4 = Long.hashCode(composer5.T);
@@ -185,7 +185,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // outside that node, before the second node opens.
                     composer5.p(true);
                     ComposeUiHelpers.placeholderText(76.0f, vb.E(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 13.0f, false, composer5, 438, 8);
-                    se0 rememberStyle4 = StyleDefaults.rememberStyle(new SpacedArrangement(12.0f, true, new IndexedLambda(0)), columnAlignment, composer5, 6);
+                    se0 rememberStyle4 = StyleDefaults.rememberStyle(new SpacedArrangement(12.0f, true, new vn(0)), columnAlignment, composer5, 6);
                     int i5 = Long.hashCode(composer5.T);
                     ParameterSource l5 = composer5.l();
                     up2 w5 = JsonErrors.materialize(composer5, modifierCompanion2);

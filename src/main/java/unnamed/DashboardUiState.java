@@ -14,6 +14,9 @@ public final class DashboardUiState {
     public final boolean connectionAlert;
     /** The eighth field (connectionAlert here) as the dashboard route reads it: the offline alert was dismissed. */
     public final boolean alertDismissed;
+    /** The loading skeleton's colours (DashboardLambdas): its error line (color30) and the accent its cards are tinted with (color07). */
+    public final long labelColor = ColorPalette.color30;
+    public final long accentColor = ColorPalette.color07;
 
     static {
         // Reading the field makes ErrorInfo initialize first.
