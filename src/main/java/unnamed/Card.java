@@ -7,9 +7,9 @@ import java.util.List;
  * One of the member's payment cards (CardFields in the schema): where it draws from, how it is
  * printed, its status (ACTIVE; BLOCKED when the member froze it; LOST, REPLACED …), its three daily
  * limits (as CardLimits; online may be unset), its channel switches and the channels the SACCO holds closed. selected marks the card
- * the member last chose in the cards screen.
+ * the member last chose in the cards screen. The server's CardFields fragment is read as one (CardFields, not selected).
  */
-public final class Card extends CardLimits implements Account {
+public class Card extends CardLimits implements Account {
     public final String id;
     public final String accountId;
     public final String nameOnCard;
@@ -73,6 +73,12 @@ public final class Card extends CardLimits implements Account {
     /** The currency the card's limits are kept in. */
     public String currency() {
         return atmLimit.currencyCode;
+    }
+
+    /** This card, marked selected when its id is selectedId. */
+    public Card toCard(String selectedId) {
+        return new Card(id, accountId, nameOnCard, maskedPan, lastFour, expires, status, atmLimit, posLimit, onlineLimit, online,
+                contactless, international, heldChannels, id.equals(selectedId));
     }
 
     /** This card with new daily limits (as the server echoes them after a change). */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Turns the card data the server sends (CardFields through TypenameAdapter5 / SelectionSetAdapter,
+ * Turns the card data the server sends (CardFields, a Card, through TypenameAdapter5 / SelectionSetAdapter,
  * CardLimits through CeilingsAdapter) into the app's Card and CardCeilings. A card without an online limit keeps it null.
  */
 object CardMapping {
@@ -14,15 +14,6 @@ object CardMapping {
         val map = value as? Map<*, *> ?: return null
         return Money(long(map["minorUnits"]), map["currency"] as String)
     }
-
-    /** A card as SelectionSetAdapter read its CardFields, marked selected when its id is selectedId. */
-    @JvmStatic
-    fun card(fields: CardFields, selectedId: String?): Card = Card(
-        fields.id, fields.accountId, fields.nameOnCard, fields.maskedPan, fields.lastFour, fields.expires, fields.status,
-        fields.atmDailyLimit.moneyFields.toMoney(), fields.posDailyLimit.moneyFields.toMoney(),
-        fields.ecommerceDailyLimit?.moneyFields?.toMoney(), fields.ecommerceEnabled, fields.contactlessEnabled,
-        fields.internationalEnabled, fields.heldChannels, fields.id == selectedId,
-    )
 
     /** The ceilings as CeilingsAdapter read them. */
     @JvmStatic

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes the CardFields fragment of a card (CardsQuery.CARD_FIELDS) inside the object the
  * reader or writer is in; TypenameAdapter5 reads the card's __typename around it. Each daily limit
- * (__typename ...MoneyFields) goes through TypenameAndFieldsAdapter as an EcommerceDailyLimit.
+ * (__typename ...MoneyFields) goes through TypenameAndFieldsAdapter as an EcommerceDailyLimit, kept as its Money.
  */
 public final class SelectionSetAdapter {
     public static final List FIELD_NAMES = Arrays.asList("id", "accountId", "nameOnCard", "maskedPan", "lastFour",
@@ -49,8 +49,12 @@ public final class SelectionSetAdapter {
             }
         }
         return new CardFields(strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], strings[6],
-                limits[0], limits[1], limits[2], switches[0], switches[1], switches[2],
+                money(limits[0]), money(limits[1]), money(limits[2]), switches[0], switches[1], switches[2],
                 heldChannels == null ? new ArrayList<>() : heldChannels);
+    }
+
+    private static Money money(EcommerceDailyLimit limit) {
+        return limit == null ? null : new Money(limit.moneyFields.minorUnits, limit.moneyFields.currency);
     }
 
     public static void write(JsonWriter writer, ContextMap context, CardFields value) {
@@ -63,16 +67,17 @@ public final class SelectionSetAdapter {
                 Serializers.STRING.toJson(writer, context, strings[i]);
             }
         }
-        EcommerceDailyLimit[] limits = {value.atmDailyLimit, value.posDailyLimit, value.ecommerceDailyLimit};
+        Money[] limits = {value.atmLimit, value.posLimit, value.onlineLimit};
         for (int i = 0; i < limits.length; i++) {
             writer.name((String) FIELD_NAMES.get(7 + i));
             if (limits[i] == null) {
                 writer.nullValue();
             } else {
-                new NullableAdapter(TypenameAndFieldsAdapter.INSTANCE, true).toJson(writer, context, limits[i]);
+                new NullableAdapter(TypenameAndFieldsAdapter.INSTANCE, true).toJson(writer, context,
+                        new EcommerceDailyLimit("Money", new MoneyFields(limits[i].minorUnits, limits[i].currencyCode)));
             }
         }
-        boolean[] switches = {value.ecommerceEnabled, value.contactlessEnabled, value.internationalEnabled};
+        boolean[] switches = {value.online, value.contactless, value.international};
         for (int i = 0; i < switches.length; i++) {
             writer.name((String) FIELD_NAMES.get(10 + i));
             Adapters.BOOLEAN_ADAPTER.toJson(writer, context, switches[i]);
