@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EcommerceDailyLimit {
+public class EcommerceDailyLimit {
     public final String typename;
     public final MoneyFields moneyFields;
 
