@@ -4,7 +4,7 @@ package unnamed;
  * Value type over typename and moneyFields. equals and hashCode use exactly these two fields and
  * dereference both, so neither may be null.
  */
-public final class OnHold {
+public class OnHold {
     public final String typename;
 
     public final MoneyFields moneyFields;
