@@ -4,7 +4,7 @@ package unnamed;
  * Typed wrapper pairing __typename with money fields. Both fields are compared in equals and
  * hashCode.
  */
-public final class Balance {
+public class Balance {
     public final String typename;
     public final MoneyFields moneyFields;
 
