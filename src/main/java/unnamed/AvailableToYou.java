@@ -1,28 +1,8 @@
 package unnamed;
 
-/** What a loan product lends this member: __typename and the Money fragment's fields. */
-public final class AvailableToYou {
-    public final String typename;
-    public final MoneyFields moneyFields;
-
+/** { __typename ...MoneyFields } read under this name: the first commit's Balance (same fields, same adapter shape). */
+public final class AvailableToYou extends Balance {
     public AvailableToYou(String typename, MoneyFields moneyFields) {
-        this.typename = typename;
-        this.moneyFields = moneyFields;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof AvailableToYou && typename.equals(((AvailableToYou) other).typename)
-                && moneyFields.equals(((AvailableToYou) other).moneyFields);
-    }
-
-    @Override
-    public final int hashCode() {
-        return typename.hashCode() * 31 + moneyFields.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "AvailableToYou(__typename=" + typename + ", moneyFields=" + moneyFields + ")";
+        super(typename, moneyFields);
     }
 }
