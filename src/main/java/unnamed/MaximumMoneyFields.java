@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaximumMoneyFields {
+public class MaximumMoneyFields {
     public final String typename;
     public final MoneyFields moneyFields;
 
