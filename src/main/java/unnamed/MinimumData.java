@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinimumData {
+public class MinimumData {
     public final String typename;
     public final MoneyFields moneyFields;
 
