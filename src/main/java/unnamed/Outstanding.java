@@ -4,7 +4,7 @@ package unnamed;
  * Both fields must be non-null, because equals, hashCode and toString dereference or print them
  * directly.
  */
-public final class Outstanding {
+public class Outstanding {
     public final String typename;
     public final MoneyFields moneyFields;
 
