@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Typename plus money fields; both decide equality, and toString labels the type "Amount".
  */
-public final class Amount2 {
+public class Amount2 {
 
     public final String typename;
 
