@@ -1,34 +1,8 @@
 package unnamed;
 
-/** An amount field with its __typename and MoneyFields fragment (MemberFragmentAdapter). */
-public final class MemberFragment {
-    public final String typename;
-    public final MoneyFields moneyFields;
-
+/** { __typename ...MoneyFields } read under this name: the first commit's Amount2 (same fields, same adapter shape). */
+public final class MemberFragment extends Amount2 {
     public MemberFragment(String typename, MoneyFields moneyFields) {
-        this.typename = typename;
-        this.moneyFields = moneyFields;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof MemberFragment)) {
-            return false;
-        }
-        MemberFragment that = (MemberFragment) other;
-        return java.util.Objects.equals(this.typename, that.typename) && java.util.Objects.equals(this.moneyFields, that.moneyFields);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(this.typename, this.moneyFields);
-    }
-
-    @Override
-    public final String toString() {
-        return "MemberFragment(" + "typename=" + this.typename + ", moneyFields=" + this.moneyFields + ")";
+        super(typename, moneyFields);
     }
 }
