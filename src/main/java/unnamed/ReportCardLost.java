@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReportCardLost {
+public class ReportCardLost {
     public final String typename;
     public final CardFields cardFields;
 
