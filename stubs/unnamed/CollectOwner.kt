@@ -142,7 +142,7 @@ class CollectOwner(
                         true
                     }
                     "error" -> {
-                        emit(Envelope(operation, null, null, null, ApolloException("Subscription error: " + frame.payload)))
+                        emit(Envelope(operation, null, null, null, ChainedException("Subscription error: " + frame.payload, null)))
                         false
                     }
                     "complete" -> false

@@ -13,19 +13,19 @@ public final class Envelope<D> implements CallHandler, StepResult {
     public final D data;
     public final List<ResponseError> errors;
     public final Map<String, Object> extensions;
-    public final ApolloException exception;
+    public final ApiException exception;
     /** The request's id, its execution context and whether no response follows (ApolloResponse's requestUuid, executionContext, isLast); null, null and false when not given. */
     public final UUID requestUuid;
     public final q81 executionContext;
     public final boolean isLast;
 
     public Envelope(GraphQLOperation<D> operation, D data, List<ResponseError> errors, Map<String, Object> extensions,
-            ApolloException exception) {
+            ApiException exception) {
         this(null, operation, data, errors, exception, extensions, null, false);
     }
 
     /** ApolloResponse's constructor, in its order: the id, the operation, data, errors, exception, extensions, the execution context, isLast. */
-    public Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApolloException exception,
+    public Envelope(UUID requestUuid, GraphQLOperation<D> operation, D data, List<ResponseError> errors, ApiException exception,
             Map<String, Object> extensions, q81 executionContext, boolean isLast) {
         this.requestUuid = requestUuid;
         this.operation = operation;
@@ -49,7 +49,7 @@ public final class Envelope<D> implements CallHandler, StepResult {
     }
 
     /** The shrunk name of exception (Kotlin callers read it as .e). */
-    public ApolloException getE() {
+    public ApiException getE() {
         return exception;
     }
 
@@ -94,6 +94,6 @@ public final class Envelope<D> implements CallHandler, StepResult {
         if (hasErrors()) {
             throw new GraphQlErrorsException(errors);
         }
-        throw new ApolloException("The response has no data");
+        throw new ChainedException("The response has no data", null);
     }
 }

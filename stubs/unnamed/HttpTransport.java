@@ -57,7 +57,7 @@ public final class HttpTransport implements Transport {
         }
     }
 
-    /** The response a failure gives, as ErrorResponseEmitter emits it (an ApolloException as it is, any other wrapped in ReadFailureException). */
+    /** The response a failure gives, as ErrorResponseEmitter emits it (an ApiException as it is, any other wrapped in ReadFailureException). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Envelope errorResponse(GraphQLOperation operation, Throwable failure) {
         Envelope[] response = new Envelope[1];

@@ -14,10 +14,10 @@ public final class j10 implements o81 {
     public final long networkStartMillis;
     public final long networkEndMillis;
     public final boolean isCacheHit;
-    public final ApolloException networkException;
+    public final ApiException networkException;
 
     public j10(long cacheStartMillis, long cacheEndMillis, long networkStartMillis, long networkEndMillis, boolean isCacheHit,
-            ApolloException networkException) {
+            ApiException networkException) {
         this.cacheStartMillis = cacheStartMillis;
         this.cacheEndMillis = cacheEndMillis;
         this.networkStartMillis = networkStartMillis;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * how the code is sent (ChooseMfaMethod), sending it again (ResendMfaCode) and checking it
  * (VerifyMfa). A verified code starts the in-memory session (the session cookie the server sets
  * is kept by SessionHandler, the client's cookie jar). Calls run on the IO dispatcher; a GraphQL error or a transport failure is
- * thrown as the client's ApolloException (GraphQlErrorsException carries the server's message).
+ * thrown as the client's ApiException (GraphQlErrorsException carries the server's message).
  */
 class AuthRepository(
     private val client: wj,

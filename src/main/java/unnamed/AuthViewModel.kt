@@ -177,7 +177,8 @@ open class AuthViewModel(private val repository: AuthRepository) : AuthStateHold
         @JvmStatic
         fun messageOf(e: Throwable): String = when (e) {
             is GraphQlErrorsException -> e.errors.firstOrNull()?.message ?: UNREACHABLE
-            is ApolloException -> UNREACHABLE
+            is ErrorInfo -> e.message ?: UNREACHABLE
+            is ApiException -> UNREACHABLE
             else -> e.message ?: UNREACHABLE
         }
 

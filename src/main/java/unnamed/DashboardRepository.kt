@@ -16,7 +16,7 @@ class DashboardRepository(private val client: wj) {
         try {
             val call = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.NetworkOnly)
             call.awaitData().position
-        } catch (e: ApolloException) {
+        } catch (e: ApiException) {
             throw errorInfoOf(e)
         }
     }
@@ -25,7 +25,7 @@ class DashboardRepository(private val client: wj) {
     suspend fun obligations(): PendingObligations = withContext(Dispatchers.IO) {
         try {
             ApiClient(client, DashboardSummaryQuery()).fetchPolicy(FetchPolicy.NetworkOnly).awaitData()
-        } catch (e: ApolloException) {
+        } catch (e: ApiException) {
             throw errorInfoOf(e)
         }
     }
@@ -75,7 +75,7 @@ class DashboardRepository(private val client: wj) {
     suspend fun shareCapital(shareClass: String? = null): ShareCapital = withContext(Dispatchers.IO) {
         try {
             ApiClient(client, ShareCapitalQuery(shareClass)).fetchPolicy(FetchPolicy.NetworkOnly).awaitData()
-        } catch (e: ApolloException) {
+        } catch (e: ApiException) {
             throw errorInfoOf(e)
         }
     }

@@ -111,7 +111,7 @@ open class DashboardViewModel(
         scope.launch {
             try {
                 sender.send(hide)
-            } catch (e: ApolloException) {
+            } catch (e: ApiException) {
                 update { DashboardUiState.copy(it, null, false, false, errorInfoOf(e), false, false, 0xDF) }
             }
         }

@@ -13,7 +13,7 @@ class ErrorResponseEmitter(
         val id = UUID.randomUUID()
         // An ApiException passes through unchanged; any other throwable is wrapped in
         // ReadFailureException.
-        val apiEx = if (exception is ApolloException) exception else ReadFailureException(exception, "Error while reading response")
+        val apiEx = if (exception is ApiException) exception else ReadFailureException(exception, "Error while reading response")
         // There is no response here, so meta and context are EMPTY.
         val responseError = Envelope(id, operation, null, null, apiEx, emptyMap(), ExecutionContextList.EMPTY, false)
 

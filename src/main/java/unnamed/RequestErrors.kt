@@ -20,7 +20,7 @@ fun errorInfoOf(e: Throwable): ErrorInfo = when (e) {
             (extensions["field"] ?: extensions["fieldKey"])?.toString(),
         )
     }
-    is ApolloException -> ErrorInfo("NETWORK_UNAVAILABLE", e.message ?: "", null, null, null)
+    is ApiException -> ErrorInfo("NETWORK_UNAVAILABLE", e.message ?: "", null, null, null)
     else -> ErrorInfo("SERVER_ERROR", e.message ?: "", null, null, null)
 }
 
