@@ -288,6 +288,11 @@ public class Renderer {
         UiWidgets.button(composer, onClick, padded, enabled, "Button", content);
     }
 
+    /** activity-compose's BackHandler(enabled, onBack) as ComposeAction kind 0 restarts it (see BackHandling). */
+    public static void render(boolean enabled, Action2 onBack, Composer composer, int changed, int defaults) {
+        BackHandling.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /**
      * A filled button (material3 Button): tapping calls onClick while enabled; shape, colours and
      * border are the optional slots (defaults bits), content is the button's label.
