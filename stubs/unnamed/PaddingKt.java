@@ -5,6 +5,9 @@ public class PaddingKt {
     /** compose-ui's shared layer-block scope (NodeCoordinatorKt's graphicsLayerScope), made on first use. */
     public static GraphicsLayer sharedLayer;
 
+    /** The shared DefaultSettings(0) (BaseDefaults' instance) under the name CacheHolder reads it by. */
+    public static final DefaultSettings DEFAULT = BaseDefaults.DEFAULT_INSTANCE;
+
     /** kotlinx's COMPLETING_WAITING_CHILDREN: a coroutine's completion waits for its children. */
     public static final Object PENDING = new Object() {
         @Override
