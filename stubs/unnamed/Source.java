@@ -44,6 +44,16 @@ public class Source {
         return paused;
     }
 
+    /** Transition.isSeeking: the transition is being sought by hand. */
+    public boolean isReady() {
+        return (Boolean) seeking.getValue();
+    }
+
+    /** Transition.segment: the state it shows now and the state it goes to (SegmentImpl). */
+    public PairMatcher getPair() {
+        return new ValuePair(state.getValue(), target.getValue());
+    }
+
     /** isRunning: a run has started and not yet finished. */
     public Object evaluate() {
         return startTime.getLongValue() != Long.MIN_VALUE;
