@@ -34,6 +34,13 @@ public class ComposeHostView extends FrameLayout implements ComposeOwnerView {
         root.owner = this;
     }
 
+    /**
+     * Owner's layer-transform callback: node's layer now draws through matrix (16 floats). Nothing is
+     * placed or drawn here (every node sits at the root's origin), so there is no rect to move.
+     */
+    public void transform(LayoutNode node, float[] matrix) {
+    }
+
     /** The parent composition (a CompositionContext); null means compose on its own. */
     public void setParentCompositionContext(Object parent) {
         this.parentCompositionContext = parent;

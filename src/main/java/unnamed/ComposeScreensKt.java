@@ -14,6 +14,11 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    /** LayoutNode.requireOwner() as the host view that owns the node's tree (see NodeOwners). */
+    public static ComposeHostView ownerOf(LayoutNode node) {
+        return (ComposeHostView) NodeOwners.requireOwner(node);
+    }
+
     /** The pairs as a map in their order; a later pair with the same key wins. */
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
