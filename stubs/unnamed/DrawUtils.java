@@ -65,4 +65,19 @@ public class DrawUtils {
     public static void render(Object key, int index, ItemDescriptor pinnedItems, IconPainter content, Composer composer, int changed) {
         za1.i(key, index, pinnedItems, content, (zi1) composer, changed);
     }
+
+    /**
+     * The clickable slot composable ContentLambda6 kind 1 restarts (onClick, a packed long, padding,
+     * style, content): a container that calls onClick when tapped and shows content; nothing is
+     * drawn, so the long, padding and style are not read.
+     */
+    public static void j(Action2 onClick, long packed, ContentPadding padding, ControlStyle style, IconPainter content, zi1 composer,
+            int changed) {
+        composer.startRestartGroup(1290592734);
+        UiWidgets.surface(composer, onClick, null, true, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentLambda6(onClick, packed, padding, style, content, changed);
+        }
+    }
 }

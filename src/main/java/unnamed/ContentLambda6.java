@@ -8,6 +8,7 @@ public final class ContentLambda6 implements Action {
     public final int kind; public final Object first, second, fourth, fifth; public final int third; public final long offset;
     public ContentLambda6(DateHeadline renderer, Long l, int epoch, DateFormatter formatter, Modifier3 modifier, long clickTarget, int flags) { this.kind = 0; this.first = renderer; this.second = l; this.third = epoch; this.fourth = formatter; this.fifth = modifier; this.offset = clickTarget; }
     public ContentLambda6(Action2 action, long anchor, ContentPadding padding, ControlStyle style, IconPainter painter, int flags) { this.kind = 1; this.first = action; this.offset = anchor; this.second = padding; this.fourth = style; this.fifth = painter; this.third = flags; }
+    @Override public final Object invoke(Object composer, Object changed) { return g(composer, changed); }
     public final Object g(Object composer, Object changed) {
         switch (this.kind) {
             // Kind 0 always passes ChangedFlags.b0(199681). Kind 1 passes the stored flags with
