@@ -76,7 +76,7 @@ public final class AccessibilityActionCompat {
       new AccessibilityActionCompat(sdkInt >= 34 ? AccessibilityCompat.scrollInDirectionAction() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
       int sdkLevel = SdkLevel.value;
       // Extended selection needs the full SDK version (major * 100000 + minor) to be at least 36.1
-      new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+      new AccessibilityActionCompat(sdkInt >= 36 && (sdkInt < 36 ? sdkInt * 100000 : SdkLevel.full()) >= 3600001 ? SdkLevel.extendedSelectionAction() : null, 16908383, null, null);
    }
 
    /**
