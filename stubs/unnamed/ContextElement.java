@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * key. Every operation but getKey defaults to the single-element behaviour, also under
  * ScopeContext's names (find, reduce, fold with an ElementCombiner).
  */
-public interface ContextElement extends ContextChain, CoroutineContext.Element, ScopeContext {
+public interface ContextElement extends ContextChain, CoroutineContext.Element, ScopeContext, ContextEntry {
     @Override
     ContextKey getKey();
 

@@ -9,7 +9,8 @@ public final class ContextElementArray {
     public final CoroutineContextRef context;
     public final Object[] values;
     public final ContextElement[] elements;
-    private int i;
+    /** How many elements are recorded. */
+    public int count;
 
     public ContextElementArray(int size, CoroutineContextRef context) {
         this.context = context;
@@ -18,7 +19,7 @@ public final class ContextElementArray {
     }
 
     public void append(ContextElement element, Object value) {
-        values[i] = value;
-        elements[i++] = element;
+        values[count] = value;
+        elements[count++] = element;
     }
 }

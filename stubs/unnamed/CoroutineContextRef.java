@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * stand-in ones, so stand-in contexts pass straight to kotlinx-coroutines. It is also dm0, the
  * shrunk name some handlers take it by.
  */
-public interface CoroutineContextRef extends CoroutineContext, dm0 {
+public interface CoroutineContextRef extends CoroutineContext, dm0, ContextHolder {
     ContextElement get(ContextKey key);
 
     /** get under its shrunk name E (CoroutineErrorHandler). */

@@ -13,6 +13,8 @@ public final class InstantAdapter implements JsonAdapter<Object> {
     /** kotlinx.coroutines.Job.Key as a stand-in key (the key a job is found under in a context). */
     public static final ContextKey JOB_KEY = new KotlinKeyRef(kotlinx.coroutines.Job.Key);
     /** kotlinx.coroutines.CoroutineExceptionHandler.Key as a stand-in key (RestartableCoroutine's key). */
+    /** The shared channel the merged lambdas' default kind (DispatchingLambda2) sends to. */
+    public static final ValueSink valueSink = new ValueSink();
     public static final ContextKey KEY = new KotlinKeyRef(kotlinx.coroutines.CoroutineExceptionHandler.Key);
 
     @Override

@@ -4,7 +4,7 @@
  * when forgotten; the first commit's DeferredTask2 hands it each pass's parts. */
 package unnamed;
 
-public class z34 implements sh1, SaveScope, Action2, RememberObserver {
+public class z34 implements sh1, SaverContext, Action2, RememberObserver {
     public x44 transformer;
     public d44 store;
     public String key;
