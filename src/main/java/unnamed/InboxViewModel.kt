@@ -31,6 +31,9 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
 
     private val scope = modelScope(this)
 
+    /** Marks opened items read (the first commit's inbox source). */
+    private val dataSource = NetworkDataSource(repository.client)
+
     val state: NotificationsUiState get() = stateHolder.value as NotificationsUiState
 
     init {
@@ -89,7 +92,7 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
             val marked = (s.entries as List<InboxEntry>).map { if (it.entryId == entry.entryId) InboxEntry.withReadAt(it, now) else it }
             NotificationsUiState.copy(s, marked, null, false, null, null, 0x1e)
         }
-        return act { repository.markRead(listOf(entry.entryId)) }
+        return act { dataSource.submitBatch(listOf(entry.entryId)) }
     }
 
     fun markAllRead(): Job {

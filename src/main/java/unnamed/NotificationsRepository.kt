@@ -5,16 +5,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * The member's notifications against the GraphQL service: the inbox items (NotificationInbox),
- * marking some or all read (MarkInboxRead, MarkInboxAllRead), clearing the read ones
+ * marking all read (MarkInboxAllRead; some are marked through the first commit's NetworkDataSource), clearing the read ones
  * (ClearReadInbox), and the per-event channel preferences (NotificationPreferences,
  * SetNotificationPreference). Failures come back as the app's ErrorInfo.
  */
-class NotificationsRepository(private val client: wj) {
+class NotificationsRepository(@JvmField val client: wj) {
 
     suspend fun inbox(): NotificationInbox = (call(NotificationInboxQuery()) as InboxHolder).inbox
-
-    /** Marks the given items read; the answer is how many changed. */
-    suspend fun markRead(ids: List<String>): Int = (call(MarkInboxReadMutation(ids)) as MarkInboxReadData).markInboxRead
 
     suspend fun markAllRead(): Int = (call(MarkInboxAllReadMutation()) as MarkInboxAllReadData).markInboxAllRead
 
