@@ -10,7 +10,8 @@ package unnamed
 class CertificateRepository(private val client: wj, private val files: RawHttpClient) {
     suspend fun certificates(): Certificates {
         val kinds = call(CertificateKindsQuery()) as List<*>
-        val requests = (call(CertificateRequestsQuery()) as CertificateRequestData).certificateRequests
+        // The member's requests: the first commit's MemberRepository.loadCertificateRequests.
+        val requests = safeApiCall { MemberRepository(client, files).loadCertificateRequests() }
         // The share capital and whether its certificate is available: MemberPositionQuery, read by the first commit's MemberPositionSerializer.
         val shares = (call(MemberPositionQuery()) as MemberPositionData).position.shareCapital
         return Certificates(ArrayList(kinds.map { CertificateKindsQuery.kind(it as CertificateTypeEntry) }), ArrayList(requests), shares?.balance?.moneyFields?.toMoney(), shares?.certificateAvailable ?: false)
