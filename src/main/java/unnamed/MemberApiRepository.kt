@@ -174,8 +174,8 @@ class MemberApiRepository(
 
     // ---- profile, accounts, statements and receipts (the shrunk frames' calls)
 
-    /** The member's profile with the other signed-in sessions (Profile). */
-    suspend fun fetchProfile(): Profile = send(ProfileQuery()) as Profile
+    /** The member's profile with the other signed-in sessions: the first commit's RequestSender.loadProfile. */
+    suspend fun fetchProfile(): Profile = RequestSender(client).loadProfile()
 
     /** fetchProfile in the form WrapperSuspendContinuation calls it. */
     fun fetchProfile(continuation: Any?): Any? = callSuspending(continuation) { fetchProfile() }
