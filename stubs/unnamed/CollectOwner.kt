@@ -1,7 +1,7 @@
 /*
  * Stands in for Apollo's WebSocketNetworkTransport, the subscription transport ApolloClientWrapper
  * builds, under the name CollectOwner: one supervisor loop (collectIn, also collect) reads the
- * inbox (events) of start and stop commands and of the socket's frames, opens one OkHttp WebSocket
+ * inbox (events) of start and stop commands (af0: Start, DelegateHolder) and of the socket's frames, opens one OkHttp WebSocket
  * (the graphql-ws protocol: connection_init, start, stop, data, error, complete) while operations
  * are active, closes it after idleTimeoutMillis without one, and hands each frame on to the flow of
  * the operation it names. The app's own operations are queries and mutations, sent over HTTP.
@@ -9,6 +9,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.transformWhile
@@ -62,8 +62,7 @@ class CollectOwner(
         fun send(continuation: Any?, message: Any): Any? = callSuspending(continuation) { channel.send(message) }
     }
 
-    class Start(@JvmField val id: String, @JvmField val request: HandlerRequest<*>)
-    class Stop(@JvmField val id: String)
+    class Start(@JvmField val id: String, @JvmField val request: HandlerRequest<*>) : af0
     class Frame(@JvmField val socket: SubscriptionHandle, @JvmField val type: String, @JvmField val id: String?, @JvmField val payload: Any?)
     class Closed(@JvmField val socket: SubscriptionHandle, @JvmField val cause: Throwable)
     private class Idle(val socket: SubscriptionHandle)
@@ -89,9 +88,10 @@ class CollectOwner(
                     val open = socket ?: SubscriptionHandle(okHttpClient(), url(), headers, events.channel).also { socket = it }
                     open.start(message.id, message.request)
                 }
-                is Stop -> {
-                    if (active.remove(message.id) != null) {
-                        socket?.stop(message.id)
+                is DelegateHolder -> {
+                    val id = (message.source as HandlerRequest<*>).requestUuid
+                    if (active.remove(id) != null) {
+                        socket?.stop(id)
                     }
                     val open = socket
                     if (active.isEmpty() && open != null && idleJob == null) {
@@ -149,11 +149,13 @@ class CollectOwner(
                     else -> true
                 }
             }
-            .onCompletion { events.channel.trySend(Stop(id)) }
+            .onCompletion { events.channel.trySend(DelegateHolder(request as ck)) }
     }
 
-    /** The first response of the subscription. */
-    override fun create(request: HandlerRequest<*>): CallHandler = runBlocking { execute(request).first() }
+    /** The first response of the subscription (Flow.first(), ScheduleRunner). */
+    override fun create(request: HandlerRequest<*>): CallHandler = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ScheduleRunner.run(execute(request), continuation) }
+    } as CallHandler
 
     override fun dispose() {
         events.channel.trySend(Dispose)
