@@ -7,6 +7,5 @@ package unnamed;
 public interface DeviceCallbacks {
     void signOut(DeviceItem device);
 
-    /** Answers the sign-out's job, or null when it was refused (one already running, or no other device). */
-    Object signOutOthers();
+    void signOutOthers();
 }

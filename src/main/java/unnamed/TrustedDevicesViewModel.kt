@@ -65,11 +65,9 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
         }
     }
 
-    /** Signs out every other device; refused (null) while busy or when no other device is signed in. */
-    override fun signOutOthers(): Job? {
-        if (current.busy != null || otherCount() == 0) return null
-        update { it.edit(busy = OTHERS) }
-        return scope.launch { revokeOthers() }
+    /** Signs out every other device (ActionStateMachine case 6: refused while busy, else busy is "all" and DeviceTask runs revokeOthers). */
+    override fun signOutOthers() {
+        ActionStateMachine(0, this, DeviceCallbacks::class.java, "signOutOthers", "signOutOthers()V", 0, 6).invoke()
     }
 
     /**

@@ -213,9 +213,10 @@ public class ProfileInboxJobsTest {
         await(model.load());
         assertTrue(model.getSessions().get(0).isCurrent);
         assertTrue(model.otherCount() >= 1);
-        await(model.signOutOthers());
+        model.signOutOthers();
+        assertEquals("all", model.getCurrent().busy);
+        SignedInMember.until(() -> model.getCurrent().busy == null);
         assertEquals(0, model.otherCount());
-        assertNull(model.signOutOthers());
     }
 
     @Test
