@@ -92,21 +92,28 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
         return act { repository.markRead(listOf(entry.entryId)) }
     }
 
-    fun markAllRead(): Job {
+    /** Marks all read (ActionContinuation case 25: InboxTask kind 1 marks them here at once, then on the service). */
+    fun markAllRead() {
+        ActionContinuation(0, this, InboxViewModel::class.java, "markAllRead", "markAllRead()V", 0, 25).invoke()
+    }
+
+    /** Clears the read items (ActionContinuation case 26: InboxTask kind 0 drops them here at once, then on the service). */
+    fun clearRead() {
+        ActionContinuation(0, this, InboxViewModel::class.java, "clearRead", "clearRead()V", 0, 26).invoke()
+    }
+
+    /** What InboxTask kind 1 shows before the service answers: every item read. */
+    fun markedAllRead() {
         val now = Instant.now()
         update { s ->
             val marked = (s.entries as List<InboxEntry>).map { if (it.isUnread) InboxEntry.withReadAt(it, now) else it }
             NotificationsUiState.copy(s, marked, null, false, null, null, 0x1e)
         }
-        return act { repository.markAllRead() }
     }
 
-    fun clearRead(): Job {
-        update { s ->
-            // Read items still needing action stay, as the service keeps them.
-            NotificationsUiState.copy(s, (s.entries as List<InboxEntry>).filter { it.isUnread || it.actionNeeded }, null, false, null, null, 0x1e)
-        }
-        return act { repository.clearRead() }
+    /** What InboxTask kind 0 shows before the service answers: read items still needing action stay, as the service keeps them. */
+    fun clearedRead() = update { s ->
+        NotificationsUiState.copy(s, (s.entries as List<InboxEntry>).filter { it.isUnread || it.actionNeeded }, null, false, null, null, 0x1e)
     }
 
     /** The failed-action error was shown. */

@@ -28,16 +28,22 @@ class StepUpResendTask(
 }
 
 /**
- * One inbox change on the service, as the inbox menu's entries hand it to CoroutineTask2 case 16: kind 1
- * marks them all read (MarkInboxAllRead, the menu's markAllRead, case 25), kind 0 clears the read
- * notifications (ClearReadInbox, clearRead, case 26). Either answers with the number changed.
+ * One inbox change, as the inbox menu's entries hand it to CoroutineTask2 case 16: kind 1 marks them
+ * all read (on screen at once, then MarkInboxAllRead; the menu's markAllRead, case 25), kind 0 clears the
+ * read notifications (ClearReadInbox, clearRead, case 26). Either answers with the number changed.
  */
 class InboxTask(
     @JvmField val viewModel: InboxViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
 ) : suspend () -> Int {
-    override suspend fun invoke(): Int = if (kind == 1) viewModel.repository.markAllRead() else viewModel.repository.clearRead()
+    override suspend fun invoke(): Int = if (kind == 1) {
+        viewModel.markedAllRead()
+        viewModel.repository.markAllRead()
+    } else {
+        viewModel.clearedRead()
+        viewModel.repository.clearRead()
+    }
 }
 
 /**

@@ -130,7 +130,8 @@ public class ProfileInboxJobsTest {
                 assertFalse(entry.isUnread());
             }
         }
-        await(model.markAllRead());
+        model.markAllRead();
+        SignedInMember.until(() -> ((List<?>) server.store.member("M1001").get("inbox")).stream().allMatch(n -> Boolean.TRUE.equals(((Map<?, ?>) n).get("read"))));
         await(model.refresh());
         for (Object entry : model.getState().entries) {
             assertFalse(((InboxEntry) entry).isUnread());
