@@ -19,9 +19,15 @@ abstract class DisputeMessageState : BaseViewModel() {
 
     private val current: MessageState get() = model.mutableState.value as MessageState
 
-    fun setReply(text: String) = update { it.with(reply = text.take(2000), replyError = null) }
+    /** The reply field's text (StateUpdateLambda case 22, as the screen's reference types it). */
+    fun setReply(text: String) {
+        StateUpdateLambda(1, this, DisputeViewModel::class.java, "setReply", "setReply(Ljava/lang/String;)V", 0, 22).invoke(text)
+    }
 
-    fun setAppeal(text: String) = update { it.with(appealText = text.take(2000), appealError = null) }
+    /** The appeal reason's text (StateUpdateLambda case 21). */
+    fun setAppeal(text: String) {
+        StateUpdateLambda(1, this, DisputeViewModel::class.java, "setAppeal", "setAppeal(Ljava/lang/String;)V", 0, 21).invoke(text)
+    }
 
     fun setRating(stars: Int) = update { it.with(stars = stars.coerceIn(1, 5), message = null) }
 

@@ -273,14 +273,22 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             // it as typed, and each writes a different argument of the copy.
             case 21: {
                 String text = (String) p1;
-                // The appeal text (the view model keeps at most 2000 characters).
-                ((DisputeMessageState) receiver).setAppeal(text);
+                DisputeMessageState viewModel = (DisputeMessageState) receiver;
+                MutableStateRef state = ((StateViewModel) viewModel).mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        MessageState.copy((MessageState) value, null, false, null, false, null, null, false, IntHashMixer.take(text, 2000), null,
+                        0, null, null, 3711))) {}
                 return unit;
             }
             case 22: {
                 String text = (String) p1;
-                // The reply text (the view model keeps at most 2000 characters).
-                ((DisputeMessageState) receiver).setReply(text);
+                DisputeMessageState viewModel = (DisputeMessageState) receiver;
+                MutableStateRef state = ((StateViewModel) viewModel).mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        MessageState.copy((MessageState) value, null, false, null, false, IntHashMixer.take(text, 2000), null, false, null, null,
+                        0, null, null, 4047))) {}
                 return unit;
             }
             case 23: {
