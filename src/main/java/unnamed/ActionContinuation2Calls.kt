@@ -142,6 +142,7 @@ val CardLimitsViewModel.uiState: MutableStateFlow<LimitsState> get() = mutableSt
 
 /** LimitsState.copy: a set mask bit keeps the state's field (1 card ... 2048 saved). */
 object ContributionState {
+    @JvmStatic
     fun copy(
         s: LimitsState, card: CardSelection?, loading: Boolean, error: ErrorInfo?, atm: String?, pos: String?, online: String?,
         atmError: ErrorMessage?, posError: ErrorMessage?, onlineError: ErrorMessage?, submitError: ErrorMessage?,

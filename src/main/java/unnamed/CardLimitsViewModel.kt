@@ -42,11 +42,20 @@ class CardLimitsViewModel(@JvmField val repository: MemberApiRepository) : BaseV
         scope.launch(block = ActionContinuation2(this, null, 6))
     }
 
-    override fun setAtm(text: String) = mutableState.update { it.copy(atm = text, atmError = null, submitError = null) }
+    /** The ATM field (StateUpdateLambda case 4: its text, its error and the save error cleared). */
+    override fun setAtm(text: String) {
+        StateUpdateLambda(1, this, CardLimitsHolder::class.java, "setAtm", "setAtm(Ljava/lang/String;)V", 0, 4).invoke(text)
+    }
 
-    override fun setPos(text: String) = mutableState.update { it.copy(pos = text, posError = null, submitError = null) }
+    /** The shop field (StateUpdateLambda case 5). */
+    override fun setPos(text: String) {
+        StateUpdateLambda(1, this, CardLimitsHolder::class.java, "setPos", "setPos(Ljava/lang/String;)V", 0, 5).invoke(text)
+    }
 
-    override fun setOnline(text: String) = mutableState.update { it.copy(online = text, onlineError = null, submitError = null) }
+    /** The online field (StateUpdateLambda case 6). */
+    override fun setOnline(text: String) {
+        StateUpdateLambda(1, this, CardLimitsHolder::class.java, "setOnline", "setOnline(Ljava/lang/String;)V", 0, 6).invoke(text)
+    }
 
     override fun submit() {
         val current = mutableState.value

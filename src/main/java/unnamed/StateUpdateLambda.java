@@ -61,20 +61,32 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 4: {
                 String text = (String) p1;
-                // The card-limits form's setAtm: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setAtm(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, text, null, null, null, null, null, null, false,
+                        false, 3511))) {}
                 return unit;
             }
             case 5: {
                 String text = (String) p1;
-                // The card-limits form's setPos: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setPos(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, null, text, null, null, null, null, null, false,
+                        false, 3439))) {}
                 return unit;
             }
             case 6: {
                 String text = (String) p1;
-                // The card-limits form's setOnline: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setOnline(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, null, null, text, null, null, null, null, false,
+                        false, 3295))) {}
                 return unit;
             }
             case 7: {
