@@ -40,12 +40,14 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
     fun load() = loadInitialData()
 
     // Each copy mask keeps the fields whose bit is set (1 offer ... 0x800 booked).
-    fun setAmount(text: String) = state.update {
-        FixedDepositUiState.copy(it, null, null, false, null, null, text, null, null, null, null, false, null, 3487)
+    /** The amount field (StateUpdateLambda case 26, as the screen's reference types it). */
+    fun setAmount(text: String) {
+        StateUpdateLambda(1, this, FixedDepositViewModel::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 26).invoke(text)
     }
 
-    fun setAccount(accountId: String) = state.update {
-        FixedDepositUiState.copy(it, null, null, false, null, accountId, null, null, null, null, null, false, null, 4015)
+    /** The funding account chosen (StateUpdateLambda case 27). */
+    fun setAccount(accountId: String) {
+        StateUpdateLambda(1, this, FixedDepositViewModel::class.java, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 27).invoke(accountId)
     }
 
     fun setTerm(months: Int) = state.update {

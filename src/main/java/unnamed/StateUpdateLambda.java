@@ -348,14 +348,22 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 26: {
                 String text = (String) p1;
-                // The fixed deposit form's setAmount (the view model keeps its state).
-                ((CardControlsViewModel) receiver).setAmount(text);
+                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
+                MutableStateRef state = viewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, null, text, null, null, null, null, false,
+                        null, 3487))) {}
                 return unit;
             }
             case 27: {
                 String text = (String) p1;
-                // The fixed deposit form's setAccount (the view model keeps its state).
-                ((CardControlsViewModel) receiver).setAccount(text);
+                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
+                MutableStateRef state = viewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, text, null, null, null, null, null, false,
+                        null, 4015))) {}
                 return unit;
             }
             case 28: {
