@@ -107,11 +107,6 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
     }
 
     fun messageShown() = update { it.edit(message = null) }
-
-    companion object {
-        /** busy while every other device is signed out, as the devices list's footer (DeviceListContent) and ActionStateMachine case 6 write it. */
-        const val OTHERS = "all"
-    }
 }
 
 /** mutation RevokeSession: signs out one other session by its id; the answer is how many were signed out. */
