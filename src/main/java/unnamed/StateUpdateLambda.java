@@ -61,20 +61,32 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 4: {
                 String text = (String) p1;
-                // The card-limits form's setAtm: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setAtm(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, text, null, null, null, null, null, null, false,
+                        false, 3511))) {}
                 return unit;
             }
             case 5: {
                 String text = (String) p1;
-                // The card-limits form's setPos: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setPos(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, null, text, null, null, null, null, null, false,
+                        false, 3439))) {}
                 return unit;
             }
             case 6: {
                 String text = (String) p1;
-                // The card-limits form's setOnline: the field's text, its error and the save error cleared.
-                ((CardLimitsHolder) receiver).setOnline(text);
+                CardLimitsViewModel holder = (CardLimitsViewModel) receiver;
+                kotlinx.coroutines.flow.MutableStateFlow state = holder.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        ContributionState.copy((LimitsState) value, null, false, null, null, null, text, null, null, null, null, false,
+                        false, 3295))) {}
                 return unit;
             }
             case 7: {
@@ -273,14 +285,22 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             // it as typed, and each writes a different argument of the copy.
             case 21: {
                 String text = (String) p1;
-                // The appeal text (the view model keeps at most 2000 characters).
-                ((DisputeMessageState) receiver).setAppeal(text);
+                DisputeMessageState viewModel = (DisputeMessageState) receiver;
+                MutableStateRef state = ((StateViewModel) viewModel).mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        MessageState.copy((MessageState) value, null, false, null, false, null, null, false, IntHashMixer.take(text, 2000), null,
+                        0, null, null, 3711))) {}
                 return unit;
             }
             case 22: {
                 String text = (String) p1;
-                // The reply text (the view model keeps at most 2000 characters).
-                ((DisputeMessageState) receiver).setReply(text);
+                DisputeMessageState viewModel = (DisputeMessageState) receiver;
+                MutableStateRef state = ((StateViewModel) viewModel).mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        MessageState.copy((MessageState) value, null, false, null, false, IntHashMixer.take(text, 2000), null, false, null, null,
+                        0, null, null, 4047))) {}
                 return unit;
             }
             case 23: {
@@ -328,14 +348,22 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 26: {
                 String text = (String) p1;
-                // The fixed deposit form's setAmount (the view model keeps its state).
-                ((CardControlsViewModel) receiver).setAmount(text);
+                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
+                MutableStateRef state = viewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, null, text, null, null, null, null, false,
+                        null, 3487))) {}
                 return unit;
             }
             case 27: {
                 String text = (String) p1;
-                // The fixed deposit form's setAccount (the view model keeps its state).
-                ((CardControlsViewModel) receiver).setAccount(text);
+                CardControlsViewModel viewModel = (CardControlsViewModel) receiver;
+                MutableStateRef state = viewModel.mutableState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        FixedDepositUiState.copy((FixedDepositUiState) value, null, null, false, null, text, null, null, null, null, null, false,
+                        null, 4015))) {}
                 return unit;
             }
             case 28: {

@@ -130,7 +130,8 @@ public class ProfileInboxJobsTest {
                 assertFalse(entry.isUnread());
             }
         }
-        await(model.markAllRead());
+        model.markAllRead();
+        SignedInMember.until(() -> ((List<?>) server.store.member("M1001").get("inbox")).stream().allMatch(n -> Boolean.TRUE.equals(((Map<?, ?>) n).get("read"))));
         await(model.refresh());
         for (Object entry : model.getState().entries) {
             assertFalse(((InboxEntry) entry).isUnread());
@@ -213,9 +214,10 @@ public class ProfileInboxJobsTest {
         await(model.load());
         assertTrue(model.getSessions().get(0).isCurrent);
         assertTrue(model.otherCount() >= 1);
-        await(model.signOutOthers());
+        model.signOutOthers();
+        assertEquals("all", model.getCurrent().busy);
+        SignedInMember.until(() -> model.getCurrent().busy == null);
         assertEquals(0, model.otherCount());
-        assertNull(model.signOutOthers());
     }
 
     @Test
