@@ -2,7 +2,7 @@
 // of this machine, points the app at it (pelnetro.api.base), launches the app's MainActivity under
 // Robolectric and prints the screen (ScreenInspector's dump) after each step. Commands, one a line,
 // from the file in -Ddriver.script (or the first argument of main) or else from standard input:
-//   tap <text> | type <label> <text> | scroll <text> | back | dismiss | wait <ms> | screen | quit
+//   tap <text> | type <label> <text> | toggle <label> | scroll <text> | back | dismiss | wait <ms> | screen | quit
 // Quote labels and texts with spaces ("Member number"); a line starting with # is a comment.
 // -Ddriver.activity=<class> launches another activity that sets a ComposeHostView as content.
 // Run through surefire (mvn ... -Dtest=HostDriver) or as a program (main runs JUnit on this class).
@@ -135,6 +135,9 @@ public class HostDriver {
             case "type":
                 type(args);
                 break;
+            case "toggle":
+                inspector().toggle(String.join(" ", args));
+                break;
             case "scroll":
                 inspector().scrollTo(String.join(" ", args));
                 break;
@@ -150,7 +153,7 @@ public class HostDriver {
             case "screen":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, scroll <text>, back, dismiss, wait <ms>, screen, quit");
+                throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, toggle <label>, scroll <text>, back, dismiss, wait <ms>, screen, quit");
         }
     }
 
@@ -222,6 +225,10 @@ public class HostDriver {
 
     private void printScreen() {
         ComposeHostView host = ComposeHostView.find(activity);
+        // A file or page the app hands to another app (a statement, a certificate) is named, not shown.
+        for (android.content.Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("[driver] the app opens " + sent.getType() + " " + sent.getData());
+        }
         System.out.println("---- screen ----");
         System.out.print(host == null ? "(the activity shows no ComposeHostView)\n" : new ScreenInspector(host).dump());
         System.out.println("----------------");
