@@ -13,8 +13,10 @@ public final class TextEmitter {
     }
 
     public static void text(Composer composer, Object text, Modifier modifier, long color, Object style, int maxLines) {
-        Modifier3 m = UiEmit.with(modifier, SemanticsConfiguration.TEXT, text == null ? "" : text.toString());
-        m = m.then(new LayoutElement("textStyle", color, style, maxLines));
+        // A null text (a caller leaving an optional line out) shows nothing: the node stays, without text.
+        Modifier3 textStyle = new LayoutElement("textStyle", color, style, maxLines);
+        Modifier3 m = text == null ? (modifier == null ? textStyle : modifier.then(textStyle))
+                : UiEmit.with(modifier, SemanticsConfiguration.TEXT, text.toString()).then(textStyle);
         UiEmit.leaf(composer, KEY, m);
     }
 

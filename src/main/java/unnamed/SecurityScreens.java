@@ -21,7 +21,7 @@ public final class SecurityScreens {
         composer.X(-619934025);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
         SecurityUiState state = SecurityViewModel.view(holder.getValue());
-        AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
+        AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.settings_security_detail, composer), null, false, composer, 0);
         SignInMethods data = state.data;
         if (data == null) {
             composer.W(-619934027);

@@ -53,6 +53,6 @@ public final class SettingRows {
      */
     public static void SwitchRow(String label, boolean checked, ValueAction onCheckedChange, Modifier modifier, ls1 icon, String supporting,
             boolean mandatory, boolean saving, Composer composer, int changed, int defaults) {
-        SettingRows.toggleRow(icon, label, supporting == null ? "" : supporting, checked, !mandatory && !saving, onCheckedChange, composer, changed);
+        SettingRows.toggleRow(icon, label, supporting, checked, !mandatory && !saving, onCheckedChange, composer, changed);
     }
 }

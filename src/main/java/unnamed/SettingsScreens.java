@@ -204,7 +204,7 @@ public final class SettingsScreens {
         composer.X(407212903);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
         DevicesUiState state = (DevicesUiState) holder.getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.devices_signed_in, composer), mg4.i0(R.string.devices_note, composer), null, false, composer, 0);
+        AuthComponents.headerSection(mg4.i0(R.string.feature_trusted_devices, composer), null, null, false, composer, 0);
         // The first commit's devices body (ComposeScreenContent2 case 5): the loadable list of
         // sessions, each with its sign-out, and the footer signing out all the others.
         UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {

@@ -109,10 +109,9 @@ open class StatementViewModel(
         update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, null, null, false, null, 0x0FFF) }
 }
 
-/** How a loan (product, reference, what is left) is listed. */
+/** How a loan is listed (product and reference; the screen adds what is left under it). */
 internal fun loanItemLabel(item: Any): String = when (item) {
-    is LoanDetails -> "${item.productName} · ${item.reference} · ${moneyText(item.outstanding)}"
+    is LoanDetails -> "${item.productName} · ${item.reference}"
     else -> item.toString()
 }
 
-private fun moneyText(money: Money): String = "${money.currencyCode} ${money.toBigDecimal().toPlainString()}"

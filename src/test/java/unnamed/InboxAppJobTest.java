@@ -88,7 +88,7 @@ public class InboxAppJobTest extends SignedInApp {
         screen.toggle(text(R.string.channel_email));
         until(() -> emailOfMoneyReceived());
         // Saved: the switch is on again for taps (not disabled while saving).
-        until(() -> screen.dump().matches("(?s).*\"Email\"\\s*\"\"\\s*Switch \\[checked\\].*"));
+        until(() -> screen.dump().matches("(?s).*\"Email\"\\s*Switch \\[checked\\].*"));
     }
 
     @SuppressWarnings("unchecked")
