@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composable content of a support ticket (the shrunk shared lambda class): kind 0 is the ticket
- * row's trailing status text, kind 2 the support list row's status chip (UiHelpersKt.kt's
+ * card's trailing status chip, kind 2 the support list row's status chip (UiHelpersKt.kt's
  * ticketStatusChip). Made without a kind byte (target, changed) it is ticketStatusChip's restart
  * block: the chip drawn again with the force bit.
  */
@@ -35,7 +35,7 @@ public final class TicketLambda implements ComposableFunction {
         switch (kind) {
             case 0:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.text(((Ticket) target).status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    UiHelpersKt.ticketStatusChip((Ticket) target, (ComposerState) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ public final class TransferScreens {
     public static void SendToMemberScreen(Action2 onBack, Action2 onDone, SendToMemberViewModel viewModel, zi1 composer, int changed) {
         composer.X(1128804511);
         SnapshotMutableStateImpl state = StateCollectors.collectAsState(viewModel.uiState, composer);
-        AuthComponents.headerSection(mg4.i0(R.string.feature_send_to_member, composer), mg4.i0(R.string.transfer_member_hint, composer), null, false, composer, 0);
+        AuthComponents.headerSection(mg4.i0(R.string.feature_send_to_member, composer), mg4.i0(R.string.transact_member_detail, composer), null, false, composer, 0);
         UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
             new ComposeScreen(onDone, viewModel, state, 23).invoke(ModifierDecorator.INSTANCE, c, 1);
             return Unit.INSTANCE;
