@@ -30,10 +30,15 @@ public final class WaitingContinuation {
         delegate.resumeWith(result);
     }
 
-    /** Resumes with value unless cancelled (then null); onCancellation runs if it is cancelled after all. */
+    /**
+     * Resumes with value unless cancelled (then null); onCancellation runs if it is cancelled after
+     * all, given the context as a stand-in one (dm0, as the waiter's handler reads it).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object tryResume(Object value, Function3 onCancellation) {
-        return delegate.tryResume(value, null, onCancellation);
+        Function3 handler = onCancellation == null ? null : (cause, resumed, context) ->
+                onCancellation.invoke(cause, resumed, ContextRefs.wrap((kotlin.coroutines.CoroutineContext) context));
+        return delegate.tryResume(value, null, handler);
     }
 
     public boolean cancel(Throwable cause) {

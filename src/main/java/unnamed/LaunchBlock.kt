@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.sync.withLock
 
 class LaunchBlock(
     @JvmField val priority: Any?,
@@ -22,12 +21,13 @@ class LaunchBlock(
         val queue = queue as MutationQueue
         val mutator = Mutator(priority as MutationPriority, coroutineContext[Job]!!)
         queue.enqueue(mutator)
-        return queue.mutex.withLock {
-            try {
-                runBlock(block)
-            } finally {
-                queue.current.compareAndSet(mutator, null)
-            }
+        // The queue's mutex (kv2): d(continuation) takes it or suspends until f(null) hands it on.
+        suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> -> queue.mutex.d(cont) }
+        try {
+            return runBlock(block)
+        } finally {
+            queue.current.compareAndSet(mutator, null)
+            queue.mutex.f(null)
         }
     }
 
