@@ -399,6 +399,7 @@ public final class Moves {
             o.put("sourceAccountName", source.get("productName"));
             o.put("lastRunAt", null);
             o.put("consecutiveFailures", 0L);
+            o.put("totalTransferred", store.money(0));
             Store.list(member, "standingOrders").add(o);
             return o;
         });

@@ -59,7 +59,41 @@ public final class Reads {
             // The profile names one next of kin: the first the member gave.
             List<Map<String, Object>> kin = Store.list(member, "nextOfKin");
             view.put("nextOfKin", kin.isEmpty() ? null : kin.get(0));
+            // Complete once the member has given an email, a phone, the national id, the birth date and a next of kin.
+            view.put("isComplete", !kin.isEmpty() && member.get("nationalId") != null && member.get("dateOfBirth") != null
+                && !"".equals(member.getOrDefault("email", "")) && !"".equals(member.getOrDefault("phone", "")));
             return view;
+        });
+
+        // Who has access to the account: link requests, the USSD sessions and tokens not yet expired,
+        // and the nearest day one of those expires.
+        w.query("watchLinks", (member, env) -> {
+            Instant now = store.now();
+            LocalDate today = store.today();
+            LocalDate nearest = null;
+            List<Map<String, Object>> sessions = new ArrayList<>();
+            for (Map<String, Object> s : Store.list(member, "ussdSessions")) {
+                Instant expiresAt = Instant.parse(s.get("expiresAt").toString());
+                if (expiresAt.isAfter(now)) {
+                    sessions.add(s);
+                    LocalDate day = expiresAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+                    nearest = nearest == null || day.isBefore(nearest) ? day : nearest;
+                }
+            }
+            List<Map<String, Object>> tokens = new ArrayList<>();
+            for (Map<String, Object> t : Store.list(member, "accessTokens")) {
+                LocalDate expiresOn = LocalDate.parse(t.get("expiresOn").toString());
+                if (!expiresOn.isBefore(today)) {
+                    tokens.add(t);
+                    nearest = nearest == null || expiresOn.isBefore(nearest) ? expiresOn : nearest;
+                }
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("requests", Store.list(member, "linkRequests"));
+            out.put("ussdSessions", sessions);
+            out.put("tokens", tokens);
+            out.put("nearestExpiry", nearest == null ? null : nearest.toString());
+            return out;
         });
 
         w.query("memberPosition", (member, env) -> {

@@ -48,6 +48,21 @@ public final class Envelope<D> implements CallHandler, StepResult {
         return data;
     }
 
+    /** The shrunk name of data as Kotlin callers read it through .c (null when no data came). */
+    public D getC() {
+        return data;
+    }
+
+    /** The shrunk name of executionContext (Kotlin callers read it as .g); the empty context when none was given. */
+    public q81 getG() {
+        return executionContext == null ? ExecutionContextList.EMPTY : executionContext;
+    }
+
+    /** The shrunk name of dataOrThrow(). */
+    public D a() {
+        return requireData();
+    }
+
     /** The shrunk name of exception (Kotlin callers read it as .e). */
     public ApiException getE() {
         return exception;

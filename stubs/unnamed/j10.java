@@ -6,8 +6,11 @@ package unnamed;
  * it, and the network's exception, if any.
  */
 public final class j10 implements o81 {
-    public static final p81 b = new p81() {
-    };
+    public static final Key b = new Key();
+
+    /** CacheInfo's key type: q81.c(key) reads the element under it as a j10. */
+    public static final class Key implements p81 {
+    }
 
     public final long cacheStartMillis;
     public final long cacheEndMillis;
@@ -24,6 +27,11 @@ public final class j10 implements o81 {
         this.networkEndMillis = networkEndMillis;
         this.isCacheHit = isCacheHit;
         this.networkException = networkException;
+    }
+
+    /** The shrunk name of isCacheHit (Kotlin callers read it as .a). */
+    public boolean getA() {
+        return isCacheHit;
     }
 
     @Override

@@ -27,6 +27,11 @@ public interface q81 extends StepContext {
         return key instanceof p81 ? get((p81) key) : null;
     }
 
+    /** The CacheInfo (j10) element, or null: executionContext[CacheInfo] under its shrunk name. */
+    default j10 c(j10.Key key) {
+        return (j10) get((p81) key);
+    }
+
     /** The element held under the key, or null. */
     default Object get(p81 key) {
         for (Object existing : elements()) {

@@ -31,7 +31,7 @@ public final class rj implements hk {
             case CacheOnly:
                 return cached != null
                         ? fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis)
-                        : new Envelope(operation, null, null, null, new ChainedException("No cached data for " + operation.requestName(), null));
+                        : new Envelope(operation, null, null, null, new l10("No cached data for " + operation.requestName()));
             case CacheFirst:
                 if (cached != null) {
                     return fromCache(new Envelope(operation, cached, null, null, null), cacheStartMillis);

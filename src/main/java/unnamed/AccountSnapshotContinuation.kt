@@ -67,7 +67,7 @@ class AccountSnapshotContinuation(private val source: DashboardRepository) {
                 .a()
                 .transactions
                 .map { tx ->
-                    Transaction(
+                    TransactionRecord(
                         tx.transactionReference,
                         tx.narration,
                         tx.postingDate,
@@ -161,7 +161,7 @@ class AccountSnapshotContinuation(private val source: DashboardRepository) {
             standingOrdersAsync.await()?.c?.orders.orEmpty().map {
                 order
                 ->
-                StandingOrder(
+                ScheduledTransfer(
                     order.beneficiaryName,
                     order.beneficiaryAccount,
                     order.transferAmount.amount.toMoney(),

@@ -83,4 +83,26 @@ class DashboardRepository(private val client: wj) {
     /** The member's savings and deposit accounts, as the position lists them. */
     suspend fun savingsAccounts(): List<SavingsAccount> =
         position().savingsAccounts.map { it as SavingsAccount }
+
+    // The dashboard snapshot's fetches (AccountSnapshotContinuation): each answers from the network,
+    // or from the kept copy when the server cannot be reached (the response then says so); a failure
+    // stays inside the response.
+    suspend fun fetchOverview() = snapshotCall(DashboardOverviewQuery())
+    suspend fun fetchTransactions() = snapshotCall(SnapshotTransactionsQuery(SNAPSHOT_TRANSACTIONS))
+    suspend fun fetchWatchLinks() = snapshotCall(WatchLinksQuery())
+    suspend fun fetchLoans() = snapshotCall(SnapshotLoansQuery())
+    suspend fun fetchNotifications() = snapshotCall(SnapshotNotificationsQuery())
+    suspend fun fetchFixedDeposits() = snapshotCall(SnapshotFixedDepositsQuery())
+    suspend fun fetchStandingOrders() = snapshotCall(SnapshotStandingOrdersQuery())
+    suspend fun fetchBeneficiaries() = snapshotCall(BeneficiariesQuery())
+    suspend fun fetchMemberProfile() = snapshotCall(ProfileCompletenessQuery())
+
+    private suspend fun <D> snapshotCall(operation: GraphQLOperation<D>): Envelope<D> = withContext(Dispatchers.IO) {
+        ApiClient(client, operation).fetchPolicy(FetchPolicy.NetworkFirst).execute()
+    }
+
+    private companion object {
+        /** How many of the latest transactions the snapshot asks for; it keeps the newest five. */
+        const val SNAPSHOT_TRANSACTIONS = 20
+    }
 }
