@@ -18,7 +18,7 @@ public final class PainterNode extends LayoutModifier2 implements LayoutModifier
     @Override
     public MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
         Measurable3 placeable = measurable.measure(modifyConstraints(constraints));
-        return scope.layout(placeable.measuredWidth, placeable.measuredHeight, EmptyAlignment.INSTANCE, new PlacementBlock(placeable, 0, 0, 1));
+        return scope.layout(placeable.measuredWidth, placeable.measuredHeight, EmptyAlignment.INSTANCE, new DispatchLambda2(0, placeable));
     }
 
     private boolean usesIntrinsicSize() {
