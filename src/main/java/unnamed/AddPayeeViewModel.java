@@ -51,8 +51,8 @@ public final class AddPayeeViewModel extends ReviewHolder {
         refreshBanks();
     }
 
-    /** Sends one card switch through the step-up gate, then shows messageRes (CardsActionJob). */
+    /** selectBank under the name the card switches (StateUpdateLambda cases 1 to 3) call. */
     public final void runWithMessage(int messageRes, CardsToggleAction action) {
-        CardsActionJob.run(this, messageRes, action);
+        selectBank(messageRes, action);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The cards screen's confirmed action on one card (AddPayeeViewModel.selectBank, e.g. reporting
- * it lost): runs [action] for [card] through the step-up gate, then reloads the cards and shows
+ * it lost): runs [action] for [card] through the step-up gate, then reads the cards again and shows
  * [messageRes]; a refusal is shown instead.
  */
 class SelectBankContinuation(
@@ -20,7 +20,6 @@ class SelectBankContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         CardsActionJob.finish(viewModel, messageRes) {
             viewModel.stepUp { suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(card, cont) } }
-            null
         }
     }
 }
