@@ -26,7 +26,7 @@ class CreateGoalSavingJob(
         val code = target.currency
         val goal: GoalSaving = formState.goalSaving
         try {
-            val productId: String? = context.repository.fetchProductId()
+            val productId: String? = context.repository.fetchGoalValue() as String?
             // No product means the goal cannot be offered, so stop before any goal is created.
             if (productId == null) {
                 context.uiState.update {

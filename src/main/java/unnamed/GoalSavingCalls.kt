@@ -71,11 +71,6 @@ class GoalTaskRunner(private val gate: ReviewRef) {
     }
 }
 
-/** The goal savings product to open the goal's account under (the first of type GOAL), or null when none is offered. */
-suspend fun MemberRepository.fetchProductId(): String? = safeApiCall {
-    (ClientCall(api, SavingsProductOffersQuery()).awaitData() as SavingsProducts).products.firstOrNull { it.productType == "GOAL" }?.code
-}
-
 /** Opens the goal's own account under [productCode], titled with the goal's [name]; its id. */
 suspend fun MemberRepository.openGoalAccount(productCode: String, name: String): String = safeApiCall {
     (ClientCall(api, OpenGoalAccountMutation(productCode, name)).awaitData() as OpenOwnSavingsAccountData).openOwnSavingsAccount.accountId
