@@ -21,16 +21,6 @@ class LoanQuoteData(val loanQuote: Quote) {
     )
 }
 
-/** Reads the fields of a response's data object (the enclosing braces are NullableAdapter's). */
-@Suppress("UNCHECKED_CAST")
-private fun readFields(reader: JsonReader): MapData {
-    val fields = LinkedHashMap<String, Any?>()
-    while (reader.hasNext()) {
-        fields[reader.nextName()] = NullableDefault.readAny(reader)
-    }
-    return MapData(fields)
-}
-
 /**
  * LoanProductsQuery's data: each product is read by the first commit's ProductInfoAdapter (a
  * ProductInfo); what this member can borrow on it decides eligibility.
@@ -88,19 +78,6 @@ object LoanQuoteSelections : JsonAdapter<LoanQuoteData> {
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: LoanQuoteData) {
         throw UnsupportedOperationException("LoanQuote data is only read")
-    }
-}
-
-/** The fields of a MoneyInput (ComposeHelper.MONEY_INPUT_ADAPTER); the caller writes the braces. */
-object MoneyInputFieldsAdapter : JsonAdapter<MoneyInput> {
-    override fun fromJson(reader: JsonReader, context: CodecOptions): MoneyInput =
-        readFields(reader).let { MoneyInput(it.long("minorUnits"), it.str("currency")) }
-
-    override fun toJson(writer: JsonWriter, context: CodecOptions, value: MoneyInput) {
-        writer.name("minorUnits")
-        writer.value(value.minorUnits)
-        writer.name("currency")
-        writer.value(value.currency)
     }
 }
 

@@ -42,7 +42,7 @@ public final class LoanQuoteQuery implements Query<LoanQuoteData> {
       // The amount adapter writes only the object's fields; the beginObject/endObject pair here
       // supplies the enclosing braces.
       writer.name("amount");
-      JsonAdapter moneyAdapter = MoneyInputFieldsAdapter.INSTANCE;
+      JsonAdapter moneyAdapter = ComposeHelper.MONEY_INPUT_ADAPTER;
       writer.beginObject();
       moneyAdapter.toJson(writer, customScalarAdapters, amount);
       writer.endObject();
