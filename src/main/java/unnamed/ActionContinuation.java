@@ -74,14 +74,14 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 if (fileError != null || expiryError != null) {
                     do {
                         target = mutableStateHolder2.getValue();
-                    } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy$default(renewal2, null, null, fileError, expiryError, null, false, 103), null, null, 111)));
+                    } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, fileError, expiryError, null, false, 103), null, null, 111)));
                     return unit2;
                 }
                 // The submitting flag is committed before launch so that the guard above rejects
                 // re-entry while the task runs.
                 do {
                     target = mutableStateHolder2.getValue();
-                } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy$default(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
+                } while (!mutableStateHolder2.compareAndSet(target, DatePickerState.copy((DatePickerState) target, null, false, null, null, Renewal.copy(renewal2, null, null, null, null, null, true, 63), null, null, 111)));
                 CoroutineLauncher.launch(DividerLine.scopeOf(datePickerHolder2), null, new CoroutineTask2(datePickerHolder2, renewal2, null, 1), 3);
                 return unit2;
             case 2:

@@ -41,8 +41,9 @@ abstract class BuySharesViewModel(
         BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, null, text, null, null, false, null, 927)
     }
 
-    fun setAccount(accountId: String) = stateHolder.update {
-        BuySharesUiState.copy(it as BuySharesUiState, null, null, false, null, accountId, null, null, null, false, null, 943)
+    /** The paying account (StateUpdateLambda case 0, on the router's DisputeNameHolder). */
+    fun setAccount(accountId: String) {
+        StateUpdateLambda(1, this, BuySharesViewModel::class.java, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 0).invoke(accountId)
     }
 
     /** The purchase was shown: back to an empty form. */

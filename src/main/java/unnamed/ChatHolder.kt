@@ -34,17 +34,17 @@ open class ChatHolder(@JvmField val repository: MemberApiRepository) : BaseViewM
         }
     }
 
-    /** Keeps the digits, at most six (as StateUpdateLambda case 17 does). */
-    fun setNumber(text: String) = update {
-        DepositChequeUiState.copy(it, text.filter(Char::isDigit).take(6), null, null, null, null, null, null, null, null, null, null, false, null, 7134)
+    /** Keeps the digits, at most six (StateUpdateLambda case 17). */
+    fun setNumber(text: String) {
+        StateUpdateLambda(1, this, ChatHolder::class.java, "setNumber", "setNumber(Ljava/lang/String;)V", 0, 17).invoke(text)
     }
 
-    fun setBank(text: String) = update {
-        DepositChequeUiState.copy(it, null, text, null, null, null, null, null, null, null, null, null, false, null, 7101)
+    fun setBank(text: String) {
+        StateUpdateLambda(1, this, ChatHolder::class.java, "setBank", "setBank(Ljava/lang/String;)V", 0, 18).invoke(text)
     }
 
-    fun setAmount(text: String) = update {
-        DepositChequeUiState.copy(it, null, null, text, null, null, null, null, null, null, null, null, false, null, 7035)
+    fun setAmount(text: String) {
+        StateUpdateLambda(1, this, ChatHolder::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 19).invoke(text)
     }
 
     /** The photo the camera took of one side of the cheque. */

@@ -52,11 +52,18 @@ open class ChequeDetailsHolder(private val repository: MemberApiRepository) : Ba
         }
     }
 
-    fun setAccount(index: Int) = change { OrderChequeBookUiState.copy(it, null, false, null, index, null, null, null, false, null, 0x1ff - 8 - 64) }
+    // The pickers' choices: StateUpdateLambda cases 8-10, on the router's SliderHolder.
+    fun setAccount(index: Int) {
+        StateUpdateLambda(1, this, ChequeDetailsHolder::class.java, "setAccount", "setAccount(I)V", 0, 8).invoke(index)
+    }
 
-    fun setLeaves(index: Int) = change { OrderChequeBookUiState.copy(it, null, false, null, null, index, null, null, false, null, 0x1ff - 16 - 64) }
+    fun setLeaves(index: Int) {
+        StateUpdateLambda(1, this, ChequeDetailsHolder::class.java, "setLeaves", "setLeaves(I)V", 0, 9).invoke(index)
+    }
 
-    fun setBranch(index: Int) = change { OrderChequeBookUiState.copy(it, null, false, null, null, null, index, null, false, null, 0x1ff - 32 - 64) }
+    fun setBranch(index: Int) {
+        StateUpdateLambda(1, this, ChequeDetailsHolder::class.java, "setBranch", "setBranch(I)V", 0, 10).invoke(index)
+    }
 
     /** Sends the order for the chosen account, size and branch; does nothing while one is on its way. */
     fun submit() {

@@ -81,8 +81,8 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     fun fileOpened() = update { DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 95) }
 
     /** Starts renewing a document: an empty form for it, replacing any other. */
-    fun startRenewal(document: CalendarEvent) = update {
-        DatePickerState.copy(it, null, it.loading, null, null, Renewal(document, null, null, null, null, null, false), null, null, 111)
+    fun startRenewal(document: CalendarEvent) {
+        StateUpdateLambda(1, this, DatePickerHolder::class.java, "startRenewal", "startRenewal(Lcom/pelnetro/member/feature/support/domain/VaultDocument;)V", 0, 24).invoke(document)
     }
 
     /** The picked file; its missing-file message goes. */
@@ -113,7 +113,9 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
     }
 
     /** The new expiry date; its message goes. */
-    fun setExpiry(date: LocalDate) = updateRenewal { Renewal(it.document, it.file, date, it.fileError, null, null, it.sending) }
+    fun setExpiry(date: LocalDate) {
+        StateUpdateLambda(1, this, DatePickerHolder::class.java, "setExpiry", "setExpiry(Ljava/time/LocalDate;)V", 0, 25).invoke(date)
+    }
 
     /** The message has been shown. */
     fun messageShown() = update { DatePickerState.copy(it, null, it.loading, null, null, null, null, null, 119) }

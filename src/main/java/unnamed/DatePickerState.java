@@ -32,11 +32,11 @@ public final class DatePickerState {
 
     /**
      * Copy helper: each set bit of mask keeps the current field (1 data, 4 error, 8 message, 16
-     * renewal, 32 event, 64 highlightedId); loading always comes from the argument.
+     * renewal, 32 event, 64 highlightedId; 2 loading, as the first commit's masks set it).
      */
     public static DatePickerState copy(DatePickerState state, Vault data, boolean loading, ErrorInfo error, ErrorMessage message,
             Renewal renewal, UiEvent event, String highlightedId, int mask) {
-        return new DatePickerState((mask & 1) != 0 ? state.data : data, loading, (mask & 4) != 0 ? state.error : error,
+        return new DatePickerState((mask & 1) != 0 ? state.data : data, (mask & 2) != 0 ? state.loading : loading, (mask & 4) != 0 ? state.error : error,
                 (mask & 8) != 0 ? state.message : message, (mask & 16) != 0 ? state.renewal : renewal,
                 (mask & 32) != 0 ? state.event : event, (mask & 64) != 0 ? state.highlightedId : highlightedId);
     }

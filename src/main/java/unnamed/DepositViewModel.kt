@@ -111,8 +111,9 @@ open class DepositViewModel(@JvmField val repository: DepositRepository) : BaseV
         DepositState.copy(it, null, false, null, null, source, null, null, null, false, null, null, 0x72F)
     }
 
-    fun setAmount(text: String) = update {
-        DepositState.copy(it, null, false, null, null, null, text, null, null, false, null, null, 0x71F)
+    /** The amount typed; its field and submit errors go (StateUpdateLambda case 20, on the router's UploadHolder). */
+    fun setAmount(text: String) {
+        StateUpdateLambda(1, this, UploadHolder::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 20).invoke(text)
     }
 
     /** The receipt has been seen: the form is ready for another deposit. */

@@ -61,6 +61,11 @@ public final class Renewal {
         return new Renewal(document, file2, localDate, errorMessage4, errorMessage5, errorMessage6, z);
     }
 
+    /** copy$default under the name the renewal's updaters call (StateUpdateLambda case 25, ActionContinuation). */
+    public static Renewal copy(Renewal renewal, SelectedFile file, LocalDate expiresOn, ErrorMessage fileError, ErrorMessage expiryError, ErrorMessage error, boolean sending, int mask) {
+        return copy$default(renewal, file, expiresOn, fileError, expiryError, error, sending, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -277,8 +277,12 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 20: {
                 String text = (String) p1;
-                // The deposit amount; the view model clears its field and submit errors.
-                ((UploadHolder) receiver).setAmount(text);
+                UploadHolder holder = (UploadHolder) receiver;
+                MutableStateRef state = holder.uiState;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        DepositUiState.copy((DepositUiState) value, null, false, null, null, null, text, null, null, false, null, null,
+                        1823))) {}
                 return unit;
             }
             // Cases 21 and 22 pass the text through IntHashMixer.take with 2000 instead of storing
@@ -343,7 +347,7 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
                     renewal = pickerState.renewal;
                 } while (!state.compareAndSet(current,
                         DatePickerState.copy(pickerState, null, false, null, null,
-                        renewal != null ? Renewal.copy$default(renewal, null, date, null, null, null, false, 75) : null, null, null, 111)));
+                        renewal != null ? Renewal.copy(renewal, null, date, null, null, null, false, 75) : null, null, null, 111)));
                 return unit;
             }
             case 26: {

@@ -54,17 +54,31 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
         }
     }
 
-    fun setAccount(index: Int) = change { EvidenceState.copy(it, null, false, null, index, null, null, null, null, null, null, null, false, null, null, false, null, 56823) }
+    // The form's fields: StateUpdateLambda cases 11-16, on the router's EvidenceHolder (the cheque
+    // numbers keep their digits, at most six).
+    fun setAccount(index: Int) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setAccount", "setAccount(I)V", 0, 11).invoke(index)
+    }
 
-    fun setFirst(text: String) = change { EvidenceState.copy(it, null, false, null, null, digits(text), null, null, null, null, null, null, false, null, null, false, null, 56815) }
+    fun setFirst(text: String) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setFirst", "setFirst(Ljava/lang/String;)V", 0, 12).invoke(text)
+    }
 
-    fun setLast(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, digits(text), null, null, null, null, null, false, null, null, false, null, 56287) }
+    fun setLast(text: String) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setLast", "setLast(Ljava/lang/String;)V", 0, 13).invoke(text)
+    }
 
-    fun setReason(index: Int) = change { EvidenceState.copy(it, null, false, null, null, null, null, index, null, null, null, null, false, null, null, false, null, 55231) }
+    fun setReason(index: Int) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setReason", "setReason(I)V", 0, 14).invoke(index)
+    }
 
-    fun setAmount(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, null, null, text, null, null, null, false, null, null, false, null, 53119) }
+    fun setAmount(text: String) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 15).invoke(text)
+    }
 
-    fun setPayee(text: String) = change { EvidenceState.copy(it, null, false, null, null, null, null, null, null, text, null, null, false, null, null, false, null, 57087) }
+    fun setPayee(text: String) {
+        StateUpdateLambda(1, this, StopPaymentViewModel::class.java, "setPayee", "setPayee(Ljava/lang/String;)V", 0, 16).invoke(text)
+    }
 
     /** Checks the form and sends the stop; does nothing before the setup is loaded or while one is on its way. */
     fun submit() {
@@ -109,8 +123,5 @@ open class StopPaymentViewModel(private val repository: MemberApiRepository) : B
     private companion object {
         /** Every field kept. */
         const val ALL = 0xffff
-
-        /** The digits of what was typed, at most ten (the server's longest cheque number). */
-        fun digits(text: String): String = text.filter { it.isDigit() }.take(10)
     }
 }

@@ -38,7 +38,7 @@ public class DepositJobTest {
     @Test
     @SuppressWarnings("unchecked")
     public void depositByMobileMoney() {
-        DepositViewModel model = new DepositViewModel(new DepositRepository(member.client));
+        DepositViewModel model = new UploadHolder(new DepositRepository(member.client));
         SignedInMember.until(() -> !model.getCurrent().loading);
         assertNull(model.getCurrent().error);
         assertEquals("ACC1", model.getCurrent().accountId);
