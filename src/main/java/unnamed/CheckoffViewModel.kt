@@ -76,20 +76,27 @@ open class CheckoffViewModel(@JvmField val repository: MemberApiRepository) : Ba
         }
     }
 
-    fun setKind(index: Int) = state.update { it.copy(selectedKind = index, submitError = null) }
+    /** Picks the deduction kind (FilterUpdater case 28: the old choice's errors go). */
+    fun setKind(index: Int) {
+        FilterUpdater(1, this, CheckoffViewModel::class.java, "setKind", "setKind(I)V", 0, 28).invoke(index)
+    }
 
     /** Picks the employer (the picker shows when there are several); the kind starts again at the first. */
     fun setEmployer(index: Int) {
-        state.update { it.copy(selectedEmployer = index, selectedKind = 0) }
-        recalculate()
+        FilterUpdater(1, this, CheckoffViewModel::class.java, "setEmployer", "setEmployer(I)V", 0, 27).invoke(index)
     }
 
     /** After the employer or kind changed, the amount's and the request's errors (about the old choice) are cleared. */
     fun recalculate() = state.update { it.copy(amountError = null, submitError = null) }
 
-    fun setAmount(text: String) = state.update { it.copy(amountText = text, amountError = null, submitError = null) }
+    // The amount (FilterUpdater's last case) and the reason (SwitchContinuation case 0) typed; their errors go.
+    fun setAmount(text: String) {
+        FilterUpdater(1, this, CheckoffViewModel::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 29).invoke(text)
+    }
 
-    fun setReason(text: String) = state.update { it.copy(reason = text, reasonError = null, submitError = null) }
+    fun setReason(text: String) {
+        SwitchContinuation(1, this, CheckoffViewModel::class.java, "setReason", "setReason(Ljava/lang/String;)V", 0, 0).invoke(text)
+    }
 
     fun submit() {
         val form = state.value

@@ -50,8 +50,9 @@ abstract class FixedDepositViewModel(reviewRef: ReviewRef) : ReviewHolder(review
         StateUpdateLambda(1, this, FixedDepositViewModel::class.java, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 27).invoke(accountId)
     }
 
-    fun setTerm(months: Int) = state.update {
-        FixedDepositUiState.copy(it, null, null, false, null, null, null, null, months, null, null, false, null, 3199)
+    /** The term chosen (ActionDispatcher2 kind 18, the term row's picker, given this one term). */
+    fun setTerm(months: Int) {
+        ActionDispatcher2(18, listOf(months), this).invoke(0)
     }
 
     /** Checks the form and books the deposit; does nothing without an account or while one is on its way. */

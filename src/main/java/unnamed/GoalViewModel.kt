@@ -120,11 +120,17 @@ abstract class GoalViewModel(
         }
     }
 
-    fun setName(name: String) = update { it.copy(name = name, nameError = null) }
+    /** The goal's name, at most 80 characters (SwitchContinuation case 5). */
+    fun setName(name: String) {
+        SwitchContinuation(1, this, GoalViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 5).invoke(name)
+    }
 
     fun setTarget(amount: String) = update { it.copy(target = amount.filter { c -> c.isDigit() || c == '.' }, targetError = null) }
 
-    fun setDate(date: LocalDate) = update { it.copy(targetDate = date, dateError = null) }
+    /** The target date (SwitchContinuation case 7). */
+    fun setDate(date: LocalDate) {
+        SwitchContinuation(1, this, GoalViewModel::class.java, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7).invoke(date)
+    }
 
     /** The account automatic saving is taken from. */
     fun setAccount(accountId: String) = update { it.copy(accountId = accountId) }

@@ -27,11 +27,9 @@ public final class IndexSelectAction implements ActionCallback {
                 ((AirtimeViewModel) this.first).selectProvider(((AirtimeProvider) ((List) this.second).get(position)).id);
                 break;
             case 18:
-                // A blank padding cell past the row's terms picks nothing.
-                List terms = (List) this.first;
-                if (position < terms.size()) {
-                    ((FixedDepositViewModel) this.second).setTerm(((Number) terms.get(position)).intValue());
-                }
+                // The first commit's term picker (ActionDispatcher2 kind 18): a blank padding cell
+                // past the row's terms picks nothing.
+                new ActionDispatcher2(18, this.first, this.second).invoke(position);
                 break;
             default:
                 throw new IllegalStateException("No option handler of kind " + this.kind);

@@ -66,13 +66,23 @@ open class NewOrderViewModel(
 
     fun setDestination(accountId: String) = update { NewOrderUiState.copy(it, null, false, null, null, accountId, null, null, null, null, null, null, null, null, false, null, 32239) }
 
-    fun setAmount(text: String) = update { NewOrderUiState.copy(it, null, false, null, null, null, text, null, null, null, null, null, null, null, false, null, 31711) }
+    // The amount, first run and description (SwitchContinuation cases 19 to 21): each clears its own and the general error.
+    fun setAmount(text: String) {
+        SwitchContinuation(1, this, NewOrderViewModel::class.java, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 19).invoke(text)
+    }
 
-    fun setFrequency(frequency: OrderFrequency) = update { NewOrderUiState.copy(it, null, false, null, null, null, null, frequency, null, null, null, null, null, null, false, null, 32703) }
+    /** The frequency chosen (ActionDispatcher kind 13, the frequency row's picker, given its index). */
+    fun setFrequency(frequency: OrderFrequency) {
+        ActionDispatcher(13, this).invoke(frequency.ordinal)
+    }
 
-    fun setFirstRun(date: LocalDate) = update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, date, null, null, null, null, null, false, null, 30591) }
+    fun setFirstRun(date: LocalDate) {
+        SwitchContinuation(1, this, NewOrderViewModel::class.java, "setFirstRun", "setFirstRun(Ljava/time/LocalDate;)V", 0, 20).invoke(date)
+    }
 
-    fun setDescription(text: String) = update { NewOrderUiState.copy(it, null, false, null, null, null, null, null, null, text, null, null, null, null, false, null, 32511) }
+    fun setDescription(text: String) {
+        SwitchContinuation(1, this, NewOrderViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 21).invoke(text)
+    }
 
     /**
      * Checks the form and creates the order (ActionStateMachine kind 20, which launches StateCoroutine

@@ -30,11 +30,18 @@ open class PasswordViewModel(private val repository: AccountSettingsRepository) 
         }
     }
 
-    fun setCurrentPassword(text: String) = update { it.copy(currentPassword = text, currentError = null) }
+    // The fields typed, each clearing its own error and the message: SwitchContinuation cases 8 to 10.
+    fun setCurrentPassword(text: String) {
+        SwitchContinuation(1, this, PasswordViewModel::class.java, "setCurrentPassword", "setCurrentPassword(Ljava/lang/String;)V", 0, 8).invoke(text)
+    }
 
-    fun setNewPassword(text: String) = update { it.copy(newPassword = text, newError = null) }
+    fun setNewPassword(text: String) {
+        SwitchContinuation(1, this, PasswordViewModel::class.java, "setNewPassword", "setNewPassword(Ljava/lang/String;)V", 0, 9).invoke(text)
+    }
 
-    fun setConfirmPassword(text: String) = update { it.copy(confirmPassword = text, confirmError = null) }
+    fun setConfirmPassword(text: String) {
+        SwitchContinuation(1, this, PasswordViewModel::class.java, "setConfirmPassword", "setConfirmPassword(Ljava/lang/String;)V", 0, 10).invoke(text)
+    }
 
     fun messageShown() = update { it.copy(message = null) }
 

@@ -25,9 +25,9 @@ public final class PrivacyClosure {
         update(viewModel, s -> PrivacyUiState.copy(s, null, false, null, null, closing, null, null, null, null, 0x1EF));
     }
 
-    /** The reason typed for closing the account; its message goes. */
+    /** The reason typed for closing the account, at most 500 characters; its message goes (SwitchContinuation case 17). */
     public static void setReason(ScreenViewModel viewModel, String reason) {
-        update(viewModel, s -> PrivacyUiState.copy(s, null, false, null, null, false, reason, null, null, null, 0x19F));
+        new SwitchContinuation(1, viewModel, ScreenViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 17).invoke(reason);
     }
 
     /** Asks to close the account with the reason typed (trimmed); without one, nothing is sent. */

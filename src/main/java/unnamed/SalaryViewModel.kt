@@ -27,11 +27,18 @@ open class SalaryViewModel(@JvmField val repository: MemberApiRepository) : Base
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef(state)
 
-    fun setEmployer(text: String) = state.update { it.copy(employer = text, employerError = null, submitError = null) }
+    // The fields typed, each clearing its own and the submit error: SwitchContinuation cases 1 to 3.
+    fun setEmployer(text: String) {
+        SwitchContinuation(1, this, SalaryViewModel::class.java, "setEmployer", "setEmployer(Ljava/lang/String;)V", 0, 1).invoke(text)
+    }
 
-    fun setStaffNumber(text: String) = state.update { it.copy(staffNumber = text, staffNumberError = null, submitError = null) }
+    fun setStaffNumber(text: String) {
+        SwitchContinuation(1, this, SalaryViewModel::class.java, "setStaffNumber", "setStaffNumber(Ljava/lang/String;)V", 0, 2).invoke(text)
+    }
 
-    fun setNetSalary(text: String) = state.update { it.copy(netSalary = text, netSalaryError = null, submitError = null) }
+    fun setNetSalary(text: String) {
+        SwitchContinuation(1, this, SalaryViewModel::class.java, "setNetSalary", "setNetSalary(Ljava/lang/String;)V", 0, 3).invoke(text)
+    }
 
     fun setPeriod(index: Int) = state.update { it.copy(period = PayTiming.entries[index], periodError = null) }
 

@@ -66,11 +66,15 @@ class SavingsViewModel(
     fun setFormat(format: StatementFormat) =
         update { StatementUiState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
 
-    fun setFrom(date: LocalDate) =
-        update { StatementUiState.copy(it, null, false, null, null, null, date, null, null, null, null, null, false, null, 0x1E5F) }
+    /** The period's first day (SwitchContinuation case 22). */
+    fun setFrom(date: LocalDate) {
+        SwitchContinuation(1, this, SavingsViewModel::class.java, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 22).invoke(date)
+    }
 
-    fun setTo(date: LocalDate) =
-        update { StatementUiState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
+    /** The period's last day (SwitchContinuation case 23). */
+    fun setTo(date: LocalDate) {
+        SwitchContinuation(1, this, SavingsViewModel::class.java, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 23).invoke(date)
+    }
 
     /**
      * Checks the range and asks for the file (ActionStateMachine kind 23, which launches StateCoroutine

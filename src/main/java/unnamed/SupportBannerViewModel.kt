@@ -43,9 +43,15 @@ class SupportBannerViewModel(@JvmField val repository: DataRepository) : BaseVie
 
     override fun setCategory(category: String) = update { it.with(category = category, categoryError = null) }
 
-    fun setSubject(text: String) = update { it.with(subject = text, subjectError = null) }
+    // The subject (at most 120 characters) and the message (at most 4000), SwitchContinuation cases
+    // 24 and 25: each clears its own error and the form's message.
+    fun setSubject(text: String) {
+        SwitchContinuation(1, this, SupportBannerViewModel::class.java, "setSubject", "setSubject(Ljava/lang/String;)V", 0, 24).invoke(text)
+    }
 
-    fun setBody(text: String) = update { it.with(body = text, bodyError = null) }
+    fun setBody(text: String) {
+        SwitchContinuation(1, this, SupportBannerViewModel::class.java, "setBody", "setBody(Ljava/lang/String;)V", 0, 25).invoke(text)
+    }
 
     fun messageShown() = update { it.with(message = null) }
 

@@ -34,9 +34,14 @@ open class SupportTicketViewModel(
         DividerLine.scopeOf(this).launch { StateUpdateWorker(ItemSource(this@SupportTicketViewModel), 0)(this) }
     }
 
-    fun setReply(text: String) = update { copy(it, reply = text, replyError = null) }
+    // The reply and the escalation reason, at most 4000 characters each (SwitchContinuation cases 26 and 27).
+    fun setReply(text: String) {
+        SwitchContinuation(1, this, SupportTicketViewModel::class.java, "setReply", "setReply(Ljava/lang/String;)V", 0, 26).invoke(text)
+    }
 
-    fun setReason(text: String) = update { copy(it, reason = text, reasonError = null) }
+    fun setReason(text: String) {
+        SwitchContinuation(1, this, SupportTicketViewModel::class.java, "setReason", "setReason(Ljava/lang/String;)V", 0, 27).invoke(text)
+    }
 
     /** Opens or hides the escalation reason field. */
     fun setEscalating(open: Boolean) = update { copy(it, escalating = open, reasonError = null) }
