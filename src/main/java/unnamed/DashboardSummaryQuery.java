@@ -96,7 +96,7 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
 
     /**
      * A guarantee request as LoanApplicationJsonAdapter read it, as the needs-action list shows it:
-     * an unknown status counts as PENDING, an unknown standing as NONE.
+     * an unknown status counts as PENDING, an unknown standing as NONE; the day it was asked is not read here.
      */
     static GuaranteeRequest request(LoanApplication request) {
         com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing standing =
@@ -109,6 +109,7 @@ public final class DashboardSummaryQuery implements Query<PendingObligations> {
         }
         return new GuaranteeRequest(request.id, request.borrowerName, MoneyConversionsKt.toMoney((MoneyFields) request.amount.fields),
                 request.productName, request.loanAmount == null ? null : MoneyConversionsKt.toMoney(request.loanAmount.moneyFields),
-                request.respondByDate, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.from(request.status), standing);
+                request.respondByDate, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.from(request.status), standing,
+                null);
     }
 }

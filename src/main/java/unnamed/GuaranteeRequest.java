@@ -35,9 +35,10 @@ public final class GuaranteeRequest extends GuaranteeRequestItem implements Pend
             final Money loanAmount,
             final LocalDate respondBy,
             final Status status,
-            final Standing standing
+            final Standing standing,
+            final LocalDate requestedOn
     ) {
-        super(share, borrowerName, respondBy);
+        super(share, borrowerName, requestedOn);
         this.id = id;
         this.borrowerName = borrowerName;
         this.share = share;

@@ -21,7 +21,7 @@ public final class ItemsResult {
         List<GuaranteeRequest> items = new ArrayList<>();
         for (com.pelnetro.member.feature.loans.domain.GuaranteeRequest r : overview.chain) {
             items.add(new GuaranteeRequest(r.getId(), r.getBorrowerName(), r.getShare(), r.getProductName(), r.getLoanAmount(),
-                    r.getRespondBy(), r.getStatus(), r.getStanding()));
+                    r.getRespondBy(), r.getStatus(), r.getStanding(), r.getRequestedOn()));
         }
         return new ItemsResult(items, overview);
     }

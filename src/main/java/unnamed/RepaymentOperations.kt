@@ -30,6 +30,7 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
     class Request(
         val ticketId: String, val workflowTitle: String, val requestedAmount: MoneyRef, val initiatorName: String,
         val guaranteedAmount: MoneyRef?, val initiatedAt: LocalDate, val status: String, val guarantorStanding: String,
+        val requestedAt: LocalDate,
     )
 
     class Discipline(val disposableClear: MoneyRef)
@@ -45,7 +46,7 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
             Request(
                 request.id, request.borrowerName, MoneyRef(request.amount.fields as MoneyFields), request.productName,
                 request.loanAmount?.let { amount -> MoneyRef(amount.moneyFields) }, request.respondByDate, request.status,
-                request.loanStanding,
+                request.loanStanding, it.instant("requestedAt").atZone(AppTimeZone.ZONE).toLocalDate(),
             )
         },
         // The summary is read by the first commit's PledgeAccountAdapter. What the pledge account still has
@@ -60,7 +61,7 @@ class GuaranteesQuery : MapOperation<GuaranteesQuery.Data>("Guarantees", OPERATI
 
     companion object {
         const val OPERATION_DOCUMENT = "query Guarantees { guaranteeRequests { id borrowerName amount { __typename ...MoneyFields } productName" +
-            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } guaranteeSummary { pledgeAccount { available { __typename ...MoneyFields } }" +
+            " loanAmount { __typename ...MoneyFields } respondByDate status loanStanding requestedAt } guaranteeSummary { pledgeAccount { available { __typename ...MoneyFields } }" +
             " pledged { __typename ...MoneyFields } } }  fragment MoneyFields on Money { minorUnits currency }"
     }
 }

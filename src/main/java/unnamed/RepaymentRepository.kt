@@ -100,6 +100,7 @@ open class RepaymentRepository(val api: wj) {
                     n.initiatedAt, GuaranteeRequest.Status.from(n.status),
                     GuaranteeRequest.Standing.entries.find { s -> s.name == n.guarantorStanding }
                         ?: GuaranteeRequest.Standing.NONE,
+                    n.requestedAt,
                 )
             },
             discipline = summary.discipline?.let { it.disposableClear.value.toMoney() },

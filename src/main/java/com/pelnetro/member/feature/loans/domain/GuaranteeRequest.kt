@@ -5,7 +5,7 @@ import java.time.LocalDate
 
 /**
  * A request to guarantee part of another member's loan: who asks, the share asked of me, the
- * product and loan amount, the date to answer by, my answer so far and how the loan stands.
+ * product and loan amount, the date to answer by, my answer so far, how the loan stands and the day it was asked.
  */
 data class GuaranteeRequest(
     val id: String,
@@ -16,6 +16,7 @@ data class GuaranteeRequest(
     val respondBy: LocalDate,
     val status: Status,
     val standing: Standing,
+    val requestedOn: LocalDate,
 ) {
     enum class Status {
         PENDING, ACCEPTED, DECLINED, EXPIRED, WITHDRAWN;
