@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged content lambda zo0 keyed by id. Id 5 is the row inside LoadingComposablesKt.WorkingDialog's
  * button: a spinner while working, otherwise the label followed by the icon. Id 12 is the main
- * scaffold's top bar (FeatureRouter): on a tab it shows the app's name; a feature screen draws its
+ * scaffold's top bar (FeatureRouter): on a tab but Home it shows the app's name; a feature screen draws its
  * own header with its back action, so the bar then stays empty.
  */
 public final class zo0 implements ii1 {
@@ -36,10 +36,11 @@ public final class zo0 implements ii1 {
         this.navController = navController;
     }
 
-    /** The top bar (id 12): the app's name over a tab; nothing over a feature screen. */
+    /** The top bar (id 12): the app's name over a tab but Home, whose dashboard has its own brand row; nothing over a feature screen. */
     private Object topBar(zi1 composer) {
         composer.W(-2857357);
-        if (!isFeatureScreen && feature == null) {
+        NavDestination shown = navController.currentDestination();
+        if (!isFeatureScreen && feature == null && (shown == null || !ScreenFactories.L(shown, vp3.a(SelectedTab.class)))) {
             TextEmitter.text(composer, UiResources.string(com.pelnetro.member.R.string.app_name, composer), null, 0L, null, 1);
         }
         composer.p(false);
