@@ -2,13 +2,15 @@ package unnamed;
 
 import com.pelnetro.member.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The body of ComposeScreen's language section (kind 4 puts it under the "language for messages"
  * title): kind 0 is the choice among the languages the service offers, showing the one chosen in
- * the state and handing a pick to LanguageViewModel.choose.
+ * the state and handing a pick to LanguageViewModel.choose; each code shows by its name (LanguageValue.nameOf).
  */
 public final class LanguageContent implements ComposableFunction3 {
     /** The language codes the service accepts (as SettingsScreens.LanguageScreen offers them). */
@@ -30,11 +32,15 @@ public final class LanguageContent implements ComposableFunction3 {
         int flags = (Integer) changedFlags;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             LanguageUiState current = (LanguageUiState) state.getValue();
-            di1 onPick = code -> {
-                viewModel.choose(String.valueOf(code));
+            List<String> names = new ArrayList<>();
+            for (String code : OFFERED) {
+                names.add(LanguageValue.nameOf(Locale.forLanguageTag(code)));
+            }
+            di1 onPick = name -> {
+                viewModel.choose(OFFERED.get(names.indexOf(name)));
                 return Unit.INSTANCE;
             };
-            AuthComponents.dropdownField(current.chosen, OFFERED, onPick, mg4.i0(R.string.feature_language, c), null, null, null, c, 0, 0);
+            AuthComponents.dropdownField(LanguageValue.nameOf(Locale.forLanguageTag(current.chosen)), names, onPick, mg4.i0(R.string.feature_language, c), null, null, null, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

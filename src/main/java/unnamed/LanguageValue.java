@@ -18,12 +18,16 @@ public final class LanguageValue implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Locale locale = LocaleHelper.currentLocale();
+        TextLabel.text(nameOf(LocaleHelper.currentLocale()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A language named in itself, first letter capital ("English", "Kiswahili"); the language dropdown names its codes so too. */
+    static String nameOf(Locale locale) {
         String name = locale.getDisplayLanguage(locale);
         if (!name.isEmpty()) {
             name = name.substring(0, 1).toUpperCase(locale) + name.substring(1);
         }
-        TextLabel.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return name;
     }
 }

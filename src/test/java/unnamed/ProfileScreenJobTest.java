@@ -100,8 +100,8 @@ public class ProfileScreenJobTest extends SignedInApp {
         openProfile();
         tap(text(R.string.feature_language));
         until(() -> screen.contains(text(R.string.language_note)));
-        tap("en");
-        tap("sw");
+        tap("English");
+        tap("Kiswahili");
         tap(text(R.string.common_save));
         until(() -> screen.dump().contains("\"" + text(R.string.common_save) + "\" [disabled]"));
         assertEquals("sw", member().get("preferredLanguage"));
