@@ -1,7 +1,7 @@
 /*
- * Stands in for the merged placement lambdas of the shrunk measure policies (layout(w, h) { … }),
- * with their own arguments (the list form, every placeable at the origin, is DispatchLambda2
- * variant 1). The inline-content form takes lists of
+ * Stands in for the merged placement lambdas of the shrunk measure policies (layout(w, h) { … }):
+ * kind 2 places every placeable of its list at the origin (LambdaAction kind 13). Other measure
+ * policies build other kinds with their own arguments. The inline-content form takes lists of
  * (placeable, position) pairs, each placed at its position (a PackedOffset, or an Action2 giving one).
  */
 package unnamed;
@@ -15,9 +15,17 @@ public class PlacementBlock implements ActionCallback {
     /** Lists of (placeable, position) pairs (the inline-content form); empty otherwise. */
     public final List<List> pairLists;
 
-    /** Where a single placeable goes (the padding and offset forms); 0, 0 for the inline-content form. */
+    /** Where a single placeable goes (the padding and offset forms); 0, 0 for the list form. */
     public final int x;
     public final int y;
+
+    public PlacementBlock(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+        this.x = 0;
+        this.y = 0;
+        this.pairLists = java.util.Collections.emptyList();
+    }
 
     /** The inline-content form (LayoutMeasurePolicy): placed children and measured text ranges, each list possibly null. */
     public PlacementBlock(int kind, List placed, List ranges) {

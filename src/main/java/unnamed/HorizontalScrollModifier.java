@@ -37,7 +37,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         int width = Math.min(placeable.measuredWidth, Constraints.maxWidth(constraints));
         int height = placeable.measuredHeight;
         // ScrollPlacement decides where the wider child is placed within the clipped width.
-        DispatchLambda2 placement = new DispatchLambda2(0, placeable);
+        ScrollPlacement placement = new ScrollPlacement(this, scope, placeable, width, 1);
         return scope.layout(width, height, EmptyAlignment.DEFAULT, placement);
     }
 

@@ -236,7 +236,7 @@ public class LambdaAction implements ActionCallback {
                 ComposeRows state = (ComposeRows) first;
                 ArrayList measurables = (ArrayList) second;
                 LayoutScope2 layoutScope = (LayoutScope2) arg;
-                DispatchLambda2 placementBlock = new DispatchLambda2(1, measurables);
+                PlacementBlock placementBlock = new PlacementBlock(2, measurables);
                 // inPlacement is true only while placementBlock runs.
                 layoutScope.inPlacement = true;
                 placementBlock.invoke(layoutScope);
