@@ -39,4 +39,9 @@ public final class ColorResolver {
     public static long value(ie0 token, Composer composer) {
         return resolve((ColorScheme) composer.consume(ThemeLocals.localScheme), token);
     }
+
+    /** The same under the name ScreenContentLambda2 calls it by: (token, composer). */
+    public static long resolve(ie0 token, Composer composer) {
+        return value(token, composer);
+    }
 }

@@ -48,6 +48,16 @@ public final class DividerLine {
         return LayerModifiers.graphicsLayer(m, block);
     }
 
+    /** Modifier.fillMaxWidth() (compose-foundation SizeKt) as ScreenContentLambda2's list column calls it. */
+    public static Modifier3 fillWidth(Modifier m) {
+        return ModifierFactories.fillMaxWidth(m, 1.0f);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name ScreenContentLambda2 calls it by. */
+    public static Modifier3 scroll(Modifier m, Object state, boolean enabled) {
+        return Scrolling.verticalScroll(m, state, enabled);
+    }
+
     /** viewModel.viewModelScope (lifecycle-viewmodel-ktx). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return ModelScopes.modelScope(viewModel);

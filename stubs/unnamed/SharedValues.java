@@ -8,6 +8,9 @@ package unnamed;
  */
 public final class SharedValues {
     public static final Arrangement startArrangement = Arrangement.Start;
+    /** foundation's Arrangement.Top, the columns of ScreenContentLambda2 (its first and its list mode). */
+    public static final VerticalArrangement DEFAULT_ARRANGEMENT = ArrangementDefaults.DEFAULT_ARRANGEMENT;
+    public static final VerticalArrangement LIST_ARRANGEMENT = ArrangementDefaults.DEFAULT_ARRANGEMENT;
     public static final QueryKey reusableClaimed = new QueryKey("REUSABLE_CLAIMED", 0);
 
     /** kotlinx-coroutines' PENDING symbol: a state flow slot taken by a collector that waits for no value yet. */

@@ -15,6 +15,11 @@ public final class FieldBuilders extends Formatter {
         ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
+    /** The same key hash write with the setter typed as ScreenContentLambda2 declares it (NodeUpdate). */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeUpdate setter) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                 if (composer.shouldExecute(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     // Mode 1 draws a time-span row with the stored formatter and the default row
                     // padding.
-                    TimeSpan timeSpan = (TimeSpan) this.firstArg;
+                    DateRangeState timeSpan = (DateRangeState) this.firstArg;
                     TimeSpanRow.INSTANCE.Content(timeSpan.getStart(), timeSpan.getEnd(), (DateFormatter) this.secondArg, PaddingKt.padding(ModifierCompanion.INSTANCE, TimeSpanRowDefaults.PADDING), ((TimeSpanItem) this.thirdArg).value, composer, 199680);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
     /**
      * Mode 1 fields follow parameter order.
      */
-    public ScreenContentLambda2(TimeSpan timeSpan, DateFormatter dateFormatter, TimeSpanItem timeSpanItem) {
+    public ScreenContentLambda2(DateRangeState timeSpan, DateFormatter dateFormatter, TimeSpanItem timeSpanItem) {
         this.mode = 1;
         this.firstArg = timeSpan;
         this.secondArg = dateFormatter;

@@ -3,6 +3,11 @@ package unnamed;
 public abstract class StyleDefaults {
     public static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, InstantAdapter.DEFAULT_VERTICAL);
 
+    /** columnMeasurePolicy under the name ScreenContentLambda2 calls it by. */
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int n) {
+        return rememberStyle(arrangement, horizontalAlignment, composer, n);
+    }
+
     public static final BoxMeasurePolicy rememberStyle(final Object arrangement, final Object verticalAlignment, final Composer composer, final int n) {
         // The default pair returns the shared DEFAULT with nothing remembered. The separate group
         // keys keep the two paths apart in the composition.
