@@ -2,6 +2,20 @@
 package unnamed;
 
 public final class MatrixUtils {
+    /**
+     * material3's BasicTooltipBox as TooltipBox calls it: the anchor content, then the tooltip
+     * while the state shows it. The UI stand-in has no popup window, so the tooltip is composed in
+     * place; positionProvider places nothing.
+     */
+    public static void tooltipBox(TimeCalculator positionProvider, IconPainter tooltip, LoadingStateHolder state, IconPainter content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+        composer.startReplaceGroup(-1405491346);
+        if (state.isLoading()) {
+            tooltip.invoke(composer, 0);
+        }
+        composer.end(false);
+    }
+
     /** kotlin's Char.isWhitespace() (CharsKt), as MultiValueRegistry checks a key for blankness. */
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);

@@ -6,6 +6,18 @@ package unnamed;
  * calls areEqual under several names (equal, equals, b).
  */
 public class Objects2 {
+    /** rememberTransition(transitionState, label) (compose-animation) as the tooltip box calls it: the remembered transition, moved to the state's target. */
+    public static AnimatedTransition transitionOf(BooleanStatePair state, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new AnimatedTransition(state.first.getValue(), label);
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedTransition transition = (AnimatedTransition) remembered;
+        transition.follow(state);
+        return transition;
+    }
+
     /** App part of this name: the close icon (Icons.Filled.Close) of the guarantor row's cancel button. */
     public static final ls1 CLOSE_ICON = IconSets.icon("Filled.Close");
 

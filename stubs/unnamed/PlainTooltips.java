@@ -1,12 +1,11 @@
-/* Stands in for material3's PlainTooltip under the name PlainTooltips: the tooltip's content on a surface of its shape and colours. */
+/* material3's PlainTooltip under the name FormLambda calls it by: TooltipComposables.PlainTooltipBox does the work (the scope and shape FormLambda keeps are the ones TooltipComposables gave it). */
 package unnamed;
 
 public final class PlainTooltips {
     private PlainTooltips() {
     }
 
-    /** TooltipScope.PlainTooltip(modifier, maxWidth, shape, contentColor, containerColor, content). */
     public static void PlainTooltipBox(TooltipScope scope, Modifier3 modifier, float maxWidth, FillBrush shape, long contentColor, long containerColor, IconPainter content, Composer composer, int changed) {
-        GradientCardHelper.surface(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 0, 0);
+        TooltipComposables.PlainTooltipBox((TooltipPadding) scope, modifier, maxWidth, (Shape) shape, contentColor, containerColor, content, composer, changed);
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface TooltipPadding {
+public interface TooltipPadding extends TooltipScope {
 }

@@ -7,13 +7,40 @@ package unnamed;
  * checkbox's toggleable state. As a value supplier (no argument), kind 4 is a text span's shader:
  * made by its brush for the span's size, none while the size is unknown.
  */
-public final class IndexedLambda implements ValueAction, Action2 {
+public final class IndexedLambda implements ValueAction, Action2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
+    public final Object content;
 
     public IndexedLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+        this.content = null;
+    }
+
+    /**
+     * As a composable, kind 8 is material3 TooltipBox's anchor: the content, in a box that keeps
+     * its bounds in target (anchorBounds); the UI stand-in lays out no bounds to keep.
+     */
+    public IndexedLambda(int kind, Object target, Object content) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) changed).intValue();
+        if (kind != 8) {
+            throw new IllegalStateException("No composable of kind " + kind);
+        }
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ((IconPainter) content).invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,11 @@ package unnamed;
  * locals that ThemedContent fills with the tokens and the font styles.
  */
 public abstract class ThemeColors {
+    /** The colour of a role in the composition's colour scheme (ColorSchemeKeyTokens.value), as the plain tooltip reads it. */
+    public static long resolve(ie0 token, Composer composer) {
+        return ColorResolver.value(token, composer);
+    }
+
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
     public static final ShapeSizes shapes;

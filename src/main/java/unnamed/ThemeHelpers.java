@@ -11,6 +11,10 @@ import java.util.WeakHashMap;
 import sun.misc.Unsafe;
 
 public abstract class ThemeHelpers {
+    /** material3's PlainTooltipTokens: the container shape and the content and container colour roles of a plain tooltip. */
+    public static final ShapeToken shapeKey = ShapeToken.CornerExtraSmall;
+    public static final ie0 contentColorKey = ie0.InverseOnSurface;
+    public static final ie0 containerColorKey = ie0.InverseSurface;
     public static final HelperImpl DefaultHelper = new HelperImpl(0);
     /** PointerIcon.Default, the icon a pointer hover icon node falls back to (system type 1000). */
     public static final PointerIcon Dispatcher1000 = PointerIcon.Companion.Default;

@@ -11,7 +11,7 @@ public abstract class TooltipComposables {
     * Restartable composable. changed holds bit 0 as the force flag, then a 3-bit slot per
     * parameter: 4 means changed, 2 means unchanged.
     */
-   public static final void PlainTooltipBox(TooltipAnchorScope scope, Modifier3 modifier, float size, Shape shape, long contentColor, long containerColor, IconPainter content, Composer composer, int changed) {
+   public static final void PlainTooltipBox(TooltipPadding scope, Modifier3 modifier, float size, Shape shape, long contentColor, long containerColor, IconPainter content, Composer composer, int changed) {
       composer.startRestartGroup(-343758958);
       int dirty;
       if ((changed & 6) == 0) {
