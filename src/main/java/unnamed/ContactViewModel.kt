@@ -56,11 +56,18 @@ class ContactViewModel(private val settings: AccountSettingsRepository, private 
 
     fun dismiss() = update { if (it.sending) it else ContactState.copy(it, null, false, null, false, "", "", "", null, null, null, null, false, null, 4103) }
 
-    fun setNewPhone(text: String) = update { ContactState.copy(it, null, false, null, false, text, null, null, null, null, null, null, false, null, 7023) }
+    // The form's three fields (FilterUpdater cases 12 to 14).
+    fun setNewPhone(text: String) {
+        FilterUpdater(1, this, ContactViewModel::class.java, "setNewPhone", "setNewPhone(Ljava/lang/String;)V", 0, 12).invoke(text)
+    }
 
-    fun setNewEmail(text: String) = update { ContactState.copy(it, null, false, null, false, null, text, null, null, null, null, null, false, null, 6879) }
+    fun setNewEmail(text: String) {
+        FilterUpdater(1, this, ContactViewModel::class.java, "setNewEmail", "setNewEmail(Ljava/lang/String;)V", 0, 13).invoke(text)
+    }
 
-    fun setNote(text: String) = update { ContactState.copy(it, null, false, null, false, null, null, text, null, null, null, null, false, null, 6591) }
+    fun setNote(text: String) {
+        FilterUpdater(1, this, ContactViewModel::class.java, "setNote", "setNote(Ljava/lang/String;)V", 0, 14).invoke(text)
+    }
 
     /** Sends the request; nothing is sent until a new phone or e-mail is typed. */
     fun sendContactChange() {

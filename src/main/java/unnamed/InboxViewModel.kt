@@ -70,7 +70,10 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
         }
     }
 
-    fun setFilter(filter: InboxFilter) = update { NotificationsUiState.copy(it, null, filter, false, null, null, 0x1d) }
+    /** The filter chip chosen (FilterUpdater case 7). */
+    fun setFilter(filter: InboxFilter) {
+        FilterUpdater(1, this, InboxViewModel::class.java, "setFilter", "setFilter(Lcom/pelnetro/member/feature/notifications/ui/InboxFilter;)V", 0, 7).invoke(filter)
+    }
 
     /** The items the chosen filter shows, newest first. */
     fun visibleEntries(): List<InboxEntry> {

@@ -54,8 +54,10 @@ open class PersonalDetailsViewModel(private val repository: AccountSettingsRepos
         }
     }
 
-    /** The preferred name as typed, cut to 60 characters. */
-    fun setPreferredName(text: String) = update { it.with(preferredName = text.take(60), nameError = null) }
+    /** The preferred name as typed, cut to 60 characters (FilterUpdater case 15). */
+    fun setPreferredName(text: String) {
+        FilterUpdater(1, this, PersonalDetailsViewModel::class.java, "setPreferredName", "setPreferredName(Ljava/lang/String;)V", 0, 15).invoke(text)
+    }
 
     /** Whether Save is offered: details loaded and the trimmed name differs from the stored one. */
     fun canSave(): Boolean {
@@ -91,7 +93,10 @@ open class PersonalDetailsViewModel(private val repository: AccountSettingsRepos
 
     fun setNewEmail(text: String) = update { it.with(newEmail = text.trim(), emailError = null) }
 
-    fun setNote(text: String) = update { it.with(note = text.take(500)) }
+    /** The note, cut to 500 characters (FilterUpdater case 18). */
+    fun setNote(text: String) {
+        FilterUpdater(1, this, PersonalDetailsViewModel::class.java, "setNote", "setNote(Ljava/lang/String;)V", 0, 18).invoke(text)
+    }
 
     fun messageShown() = update { it.with(message = null) }
 

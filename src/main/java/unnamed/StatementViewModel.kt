@@ -90,11 +90,14 @@ open class StatementViewModel(
     fun setFormat(format: StatementFormat) =
         update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
 
-    fun setFrom(date: LocalDate) =
-        update { StatementState.copy(it, null, false, null, null, null, date, null, null, null, null, null, false, null, 0x1E5F) }
+    // The period's own dates (FilterUpdater cases 3 and 4).
+    fun setFrom(date: LocalDate) {
+        FilterUpdater(1, this, StatementViewModel::class.java, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 3).invoke(date)
+    }
 
-    fun setTo(date: LocalDate) =
-        update { StatementState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
+    fun setTo(date: LocalDate) {
+        FilterUpdater(1, this, StatementViewModel::class.java, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 4).invoke(date)
+    }
 
     /**
      * Checks the range and asks for the file (ActionContinuation kind 20, which launches StateCoroutine
