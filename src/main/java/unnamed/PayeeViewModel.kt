@@ -63,7 +63,10 @@ open class PayeeViewModel(
 
     fun setBic(bic: String) = update { it.with(bic = bic.trim().uppercase(), bicError = null) }
 
-    fun setAccountNumber(number: String) = update { it.with(accountNumber = number, accountError = null, error = null) }
+    /** The account number as typed (FilterUpdater case 8). */
+    fun setAccountNumber(number: String) {
+        FilterUpdater(1, this, PayeeViewModel::class.java, "setAccountNumber", "setAccountNumber(Ljava/lang/String;)V", 0, 8).invoke(number)
+    }
 
     fun setName(name: String) = update { it.with(name = name, nameError = null) }
 

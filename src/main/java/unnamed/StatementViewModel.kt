@@ -84,11 +84,14 @@ open class StatementViewModel(
     fun selectLoan(id: String) =
         update { StatementState.copy(it, null, false, null, id, null, null, null, null, null, null, null, false, null, 0x1BF7) }
 
-    fun setPeriod(period: LoanStatementPeriod) =
-        update { StatementState.copy(it, null, false, null, null, period, null, null, null, null, null, null, false, null, 0x1A6F) }
+    // The period and format pickers (StatementSelectionHandler kinds 0 and 1, given the entry's index).
+    fun setPeriod(period: LoanStatementPeriod) {
+        StatementSelectionHandler(this, LoanStatementPeriod.ENTRIES, 0).invoke(period.ordinal)
+    }
 
-    fun setFormat(format: StatementFormat) =
-        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
+    fun setFormat(format: StatementFormat) {
+        StatementSelectionHandler(this, StatementFormat.ENTRIES, 1).invoke(format.ordinal)
+    }
 
     // The period's own dates (FilterUpdater cases 3 and 4).
     fun setFrom(date: LocalDate) {
