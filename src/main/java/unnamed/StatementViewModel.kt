@@ -84,17 +84,23 @@ open class StatementViewModel(
     fun selectLoan(id: String) =
         update { StatementState.copy(it, null, false, null, id, null, null, null, null, null, null, null, false, null, 0x1BF7) }
 
-    fun setPeriod(period: LoanStatementPeriod) =
-        update { StatementState.copy(it, null, false, null, null, period, null, null, null, null, null, null, false, null, 0x1A6F) }
+    // The period and format pickers (StatementSelectionHandler kinds 0 and 1, given the entry's index).
+    fun setPeriod(period: LoanStatementPeriod) {
+        StatementSelectionHandler(this, LoanStatementPeriod.ENTRIES, 0).invoke(period.ordinal)
+    }
 
-    fun setFormat(format: StatementFormat) =
-        update { StatementState.copy(it, null, false, null, null, null, null, null, null, null, format, null, false, null, 0x19FF) }
+    fun setFormat(format: StatementFormat) {
+        StatementSelectionHandler(this, StatementFormat.ENTRIES, 1).invoke(format.ordinal)
+    }
 
-    fun setFrom(date: LocalDate) =
-        update { StatementState.copy(it, null, false, null, null, null, date, null, null, null, null, null, false, null, 0x1E5F) }
+    // The period's own dates (FilterUpdater cases 3 and 4).
+    fun setFrom(date: LocalDate) {
+        FilterUpdater(1, this, StatementViewModel::class.java, "setFrom", "setFrom(Ljava/time/LocalDate;)V", 0, 3).invoke(date)
+    }
 
-    fun setTo(date: LocalDate) =
-        update { StatementState.copy(it, null, false, null, null, null, null, date, null, null, null, null, false, null, 0x1E3F) }
+    fun setTo(date: LocalDate) {
+        FilterUpdater(1, this, StatementViewModel::class.java, "setTo", "setTo(Ljava/time/LocalDate;)V", 0, 4).invoke(date)
+    }
 
     /**
      * Checks the range and asks for the file (ActionContinuation kind 20, which launches StateCoroutine
