@@ -28,21 +28,12 @@ public final class DividerLine {
 
     /**
      * App part of this name (the dashboard skeleton's composable singletons, DashboardLambdas): a
-     * placeholder row of its first section (title and line), one of its second (with a figure at the
-     * end), and the closing card's row (round avatar, figure and chip).
+     * placeholder row of its first section, one of its second (with a figure at the end), and the
+     * closing card's content (stacked bars); ScreenContentLambda3 cases 1, 2 and 3.
      */
-    public static final ii1 sectionOne = (index, composer, changed) -> {
-        ComposeUiHelpers.drawSkeletonItem(0, null, false, 0.0f, false, (zi1) composer, 0, 31);
-        return Unit.INSTANCE;
-    };
-    public static final ii1 sectionTwo = (index, composer, changed) -> {
-        ComposeUiHelpers.drawSkeletonItem(0, com.pelnetro.member.core.ui.components.SkeletonTrailing.Figure, false, 0.0f, false, (zi1) composer, 48, 29);
-        return Unit.INSTANCE;
-    };
-    public static final ii1 footerCard = (scope, composer, changed) -> {
-        ComposeUiHelpers.drawSkeletonItem(0, com.pelnetro.member.core.ui.components.SkeletonTrailing.FigureAndChip, true, 0.0f, false, (zi1) composer, 432, 25);
-        return Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl sectionOne = new ComposableLambdaImpl(-1210447468, false, new ScreenContentLambda3(1));
+    public static final ComposableLambdaImpl sectionTwo = new ComposableLambdaImpl(1524101715, false, new ScreenContentLambda3(2));
+    public static final ComposableLambdaImpl footerCard = new ComposableLambdaImpl(-35673214, false, new ScreenContentLambda3(3));
 
     public static Modifier3 graphicsLayer(Modifier m, Object block) {
         return LayerModifiers.graphicsLayer(m, block);

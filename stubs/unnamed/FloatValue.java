@@ -12,8 +12,22 @@ public final class FloatValue {
 
     public final long value;
 
+    /** The packed constraints under the shrunk name a. */
+    public final long a;
+
     public FloatValue(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    /** maxWidth under the shrunk name h. */
+    public static int h(long packed) {
+        return maxWidth(packed);
+    }
+
+    /** maxHeight under the shrunk name g. */
+    public static int g(long packed) {
+        return maxHeight(packed);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */

@@ -365,6 +365,11 @@ public class Formatter extends IntHashMixer {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The same key-hash write under its shrunk name s (ScreenContentLambda3). */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
+        updateCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** The same key-hash write under a third name (setKeyHash). */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         updateCompositeKeyHash(hash, composer, setter, sameComposer);

@@ -8,7 +8,7 @@ package unnamed;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class LinearGradientBrush extends SizedShaderBrush {
+public class LinearGradientBrush extends SizedShaderBrush {
     public final List<?> colors;
     public final List<?> stops;
     public final long start;
@@ -28,7 +28,8 @@ public final class LinearGradientBrush extends SizedShaderBrush {
         float height = Float.intBitsToFloat((int) size);
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
-            argb[i] = Colors.argb(((ColorUtils) colors.get(i)).value);
+            Object color = colors.get(i);
+            argb[i] = Colors.argb(color instanceof Color ? ((Color) color).value : ((ColorUtils) color).value);
         }
         float[] positions = null;
         if (stops != null) {

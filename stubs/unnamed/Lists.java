@@ -28,6 +28,12 @@ public class Lists {
     }
 
 
+    /** listOf(elements) under the shrunk name O. */
+    @SafeVarargs
+    public static <T> List<T> O(T... elements) {
+        return listOf(elements);
+    }
+
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return listOf(elements);

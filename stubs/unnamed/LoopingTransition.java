@@ -24,6 +24,8 @@ public class LoopingTransition {
         public final Object spec;
         public final String label;
         public final SnapshotMutableStateImpl state;
+        /** state under its shrunk name j. */
+        public final SnapshotMutableStateImpl j;
         public final LoopingTransition parent;
         /** The TargetAnimation run from initialValue to targetValue (set by updateValues, ActionLoop case 2). */
         public Object animation;
@@ -38,6 +40,7 @@ public class LoopingTransition {
             this.spec = spec;
             this.label = label;
             this.state = new SnapshotMutableStateImpl(initialValue);
+            this.j = state;
         }
 
         public Object getValue() {

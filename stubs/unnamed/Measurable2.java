@@ -8,6 +8,11 @@ public interface Measurable2 {
     /** Measures to a Placeable (Measurable3 in the callers; generic so this file needs no app type). */
     <P> P measure(long constraints);
 
+    /** measure under its shrunk name e. */
+    default <P> P e(long constraints) {
+        return measure(constraints);
+    }
+
     default Object getParentData() {
         return null;
     }

@@ -16,8 +16,13 @@ public final class i9 {
     }
 
     /** tween(durationMillis, delay/easing defaults mask, easing) (animation part of this name); see TweenFactory. */
-    public static LayoutElement O(int durationMillis, int mask, Object easing) {
-        return TweenFactory.tween(durationMillis, mask, easing);
+    public static TimedSpec O(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the mask of left-out arguments (repeat mode Restart, no offset); see LoopSpec. */
+    public static LoopSpec B(TimedSpec animation, int mask) {
+        return new LoopSpec(animation, RepeatMode.Restart, 0);
     }
 
     private static ls1 w_icon;

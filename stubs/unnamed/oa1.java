@@ -36,6 +36,16 @@ public final class oa1 {
         };
     }
 
+    /** A loading card's body under its shrunk name r: rows of label/value skeletons (CardContents.InfoCardContent). */
+    public static void r(int changed, Composer composer) {
+        CardContents.InfoCardContent(changed, composer);
+    }
+
+    /** A loading card's body under its shrunk name p: stacked bars (CardContents.DetailCardContent). */
+    public static void p(int changed, Composer composer) {
+        CardContents.DetailCardContent(changed, composer);
+    }
+
     /** collectIsFocusedAsState(source): the source's focus flag as state. */
     public static tu2 x(nt2 source, Composer composer, int changed) {
         return source.focused;

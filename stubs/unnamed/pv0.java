@@ -14,6 +14,11 @@ public interface pv0 {
 
     float N(long sp);
 
+    /** toPx(dp): the pixels of a dp length. */
+    default float B(float dp) {
+        return dp * b();
+    }
+
     default float getDensity() {
         return b();
     }

@@ -22,6 +22,21 @@ public final class vb {
         return k85.a;
     });
 
+    /**
+     * Rows and card content of the loading skeletons (ComposableSingletons lambdas filed under this
+     * name; ScreenContentLambda3 cases): h a plain placeholder row, the same singleton as
+     * DividerLine.sectionOne; i the stacked bars of a card, the same as DividerLine.footerCard; j a
+     * row with a round avatar, a figure and a chip.
+     */
+    public static final ComposableLambdaImpl h = DividerLine.sectionOne;
+    public static final ComposableLambdaImpl i = DividerLine.footerCard;
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1049519731, false, new ScreenContentLambda3(4));
+
+    /** background(brush) (BackgroundKt, rectangle shape, full alpha). */
+    public static Modifier3 h(Modifier m, Object brush) {
+        return ModifierFactories.background(m, brush, BasicShapes.RECTANGLE, 1.0f);
+    }
+
     /** padding(start, top, end, bottom) with a mask of left-out sides. */
     public static Modifier3 E(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierFactories.padding(m, start, top, end, bottom, mask);

@@ -5,6 +5,17 @@ public final class z91 {
     private z91() {}
     public static SnapshotMutableStateImpl p(Object flow, Composer composer) { return Effects.collectAsState(flow, composer); }
 
+    /** rememberInfiniteTransition(label) (animation part of this name); see InfiniteTransitions. */
+    public static LoopingTransition D(String label, Composer composer, int changed) {
+        return InfiniteTransitions.remember(label, composer, changed);
+    }
+
+    /** transition.animateFloat(initialValue, targetValue, animationSpec, label) (animation part of this name). */
+    public static LoopingTransition.Animation n(LoopingTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return InfiniteTransitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
 
     /**
      * The app's secondary text button under the shrunk name l: label, onClick, modifier, then three

@@ -2470,6 +2470,7 @@ public abstract class ComposeUiHelpers {
     // The skeleton pieces under the names the dashboard skeleton (DashboardLambdas) calls them by.
     public static void placeholderText(float width, up2 modifier, float height, boolean highlighted, zi1 composer, int changed, int defaults) { drawCircleIcon(width, modifier, height, highlighted, composer, changed, defaults); }
     public static void placeholderBlock(up2 modifier, zg4 shape, boolean highlighted, zi1 composer, int changed, int defaults) { drawSkeletonShape(modifier, shape, highlighted, composer, changed, defaults); }
+    public static void drawSurfaceBackground(up2 modifier, zg4 shape, boolean highlighted, zi1 composer, int changed, int defaults) { drawSkeletonShape(modifier, shape, highlighted, composer, changed, defaults); }
     public static void placeholderChip(boolean selected, int count, zi1 composer, int changed, int defaults) { drawCardItem(selected, count, composer, changed, defaults); }
     public static void placeholderButton(int changed, int defaults, zi1 composer, up2 modifier) { drawHeaderCard(changed, defaults, composer, modifier); }
     public static void placeholderRow(int rows, int changed, int defaults, zi1 composer, up2 modifier) { drawStackedBars(rows, changed, defaults, composer, modifier); }

@@ -55,6 +55,12 @@ public abstract class LayoutModifiers {
     /** Modifier.size(size): the same width and height, as the form components call it. */
     public static final Modifier3 fillSizeOf(Modifier3 modifier, float size) { return sizeFixed(modifier, size, size); }
 
+    /** size(size) under the name ScreenContentLambda3 calls it by. */
+    public static final Modifier3 sizeFixed(Modifier3 modifier, float size) { return sizeFixed(modifier, size, size); }
+
+    /** height(height) under the name ScreenContentLambda3 calls it by. */
+    public static final Modifier3 fillHeight(Modifier3 modifier, float height) { return paddingVertical(modifier, height); }
+
     public static Modifier3 sizeFixed$default(float f, float f2, int i) {
         // Each set bit leaves its size as NaN: bit 1 for f, bit 2 for f2. The result always starts
         // from EmptyModifier.

@@ -333,7 +333,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 // to 2f, so the band starts and ends off screen.
                 float f = ((pv0) composer18.j(aj0.h)).B(((Configuration) composer18.j(wb.a)).screenWidthDp);
                 composer18.p(false);
-                ShowParams transition = z91.n(z91.D("shimmer", composer18, 0), -f, f * 2.0f, i9.B(i9.O(1400, 2, y41.c), 4), "shimmer offset", composer18, 28680, 0);
+                LoopingTransition.Animation transition = z91.n(z91.D("shimmer", composer18, 0), -f, f * 2.0f, i9.B(i9.O(1400, 2, y41.c), 4), "shimmer offset", composer18, 28680, 0);
                 long highlight = be0.b(0.35f, be0.c);
                 long base = be0.f;
                 // Base, highlight, base: the highlight forms a middle band with base color on both

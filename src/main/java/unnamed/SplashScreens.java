@@ -63,6 +63,11 @@ public abstract class SplashScreens {
         }
     }
 
+    /** Pulse under the name ScreenContentLambda3 calls it by. */
+    public static final void SplashDots(int changed, zi1 composer) {
+        Pulse(changed, (UiComposer) composer);
+    }
+
     /** Row of three pulsing dots. */
     public static final void Pulse(int changed, UiComposer composer) {
         composer.startRestartGroup(-505168529);

@@ -11,7 +11,7 @@ import unnamed.ComposableAction;
 import unnamed.ColorPalette;
 import unnamed.ValueAction;
 import unnamed.HeroSlideAction;
-import unnamed.HeroFitLayout;
+import unnamed.ScreenContentLambda3;
 import unnamed.ParameterSource;
 import unnamed.IconKt;
 import unnamed.MatrixUtils;
@@ -649,7 +649,7 @@ public abstract class OnboardingHeroKt {
             NodeUpdater.endUpdate($composer);
             NodeSetter setModifier = InstantAdapter.SET_MODIFIER;
             NodeUpdater.set(setModifier, $composer, element);
-            HeroFitLayout layerBlock = new HeroFitLayout();
+            ScreenContentLambda3 layerBlock = new ScreenContentLambda3(17);
             // Hero content sits in an inner box with its own graphics layer, apart from the
             // painted backdrop.
             Modifier3 layerModifier = DividerLine.graphicsLayer(ModifierCompanion.INSTANCE, layerBlock);
