@@ -1,11 +1,8 @@
 package unnamed;
 
-/** The splash's composable singletons: VISIBLE_CONTENT is the revealed block, the row of pulsing dots. */
+/** The splash's composable singletons: VISIBLE_CONTENT is the revealed block, the row of pulsing dots (ScreenContentLambda3 case 6). */
 public final class SplashSingletons {
-    public static final ii1 VISIBLE_CONTENT = (scope, composer, changed) -> {
-        SplashScreens.Pulse(0, (UiComposer) composer);
-        return Unit.INSTANCE;
-    };
+    public static final ComposableLambdaImpl VISIBLE_CONTENT = new ComposableLambdaImpl(-1931525372, false, new ScreenContentLambda3(6));
 
     private SplashSingletons() {
     }
