@@ -35,8 +35,8 @@ public final class CommonContent {
     public static final ComposableLambdaHolder noSetupScreen = first(575497559, 20);
     /** Above the cheque-book order form: what ordering does. */
     public static final ComposableLambdaHolder setupScreen = note(-1069934920, R.string.cheque_book_intro);
-    /** Above an escalated support request's conversation. */
-    public static final ComposableLambdaHolder dividerScreen = note(1861525123, R.string.support_is_escalated);
+    /** Above an escalated support request's conversation (ScreenContentLambda3 case 10). */
+    public static final ComposableLambdaHolder dividerScreen = new ComposableLambdaHolder(1861525123, new ScreenContentLambda3(10), false);
 
     /** Icons.Outlined.AccountBalance, as the payee choices show it. */
     public static ImageVector getAccountBalanceIcon() {

@@ -29,11 +29,7 @@ public abstract class ThemeHelpers {
     public static final ComposableBlock SelectorBlock;
     public static final ComposableBlock SwitchBlock;
     /** The standing orders list's closing note (SectionLambda's orders; the card ScreenContentLambda3 case 7 draws). */
-    public static final ComposableBlock k = new ComposableBlock(-1378706652, (ComposableSwitchFunction) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        FormComponents.gradientCard(da1.x(), UiHelpers.getStringRes(com.pelnetro.member.R.string.orders_note, composer), null, composer, 0, 4);
-        return Unit.INSTANCE;
-    }, false);
+    public static final ComposableBlock k = new ComposableBlock(-1378706652, new ScreenContentLambda3(7), false);
     public static final NamedSymbol ClosedSignal;
     public static final EntryHolder EmptyEntry;
     public static final TimerWheelTask TimerWheel;
