@@ -125,7 +125,10 @@ abstract class GoalViewModel(
         SwitchContinuation(1, this, GoalViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 5).invoke(name)
     }
 
-    fun setTarget(amount: String) = update { it.copy(target = amount.filter { c -> c.isDigit() || c == '.' }, targetError = null) }
+    /** The target amount as typed; [submit] checks it (SwitchContinuation case 6). */
+    fun setTarget(amount: String) {
+        SwitchContinuation(1, this, GoalViewModel::class.java, "setTarget", "setTarget(Ljava/lang/String;)V", 0, 6).invoke(amount)
+    }
 
     /** The target date (SwitchContinuation case 7). */
     fun setDate(date: LocalDate) {

@@ -59,16 +59,25 @@ open class PayeeViewModel(
     /** The bank is not listed: the form asks for its name and SWIFT/BIC code instead. */
     fun selectOtherBank() = update { it.with(picked = null, otherBank = true, bankError = null) }
 
-    fun setBankName(name: String) = update { it.with(bankName = name, bankNameError = null) }
+    /** The other bank's name as typed (FilterUpdater case 10). */
+    fun setBankName(name: String) {
+        FilterUpdater(1, this, PayeeViewModel::class.java, "setBankName", "setBankName(Ljava/lang/String;)V", 0, 10).invoke(name)
+    }
 
-    fun setBic(bic: String) = update { it.with(bic = bic.trim().uppercase(), bicError = null) }
+    /** The BIC's letters and digits, upper-cased, up to 11 (FilterUpdater case 11). */
+    fun setBic(bic: String) {
+        FilterUpdater(1, this, PayeeViewModel::class.java, "setBic", "setBic(Ljava/lang/String;)V", 0, 11).invoke(bic)
+    }
 
     /** The account number as typed (FilterUpdater case 8). */
     fun setAccountNumber(number: String) {
         FilterUpdater(1, this, PayeeViewModel::class.java, "setAccountNumber", "setAccountNumber(Ljava/lang/String;)V", 0, 8).invoke(number)
     }
 
-    fun setName(name: String) = update { it.with(name = name, nameError = null) }
+    /** The payee's name as typed (FilterUpdater case 9). */
+    fun setName(name: String) {
+        FilterUpdater(1, this, PayeeViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 9).invoke(name)
+    }
 
     fun setRail(rail: PayeeRail) = update { it.with(rail = rail) }
 

@@ -89,9 +89,15 @@ open class PersonalDetailsViewModel(private val repository: AccountSettingsRepos
         }
     }
 
-    fun setNewPhone(text: String) = update { it.with(newPhone = text, phoneError = null) }
+    /** The new phone number as typed (FilterUpdater case 16). */
+    fun setNewPhone(text: String) {
+        FilterUpdater(1, this, PersonalDetailsViewModel::class.java, "setNewPhone", "setNewPhone(Ljava/lang/String;)V", 0, 16).invoke(text)
+    }
 
-    fun setNewEmail(text: String) = update { it.with(newEmail = text.trim(), emailError = null) }
+    /** The new e-mail address, trimmed (FilterUpdater case 17). */
+    fun setNewEmail(text: String) {
+        FilterUpdater(1, this, PersonalDetailsViewModel::class.java, "setNewEmail", "setNewEmail(Ljava/lang/String;)V", 0, 17).invoke(text)
+    }
 
     /** The note, cut to 500 characters (FilterUpdater case 18). */
     fun setNote(text: String) {

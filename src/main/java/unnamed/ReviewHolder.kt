@@ -16,7 +16,10 @@ abstract class ReviewHolder(@JvmField val reviewRef: ReviewRef) : BaseViewModel(
     /** Runs [action], asking for a step-up first when the server requires one. */
     suspend fun <T> stepUp(action: suspend () -> T): T = reviewRef.gate(action)
 
-    fun setStepUpCode(code: String) = reviewRef.setCode(code)
+    /** The code field's text, as typed (StateUpdateLambda's default branch); [verifyStepUp] checks it. */
+    fun setStepUpCode(code: String) {
+        StateUpdateLambda(1, this, ReviewHolder::class.java, "setStepUpCode", "setStepUpCode(Ljava/lang/String;)V", 0, 29).invoke(code)
+    }
 
     /** Checks the typed code (ActionContinuation kind 13: six digits or more, none in flight). */
     fun verifyStepUp() = sheetAction("verifyStepUp", 13)

@@ -78,13 +78,8 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
         }
     }
 
-    /** The code field's text. */
     /** execute in the form ExecuteContinuation calls it. */
     fun execute(continuation: Any?): Any? = callSuspending(continuation) { execute() }
-
-    fun setCode(text: String) {
-        update { ReviewState.copy(it, null, 0L, text.filter(Char::isDigit).take(CODE_LENGTH), null, false, 19) }
-    }
 
     private inline fun update(change: (ReviewState) -> ReviewState) {
         while (true) {
@@ -98,6 +93,5 @@ class ReviewRef(@JvmField val client: wj) : StateBox(StateFlowRef.of(null)) {
 
     companion object {
         const val STEP_UP_REQUIRED = "STEP_UP_REQUIRED"
-        const val CODE_LENGTH = 6
     }
 }
