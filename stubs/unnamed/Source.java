@@ -16,7 +16,7 @@ public class Source {
     public boolean paused;
 
     public Source(Object initialState) {
-        this.target = new SnapshotMutableState(initialState);
+        this.target = new ea3(initialState, null);
         this.state = new State(initialState);
         this.current = state::getValue;
     }
@@ -36,6 +36,11 @@ public class Source {
 
         /** The state the transition is at (MutableTransitionState.currentState). */
         public Object currentState() {
+            return getValue();
+        }
+
+        /** currentState under its shrunk name (AccountSelectorContent reads it so). */
+        public Object f() {
             return getValue();
         }
     }

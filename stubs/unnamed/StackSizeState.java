@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public final class StackSizeState {
+public class StackSizeState {
     public final SnapshotMutableState size = new SnapshotMutableState(new PackedSize(0L));
 }

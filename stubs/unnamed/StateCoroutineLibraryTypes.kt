@@ -375,11 +375,33 @@ fun removeRunning(info: Any?) {
 
 // ---- case 14: SeekableTransitionState.animateTo
 
-/** The transition case 14 moves: q(target) its target, n(time) its play time, i() its end. */
-interface a55 {
-    fun q(target: Any?)
-    fun n(playTimeNanos: Long)
-    fun i()
+/**
+ * Transition (Source) under its shrunk name a55. Case 14 moves it: q(target) its target, n(time) its
+ * play time, i() its end. AnimatedContent's per-state content (AccountSelectorContent) reads a its
+ * transition state, d and e its target state (the UI stand-in has no seeking, so one state serves
+ * both) and f() its segment.
+ */
+open class a55(initialState: Any?) : Source(initialState) {
+    @JvmField val a: Source.State = state
+    @JvmField val e: ea3 = target as ea3
+    @JvmField val d: ea3 = e
+
+    fun f(): PairMatcher = pair
+
+    open fun q(target: Any?) {
+        this.target.setValue(target)
+    }
+
+    open fun n(playTimeNanos: Long) {
+        setPlayTime(playTimeNanos)
+    }
+
+    /** Ends the run: the transition shows its target. */
+    open fun i() {
+        state.value.setValue(target.getValue())
+        state.running.setValue(false)
+        startTime.setLong(Long.MIN_VALUE)
+    }
 }
 
 /** A one-value animation vector (AnimationVector1D): e(value, index) sets a value. */

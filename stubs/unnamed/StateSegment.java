@@ -8,4 +8,14 @@ public interface StateSegment {
     Object from();
 
     Object to();
+
+    /** from() under its shrunk name (AccountSelectorContent reads the segment so). */
+    default Object c() {
+        return from();
+    }
+
+    /** to() under its shrunk name. */
+    default Object f() {
+        return to();
+    }
 }

@@ -32,6 +32,15 @@ public final class vb {
     public static final ComposableLambdaImpl i = DividerLine.footerCard;
     public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1049519731, false, new ScreenContentLambda3(4));
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content)
+     * (AccountSelectorContent): the content is composed while visible(target) holds; enter and exit
+     * settle at once, so an exiting content is gone and never waits on shouldDisposeBlock.
+     */
+    public static void a(a55 transition, di1 visible, up2 modifier, MeetingSpec enter, s81 exit, hi1 shouldDispose, ug0 content, zi1 composer, int changed) {
+        UiWidgets.animatedVisibility(composer, Boolean.TRUE.equals(visible.k(transition.target.getValue())), modifier, content);
+    }
+
     /** background(brush) (BackgroundKt, rectangle shape, full alpha). */
     public static Modifier3 h(Modifier m, Object brush) {
         return ModifierFactories.background(m, brush, BasicShapes.RECTANGLE, 1.0f);

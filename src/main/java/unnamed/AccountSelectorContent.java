@@ -50,15 +50,15 @@ public final class AccountSelectorContent extends s22 implements hi1 {
                 // Selected with a nav target: use navTarget; an account that is neither f().c()
                 // nor f().f(): build a new nd3; otherwise callbacks.
                 if (kx1.b(accountId, selectedAccount.getValue()) && navTarget != null) {
-                    obj = (sk0) onSelect.k(navTarget);
+                    obj = (MeetingSettings) onSelect.k(navTarget);
                 } else if (!kx1.b(accountId, source.f().c()) && !kx1.b(accountId, source.f().f())) {
-                    obj = (sk0) onSelect.k(new nd3(callbacks, source.f().c(), accountId));
+                    obj = (MeetingSettings) onSelect.k(new nd3(callbacks, source.f().c(), accountId));
                 } else {
-                    obj = (sk0) onSelect.k(callbacks);
+                    obj = (MeetingSettings) onSelect.k(callbacks);
                 }
                 composer.g0(obj);
             }
-            sk0 meetingSettings = (sk0) obj;
+            MeetingSettings meetingSettings = (MeetingSettings) obj;
             boolean liquidFill = kx1.b(source.f().f(), accountId);
             rowChanged = composer.g(liquidFill) | composer.g(kx1.b(sheet, selectedAccount.getValue()));
             obj = composer.K();
@@ -70,9 +70,9 @@ public final class AccountSelectorContent extends s22 implements hi1 {
                 } else if (!kx1.b(sheet, source.f().c()) && !kx1.b(sheet, source.f().f())) {
                     // Builds nd3 from the same inputs as the first block, with the two account
                     // arguments in the other order.
-                    obj = ((sk0) onSelect.k(new nd3(callbacks, sheet, source.f().c()))).b;
+                    obj = ((MeetingSettings) onSelect.k(new nd3(callbacks, sheet, source.f().c()))).ballot;
                 } else {
-                    obj = ((sk0) onSelect.k(callbacks)).b;
+                    obj = ((MeetingSettings) onSelect.k(callbacks)).ballot;
                 }
                 composer.g0(obj);
             }
@@ -84,8 +84,8 @@ public final class AccountSelectorContent extends s22 implements hi1 {
                 composer.g0(obj);
             }
             jh itemState = (jh) obj;
-            m71 meeting = meetingSettings.a;
-            up2 layoutModifier = new uk5(meetingSettings.c.h(), sheet);
+            MeetingSpec meeting = meetingSettings.meeting;
+            up2 layoutModifier = new uk5(meetingSettings.margin.getCurrentFloat(), sheet);
             boolean equal = kx1.b(accountId, otherAccount.getValue());
             itemState.a.setValue(equal);
             // True only for the selected account when it is neither otherAccount nor source.a.f().

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PostExitChecker extends FunctionBase implements Action {
+public class PostExitChecker extends FunctionBase implements Action {
     public final TransitionHolder state;
 
     public PostExitChecker(TransitionHolder transitionHolder) {

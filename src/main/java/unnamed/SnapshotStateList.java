@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * A list whose contents live in a chain of cq4 records headed by h. Each mutation builds a new
  * list and installs it only if the record's modification count d is unchanged since it was read.
  */
-public final class SnapshotStateList implements Parcelable, dq4, List, RandomAccess, j02 {
+public final class SnapshotStateList implements Parcelable, dq4, List, RandomAccess, j02, jn4 {
    /**
     * Must read the layout that writeToParcel writes: an int size, then that many values.
     */
