@@ -6,9 +6,11 @@ package unnamed;
  * out, so a node reports what it was given; positions convert between nodes by their offsets, and
  * the root sits at the window's origin. Coordinates is the name other files give the type.
  */
-public class LayoutCoords implements Coordinates, NodeCoordinates {
+public class LayoutCoords implements Coordinates, NodeCoordinates, PopupBounds {
     public long size;
     public long positionInRoot;
+    /** The parent layout's coordinates (parentLayoutCoordinates); null for the root. */
+    public LayoutCoords parentLayout;
     /** Whether the node is still in the tree (its layout node detaches it). */
     public boolean attached = true;
 
@@ -34,6 +36,11 @@ public class LayoutCoords implements Coordinates, NodeCoordinates {
 
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    @Override
+    public PopupBounds parent() {
+        return parentLayout;
     }
 
     @Override

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class PopupLayout {
     public TimeCalculator positionProvider;
     public LayoutDirectionValue parentLayoutDirection;
@@ -43,5 +46,39 @@ public class PopupLayout {
             return;
         }
         position = positionProvider.computeTime(parentBounds, windowSize, parentLayoutDirection, popupContentSize);
+    }
+
+    /** updatePosition under the name the popup's onSizeChanged block calls it by (PopupCallback kind 1). */
+    public void refreshLayout() {
+        refresh();
+    }
+
+    /** popupContentSize's setter (setPopupContentSize-fhxjrPA): null until the content is measured. */
+    public void setPopupContentSize_fhxjrPA(IntSize size) {
+        popupContentSize = size == null ? null : size.packed;
+    }
+
+    /**
+     * updateParentLayoutCoordinates: the anchor's bounds in the window (the root is at the window's origin) from its
+     * coordinates; the popup is placed again when they changed.
+     */
+    public void updateBounds(PopupBounds parent) {
+        LayoutCoords coordinates = (LayoutCoords) parent;
+        if (!coordinates.isAttached()) {
+            return;
+        }
+        long position = coordinates.toWindow(0L);
+        int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int top = Math.round(Float.intBitsToFloat((int) position));
+        AnchorBounds bounds = new AnchorBounds(left, top, left + (int) (coordinates.size >> 32), top + (int) coordinates.size);
+        if (!bounds.equals(parentBounds)) {
+            parentBounds = bounds;
+            refresh();
+        }
+    }
+
+    /** The popup view's handler: the stand-in's popup window belongs to the main thread. */
+    public Handler getHandler() {
+        return new Handler(Looper.getMainLooper());
     }
 }
