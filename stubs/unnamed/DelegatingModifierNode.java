@@ -4,9 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.node.DelegatingNode: a modifier node that hands parts of its
  * work to delegate nodes, linked from delegate through child. kindSet gathers the delegates' kinds.
  */
-public abstract class DelegatingModifierNode extends ModifierNode {
-    /** The first delegate; the others follow through child. */
-    public LayoutModifier2 delegate;
+public abstract class DelegatingModifierNode extends DelegatingModifier {
 
     /** Adds node as this node's newest delegate and returns it. */
     public <T extends LayoutModifier2> T delegate(T node) {

@@ -54,6 +54,12 @@ public final class DividerLine {
         return ModelScopes.modelScope(viewModel);
     }
 
+    /** BuildersKt.launch$default(scope, context, block, mask) under the name TaskDispatcher calls (see CoroutineLauncher). */
+    public static StandaloneJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return ModelScopes.modelScope(viewModel);
     }

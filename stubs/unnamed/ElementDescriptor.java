@@ -7,4 +7,17 @@ public interface ElementDescriptor extends SerialDescriptor {
     default Object kind() {
         return getKind();
     }
+
+    /** getElementsCount, getElementAnnotations and getElementName under the names TaskDispatcher case 21 uses. */
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
+    default Iterable elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

@@ -9,12 +9,15 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Stand-in for kotlinx.serialization.internal.EnumSerializer (an enum written by its constant's
  * index) under the name EnumTypeSerializer: hands on to the real one.
  */
-public final class EnumTypeSerializer implements ModifierElement2 {
+public class EnumTypeSerializer implements ModifierElement2 {
     private final EnumSerializer<?> real;
+    /** The enum's constants in declaration order. */
+    public final Enum[] values;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EnumTypeSerializer(String serialName, Enum[] values) {
         this.real = new EnumSerializer(serialName, values);
+        this.values = values;
     }
 
     @Override

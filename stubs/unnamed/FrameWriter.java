@@ -12,7 +12,9 @@ import java.io.OutputStream;
 public final class FrameWriter {
     private static final int TYPE_DATA = 0x0;
     private static final int TYPE_RST_STREAM = 0x3;
+    private static final int TYPE_SETTINGS = 0x4;
     private static final int TYPE_WINDOW_UPDATE = 0x8;
+    private static final int FLAG_ACK = 0x1;
     private static final int FLAG_END_STREAM = 0x1;
 
     public final OutputStream out;
@@ -34,6 +36,12 @@ public final class FrameWriter {
 
     public void E(int streamId, ErrorCode errorCode) throws IOException {
         resetStream(streamId, errorCode);
+    }
+
+    /** applyAndAckSettings: acknowledges the peer's settings with an empty SETTINGS frame flagged ACK. */
+    public synchronized void ackSettings(PeerSettings peerSettings) throws IOException {
+        frameHeader(0, 0, TYPE_SETTINGS, FLAG_ACK);
+        out.flush();
     }
 
     public synchronized void windowUpdate(int streamId, long windowSizeIncrement) throws IOException {

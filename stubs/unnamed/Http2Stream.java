@@ -8,7 +8,7 @@ import java.io.IOException;
  * window (written, windowSize), the error that ended it (pendingError), and a write timeout that
  * cancels the stream when it fires.
  */
-public final class Http2Stream {
+public class Http2Stream {
     public final int id;
     public final StreamConnection connection;
     public final FrameWriter writer;

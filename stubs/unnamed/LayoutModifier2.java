@@ -62,10 +62,18 @@ public abstract class LayoutModifier2 implements FinishCallback {
         }
     }
 
+    /** Modifier.Node.detachedListener: run once when the node leaves the tree (the hit tracker's removal hook, OutboundQueue). */
+    public Action2 onDetach;
+
     public final void markDetached() {
         if (attached) {
             onDetach();
             attached = false;
+            Action2 listener = onDetach;
+            if (listener != null) {
+                onDetach = null;
+                listener.invoke();
+            }
             if (scope != null) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 scope = null;

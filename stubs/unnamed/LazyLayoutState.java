@@ -7,5 +7,7 @@ public class LazyLayoutState extends e72 {
     /** LazyListScrollPosition: the nearest range of items (a state, so readers follow it). */
     public static final class ScrollPosition {
         public final MutableValue nearestRange = Effects.mutableStateOf(new IndexRange(0, 30));
+        /** nearestRange under the name the grid providers (TaskDispatcher cases 23 and 24) read. */
+        public final MutableValue range = nearestRange;
     }
 }

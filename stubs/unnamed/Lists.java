@@ -193,6 +193,11 @@ public class Lists {
         return ((ProvidableCompositionLocal) local).defaultValue();
     }
 
+    /** currentValueOf(local) under the name TaskDispatcher case 8 uses; the node is a SourceValue there (see getLocal). */
+    public static Object convert(SourceValue node, Object local) {
+        return getLocal((LayoutModifier2) node, local);
+    }
+
     /** currentValueOf(local) under the name SwitchContinuation uses (see getLocal). */
     public static Object currentValue(LayoutModifier2 node, Object local) {
         return getLocal(node, local);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NodeList {
+public class NodeList {
     public Object[] content;
     public int size;
     public int b;
@@ -43,6 +43,23 @@ public final class NodeList {
         Arrays.fill(content, 0, size, null);
         size = 0;
         b = 0;
+    }
+
+    /** f, d under their full names (get, clear), and removeAt(index): the element taken out, the rest moved down. */
+    public Object get(int index) {
+        return f(index);
+    }
+
+    public void clear() {
+        d();
+    }
+
+    public Object removeAt(int index) {
+        Object element = f(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        b = size;
+        return element;
     }
 
     public boolean isNotEmpty() {

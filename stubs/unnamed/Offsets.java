@@ -1,4 +1,4 @@
-/* Stands in for Compose UI's Offset.toString-impl under the name HistoricalChange calls: a packed offset as text. */
+/* Stands in for Compose UI's Offset.toString-impl under the name HistoricalChange calls (a packed offset as text) and Offset.round (TaskDispatcher case 2). */
 package unnamed;
 
 public final class Offsets {
@@ -13,6 +13,13 @@ public final class Offsets {
             return "Offset.Unspecified";
         }
         return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    /** Offset.round(): the packed offset's x and y rounded to whole pixels, packed as an IntOffset. */
+    public static long round(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     private static String oneDecimal(float value) {

@@ -30,6 +30,11 @@ public class Resolver extends LayoutModifier2 {
         }
     }
 
+    /** This node's focus state, as TaskDispatcher case 7 reads it into its holder. */
+    public ValueEvent resolve() {
+        return focusState();
+    }
+
     /** The focus state of node (FocusOwnerImpl's root-state fetcher). */
     public static ValueEvent resolve(Resolver node) {
         return node.focusState();

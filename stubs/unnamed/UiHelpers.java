@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** kotlin.collections.SetsKt.minus(set, element): a new set without element (TaskDispatcher case 14). */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** kotlin.collections.SetsKt.plus(set, element): a new set with element added (TaskDispatcher case 14). */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
     private UiHelpers() {}
 
     public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }

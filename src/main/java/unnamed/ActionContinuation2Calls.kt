@@ -418,6 +418,9 @@ interface RecentRepository {
 
 /** The list, loading flag, error and three optional values; copy keeps a field whose mask bit is set. */
 class RecentListState(@JvmField val list: List<Any?>?, @JvmField val loading: Boolean, @JvmField val error: ErrorInfo?, @JvmField val values: List<Any?>) {
+    /** The third value when it is a set: the keys toggled on (TaskDispatcher case 14); the second is the query text (case 16). */
+    @JvmField val selected: Set<Any?> = (values.getOrNull(2) as? Set<Any?>) ?: emptySet()
+
     companion object {
         @JvmStatic
         fun copy(s: RecentListState, list: List<Any?>?, loading: Boolean, error: ErrorInfo?, a: Any?, b: Any?, c: Any?, mask: Int) = RecentListState(

@@ -13,7 +13,7 @@ public class CallbackGroup {
      * Every child is called, even after one succeeds. The result is true if any child returned
      * true, and false for an empty group.
      */
-    public boolean dispatchAll(lg2 layoutNode, a32 node, ju1 pointerEvent, boolean isInBounds) {
+    public boolean dispatchAll(lg2 layoutNode, Coordinates node, InternalPointerEvent pointerEvent, boolean isInBounds) {
         boolean dispatched = false;
         ObjectArrayList childArr = this.children;
         Object[] buffer = childArr.elements;
@@ -30,7 +30,7 @@ public class CallbackGroup {
         return dispatched;
     }
 
-    public void removeFinished(ju1 pointerEvent) {
+    public void removeFinished(InternalPointerEvent pointerEvent) {
         ObjectArrayList arr = this.children;
         // The loop walks backwards so that removing index j does not shift the entries not yet
         // visited. Children whose d.i is 0 are removed.

@@ -61,8 +61,8 @@ class DatePickerHolder(@JvmField val repository: DocumentsRepository) : BaseView
         fetch(document.id, document.fileUri, document.title)
     }
 
-    /** Opens a membership paper (its download path). */
-    fun openPaper(paper: MembershipPaper) = fetch(paper.id, paper.downloadPath, paper.title)
+    /** Opens a membership paper (its download path; TaskDispatcher case 5). */
+    fun openPaper(id: String, path: String, title: String) = fetch(id, path, title)
 
     private fun fetch(id: String, path: String, title: String) {
         scope.launch {

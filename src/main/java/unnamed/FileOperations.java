@@ -85,6 +85,11 @@ public final class FileOperations {
         return Integer.MAX_VALUE;
     }
 
+    /** kotlin.collections' Map.getValue(key) (MapsKt.getValue): the value, or NoSuchElementException when the key is absent. */
+    public static Object requireValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** ValueScreen under the name LambdaDispatcher (case 19, its restart block) calls it by. */
     public static void display(int changed, sh1 onBack, DocumentHandler onNavigate, Composer composer) {
         ValueScreen(changed, RouterArgs.callback(onBack), onNavigate, composer);

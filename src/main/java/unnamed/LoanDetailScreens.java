@@ -29,7 +29,8 @@ public final class LoanDetailScreens {
     /** onBack leaves the screen; onOpen opens a feature with the loan's id (Feature, id). */
     public static void loanDetailContent(Action2 onBack, Action onOpen, LoanDetailViewModel viewModel, zi1 composer, int changed) {
         composer.X(-951385686);
-        LoanDetailsUiState state = (LoanDetailsUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
+        SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.state, composer);
+        LoanDetailsUiState state = (LoanDetailsUiState) stateValue.getValue();
         LoanDetails loan = state.loan;
         if (loan == null) {
             composer.W(-951385687);
@@ -38,10 +39,8 @@ public final class LoanDetailScreens {
                     : state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer);
             AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null && !state.loading) {
-                SettingsScreens.retry(() -> {
-                    viewModel.loadData();
-                    return Unit.INSTANCE;
-                }, composer);
+                // TaskDispatcher case 26: loads again unless a load is already running.
+                SettingsScreens.retry(new TaskDispatcher(26, viewModel, stateValue), composer);
             }
             composer.p(false);
         } else {

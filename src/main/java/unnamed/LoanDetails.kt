@@ -28,7 +28,7 @@ open class LoanDetails(
     @JvmField val finalInstalmentDate: LocalDate?,
     @JvmField val instalmentsPaid: Int,
     @JvmField val totalInstalments: Int,
-) {
+) : LanguageOption(loanId) {
     /** The loan's number, amount borrowed, yearly rate (a fraction) and start date, under the names LoanDetailsContent's rows read. */
     @JvmField val number: String = reference
 

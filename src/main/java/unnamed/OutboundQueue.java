@@ -150,10 +150,10 @@ public final class OutboundQueue {
      * so no child is skipped after an earlier one handles the event. The result is true if any
      * child handled it in either pass.
      */
-    public final boolean dispatchEvent(AutofillViewHolder paddingValues, boolean z) {
+    public final boolean dispatchEvent(InternalPointerEvent paddingValues, boolean z) {
         CallbackGroup callbackGroup = this.nodes;
         ObjectArrayList mutableVector = callbackGroup.children;
-        if (!callbackGroup.buildCache((PointerChanges) paddingValues.changes, this.host, paddingValues, z)) {
+        if (!callbackGroup.dispatchAll((PointerChanges) paddingValues.changes, this.host, paddingValues, z)) {
             return false;
         }
         boolean dispatched = true;
@@ -174,7 +174,7 @@ public final class OutboundQueue {
                 zE = true;
             }
         }
-        callbackGroup.cleanUpHits(paddingValues);
+        callbackGroup.removeFinished(paddingValues);
         if (!zE && !zE2) {
             dispatched = false;
         }
@@ -233,7 +233,7 @@ public final class OutboundQueue {
     public final void detach(LayoutModifier2 pointerInputModifierNode) {
         if (!this.dispatching) {
             CallbackGroup root = this.nodes;
-            NodeList stack = root.stack;
+            NodeList stack = root.pending;
             stack.clear();
             stack.add(root);
             while (stack.isNotEmpty()) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend block chosen by [kind] (the shrunk shared lambda class): 0 dismisses a shown
- * tooltip (LoadingStateHolder is the tooltip's state); 6 expands a bottom sheet. SheetTask is this
+ * tooltip (LoadingStateHolder is the tooltip's state); 6 expands a bottom sheet, 7 partially expands it. SheetTask is this
  * class under the name its caller uses.
  */
 open class StateTask(
@@ -21,6 +21,7 @@ open class StateTask(
         when (kind) {
             0 -> (target as LoadingStateHolder).reset()
             6 -> (target as SheetController).expand()
+            7 -> (target as SheetController).partialExpand()
             else -> throw IllegalStateException("StateTask kind $kind is not wired in this build")
         }
         return kotlin.Unit

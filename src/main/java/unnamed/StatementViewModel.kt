@@ -81,9 +81,6 @@ open class StatementViewModel(
 
     fun idOf(loan: Any): String = loanId(loan)
 
-    fun selectLoan(id: String) =
-        update { StatementState.copy(it, null, false, null, id, null, null, null, null, null, null, null, false, null, 0x1BF7) }
-
     // The period and format pickers (StatementSelectionHandler kinds 0 and 1, given the entry's index).
     fun setPeriod(period: LoanStatementPeriod) {
         StatementSelectionHandler(this, LoanStatementPeriod.ENTRIES, 0).invoke(period.ordinal)

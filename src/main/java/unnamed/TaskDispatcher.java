@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class TaskDispatcher implements Action2 {
+public class TaskDispatcher implements Action2 {
     /**
      * Selects the branch of invoke. Any number outside 0 to 28 runs the default bottom-sheet
      * branch, and a receiver or argument of the wrong type fails with ClassCastException at its
@@ -123,7 +123,7 @@ public final class TaskDispatcher implements Action2 {
                 GeneralMeeting meeting = ((MeetingSelected) argument).meeting;
                 viewModel.getClass();
                 meeting.getClass();
-                MutableStateRef mutableStateRef = viewModel.uiState;
+                MutableStateRef mutableStateRef = viewModel.stateRef;
                 // While a load is already running, both the state swap and the launch are skipped,
                 // so repeated selections do not start overlapping tasks.
                 if (!((GovernanceUiState) mutableStateRef.getValue()).loading) {
@@ -174,7 +174,7 @@ public final class TaskDispatcher implements Action2 {
                 formHolder.getClass();
                 MutableStateRef mutableStateRef3 = formHolder.uiState;
                 Object obj;
-                FormState formState;
+                RecentListState formState;
                 boolean contains;
                 Set set;
                 // The membership test and the new set are recomputed from the freshly read state
@@ -182,11 +182,11 @@ public final class TaskDispatcher implements Action2 {
                 // {a} selected, key a gives {} and key b gives {a, b}.
                 do {
                     obj = mutableStateRef3.getValue();
-                    formState = (FormState) obj;
+                    formState = (RecentListState) obj;
                     contains = formState.selected.contains(str3);
                     set = formState.selected;
                 } while (!mutableStateRef3.compareAndSet(obj,
-                        FormState.copy(formState, null, false, null, null, null, contains ? UiHelpers.minus(set, str3) : UiHelpers.plus(set, str3), 31)));
+                        RecentListState.copy(formState, null, false, null, null, null, contains ? UiHelpers.minus(set, str3) : UiHelpers.plus(set, str3), 31)));
                 return UnitValue.INSTANCE;
             }
             case 15:
@@ -200,7 +200,7 @@ public final class TaskDispatcher implements Action2 {
                 // Puts the string into the form state through copy, retried like the other state
                 // updates.
                 while (!mutableStateRef4.compareAndSet(obj2 = mutableStateRef4.getValue(),
-                        FormState.copy((FormState) obj2, null, false, null, null, str4, null, 47))) {
+                        RecentListState.copy((RecentListState) obj2, null, false, null, null, str4, null, 47))) {
                 }
                 return UnitValue.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements Action2 {
                 NodeChain chain = layoutNode.nodes;
                 // Checks the head's aggregate set first, so a chain with no node of mask 8 is
                 // skipped without being walked.
-                if ((chain.head.aggregateKindSet & 8) != 0) {
+                if ((chain.head.aggregateChildKindSet & 8) != 0) {
                     // Walks from the tail toward the head through parent links, visiting each
                     // element whose kind set includes mask 8.
                     for (LayoutModifier2 currentElement = chain.tail; currentElement != null; currentElement = currentElement.parent) {
@@ -379,12 +379,12 @@ public final class TaskDispatcher implements Action2 {
                                     if (configurableSurface.isAnimated()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         context.value = config;
-                                        config.merging = true;
+                                        config.isMergingSemanticsOfDescendants = true;
                                     }
                                     // Requires the holder to already contain a SemanticsConfig,
                                     // since its value is cast here.
                                     if (configurableSurface.isDismissible()) {
-                                        ((SemanticsConfig) context.value).clearing = true;
+                                        ((SemanticsConfig) context.value).isClearingSemantics = true;
                                     }
                                     configurableSurface.bind((SemanticsReceiver) context.value);
                                 } else if ((node.kindSet & 8) != 0 && node instanceof DelegatingModifier) {
@@ -473,7 +473,7 @@ public final class TaskDispatcher implements Action2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                BottomSheetController sheetController = (BottomSheetController) receiver;
+                SheetController sheetController = (SheetController) receiver;
                 TaskScope scope = (TaskScope) argument;
                 // Expands only if the sheet's confirmValueChange accepts PartiallyExpanded, and
                 // its answer is unboxed, so it must be a non-null Boolean. This branch returns

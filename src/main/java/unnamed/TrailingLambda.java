@@ -5,7 +5,7 @@ import com.pelnetro.member.R;
 /**
  * The trailing end of a section row (ComposeSectionLambda), chosen by kind: 4 a saved bill's
  * "Pay bill" (the row itself takes the tap); 15 a membership paper's Open button, which fetches
- * the paper (DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
+ * the paper (TaskDispatcher case 5, DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
  * file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
  */
 public final class TrailingLambda implements ComposableSwitchFunction {
@@ -33,10 +33,7 @@ public final class TrailingLambda implements ComposableSwitchFunction {
             case 15: {
                 MembershipPaper paper = (MembershipPaper) item;
                 DatePickerHolder holder = (DatePickerHolder) viewModel;
-                SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), false, () -> {
-                    holder.openPaper(paper);
-                    return Unit.INSTANCE;
-                }, composer);
+                SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), false, new TaskDispatcher(5, holder, paper), composer);
                 break;
             }
             case 16: {

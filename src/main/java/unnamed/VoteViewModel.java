@@ -21,12 +21,9 @@ public class VoteViewModel extends EntityViewModel implements SelectionHandler {
         resetState();
     }
 
-    /** Picks an option; the choice's and the last attempt's errors are cleared. */
+    /** Picks an option; the choice's and the last attempt's errors are cleared (TaskDispatcher case 11). */
     public final void choose(String option) {
-        Object value;
-        do {
-            value = state.getValue();
-        } while (!state.compareAndSet(value, VoteUiState.copy((VoteUiState) value, null, 0, 0, false, false, null, option, null, null, false, 1599)));
+        new TaskDispatcher(11, this, option).invoke();
     }
 
     /**

@@ -84,7 +84,7 @@ public class DocumentsJobTest {
     @Test
     public void membershipPaperOpens() {
         MembershipPaper paper = (MembershipPaper) model.getCurrent().data.papers.get(0);
-        model.openPaper(paper);
+        new TaskDispatcher(5, model, paper).invoke();
         SignedInMember.until(() -> model.getCurrent().event != null);
         DocumentFile file = (DocumentFile) model.getCurrent().event;
         assertEquals(paper.id, file.documentId);
