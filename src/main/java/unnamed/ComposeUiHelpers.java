@@ -1181,7 +1181,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PayeesScreen(sh1 onBack, di1 onAddPayee, PayeesViewModel vm, zi1 composer, int $changed) {
+    public static final void PayeesScreen(sh1 onBack, di1 onAddPayee, StateHolderViewModel2 vm, zi1 composer, int $changed) {
         onBack.getClass();
         onAddPayee.getClass();
         vm.getClass();
@@ -1197,7 +1197,7 @@ public abstract class ComposeUiHelpers {
         }
         int $dirty = ($changed & 0x180) == 0 ? $dirty0 | (composer.h(vm) ? 256 : 128) : $dirty0;
         if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
-            tu2 uiState = z91.p(vm.e, composer);
+            tu2 uiState = z91.p(vm.stateHolder, composer);
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean vmChanged = composer.h(vm);
             Object onResume = composer.K();
@@ -2436,7 +2436,7 @@ public abstract class ComposeUiHelpers {
     // FeatureRouter's names for two screens above (Feature.PAYEES, ordinal 23, and
     // Feature.ADD_PAYEE, ordinal 53); its Feature23ViewModel / Feature53ViewModel are to be thin
     // subclasses of PayeesViewModel / PayeeViewModel.
-    public static void Feature23Screen(Callback onBack, ValueAction onAddPayee, PayeesViewModel vm, zi1 composer, int changed) { PayeesScreen(onBack, onAddPayee, vm, composer, changed); }
+    public static void Feature23Screen(Callback onBack, ValueAction onAddPayee, StateHolderViewModel2 vm, zi1 composer, int changed) { PayeesScreen(onBack, onAddPayee, vm, composer, changed); }
     public static void Feature53Screen(Callback onCancel, PayeeViewModel vm, zi1 composer, int changed) { PayeeAddDialog(onCancel, vm, composer, changed); }
 
     // The names OnboardingPreviewContent gives the skeleton pieces above, one line each.

@@ -29,7 +29,7 @@ public class LambdaDispatcher2 implements hi1 {
         int flags = hc3.b0(changed | 1);
         switch (kind) {
             case 5:
-                ComposeUiHelpers.PayeesScreen(onBack, (di1) second, (PayeesViewModel) third, c, flags);
+                ComposeUiHelpers.PayeesScreen(onBack, (di1) second, (StateHolderViewModel2) third, c, flags);
                 break;
             case 10:
                 ComposeUiHelpers.GoalScreen(onBack, (sh1) second, (GoalViewModel) third, c, flags);

@@ -5,31 +5,14 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The payees screen (Feature PAYEES, ComposeUiHelpers.PayeesScreen) under the name the screen calls
- * it by: the first commit's StateHolderViewModel2 (its [refresh] loads the saved payees and the
- * banks through BillingRepository.fetchAccounts each time the screen resumes), with what the screen
- * and its tests read: [e], [current], [messageShown] and [remove].
+ * The payees screen's model (Feature PAYEES, ComposeUiHelpers.PayeesScreen) under the name the screen's
+ * messageShown reference gives it: the first commit's StateHolderViewModel2 (refresh, messageShown;
+ * the removal is ActionStateMachine2 case 23).
  */
 open class PayeesViewModel(
     repository: BillingRepository,
     reviewRef: ReviewRef,
-) : StateHolderViewModel2(repository, reviewRef) {
-
-    /** The screen state (a PayeesUiState); the screen collects it as [e]. */
-    @JvmField
-    val e: MutableStateHolder = stateFlow
-
-    val current: PayeesUiState
-        get() = stateFlow.value as PayeesUiState
-
-    /** The screen has shown the message; it is not shown again. */
-    fun messageShown() = update(stateFlow) { PayeesUiState.copy(it, null, false, null, null, 7) }
-
-    /** Removes [payee] (after a step-up when the server asks for one) and says so: CoroutineTask2 case 18. */
-    fun remove(payee: Payee) {
-        CoroutineLauncher.launch(modelScope(this), null, CoroutineTask2(this, payee, null, 18), 3)
-    }
-}
+) : StateHolderViewModel2(repository, reviewRef)
 
 private fun update(state: MutableStateHolder, change: (PayeesUiState) -> PayeesUiState) {
     while (true) {

@@ -28,4 +28,14 @@ public class StateHolderViewModel2 extends ReviewHolder {
 
         y8.T(wk5.p(this), null, new PayeesLoadJob(this, null, 9), 3);
     }
+
+    /** The screen has shown the message (its snackbar, ComposeUiHelpers.PayeesScreen); it is not shown again. */
+    public final void messageShown() {
+        aq4 ref = stateFlow;
+        Object current;
+        // Mask 7 keeps payees, loading and error and clears the message.
+        do {
+            current = ref.getValue();
+        } while (!ref.h(current, PayeesUiState.copy((PayeesUiState) current, null, false, null, null, 7)));
+    }
 }

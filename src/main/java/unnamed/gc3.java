@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Merged no-argument function references (receiver::name). kind 1 is PayeesViewModel.messageShown
+ * Merged no-argument function references (receiver::name). kind 1 is StateHolderViewModel2.messageShown
  * (the payees screen's snackbar was shown); any other kind calls the named method on the receiver.
  */
 public class gc3 extends si1 implements sh1 {
@@ -17,7 +17,7 @@ public class gc3 extends si1 implements sh1 {
     @Override
     public Object a() {
         if (kind == 1) {
-            ((PayeesViewModel) i).messageShown();
+            ((StateHolderViewModel2) i).messageShown();
             return Unit.INSTANCE;
         }
         return resume();

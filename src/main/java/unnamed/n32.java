@@ -3,9 +3,9 @@ package unnamed;
 /** The payees screen's resume action (kind 12): loads the payees again each time the screen resumes. */
 public final class n32 implements sh1 {
     private final int kind;
-    private final PayeesViewModel viewModel;
+    private final StateHolderViewModel2 viewModel;
 
-    public n32(int kind, PayeesViewModel viewModel) {
+    public n32(int kind, StateHolderViewModel2 viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,26 +1,18 @@
 package unnamed;
 
 /**
- * The payees screen's confirmed removal (kind 23): closes the confirmation (the pending payee is
- * cleared) and removes the payee.
+ * The payees screen's confirmed removal (kind 23) under the name ComposeUiHelpers.PayeesScreen
+ * gives it: ActionStateMachine2's case 23 (closes the confirmation and removes the payee).
  */
 public final class xp implements sh1 {
-    private final PayeesViewModel viewModel;
-    private final Payee payee;
-    private final tu2 pending;
-    private final int kind;
+    private final ActionStateMachine2 action;
 
-    public xp(PayeesViewModel viewModel, Payee payee, tu2 pending, int kind) {
-        this.viewModel = viewModel;
-        this.payee = payee;
-        this.pending = pending;
-        this.kind = kind;
+    public xp(StateHolderViewModel2 viewModel, Payee payee, tu2 pending, int kind) {
+        this.action = new ActionStateMachine2(viewModel, payee, pending, kind);
     }
 
     @Override
     public Object a() {
-        pending.setValue(null);
-        viewModel.remove(payee);
-        return kotlin.Unit.INSTANCE;
+        return action.run();
     }
 }

@@ -13,13 +13,13 @@ import java.util.List;
  * action, which opens the add payee screen.
  */
 public final class y52 implements ii1 {
-    private final PayeesViewModel viewModel;
+    private final StateHolderViewModel2 viewModel;
     private final di1 onAddPayee;
     private final tu2 state;
     private final tu2 pending;
     private final int kind;
 
-    public y52(PayeesViewModel viewModel, di1 onAddPayee, tu2 state, tu2 pending, int kind) {
+    public y52(StateHolderViewModel2 viewModel, di1 onAddPayee, tu2 state, tu2 pending, int kind) {
         this.viewModel = viewModel;
         this.onAddPayee = onAddPayee;
         this.state = state;

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * The payees list and removing a payee (PAYEES, PayeesViewModel) against the GraphQL stand-in,
+ * The payees list and removing a payee (PAYEES, StateHolderViewModel2; the screen's confirmed
+ * removal, xp, runs ActionStateMachine2 case 23) against the GraphQL stand-in,
  * signed in as M1001: the saved payees and the payout banks load, a removed payee leaves the list
  * and the server with the "removed" message, and removing it again shows the service's refusal.
  * (Adding a payee: AddPayeeJobTest.)
@@ -39,26 +40,30 @@ public class PayeesJobTest {
     @Test
     @SuppressWarnings("unchecked")
     public void listAndRemovePayee() {
-        PayeesViewModel model = new PayeesViewModel(new BillingRepository(member.client), new ReviewRef(member.client));
+        StateHolderViewModel2 model = new StateHolderViewModel2(new BillingRepository(member.client), new ReviewRef(member.client));
         model.refresh();
-        SignedInMember.until(() -> !model.getCurrent().loading);
-        assertNull(model.getCurrent().error);
-        assertEquals(2, model.getCurrent().payees.payees.size());
-        assertEquals(3, model.getCurrent().payees.banks.size());
+        SignedInMember.until(() -> !current(model).loading);
+        assertNull(current(model).error);
+        assertEquals(2, current(model).payees.payees.size());
+        assertEquals(3, current(model).payees.banks.size());
 
-        Payee joseph = (Payee) model.getCurrent().payees.payees.get(0);
+        Payee joseph = (Payee) current(model).payees.payees.get(0);
         assertEquals("PAYEE1", joseph.id);
-        model.remove(joseph);
-        SignedInMember.until(() -> model.getCurrent().message != null);
-        assertEquals(R.string.payees_removed, model.getCurrent().message.resId);
-        assertEquals(1, model.getCurrent().payees.payees.size());
+        new xp(model, joseph, (tu2) mg4.T(joseph), 23).a();
+        SignedInMember.until(() -> current(model).message != null);
+        assertEquals(R.string.payees_removed, current(model).message.resId);
+        assertEquals(1, current(model).payees.payees.size());
         List<Map<String, Object>> stored = (List<Map<String, Object>>) member.server.store.member("M1001").get("beneficiaries");
         assertFalse(stored.stream().anyMatch(b -> "PAYEE1".equals(b.get("id"))));
 
         model.messageShown();
-        model.remove(joseph);
-        SignedInMember.until(() -> model.getCurrent().message != null);
-        assertNotNull(model.getCurrent().message.text);
-        assertEquals(1, model.getCurrent().payees.payees.size());
+        new xp(model, joseph, (tu2) mg4.T(joseph), 23).a();
+        SignedInMember.until(() -> current(model).message != null);
+        assertNotNull(current(model).message.text);
+        assertEquals(1, current(model).payees.payees.size());
+    }
+
+    private static PayeesUiState current(StateHolderViewModel2 model) {
+        return (PayeesUiState) model.stateFlow.getValue();
     }
 }
