@@ -51,12 +51,6 @@ public final class DashboardData extends DashStatement implements ContentState {
         this.standingOrders = standingOrders;
     }
 
-    /** Each set bit of mask keeps this object's value: 1 obligations, 2 loading. */
-    public static DashboardData copy(DashboardData data, PendingObligations obligations, boolean loading, int mask) {
-        return new DashboardData(data.summary, (mask & 1) != 0 ? data.obligations : obligations, data.loans, data.recent,
-                data.hideBalances, data.recentPayees, data.standingOrders, (mask & 2) != 0 ? data.loading : loading, data.fromCache);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof DashboardData)) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 open class DashboardViewModel(
     @JvmField val repository: DashboardRepository,
     private val sessionState: SessionState,
-    private val preferences: RequestSender?,
+    @Suppress("UNUSED_PARAMETER") preferences: RequestSender?,
 ) : BaseViewModel() {
 
     private val scope = modelScope(this)
@@ -95,26 +95,17 @@ open class DashboardViewModel(
         }
     }
 
-    /** The inbox reports a new unread count; the bell badge shows it. */
-    fun unreadChanged(count: Int) = update {
-        val data = it.dashboard ?: return@update it
-        val obligations = PendingObligations(data.obligations.actions, data.obligations.count, count)
-        DashboardUiState.copy(it, DashboardData.copy(data, obligations, false, 2), false, false, null, false, false, 0xFB)
+    /** The inbox reports a new unread count; the bell badge shows it (FilterUpdater case 5). */
+    fun unreadChanged(count: Int) {
+        FilterUpdater(1, this, Route::class.java, "unreadChanged", "unreadChanged(I)V", 0, 5).invoke(count)
     }
 
     /**
-     * The profile's "hide balances on open" switch: remembered by the server for the member
-     * (RequestSender's SetHideBalancesOnOpen); the next dashboard opens with it.
+     * The profile's "hide balances on open" switch, once the profile has saved it (LambdaAction kind
+     * 14 hands on the value the server holds): the dashboard's data carries it (FilterUpdater case 6).
      */
     fun hideBalancesOnOpenChanged(hide: Boolean) {
-        val sender = preferences ?: return
-        scope.launch {
-            try {
-                sender.send(hide)
-            } catch (e: ApiException) {
-                update { DashboardUiState.copy(it, null, false, false, errorInfoOf(e), false, false, 0xDF) }
-            }
-        }
+        FilterUpdater(1, this, Route::class.java, "hideBalancesOnOpenChanged", "hideBalancesOnOpenChanged(Z)V", 0, 6).invoke(hide)
     }
 
     companion object {

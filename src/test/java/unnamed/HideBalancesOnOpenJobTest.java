@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * "Hide balances on open" is remembered (DashboardViewModel, GraphQL stand-in, M1001): the
- * dashboard first opens with balances shown; once the member turns the preference on, the server
- * keeps it and the next dashboard opens with its balances masked.
+ * "Hide balances on open" is remembered (ProfileViewModel, DashboardViewModel, GraphQL stand-in,
+ * M1001): the dashboard first opens with balances shown; once the member turns the preference on in
+ * the profile, the server keeps it, the open dashboard hears it and the next one opens masked.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -36,8 +36,12 @@ public class HideBalancesOnOpenJobTest {
         Route first = open();
         assertFalse(first.getCurrent().dashboard.hideBalances);
 
-        first.hideBalancesOnOpenChanged(true);
-        LoansCardsMember.until(() -> Boolean.TRUE.equals(member.server.store.member("M1001").get("hideBalancesOnOpen")));
+        new ProfileViewModel(new RequestSender(member.client)).changeHideBalances(true, value -> {
+            first.hideBalancesOnOpenChanged((Boolean) value);
+            return kotlin.Unit.INSTANCE;
+        });
+        LoansCardsMember.until(() -> first.getCurrent().dashboard.hideBalances);
+        assertEquals(true, member.server.store.member("M1001").get("hideBalancesOnOpen"));
 
         Route next = open();
         assertTrue(next.getCurrent().dashboard.hideBalances);
