@@ -149,7 +149,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 int len = items.size();
                 int i = 0;
                 // Only the first biller with an equal name is used; when none matches, the
-                // reference is left unchanged.
+                // biller is left unchanged.
                 while (i < len) {
                     Object item = items.get(i);
                     i++;
@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                     }
                 }
                 if (found != null) {
-                    vm.setReference(found.code);
+                    vm.setBillerCode(found.code);
                 }
                 return Unit.INSTANCE;
             }

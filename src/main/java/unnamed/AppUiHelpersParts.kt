@@ -148,15 +148,12 @@ object ScreenEffects {
 }
 
 /**
- * The pay-bills form's biller dropdown (id 8): the picked entry (its position, or its name as the
- * dropdown hands it on) chooses that biller of billers on the form.
+ * The pay-bills form's biller dropdown (id 8): ActionDispatcher2's kind 8, the picked name chooses
+ * that biller of billers on the form.
  */
 class FormAction(private val id: Int, private val billers: List<*>, private val form: BillForm) : (Any?) -> Unit {
     override fun invoke(picked: Any?) {
-        val biller = if (picked is Int) billers[picked] as Biller2 else billers.firstOrNull { (it as Biller2).name == picked } as Biller2?
-        if (biller != null) {
-            form.setBillerCode(biller.code)
-        }
+        ActionDispatcher2(id, billers, form).invoke(picked)
     }
 }
 
