@@ -7,7 +7,8 @@ import com.pelnetro.member.R;
  * LoanApplyViewModel's two steps and its outcome. The terms: the product, the amount and the
  * months, with the monthly instalment once priced; a product needing guarantors goes on to them
  * (found by member number, each added with the share they cover) and the purpose; then the sent
- * application's reference. onBack leaves (or goes back to the terms), onDone leaves the outcome.
+ * application's reference. Back leaves, or from the guarantors goes back to the terms (ActionHandler3
+ * kind 4); onDone leaves the outcome.
  * Drawn with the app's form pieces (AuthComponents), as SupportTicketScreens draws its screens.
  */
 public final class LoanApplyScreens {
@@ -31,6 +32,7 @@ public final class LoanApplyScreens {
         composer.X(-951372604);
         LoanTerms terms = (LoanTerms) StateCollectors.collectAsState(viewModel.termsHolder, composer).getValue();
         LoanApplyUiState ui = (LoanApplyUiState) StateCollectors.collectAsState(viewModel.uiStateHolder, composer).getValue();
+        ActionHandler3 back = new ActionHandler3(4, viewModel, onBack);
         if (ui.applicationId != null) {
             composer.W(-951372605);
             AuthComponents.headerSection(mg4.i0(R.string.loan_apply_sent_title, composer),
@@ -51,7 +53,7 @@ public final class LoanApplyScreens {
             composer.p(false);
         } else if (ui.step == 2) {
             composer.W(-951372607);
-            guarantors(terms, ui, viewModel, composer);
+            guarantors(terms, ui, viewModel, back, composer);
             composer.p(false);
         } else {
             composer.W(-951372608);
@@ -88,7 +90,7 @@ public final class LoanApplyScreens {
                 viewModel.continueFromTerms();
                 return Unit.INSTANCE;
             }, composer);
-            SettingsScreens.back(onBack, composer);
+            SettingsScreens.back(back, composer);
             composer.p(false);
         }
         RecomposeScopeImpl scope = composer.r();
@@ -101,7 +103,7 @@ public final class LoanApplyScreens {
     }
 
     /** The guarantors step: who covers how much of the amount, the search for another, the purpose, and sending. */
-    private static void guarantors(LoanTerms terms, LoanApplyUiState ui, TransferRequestViewModel viewModel, zi1 composer) {
+    private static void guarantors(LoanTerms terms, LoanApplyUiState ui, TransferRequestViewModel viewModel, ActionHandler3 back, zi1 composer) {
         AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), null, null, false, composer, 0);
         Money asked = terms.parsedAmount();
         Money left = viewModel.maxAvailable();
@@ -129,9 +131,6 @@ public final class LoanApplyScreens {
         // member's share with cancel and add; then the submit error, Submit and the guarantor note.
         new ComposeSectionLambda(ui, viewModel, asked != null ? asked : new Money(0L, terms.currencyCode()), 1)
                 .invoke(ComposeScope.INSTANCE, composer, 1);
-        SettingsScreens.button(mg4.i0(R.string.common_back, composer), false, () -> {
-            viewModel.backToTerms();
-            return Unit.INSTANCE;
-        }, composer);
+        SettingsScreens.button(mg4.i0(R.string.common_back, composer), false, back, composer);
     }
 }

@@ -63,9 +63,6 @@ open class LoanApplyViewModel(repository: LoanApiRepository, reference: ReviewRe
 
     fun setPurpose(text: String) = change { LoanApplyUiState.`copy$default`(it, 0, null, null, false, null, null, null, null, null, null, false, null, null, text, 0x3fff - 8192) }
 
-    /** Back from the guarantors to the terms (the guarantors stay). */
-    fun backToTerms() = change { LoanApplyUiState.`copy$default`(it, 0, null, null, false, null, null, null, null, null, null, false, null, null, null, 0x3fff - 1) }
-
     /**
      * Looks the typed member number up (StateActionRunner kind 4, which launches CoroutineTask kind 6): trimmed, and
      * not while empty or while the application is being sent.

@@ -145,6 +145,11 @@ public class LoansAppJobTest extends SignedInApp {
         screen.type(activity.getString(R.string.loan_apply_guarantor_amount, name), "10000");
         screen.click(text(R.string.loan_apply_add_guarantor));
         until(() -> screen.contains(text(R.string.loan_apply_fully_covered)));
+        // Back goes to the terms, the guarantors kept; Continue brings them back.
+        screen.click(text(R.string.common_back));
+        until(() -> screen.contains(text(R.string.common_continue)));
+        screen.click(text(R.string.common_continue));
+        until(() -> screen.contains(text(R.string.loan_apply_fully_covered)));
         screen.click(text(R.string.loan_apply_submit));
         until(() -> screen.contains("Your application reference is "));
 
