@@ -60,12 +60,9 @@ public class PrivacyJobsTest {
         throw new AssertionError("no consent " + id);
     }
 
-    /** What the consent switch does (LambdaAction case 21): marks the consent busy, then runs ScreenJob. */
+    /** The consent switch turned off (LambdaAction case 21): marks the consent busy, then runs ScreenJob. */
     private void withdraw(Consent consent) {
-        MutableStateHolder state = viewModel.uiState;
-        PrivacyUiState current = (PrivacyUiState) state.getValue();
-        state.compareAndSet(current, PrivacyUiState.copy(current, null, false, null, consent.id, false, null, null, null, null, 503));
-        CoroutineLauncher.launch(DividerLine.scopeOf(viewModel), null, new ScreenJob(viewModel, consent, false, null, 2), 3);
+        new LambdaAction(21, viewModel, consent).invoke(false);
     }
 
     @Test
