@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Merged one-argument function references (receiver::name, FunctionReference2 in ComposeScreen).
- * kind picks the call: 8 setAccountNumber, 9 setName, 10 setBankName and 11 setBic of the add
- * payee form's PayeeViewModel; any other kind calls the named method on the receiver.
+ * FilterUpdater under its shrunk name (the same merged one-argument function references,
+ * receiver::name, with the same kinds: 6 the dashboard's hideBalancesOnOpenChanged, 8 to 11 the add
+ * payee form's setAccountNumber, setName, setBankName and setBic): invoke hands on to FilterUpdater
+ * of the same kind.
  */
 public final class ky1 extends si1 implements ValueAction {
     public final int kind;
@@ -17,21 +16,6 @@ public final class ky1 extends si1 implements ValueAction {
 
     @Override
     public Object invoke(Object value) {
-        switch (kind) {
-            case 8:
-                ((PayeeViewModel) i).setAccountNumber((String) value);
-                return Unit.INSTANCE;
-            case 9:
-                ((PayeeViewModel) i).setName((String) value);
-                return Unit.INSTANCE;
-            case 10:
-                ((PayeeViewModel) i).setBankName((String) value);
-                return Unit.INSTANCE;
-            case 11:
-                ((PayeeViewModel) i).setBic((String) value);
-                return Unit.INSTANCE;
-            default:
-                return callBound(value);
-        }
+        return new FilterUpdater(getArity(), i, owner, name, signature, flags, kind).invoke(value);
     }
 }
