@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The block several holders launch in their scope: kind N runs the Nth function of
  * ActionContinuation2.kt on [target] (4 the cards, AddPayeeViewModel; 10 the cheque services,
  * PaginationViewModel; 15 one dispute, StateViewModel; 20 a font family's fonts, StateCollector;
- * 21 a guarantee request, DetailViewModel; 28 ViewSizeNode's redraws; 29 FlowCollector's back
+ * 21 a guarantee request, DetailViewModel; 22 the help articles, HelpViewModel; 28 ViewSizeNode's redraws; 29 FlowCollector's back
  * offset; the loads of PayeeViewModel 1, DashboardViewModel 11, ActionHolder 5, CardLimitsViewModel 6, DepositViewModel 14, the disputes 16,
  * DatePickerHolder 18, LanguageViewModel 23 and SavingsViewModel 26). Kinds 8, 9 and 24 are
  * functions with a result or an argument of their own, called directly.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
  * file's Nth function; the view models that launch it: 1 PayeeViewModel, 4 AddPayeeViewModel
  * (cards), 5 ActionHolder (certificates), 6 CardLimitsViewModel, 10 PaginationViewModel (cheques), 14 DepositViewModel,
  * 15 StateViewModel (one dispute), 16 the disputes (DisputeDetailsState), 18 DatePickerHolder
- * (documents), 20 StateCollector (fonts), 21 DetailViewModel (guarantee request), 23
+ * (documents), 20 StateCollector (fonts), 21 DetailViewModel (guarantee request), 22 HelpViewModel (help), 23
  * LanguageViewModel, 26 SavingsViewModel (statement). Kind 11 reads the dashboard's shape (whose
  * queries run through LoadTask), without its view model launching it. The other kinds are launched by no file; their holders are written here from what the
  * functions read.
@@ -405,30 +405,12 @@ val DetailViewModel.repository: DetailViewModel get() = this
 suspend fun DetailViewModel.getCards(): GuaranteeRequestDetail =
     itemId?.let { dataSource.loadGuaranteeRequest(it) } ?: throw ErrorInfo("NOT_FOUND", "That guarantee request was not found.", null, null, null)
 
-// ---- kind 22: a recent list
+// ---- kind 22: the help articles (FormHolder, HelpViewModel)
 
-interface ListViewModel {
-    val uiState: MutableStateFlow<RecentListState>
-    val repository: RecentRepository
-}
+typealias ListViewModel = HelpViewModel
+typealias RecentListState = HelpState
 
-interface RecentRepository {
-    suspend fun getRecent(): List<Any?>
-}
-
-/** The list, loading flag, error and three optional values; copy keeps a field whose mask bit is set. */
-class RecentListState(@JvmField val list: List<Any?>?, @JvmField val loading: Boolean, @JvmField val error: ErrorInfo?, @JvmField val values: List<Any?>) {
-    /** The third value when it is a set: the keys toggled on (TaskDispatcher case 14); the second is the query text (case 16). */
-    @JvmField val selected: Set<Any?> = (values.getOrNull(2) as? Set<Any?>) ?: emptySet()
-
-    companion object {
-        @JvmStatic
-        fun copy(s: RecentListState, list: List<Any?>?, loading: Boolean, error: ErrorInfo?, a: Any?, b: Any?, c: Any?, mask: Int) = RecentListState(
-            if (mask and 1 != 0) s.list else list, if (mask and 2 != 0) s.loading else loading, if (mask and 4 != 0) s.error else error,
-            listOf(a, b, c).mapIndexed { i, v -> if (mask and (8 shl i) != 0) s.values[i] else v },
-        )
-    }
-}
+suspend fun DataRepository.getRecent(): List<CachedHelpArticle> = fetchNetworkFirst()
 
 // ---- kind 23: the member's language (LanguageViewModel)
 

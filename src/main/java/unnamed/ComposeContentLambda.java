@@ -744,7 +744,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean invalid = composer.changedInstance(viewModel);
             Object onSearch = composer.rememberedValue();
             if (invalid || onSearch == ComposerSlots.EMPTY) {
-                SearchTextReference reference = new SearchTextReference(1, viewModel, HelpViewModel.class, "search",
+                StateUpdateLambda reference = new StateUpdateLambda(1, viewModel, HelpViewModel.class, "search",
                         "search(Ljava/lang/String;)V", 0, 28);
                 composer.updateRememberedValue(reference);
                 onSearch = reference;

@@ -157,9 +157,10 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
     }
 
     /**
-     * This is kind 27. The help articles matching the search (FormHolder, the help view model, and
-     * its HelpState) go to loadable together with loading, error, a retry bound to load and the
-     * section content (SectionLambda kind 6). loadable chooses what to show.
+     * This is kind 27. The help articles (FormHolder, the help view model, and its HelpState) go to
+     * loadable together with loading, error, a retry bound to load and the section content
+     * (SectionLambda kind 6, which filters them by the search text and topic). loadable chooses
+     * what to show.
      */
     private final Object renderStatements(Object scopeArg, Object composerArg, Object changedArg) {
         FormHolder viewModel = (FormHolder) first;
@@ -170,7 +171,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            List entries = ((HelpState) state.getValue()).results;
+            List entries = ((HelpState) state.getValue()).articles;
             boolean loading = ((HelpState) state.getValue()).loading;
             ErrorInfo error = ((HelpState) state.getValue()).error;
             boolean changedViewModel = composer.changedInstance(viewModel);

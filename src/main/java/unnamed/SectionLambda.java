@@ -578,7 +578,7 @@ public final class SectionLambda implements ji1 {
                     boolean holderChanged = composer.h(helpHolder);
                     Object onAll = composer.K();
                     if (holderChanged || onAll == emptySlot) {
-                        onAll = new HelpTopicAction(helpHolder, null);
+                        onAll = new TaskDispatcher(16, helpHolder, null);
                         composer.g0(onAll);
                     }
                     FileOperations.o(allLabel, allSelected, (sh1) onAll, composer, 0);
@@ -589,7 +589,7 @@ public final class SectionLambda implements ji1 {
                         boolean keysChanged = composer.h(helpHolder) | composer.f(topic);
                         Object onTopic = composer.K();
                         if (keysChanged || onTopic == emptySlot) {
-                            onTopic = new HelpTopicAction(helpHolder, topic);
+                            onTopic = new TaskDispatcher(16, helpHolder, topic);
                             composer.g0(onTopic);
                         }
                         FileOperations.o(topicLabel, selected, (sh1) onTopic, composer, 0);

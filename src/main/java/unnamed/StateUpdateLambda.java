@@ -372,8 +372,10 @@ public final class StateUpdateLambda extends LambdaBase implements ValueAction {
             }
             case 28: {
                 String text = (String) p1;
-                // The help search text; the view model filters the articles by it.
-                ((FormHolder) receiver).search(text);
+                FormHolder holder = (FormHolder) receiver;
+                MutableStateRef state = holder.state;
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(), HelpState.copy((HelpState) value, null, false, null, text, null, null, 55))) {}
                 return unit;
             }
             // Any caseIndex outside 0 to 28 ends here and must come with a ReviewHolder. The state

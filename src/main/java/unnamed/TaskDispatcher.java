@@ -174,7 +174,7 @@ public class TaskDispatcher implements Action2 {
                 formHolder.getClass();
                 MutableStateRef mutableStateRef3 = formHolder.uiState;
                 Object obj;
-                RecentListState formState;
+                HelpState formState;
                 boolean contains;
                 Set set;
                 // The membership test and the new set are recomputed from the freshly read state
@@ -182,11 +182,11 @@ public class TaskDispatcher implements Action2 {
                 // {a} selected, key a gives {} and key b gives {a, b}.
                 do {
                     obj = mutableStateRef3.getValue();
-                    formState = (RecentListState) obj;
+                    formState = (HelpState) obj;
                     contains = formState.selected.contains(str3);
                     set = formState.selected;
                 } while (!mutableStateRef3.compareAndSet(obj,
-                        RecentListState.copy(formState, null, false, null, null, null, contains ? UiHelpers.minus(set, str3) : UiHelpers.plus(set, str3), 31)));
+                        HelpState.copy(formState, null, false, null, null, null, contains ? UiHelpers.minus(set, str3) : UiHelpers.plus(set, str3), 31)));
                 return UnitValue.INSTANCE;
             }
             case 15:
@@ -200,7 +200,7 @@ public class TaskDispatcher implements Action2 {
                 // Puts the string into the form state through copy, retried like the other state
                 // updates.
                 while (!mutableStateRef4.compareAndSet(obj2 = mutableStateRef4.getValue(),
-                        RecentListState.copy((RecentListState) obj2, null, false, null, null, str4, null, 47))) {
+                        HelpState.copy((HelpState) obj2, null, false, null, null, str4, null, 47))) {
                 }
                 return UnitValue.INSTANCE;
             }

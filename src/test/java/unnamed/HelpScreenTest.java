@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The help screen (HELP, the router's FormHolder) against the GraphQL stand-in, signed in as
- * M1001: the articles are listed, a search matching nothing says so, and "still stuck?" leads to
+ * M1001: the articles are listed, a search narrows them to those holding its words, a topic chip
+ * to its topic (the screen filters by the text StateUpdateLambda case 28 stores and the topic
+ * TaskDispatcher case 16 sets), a search matching nothing says so, and "still stuck?" leads to
  * support.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,17 @@ public class HelpScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenInspector screen = new ScreenInspector(host);
         assertTrue(screen.dump(), screen.contains("How do I deposit with M-Pesa?"));
+
+        screen.type(activity.getString(R.string.help_search), " GUARANTORS ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.contains("How many guarantors do I need?"));
+        assertFalse(screen.dump(), screen.contains("How do I deposit with M-Pesa?"));
+
+        screen.type(activity.getString(R.string.help_search), "");
+        screen.click(activity.getString(R.string.help_topic_payments));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.dump(), screen.contains("How do I deposit with M-Pesa?"));
+        assertFalse(screen.dump(), screen.contains("How many guarantors do I need?"));
 
         screen.type(activity.getString(R.string.help_search), "zzqx nothing");
         shadowOf(Looper.getMainLooper()).idle();
