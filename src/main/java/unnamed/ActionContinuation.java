@@ -262,7 +262,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements C
                 ((GuaranteesViewModel) target).load();
                 return unit2;
             case 12:
-                ((FormHolder) target).load();
+                ((FormHolder) target).refresh();
                 return unit2;
             case 13:
                 ReviewHolder baseViewModel = (ReviewHolder) target;

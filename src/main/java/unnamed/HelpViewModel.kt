@@ -26,4 +26,7 @@ open class HelpViewModel(@JvmField val repository: DataRepository) : BaseViewMod
         }
         DividerLine.scopeOf(this).launch(block = ActionContinuation2(this, null, 22))
     }
+
+    /** The help body's retry (ActionContinuation case 12). */
+    fun refresh() = load()
 }

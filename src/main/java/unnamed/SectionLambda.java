@@ -677,7 +677,7 @@ public final class SectionLambda implements ji1 {
                     // that case neither the empty state nor a section appears.
                     if (noMatches) {
                         composer.W(1455550089);
-                        SectionLayout.a(vb.E(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), h9.x(-1157191017, new HelpEmptyLambda(helpState, 0), composer), composer, 54, 0);
+                        SectionLayout.a(vb.E(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), h9.x(-1157191017, new ScreenContentLambda6(helpState, 0), composer), composer, 54, 0);
                         composer.p(false);
                     } else {
                         composer.W(1455749977);
