@@ -1,7 +1,8 @@
 /*
  * Stands in, under the name CompositionLocals, for androidx.compose.runtime.Updater as compose-ui
  * Layout() uses it (set, updateKeyHash) and for material-icons-extended's Icons.Outlined.Payments
- * (the salary icon), and for LocalTypography and LocalDensity. Other members of this name belong to other parts.
+ * (the salary icon), and for LocalTypography, LocalDensity and LocalViewConfiguration. Other members of this name
+ * belong to other parts.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ public final class CompositionLocals {
 
     /** material3's LocalTypography (see TypographyLocals). */
     public static final LocalKey typography = TypographyLocals.a;
+
+    /** compose-ui's LocalViewConfiguration (a ViewConfig): as there, reading it where nothing provides one fails. */
+    public static final LocalKey LocalTheme = new LocalKey((sh1) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    }, true);
 
     /** compose-ui's LocalDensity (aj0.h). */
     public static final v41 density = aj0.h;
