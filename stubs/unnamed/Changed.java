@@ -12,4 +12,7 @@ public final class Changed {
 
     /** kotlin.ResultKt.throwOnFailure (see Results). */
     public static void throwIfFailure(Object result) { Results.throwOnFailure(result); }
+
+    /** compose-ui's invalidateLayout(node) (see RecomposeKt). */
+    public static void invalidateLayout(LayoutModifier2 node) { RecomposeKt.invalidateLayout(node); }
 }

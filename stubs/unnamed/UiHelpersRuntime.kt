@@ -762,8 +762,11 @@ object ActionKeys {
 /** The ContentDataType of a node (View.AUTOFILL_TYPE_*). */
 class AutofillTypeHolder(@JvmField val type: Int)
 
-/** A node's fillable value (android.view.autofill.AutofillValue). */
-class AutofillValueHolder(@JvmField val value: android.view.autofill.AutofillValue)
+/** A node's fillable value (android.view.autofill.AutofillValue), under the name the Java files read it by. */
+class AutofillTextValue(@JvmField val value: android.view.autofill.AutofillValue)
+
+/** The same fillable value under the name UiHelpersKt gives it. */
+typealias AutofillValueHolder = AutofillTextValue
 
 /** compose-ui's ContentType: the autofill hints it stands for. */
 class ContentTypeHint(@JvmField val hints: Array<String>)

@@ -20,8 +20,8 @@ public final class ToggleAutofillListener implements ActionCallback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean z = false;
-        ToggleState toggleState = ToggleState.Off;
-        ToggleState toggleState2 = ToggleState.On;
+        TriState toggleState = TriState.Off;
+        TriState toggleState2 = TriState.On;
         Boolean bool = null;
         ToggleTarget id = this.target;
         switch (kind) {
