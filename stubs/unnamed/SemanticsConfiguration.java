@@ -10,7 +10,7 @@ import java.util.Map;
  * screen reader (and here the screen dump): texts, description, role, state and actions. The props
  * map is keyed by the constants below.
  */
-public class SemanticsConfiguration implements Session, SemanticsScope, SemanticsOwner, SemanticsBuilder, RegistryEntry, ElementBinding, ToggleTarget {
+public class SemanticsConfiguration implements Session, SemanticsScope, SemanticsOwner, SemanticsBuilder, RegistryEntry, ElementBinding {
     public static final String TEXT = "Text";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ROLE = "Role";

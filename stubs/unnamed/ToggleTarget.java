@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name
- * ToggleAutofillListener gives it (SemanticsConfiguration is the one receiver here).
+ * ToggleAutofillListener gives it (see ElementBinding, which extends it).
  */
 public interface ToggleTarget extends Session {
 }
