@@ -83,7 +83,15 @@ public final class DecoderBridge implements ss0, AutofillValue2, ni0, ValueReade
     @Override public SerializersModule getSerializersModule() { return composite != null ? composite.getSerializersModule() : decoder.getSerializersModule(); }
     @Override public void endStructure(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
     @Override public boolean decodeSequentially() { return composite.decodeSequentially(); }
-    @Override public int decodeElementIndex(SerialDescriptor descriptor) { return composite.decodeElementIndex(descriptor); }
+    /** The element decodeElementIndex gave last: the one readNullable reads. */
+    private int lastIndex = -1;
+
+    @Override public int decodeElementIndex(SerialDescriptor descriptor) { return lastIndex = composite.decodeElementIndex(descriptor); }
+
+    @Override
+    public Object readNullable(SerialDescriptor descriptor, p02 deserializer, Object previousValue) {
+        return composite.decodeNullableSerializableElement(descriptor, lastIndex, deserializer, previousValue);
+    }
     @Override public int decodeCollectionSize(SerialDescriptor descriptor) { return composite.decodeCollectionSize(descriptor); }
     @Override public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) { return composite.decodeBooleanElement(descriptor, index); }
     @Override public byte decodeByteElement(SerialDescriptor descriptor, int index) { return composite.decodeByteElement(descriptor, index); }

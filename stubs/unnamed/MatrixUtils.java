@@ -23,6 +23,11 @@ public final class MatrixUtils {
 
     private MatrixUtils() {}
 
+    /** kotlinx.serialization's nullable: the serializer that also takes null (ElementWrappers.wrap). */
+    public static ModifierElement2 nullable(ModifierElement2 serializer) {
+        return ElementWrappers.wrap(serializer);
+    }
+
     public static ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }
 
     public static ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) { return ComposableLambdaImpl.remember(key, true, block, composer); }

@@ -32,6 +32,11 @@ public interface ModifierElement2 extends TypeSerializer, SerialAdapter, Seriali
         serialize(encoder, value);
     }
 
+    /** serialize as a first-commit serializer writes it against StructureWriter (every PrimitiveEncoder is one). */
+    default void serialize(StructureWriter encoder, Object value) {
+        serialize((ValueEncoder) encoder, value);
+    }
+
     /** serialize as a first-commit serializer writes it against ValueEncoder. */
     default void serialize(ValueEncoder encoder, Object value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder, value);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface PrimitiveEncoder extends ValueEncoder {
+public interface PrimitiveEncoder extends StructureWriter {
     default void writeInt(int value) {
         encodeInt(value);
     }

@@ -44,7 +44,7 @@ public interface ValueEncoder extends Encoder {
     }
 
     /** A structure's CompositeEncoder as a ValueEncoder: each value goes to the element selectElement picked. */
-    final class Elements implements ValueEncoder {
+    final class Elements implements StructureWriter {
         private final CompositeEncoder composite;
         private SerialDescriptor descriptor;
         private int index;
@@ -54,6 +54,8 @@ public interface ValueEncoder extends Encoder {
         }
 
         @Override public void selectElement(SerialDescriptor descriptor, int index) { this.descriptor = descriptor; this.index = index; }
+        /** The format's answer for the structure (Json's encodeDefaults, alike for every element), asked for the element selected last. */
+        @Override public boolean shouldWriteDefaults(SerialDescriptor descriptor) { return composite.shouldEncodeElementDefault(descriptor, index); }
         @Override public void encodeStringElement(SerialDescriptor descriptor, int index, String value) { composite.encodeStringElement(descriptor, index, value); }
         @Override public void endStructure(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
         @Override public SerializersModule getSerializersModule() { return composite.getSerializersModule(); }

@@ -5,7 +5,7 @@ package unnamed;
  * its serializersModule; it is the library's interface (ElementReader), the shrunk reads beside it. Like AbstractDecoder, a decoder that registers nothing gives the empty
  * module.
  */
-public interface ni0 extends NodeStack {
+public interface ni0 extends NodeStack, CompositeReader {
     default uf3 q() {
         return uf3.empty();
     }

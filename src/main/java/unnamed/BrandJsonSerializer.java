@@ -103,7 +103,7 @@ public final class BrandJsonSerializer implements NodeGroup {
         }
 
         if (writer.shouldWriteDefaults(desc) || theme != null) {
-            writer.writeNullable(desc, BrandThemeSerializer.INSTANCE, theme);
+            writer.writeNullable(desc, 1, BrandThemeSerializer.INSTANCE, theme);
         }
 
         if (writer.shouldWriteDefaults(desc) || !Objects2.areEqual(legalName, "")) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A brand's theme colours as its JSON gives them (ThemeJsonSerializer): primary, accent and sidebar. */
-public final class ThemeJson {
+public final class ThemeJson implements BrandTheme {
     /** Kotlin's companion object: serializer() gives ThemeJsonSerializer. */
     public static final SerializerHolder2 Companion = new SerializerHolder2();
 
