@@ -16,11 +16,6 @@ public final class UiHelpers {
 
     public static int packBitPairs(int flags) { return Composer.updateChangedFlags(flags); }
 
-    /** The app's executeTransfer (its frame SuspendStateFour): see TransferRequest.executeTransfer. */
-    public static Object executeTransfer(Object request, Object session, Object target, Object fourth, Object completion) {
-        return TransferRequest.executeTransfer(request, session, target, fourth, completion);
-    }
-
     public static int updateChangedFlags(int flags) { return Composer.updateChangedFlags(flags); }
 
     /** mutableStateOf(value). */
