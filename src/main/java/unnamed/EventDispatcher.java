@@ -37,7 +37,7 @@ public final class EventDispatcher implements ValueAction {
                 this.callback.invoke(Feature.TRANSACTION, featureEvent.value);
                 return Unit.INSTANCE;
             default:
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                EntrySelection selectionEvent = (EntrySelection) obj;
                 this.callback.invoke(selectionEvent.entry.getValue(), ValueConverters.DEFAULT.mapper.map(selectionEvent.payload));
                 return Unit.INSTANCE;
         }

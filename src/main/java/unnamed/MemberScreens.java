@@ -964,7 +964,7 @@ public abstract class MemberScreens implements ss0, ni0 {
             int transactionInvalid = itemFlags > 131072 && composer.f(itemAction) || (flags & 0x30000) == 131072 ? 1 : 0;
             Object transactionClick = composer.K();
             if (transactionInvalid != 0 || transactionClick == empty) {
-                transactionClick = new TransactionClickLambdas(2, itemAction);
+                transactionClick = new EventDispatcher(2, itemAction);
                 composer.g0(transactionClick);
             }
             // changed = 0, so RecentTransactions checks all three of its parameters itself.

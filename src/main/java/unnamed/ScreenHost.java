@@ -60,7 +60,7 @@ public final class ScreenHost {
             new ScreenContent(11, navigator).invoke(ModifierDecorator.INSTANCE, inner, 0);
             MemberScreens.SectionHeader(ResourceStrings.stringResource(com.pelnetro.member.R.string.dashboard_recent, inner),
                     null, h9.x(826123179, new ActionLinkLambdas(1, onAction), inner), inner, 48, 2);
-            MemberScreens.RecentTransactions(data.recent, data.hideBalances, new TransactionClickLambdas(2, onItem), inner, 0);
+            MemberScreens.RecentTransactions(data.recent, data.hideBalances, new EventDispatcher(2, onItem), inner, 0);
             return k85.a;
         });
     }

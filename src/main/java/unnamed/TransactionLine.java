@@ -13,7 +13,7 @@ import java.util.Objects;
  * signed amount, status, rail and the account's name. The history searches narration,
  * counterparty, title (the account it was booked on) and reference.
  */
-public final class TransactionLine {
+public final class TransactionLine extends FeatureEvent {
     public final String id;
     public final String accountId;
     public final String reference;
@@ -31,6 +31,7 @@ public final class TransactionLine {
     public TransactionLine(String id, String accountId, String reference, Instant bookedAt, LocalDate valueDate,
                            PurposeCode purposeCode, String narration, String counterparty, Money amount,
                            PaymentStatus status, String rail, String title) {
+        super(id);
         this.id = id;
         this.accountId = accountId;
         this.reference = reference;

@@ -28,7 +28,7 @@ public final class df2 implements hi1 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (!interrupted) {
                 composer.W(-1101519822);
-                MemberScreens.RecentTransactions(state.recentPayments, state.hideBalances, new TransactionClickLambdas(2, onItem), composer, 0);
+                MemberScreens.RecentTransactions(state.recentPayments, state.hideBalances, new EventDispatcher(2, onItem), composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1101517301);

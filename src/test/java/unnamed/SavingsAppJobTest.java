@@ -36,6 +36,9 @@ public class SavingsAppJobTest extends SignedInApp {
         assertTrue(screen.dump(), screen.texts().contains("Goal Savings"));
         activity.onBackPressed();
         until(() -> screen.contains(activity.getString(R.string.dashboard_greeting, "Amina")));
+        // A recent transaction opens its details.
+        screen.click("DStv 7012345678");
+        until(() -> screen.contains("TX10"));
     }
 
     /**
