@@ -38,12 +38,9 @@ public final class hc3 {
     /** The cached Outlined.Sync icon (built by its first user). */
     public static ls1 h;
 
-    /** A loading box: an indeterminate progress indicator centred in modifier. */
+    /** The dashboard's loading skeleton (DashboardSkeleton), under the name the dashboard route calls it by. */
     public static void y(Modifier modifier, Composer composer, int changed) {
-        m70.q(modifier, Alignment.Center, (ComposableFunction) (c, ch) -> {
-            fl3.a(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) c, 0, 1);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        DashboardSkeleton.show(modifier, composer, changed);
     }
 
     /** Outlined.HowToVote: a ballot option with no icon of its own. */

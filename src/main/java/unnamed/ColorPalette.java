@@ -55,6 +55,4 @@ public abstract class ColorPalette {
     public long baseColor = color05;
     /** A selected row's spinner (ComposeLambda3): the light green (color22). */
     public long selectedColor = color22;
-    /** The surface the dashboard skeleton's cards are tinted over (DashboardLambdas): the light surface (color05). */
-    public long surface = color05;
 }

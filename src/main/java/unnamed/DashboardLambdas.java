@@ -78,7 +78,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     // The background tints the theme surface with the accent at 0.07 alpha, inside
                     // a 28 radius shape. Case 4 uses 0.04 and 24.
-                    up2 modifier = vb.D(vb.i(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), CoroutineLauncher.overlay(ColorUtils.withAlpha(0.07f, state.accentColor), ((ColorPalette) composer3.j(ThemeColors.lightColorScheme)).surface), CornerShapes.rounded(28.0f)), 20.0f, 20.0f, 20.0f, 12.0f);
+                    up2 modifier = vb.D(vb.i(LayoutModifiers.fillWidth(modifierCompanion, 1.0f), CoroutineLauncher.overlay(ColorUtils.withAlpha(0.07f, state.accentColor), ((ColorScheme) composer3.j(je0.a)).surface), CornerShapes.rounded(28.0f)), 20.0f, 20.0f, 20.0f, 12.0f);
                     mj2 rememberStyle = ContentProviders.resolveValue(AutofillDefaults.boxAlignment, false);
                     // Every layout node repeats one sequence: key hash, l(), the materialized
                     // modifier, Z(), the S branch, then measure policy, locals, key hash and
@@ -158,7 +158,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    up2 modifier2 = vb.A(vb.i(LayoutModifiers.fillWidth(modifierCompanion2, 1.0f), CoroutineLauncher.overlay(ColorUtils.withAlpha(0.04f, state.accentColor), ((ColorPalette) composer5.j(ThemeColors.lightColorScheme)).surface), CornerShapes.rounded(24.0f)), 20.0f);
+                    up2 modifier2 = vb.A(vb.i(LayoutModifiers.fillWidth(modifierCompanion2, 1.0f), CoroutineLauncher.overlay(ColorUtils.withAlpha(0.04f, state.accentColor), ((ColorScheme) composer5.j(je0.a)).surface), CornerShapes.rounded(24.0f)), 20.0f);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new vn(0));
                     HorizontalAlignment columnAlignment = AutofillDefaults.columnAlignment;
                     se0 rememberStyle3 = StyleDefaults.rememberStyle(spacedArrangement, columnAlignment, composer5, 6);
