@@ -13,6 +13,6 @@ public final class Changed {
     /** kotlin.ResultKt.throwOnFailure (see Results). */
     public static void throwIfFailure(Object result) { Results.throwOnFailure(result); }
 
-    /** compose-ui's invalidateLayout(node) (see RecomposeKt). */
-    public static void invalidateLayout(LayoutModifier2 node) { RecomposeKt.invalidateLayout(node); }
+    /** compose-ui's invalidateSemantics(node) under the name ToggleAutofillListener calls it (see ComposeUiHelpers.invalidateLayout). */
+    public static void invalidateLayout(zc4 node) { ComposeUiHelpers.invalidateLayout(node); }
 }

@@ -3,7 +3,7 @@
  * name NodeTraversal: visits the modifier nodes of the same class as node, above it (its own chain
  * outward, then each parent layout node's from the innermost) until the block returns false, or
  * below it (its own chain inward, then the child layout nodes', depth first) as the block's
- * TraversalResult says.
+ * TraversalResult says. The keyed walk up visits the TraversalKeyProviders whose key equals key.
  */
 package unnamed;
 
@@ -17,6 +17,21 @@ public final class NodeTraversal {
         while (layoutNode != null) {
             for (; current != null; current = current.parent) {
                 if (current.getClass() == node.getClass() && Boolean.FALSE.equals(block.k(current))) {
+                    return;
+                }
+            }
+            layoutNode = layoutNode.parent;
+            current = layoutNode != null ? layoutNode.nodes.tail : null;
+        }
+    }
+
+    public static void traverseAncestors(LayoutModifier2 node, Object key, di1 block) {
+        LayoutNode layoutNode = node.layoutNode;
+        LayoutModifier2 current = node.parent;
+        while (layoutNode != null) {
+            for (; current != null; current = current.parent) {
+                if (current instanceof TraversalKeyProvider && key.equals(((TraversalKeyProvider) current).getTraversalKey())
+                        && Boolean.FALSE.equals(block.k(current))) {
                     return;
                 }
             }

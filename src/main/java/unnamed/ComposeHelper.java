@@ -63,6 +63,8 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
     public static final ThrowHelper THROW_13 = new ThrowHelper(13);
     public static final ThrowHelper THROW_14 = new ThrowHelper(14);
     public static final ComposeHelper KIND_29 = new ComposeHelper(29);
+    /** The key a parent semantics node (material3's ParentSemanticsNodeKey) is found under; see ProgressNode. */
+    public static final ComposeHelper PROGRESS_PROPERTY = new ComposeHelper(28);
     
     /**
      * The fraction digits are pinned to the money's own count, so with two digits 1234.5 prints as

@@ -7,7 +7,7 @@ public final class ProgressNode extends LayoutModifier2 implements ConfigurableS
    public ProgressListener listener;
 
    @Override
-   public void bind(SemanticsReceiver model) {
+   public void bind(ElementBinding model) {
       SemanticsUtils.setProperty(this, ComposeHelper.PROGRESS_PROPERTY, new ToggleAutofillListener(model, 0));
       // Fails fast when no listener has been assigned.
       this.listener.getClass();
