@@ -22,10 +22,10 @@ class DocumentsRepository(
             CalendarEvent(d.id, d.documentType, d.title, d.reference, d.status, if (d.replacedAt != null) "HISTORY" else d.section,
                 d.expiresOn, d.uploadedAt, d.note, d.previewPath, d.renewable, d.needsExpiry)
         }
-        // The first commit's MembershipDocumentsQuery; a paper not yet made has no version (0).
+        // The first commit's MembershipDocumentsQuery; each paper as DownloadableFileAdapter reads it.
         val papers = (call(MembershipDocumentsQuery()) as MembershipDocuments).documents.map {
-            val d = it as MembershipDocument
-            MembershipPaper(d.id, d.title, d.state, d.version ?: 0, d.generatedAt, d.downloadPath)
+            val d = it as DownloadableFile
+            MembershipPaper(d.id, d.title, d.state, d.version, d.generatedAt, d.downloadPath)
         }
         return Vault(documents, papers)
     }

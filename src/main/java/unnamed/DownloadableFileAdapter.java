@@ -9,7 +9,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 
-public final class DownloadableFileAdapter implements JsonAdapter {
+public class DownloadableFileAdapter implements JsonAdapter {
     public static final DownloadableFileAdapter INSTANCE = new DownloadableFileAdapter();
     /**
      * Positions in this list are the case numbers in fromJson, so reordering or inserting a name

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** MembershipDocumentsQuery's data: the member's membership papers (membershipDocuments), each a MembershipDocument. */
+/** MembershipDocumentsQuery's data: the member's membership papers (membershipDocuments), each a DownloadableFile (MembershipDocumentCodec). */
 public final class MembershipDocuments {
     public final ArrayList documents;
 
