@@ -2,14 +2,11 @@ package unnamed;
 
 /**
  * An amount field as the adapters read it: its __typename and the MoneyFields fragment
- * (DataWithTypenameAdapter, which makes a MoneyFieldsData). A loan product's minimumAmount is one.
+ * (DataWithTypenameAdapter, which makes a MoneyFieldsData). A loan product's minimumAmount is one;
+ * a NodeFragment.
  */
-public abstract class DataWithTypename {
-    public final String typename;
-    public final MoneyFields fields;
-
+public abstract class DataWithTypename extends NodeFragment {
     protected DataWithTypename(String typename, MoneyFields fields) {
-        this.typename = typename;
-        this.fields = fields;
+        super(typename, fields);
     }
 }

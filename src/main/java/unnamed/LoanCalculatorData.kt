@@ -44,7 +44,7 @@ object LoanProductsAdapter : JsonAdapter<LoanProductsData> {
             val available = MoneyRef(it.availableToYou.moneyFields)
             LoanProductsData.Product(
                 it.code, it.code, it.name, it.purpose, it.annualInterestRate / 100,
-                MoneyRef(it.minimumAmount.fields), MoneyRef(it.maximumAmount.moneyFields),
+                MoneyRef(it.minimumAmount.fields as MoneyFields), MoneyRef(it.maximumAmount.moneyFields),
                 it.minimumTenorMonths, it.maximumTenorMonths, it.description,
                 it.requiresGuarantors, it.guarantorsRequired, available, available.value.minorUnits > 0,
                 it.tenorOptions.map { months -> (months as Number).toInt() },

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A field with its __typename and fragment fields (NodeTypenameAdapter). */
-public final class NodeFragment {
+/**
+ * A field with its __typename and fragment fields (NodeTypenameAdapter). PurchaseAmount,
+ * ShareCapitalValue and SupportTicketReply are the same holder under the names their adapters use.
+ */
+public class NodeFragment {
     public final String typename;
     public final FieldBundle fields;
 
@@ -29,6 +32,6 @@ public final class NodeFragment {
 
     @Override
     public final String toString() {
-        return "NodeFragment(" + "typename=" + this.typename + ", fields=" + this.fields + ")";
+        return getClass().getSimpleName() + "(typename=" + this.typename + ", fields=" + this.fields + ")";
     }
 }
