@@ -2,10 +2,10 @@
  * fixed, constrain, offset) over the packed long that FloatValue defines. */
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = FloatValue.INFINITY;
 
-    private Constraints() {
+    protected Constraints() {
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */

@@ -19,6 +19,11 @@ public class DrawUtils {
         }
     }
 
+    /** invalidateDraw(node) under the name the height-in-lines element (RangeKey) calls it by. */
+    public static void invalidate(LayoutModifier2 node) {
+        invalidateDraw(node);
+    }
+
     /** material-icons part of this name: Icons.Outlined.Notifications (the notifications card); see IconSets. */
     public static ls1 getNotificationsIcon() {
         return IconSets.icon("Outlined.Notifications");

@@ -18,6 +18,8 @@ public final class EmptyAlignment extends AbstractMap<Object, Object> {
     public static final EmptyAlignment h = INSTANCE;
     /** INSTANCE under the name HorizontalScrollModifier reads it by. */
     public static final EmptyAlignment DEFAULT = INSTANCE;
+    /** INSTANCE under the name the height-in-lines node (StyledLayoutNode) reads it by. */
+    public static final EmptyAlignment NONE = INSTANCE;
 
     private EmptyAlignment() {
     }

@@ -26,7 +26,16 @@ public abstract class LayoutModifier2 implements FinishCallback {
 
     /** Modifier.Node.shouldAutoInvalidate: whether the node is invalidated whenever its element is updated. */
     public boolean shouldAutoInvalidate() {
+        return isPlacementLayer();
+    }
+
+    /** shouldAutoInvalidate under the name the height-in-lines node (StyledLayoutNode) overrides it by. */
+    public boolean isPlacementLayer() {
         return true;
+    }
+
+    /** Modifier.Node.onDensityChange: the density the node lays out with changed (the stand-in's never does). */
+    public void onInvalidate() {
     }
 
     /** Whether the node takes part in its callbacks (a size-change node reports sizes only while enabled). */

@@ -40,6 +40,8 @@ public class LayoutNode implements NodeApplier, UiNode {
     public boolean addedToRectList;
     /** The density the node is laid out with (1 in the stand-in, which has no pixels). */
     public Density density = new ConstantScale(0);
+    /** The direction the node is laid out in (left to right: the stand-in lays out no bidirectional text). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     /** lookaheadRoot, under the name the subcompose measure policy reads it by: no node sits in a lookahead scope here. */

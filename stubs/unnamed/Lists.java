@@ -269,4 +269,10 @@ public class Lists {
     public static TypeSetHolder contentType(String autofillHint) {
         return new TypeSetHolder(java.util.Collections.singleton(autofillHint));
     }
+
+    /** requireDensity() of a modifier node: its layout node's density (with its font scale). */
+    public static DensityWithConverter densityOf(LayoutModifier2 node) {
+        Density density = node.requireLayoutNode().density;
+        return new DensityWithConverter(density.getDensity(), density.getFontScale(), new FontScaleCurve(density.getFontScale()));
+    }
 }

@@ -36,4 +36,14 @@ public interface Measurable2 {
     default int maxIntrinsicHeight(int width) {
         return 0;
     }
+
+    /** minIntrinsicHeight under the name the height-in-lines node (StyledLayoutNode) asks it by. */
+    default int minIntrinsicSize(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** maxIntrinsicHeight under the name the height-in-lines node asks it by. */
+    default int maxIntrinsicSize(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

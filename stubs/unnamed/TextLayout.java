@@ -9,6 +9,8 @@ package unnamed;
 public class TextLayout {
     public final String text;
     public final Paragraphs paragraphs;
+    /** The font metrics the lines are measured with (set by LineSource.layout; null otherwise). */
+    public TextMetrics metrics;
 
     /**
      * material3's Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

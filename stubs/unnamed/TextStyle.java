@@ -8,7 +8,7 @@ import java.util.Objects;
  * weight, style, family and alignment. Nothing is measured; components keep the style for the
  * record. TextStyleSpec and r05 are thin aliases (r05 last, so a copy fits every name).
  */
-public class TextStyle {
+public class TextStyle extends ResolvedStyle {
     public static final r05 Default = new r05(0L, 0L, null, null, null, 0L, 0L, null);
 
     public final long color;
@@ -21,6 +21,7 @@ public class TextStyle {
     public final Object textAlign;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign) {
+        super(fontFamily, fontWeight, fontStyle);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

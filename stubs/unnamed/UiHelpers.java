@@ -25,9 +25,20 @@ public final class UiHelpers {
      * out no bidirectional text, so the direction changes nothing here.
      */
     public static r05 f0(r05 style, b32 layoutDirection) {
+        return mergeTextStyle(style, layoutDirection);
+    }
+
+    /** resolveDefaults(style, layoutDirection) under the name the height-in-lines node (StyledLayoutNode) calls it by; see f0. */
+    public static r05 mergeTextStyle(ResolvedStyle resolved, b32 layoutDirection) {
+        TextStyle style = (TextStyle) resolved;
         return TextStyle.copyOf(style, TextStyle.unset(style.color) ? Colors.BLACK : style.color,
                 TextStyle.unset(style.fontSize) ? TextUnits.sp(14) : style.fontSize, style.fontWeight, style.fontStyle, style.fontFamily,
                 TextStyle.unset(style.letterSpacing) ? TextUnits.sp(0) : style.letterSpacing, style.lineHeight, style.textAlign);
+    }
+
+    /** resolveDefaults(style, ...) as the height-in-lines element (RangeKey) calls it, with the node's font scale: the stand-in's defaults depend on neither. */
+    public static r05 mergeTextStyle(ResolvedStyle style, float fontScale) {
+        return mergeTextStyle(style, LayoutDirection.Ltr);
     }
 
     public static SnapshotMutableStateImpl createStateHolder(Object value) { return Effects.mutableStateOf(value); }

@@ -31,7 +31,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
     }
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope scope, Measurable2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
         // The bounds are recomputed only when dirty. The flag is cleared afterwards so later
         // measures reuse the cached sizes.
         if (this.dirty)
@@ -49,8 +49,8 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
                 : ConstraintsHelper.maxHeight(constraints);
         long childConstraints = ConstraintsHelper.copy(constraints, 0, 0, minWidth, maxWidth, 3);
         Measurable3 placeable = measurable.measure(childConstraints);
-        final int width = placeable.width;
-        final int height = placeable.height;
+        final int width = placeable.measuredWidth;
+        final int height = placeable.measuredHeight;
 
         IndexedFunction placement = new IndexedFunction(placeable, 4);
         // The layout takes the child's measured size without change.
@@ -76,7 +76,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
         int style = (fs != null) ? fs.value : 0;
         FontStyleValue fsv = textStyle.styleValue;
         int stretch = (fsv != null) ? fsv.value : 0xFFFF;
-        this.renderer = ((DefaultFontLoader) resolver).resolve(family, weight, style, stretch);
+        this.renderer = ((CachingFontResolver) resolver).resolve(family, weight, style, stretch);
         ModifierDecorator.observeReads(this, new FontResolver(this, 0));
         this.dirty = true;
     }
@@ -99,7 +99,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
         NodeInvalidation.invalidateDraw(this);
     }
 
-    public final void updateBounds(MeasuringScope scope, ResolvedStyle style, FontLoader resolver) {
+    public final void updateBounds(IntrinsicMeasureScope scope, ResolvedStyle style, FontLoader resolver) {
         // minSize and maxSize come from the same three metrics, so they stay consistent with each
         // other.
         TextMetrics metrics = LineSource.layout(style, scope, resolver, 3, true).metrics;
@@ -110,7 +110,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
         this.maxSize = ModifierDecorator.heightForLines(lineHeight, descent, ascent, this.maxSpec, 0x7FFFFFFF);
     }
 
-    public final void refreshBounds(IntrinsicScope scope) {
+    public final void refreshBounds(IntrinsicMeasureScope scope) {
         if (this.dirty) {
             this.updateBounds(scope, this.requireResolvedStyle(), (FontLoader) Lists.currentValueOf(this, DefaultPadding.fontLoader));
             this.dirty = false;
@@ -123,7 +123,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, Measurable2 measurable, int size) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable2 measurable, int size) {
         refreshBounds(scope);
         int min = minSize;
         int max = maxSize;
@@ -139,7 +139,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, Measurable2 measurable, int size) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable2 measurable, int size) {
         refreshBounds(scope);
         int min = minSize;
         int max = maxSize;
