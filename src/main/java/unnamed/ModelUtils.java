@@ -45,7 +45,7 @@ public final class ModelUtils {
     }
 
     /** Ordinal 22 (SEND_TO_BANK): the send-to-bank form over AccountViewModel; see SendToBankScreens. */
-    public static void Feature22Screen(Callback onBack, Callback onDone, ValueAction onOpenFeature, Feature22ViewModel viewModel, zi1 composer, int changed) {
+    public static void Feature22Screen(Callback onBack, Callback onDone, ValueAction onOpenFeature, AccountViewModel viewModel, zi1 composer, int changed) {
         SendToBankScreens.SendToBankScreen(onBack, onDone, viewModel, composer, changed);
     }
 

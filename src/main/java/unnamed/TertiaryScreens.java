@@ -25,7 +25,7 @@ public final class TertiaryScreens {
      * action ended with shows on the snackbar (cleared by ActionStateMachine case 22). onDone is not
      * needed by the list.
      */
-    public static void Feature43Screen(Callback onBack, Callback onDone, Feature43ViewModel viewModel, zi1 composer, int changed) {
+    public static void Feature43Screen(Callback onBack, Callback onDone, RecoveryViewModel viewModel, zi1 composer, int changed) {
         composer.X(1348467880);
         SnapshotMutableStateImpl state = StateCollectors.collectAsState(viewModel.uiState, composer);
         SnapshotMutableStateImpl cancelling = Effects.rememberMutableState(null, composer);
