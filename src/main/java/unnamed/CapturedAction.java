@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings rows' button actions, chosen by kind, each with the view model and the row's item:
- * 13 starts enrolling a sign-in method of the row's type (SecurityViewModel.startEnrolment), 14
+ * 13 starts enrolling a sign-in method of the row's type (LoansViewModel.startEnrolment), 14
  * signs out the row's device, 16 marks the row's data request busy and fetches its file
  * (CoroutineTask2 kind 21; the privacy screen opens it).
  */
@@ -21,7 +21,7 @@ public final class CapturedAction implements Action2 {
     public Object invoke() {
         switch (kind) {
             case 13:
-                ((SecurityViewModel) target).startEnrolment((String) item);
+                ((LoansViewModel) target).startEnrolment((String) item);
                 break;
             case 14:
                 ((DeviceCallbacks) target).signOut((DeviceItem) item);

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The sign-in methods screen's state as LoansViewModel holds it (SecurityUiState's shape with the
- * code check's flag): the methods, whether they are loading, a failed load, the key of the change
+ * The sign-in methods screen's state as LoansViewModel holds it: the methods, whether they are loading, a failed load, the key of the change
  * under way (pending), the method being added (pendingRequest) with the code typed for it and that
  * code's message, whether the code is being checked, and a message to show once. The method rows
  * read the pending key as SecurityActionState.activeId.

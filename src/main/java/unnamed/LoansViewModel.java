@@ -39,4 +39,15 @@ public class LoansViewModel extends ReviewHolder {
         }
         CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new StateUpdateCoroutine(this, handler, requestType, null), 3);
     }
+
+    /** Starts adding a kind of method (the Add button, CapturedAction kind 13): the service sends it a code. */
+    public final void startEnrolment(String type) {
+        if (((LoansUiState) stateFlow.getValue()).pending != null) return;
+        while (true) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.compareAndSet(current, LoansUiState.copy((LoansUiState) current, null, false, null, type, null, null, null, false, null, 503))) break;
+        }
+        // CoroutineTask2 case 28 asks the service (ApiRequestTask 12) and keeps the enrolment.
+        CoroutineLauncher.launch(DividerLine.viewModelScope(this), null, new CoroutineTask2(this, type, null, 28), 3);
+    }
 }

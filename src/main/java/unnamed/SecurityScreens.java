@@ -6,7 +6,7 @@ import com.pelnetro.member.R;
 import com.pelnetro.member.navigation.Feature;
 
 /**
- * The sign-in methods screen (Feature ordinal 7, SECURITY) on SecurityViewModel's state: once
+ * The sign-in methods screen (Feature ordinal 7, SECURITY) on LoansViewModel's state: once
  * loaded, the first commit's security body (SectionLambda kind 12: each method with Make primary
  * and Remove, the kinds that can be added, the payments step-up choice, and the change-password
  * and trusted-devices rows through onOpenFeature); while a method is being added, the first commit's
@@ -17,10 +17,10 @@ public final class SecurityScreens {
     private SecurityScreens() {
     }
 
-    public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
+    public static void SecurityScreen(Callback onBack, ValueAction onOpenFeature, LoansViewModel viewModel, zi1 composer, int changed) {
         composer.X(-619934025);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        SecurityUiState state = SecurityViewModel.view(holder.getValue());
+        LoansUiState state = (LoansUiState) holder.getValue();
         AuthComponents.headerSection(mg4.i0(R.string.feature_security, composer), mg4.i0(R.string.settings_security_detail, composer), null, false, composer, 0);
         SignInMethods data = state.data;
         if (data == null) {
@@ -28,7 +28,7 @@ public final class SecurityScreens {
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (state.error != null) {
                 SettingsScreens.button(mg4.i0(R.string.common_retry, composer), false, () -> {
-                    viewModel.load();
+                    viewModel.refresh();
                     return Unit.INSTANCE;
                 }, composer);
             }
@@ -42,7 +42,7 @@ public final class SecurityScreens {
                 new SectionLambda(viewModel, holder, onOpenFeature, 12).o(ModifierDecorator.INSTANCE, data, c, 0);
                 return Unit.INSTANCE;
             });
-            MethodEnrolment enrolment = state.enrolment;
+            MethodEnrolment enrolment = state.pendingRequest;
             if (enrolment != null) {
                 // The first commit's add-a-method sheet (SecurityVerificationScreen): the kind, the
                 // authenticator key or where the code went, the code and Confirm; dismissing the
@@ -55,17 +55,12 @@ public final class SecurityScreens {
                 }
                 SecurityVerificationScreen sheet = new SecurityVerificationScreen(enrolment,
                         (DashAccentColors) composer.consume(DashAccentKt.LocalDashboardUi), context, (CoroutineScope) scope,
-                        new SnackbarController(context, (rc0) composer.consume(aj0.f)), state.code, text -> {
-                            viewModel.setCode(String.valueOf(text));
+                        new SnackbarController(context, (rc0) composer.consume(aj0.f)), state.securityCode, text -> {
+                            new SwitchContinuation(1, viewModel, LoansViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 14).invoke(String.valueOf(text));
                             return Unit.INSTANCE;
-                        }, SettingsScreens.text(state.codeError, composer), ActionAdapters.asAction(() -> {
-                            viewModel.confirmEnrolment();
-                            return Unit.INSTANCE;
-                        }), ((LoansUiState) holder.getValue()).verifying);
-                BottomSheets.ModalSheet(ActionAdapters.asAction(() -> {
-                    viewModel.cancelEnrolment();
-                    return Unit.INSTANCE;
-                }), null, null, 0.0F, false, null, ((AppColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null,
+                        }, SettingsScreens.text(state.codeError, composer),
+                        new ActionStateMachine(0, viewModel, LoansViewModel.class, "confirmEnrolment", "confirmEnrolment()V", 0, 2), state.verifying);
+                BottomSheets.ModalSheet(new ActionStateMachine(0, viewModel, LoansViewModel.class, "cancelEnrolment", "cancelEnrolment()V", 0, 3), null, null, 0.0F, false, null, ((AppColors) composer.consume(ThemeColors.lightColorScheme)).sheetColor, 0L, 0L, null,
                         null, null, ComposeHelpers.composableLambda(-1094203473,
                         (ComposableFunction) (c, ch) -> sheet.invoke(ModifierDecorator.INSTANCE, c, 0), composer), composer, 0, 8126);
             }

@@ -36,7 +36,7 @@ public final class TransferScreens {
      * model the router asks for here; onOpenFeature opens the password and devices screens. See
      * SecurityScreens.
      */
-    public static void TransferScreen(Callback onBack, ValueAction onOpenFeature, SecurityViewModel viewModel, zi1 composer, int changed) {
+    public static void TransferScreen(Callback onBack, ValueAction onOpenFeature, LoansViewModel viewModel, zi1 composer, int changed) {
         SecurityScreens.SecurityScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
 
