@@ -38,6 +38,10 @@ public class Source {
         public Object currentState() {
             return getValue();
         }
+
+        /** transitionRemoved (o): a MutableTransitionState keeps nothing of its transition to let go. */
+        public void o() {
+        }
     }
 
     public boolean isPaused() {

@@ -375,11 +375,15 @@ fun removeRunning(info: Any?) {
 
 // ---- case 14: SeekableTransitionState.animateTo
 
-/** The transition case 14 moves: q(target) its target, n(time) its play time, i() its end. */
-interface a55 {
-    fun q(target: Any?)
-    fun n(playTimeNanos: Long)
-    fun i()
+/**
+ * The transition (a Source) case 14 moves: q(target) its target, n(time) its play time, i() its end;
+ * a its transition state (o() is transitionRemoved), which FlushRunnable's onDispose reads.
+ */
+abstract class a55(initialState: Any?) : Source(initialState) {
+    @JvmField val a: Source.State = state
+    abstract fun q(target: Any?)
+    abstract fun n(playTimeNanos: Long)
+    abstract fun i()
 }
 
 /** A one-value animation vector (AnimationVector1D): e(value, index) sets a value. */
