@@ -4,7 +4,7 @@
  * onBackCompleted (onStop) and onBackCancelled (onStart). */
 package unnamed;
 
-public abstract class AbstractObserver {
+public abstract class AbstractObserver implements EventCallback {
     /** The NavigationEventInfo this handler describes its destination with (may be null). */
     public final Object info;
     private boolean backEnabled;
@@ -34,6 +34,12 @@ public abstract class AbstractObserver {
 
     /** onBackCancelled(). */
     public void onStart() {
+    }
+
+    /** EventCallback.cancel: the gesture this callback took is cancelled (onBackCancelled). */
+    @Override
+    public void cancel() {
+        onStart();
     }
 
     /** onBackCompleted(). */

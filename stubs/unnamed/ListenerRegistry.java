@@ -10,8 +10,18 @@ public class ListenerRegistry {
     public final ArrayList<AbstractObserver> callbacks = new ArrayList<>();
     /** The callback the gesture in progress went to; null when no gesture is in progress. */
     public AbstractObserver inProgress;
+    /** The inputs' shared state (which input's gesture is in progress) and the fallback run when no callback takes a completed gesture (set by OnBackPressedHelper). */
+    public final InputDispatchState dispatchState = new InputDispatchState(this);
+    public Object emitter;
 
     public ListenerRegistry() {
+    }
+
+    /** removeInput(input): the input no longer belongs to this dispatcher. */
+    public void unregister(DispatcherInput input, Object scope) {
+        if (input.dispatcher == this) {
+            input.dispatcher = null;
+        }
     }
 
     /** addCallback(callback): a callback belongs to one dispatcher at a time. */

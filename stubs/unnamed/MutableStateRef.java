@@ -14,6 +14,12 @@ public interface MutableStateRef extends MutableStateFlow {
         setValue(value);
     }
 
+    /** updateState(null, value), the body of setValue, under the name DispatcherInput calls. */
+    @SuppressWarnings("unchecked")
+    default void update(Object expect, Object value) {
+        setValue(value);
+    }
+
     /** updateState(null, value), the body of setValue, under the name ActionContinuation calls. */
     @SuppressWarnings("unchecked")
     default void setState(Object expect, Object value) {

@@ -15,6 +15,7 @@ public class OnBackPressedHelper {
 
     public OnBackPressedHelper(Runnable fallbackOnBackPressed) {
         this.onBackPressedRunnable = fallbackOnBackPressed;
+        listeners.emitter = new StateEmitter(this);
     }
 
     /** The dispatcher the callbacks are registered with (here the helper itself). */
