@@ -3,7 +3,7 @@ package unnamed;
 import java.io.PrintWriter;
 
 /** Stand-in for androidx.fragment.app.BackStackRecord: one fragment transaction (a FragmentBackStackRecord), kept on the back stack when asked. */
-public final class BackStackRecord extends FragmentBackStackRecord implements PendingAction {
+public final class BackStackRecord extends js implements PendingAction {
     public final String name;
     public int index = -1;
     public boolean committed;

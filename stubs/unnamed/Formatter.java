@@ -15,6 +15,12 @@ public class Formatter extends IntHashMixer {
         return new IllegalStateException("Unexpected element: " + items.next());
     }
 
+    /** A call on a listener of a type the app never creates, outlined: the next element is taken and the call on null fails. */
+    public static NullPointerException g(java.util.Iterator items) {
+        items.next();
+        return new NullPointerException();
+    }
+
     /** compose-ui Layout()'s key hash update and node check, outlined under this name: (hash, composer, setter, composer). */
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);

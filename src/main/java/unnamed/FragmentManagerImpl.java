@@ -13,18 +13,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for androidx.fragment.app.FragmentManager(Impl) as FragmentActivity drives it: its
  * state (-1 gone … 7 resumed), pending transactions, back stack, and the listeners and result
  * launchers it registers on its host activity while attached. This app adds no fragments, so a
- * state move changes the manager's own state only.
+ * state move changes the manager's own state only. gh1 is its shrunk name (back stack and pending
+ * actions are gh1's d and a).
  */
-public final class FragmentManagerImpl {
+public final class FragmentManagerImpl extends gh1 {
     public static final String TAG = "FragmentManager";
     public boolean stateSaved;
     public boolean stopped;
     public boolean destroyed;
     public boolean executingActions;
     public int currentState = -1;
-    public final ArrayList backStack = new ArrayList();
+    public final ArrayList backStack = d;
     public final AtomicInteger backStackIndex = new AtomicInteger();
-    public final ArrayList pendingActions = new ArrayList();
+    public final ArrayList pendingActions = a;
     public final Map backStackStates = new HashMap();
     public final FragmentStore fragmentStore = new FragmentStore();
     public final FragmentViewFactory factory = new FragmentViewFactory();
