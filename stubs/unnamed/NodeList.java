@@ -45,6 +45,11 @@ public final class NodeList {
         b = 0;
     }
 
+    /** isNotEmpty under its shrunk name (SeekableTransitionState's initial value animations, sb4.n). */
+    public boolean i() {
+        return isNotEmpty();
+    }
+
     public boolean isNotEmpty() {
         return size != 0;
     }

@@ -376,7 +376,8 @@ fun removeRunning(info: Any?) {
 // ---- case 14: SeekableTransitionState.animateTo
 
 /**
- * The transition (a Source) case 14 moves: q(target) its target, n(time) its play time, i() its end;
+ * The transition (a Source) case 14 moves: q(target) its target, n(time) its play time, i() its end,
+ * j(fraction) resets its animations to a fraction (seekTo);
  * a its transition state (o() is transitionRemoved), which FlushRunnable's onDispose reads.
  */
 abstract class a55(initialState: Any?) : Source(initialState) {
@@ -384,6 +385,8 @@ abstract class a55(initialState: Any?) : Source(initialState) {
     abstract fun q(target: Any?)
     abstract fun n(playTimeNanos: Long)
     abstract fun i()
+    /** resetAnimationFields(fraction). */
+    abstract fun j(fraction: Float)
 }
 
 /** A one-value animation vector (AnimationVector1D): e(value, index) sets a value. */

@@ -6,20 +6,23 @@
  * a seek is at, f the total duration, i the fraction, k the mutex, m the start time (m(state) sets
  * the current state), o the running seek animation, p the frame callback (p(continuation) waits
  * for a frame with it), r() ends the seek, w(fraction) sets the fraction, t/y the settle and reset
- * steps; s is the zero velocity and t the full fraction.
+ * steps; s is the zero velocity and t the full fraction. seekTo (AnimateFractionCoroutine's
+ * hideMotion) also reads n, the initial value animations, z() seekToFraction and v()
+ * recalculateTotalDurationNanos, and sets m (lastFrameTimeNanos).
  */
 package unnamed
 
 interface sb4 {
     fun z(continuation: el0): Any?
-    val b: MutableStateRef
+    val b: SnapshotMutableState
     val c: MutableStateRef
     val d: Any?
     val f: Long
     val i: FractionRef
     val k: kv2
-    val m: Long
+    var m: Long
     fun m(state: Any?)
+    val n: NodeList
     var o: lb4?
     val p: Any?
     fun p(continuation: Any?): Any?
@@ -27,6 +30,8 @@ interface sb4 {
     fun w(fraction: Float)
     fun t(continuation: Any?): Any?
     fun y(continuation: Any?): Any?
+    fun z()
+    fun v()
 
     companion object {
         @JvmField
