@@ -376,17 +376,37 @@ fun removeRunning(info: Any?) {
 // ---- case 14: SeekableTransitionState.animateTo
 
 /**
- * The transition (a Source) case 14 moves: q(target) its target, n(time) its play time, i() its end,
- * j(fraction) resets its animations to a fraction (seekTo);
- * a its transition state (o() is transitionRemoved), which FlushRunnable's onDispose reads.
+ * Transition (Source) under its shrunk name a55. Case 14 moves it: q(target) its target, n(time) its
+ * play time, i() its end. AnimatedContent's per-state content (AccountSelectorContent) reads a its
+ * transition state, d and e its target state (the UI stand-in has no seeking, so one state serves
+ * both) and f() its segment. FlushRunnable (its onDispose) reads a and calls i(), then a.o()
+ * (transitionRemoved); seekTo (AnimateFractionCoroutine) calls j(fraction), resetAnimationFields.
  */
-abstract class a55(initialState: Any?) : Source(initialState) {
+open class a55(initialState: Any?) : Source(initialState) {
     @JvmField val a: Source.State = state
-    abstract fun q(target: Any?)
-    abstract fun n(playTimeNanos: Long)
-    abstract fun i()
-    /** resetAnimationFields(fraction). */
-    abstract fun j(fraction: Float)
+    @JvmField val e: ea3 = target as ea3
+    @JvmField val d: ea3 = e
+
+    fun f(): PairMatcher = pair
+
+    open fun q(target: Any?) {
+        this.target.setValue(target)
+    }
+
+    open fun n(playTimeNanos: Long) {
+        setPlayTime(playTimeNanos)
+    }
+
+    /** Ends the run: the transition shows its target. */
+    open fun i() {
+        state.value.setValue(target.getValue())
+        state.running.setValue(false)
+        startTime.setLong(Long.MIN_VALUE)
+    }
+
+    /** resetAnimationFields(fraction): the stand-in's transition holds no child animations to reset. */
+    open fun j(fraction: Float) {
+    }
 }
 
 /** A one-value animation vector (AnimationVector1D): e(value, index) sets a value. */
