@@ -45,6 +45,11 @@ public class NodeList {
         b = 0;
     }
 
+    /** isNotEmpty under its shrunk name (SeekableTransitionState's initial value animations, sb4.n). */
+    public boolean i() {
+        return isNotEmpty();
+    }
+
     /** f, d under their full names (get, clear), and removeAt(index): the element taken out, the rest moved down. */
     public Object get(int index) {
         return f(index);

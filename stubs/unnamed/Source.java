@@ -39,6 +39,10 @@ public class Source {
             return getValue();
         }
 
+        /** transitionRemoved (o): a MutableTransitionState keeps nothing of its transition to let go. */
+        public void o() {
+        }
+
         /** currentState under its shrunk name (AccountSelectorContent reads it so). */
         public Object f() {
             return getValue();

@@ -379,7 +379,8 @@ fun removeRunning(info: Any?) {
  * Transition (Source) under its shrunk name a55. Case 14 moves it: q(target) its target, n(time) its
  * play time, i() its end. AnimatedContent's per-state content (AccountSelectorContent) reads a its
  * transition state, d and e its target state (the UI stand-in has no seeking, so one state serves
- * both) and f() its segment.
+ * both) and f() its segment. FlushRunnable (its onDispose) reads a and calls i(), then a.o()
+ * (transitionRemoved); seekTo (AnimateFractionCoroutine) calls j(fraction), resetAnimationFields.
  */
 open class a55(initialState: Any?) : Source(initialState) {
     @JvmField val a: Source.State = state
@@ -401,6 +402,10 @@ open class a55(initialState: Any?) : Source(initialState) {
         state.value.setValue(target.getValue())
         state.running.setValue(false)
         startTime.setLong(Long.MIN_VALUE)
+    }
+
+    /** resetAnimationFields(fraction): the stand-in's transition holds no child animations to reset. */
+    open fun j(fraction: Float) {
     }
 }
 
