@@ -5,10 +5,10 @@ package unnamed;
  * index 1 for another number.
  */
 public final class AirtimeLambda implements sh1 {
-    public final AirtimeViewModel viewModel;
+    public final PaymentFormViewModel viewModel;
     public final int index;
 
-    public AirtimeLambda(AirtimeViewModel viewModel, int index) {
+    public AirtimeLambda(PaymentFormViewModel viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }

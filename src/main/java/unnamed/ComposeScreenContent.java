@@ -110,7 +110,7 @@ public final class ComposeScreenContent implements ComposableFunction2 {
               SelectionHandler selectionHandler = (SelectionHandler) this.first;
               ValueProvider3 valueProvider = (ValueProvider3) this.second;
               ComposeScope scope = (ComposeScope) p1;
-              AirtimeConfig section = (AirtimeConfig) p2;
+              BillPayChoices section = (BillPayChoices) p2;
               Composer composer = (Composer) p3;
               scope.getClass();
               section.getClass();

@@ -2229,7 +2229,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
             // form is drawn.
             case 4:
                 {
-                    AirtimeConfig config = (AirtimeConfig) firstValue;
+                    BillPayChoices config = (BillPayChoices) firstValue;
                     AirtimeViewModel viewModel = (AirtimeViewModel) secondValue;
                     ValueState state = (ValueState) thirdValue;
                     ComposeScope scope = (ComposeScope) scopeArg;
@@ -2237,7 +2237,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ArrayList providers = config.providers();
+                        List providers = config.billers;
                         if (providers.isEmpty()) {
                             composer.startReplaceGroup(1438218159);
                             FormComponents.note(SharedComposables.infoIcon(), ComposeUtils.stringResource(R.string.airtime_unavailable, composer), null, composer, 0, 4);
@@ -2247,12 +2247,12 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             composer.endGroup(false);
                             FormComponents.labeledGroup(ComposeUtils.stringResource(R.string.airtime_for, composer), null, null,
                                     ComposableLambda.rememberLambda(-1649275126, new SectionLambda(viewModel, config, state, 0), composer), composer, 3072, 6);
-                            boolean forSelf = ((AirtimeUiState) state.getValue()).forSelf;
+                            boolean forSelf = ((BillPayUiState) state.getValue()).forSelf;
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                             // The phone field appears only when buying for someone else.
                             if (!forSelf) {
                                 composer.startReplaceGroup(1439397740);
-                                String phone = ((AirtimeUiState) state.getValue()).phone;
+                                String phone = ((BillPayUiState) state.getValue()).reference;
                                 boolean changedForPhone = composer.changedInstance(viewModel);
                                 Object onPhoneValue = composer.rememberedValue();
                                 if (changedForPhone || onPhoneValue == empty) {
@@ -2263,7 +2263,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 Object onPhone = onPhoneValue;
                                 String phoneLabel = ComposeUtils.stringResource(R.string.airtime_phone, composer);
                                 String phoneHint = ComposeUtils.stringResource(R.string.airtime_phone_hint, composer);
-                                ErrorMessage phoneError = ((AirtimeUiState) state.getValue()).phoneError;
+                                ErrorMessage phoneError = ((BillPayUiState) state.getValue()).referenceError;
                                 String phoneErrorText;
                                 if (phoneError == null) {
                                     composer.startReplaceGroup(1439711707);
@@ -2296,7 +2296,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                     // A trailing " airtime" is removed from each name. For
                                     // example, "X airtime" shows as "X", and a name without that
                                     // ending is unchanged.
-                                    names.add(StringUtils.removeSuffix(((AirtimeProvider) item).name, " airtime"));
+                                    names.add(StringUtils.removeSuffix(((Biller2) item).name, " airtime"));
                                 }
                                 int providerCount = providers.size();
                                 int position = 0;
@@ -2311,7 +2311,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                     }
                                     Object item = providers.get(scan);
                                     scan++;
-                                    if (((AirtimeProvider) item).id.equals(((AirtimeUiState) state.getValue()).providerId)) {
+                                    if (((Biller2) item).code.equals(((BillPayUiState) state.getValue()).billerCode)) {
                                         break;
                                     }
                                     position++;
@@ -2332,7 +2332,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 composer.startReplaceGroup(1440451430);
                                 composer.endGroup(false);
                             }
-                            String amount = ((AirtimeUiState) state.getValue()).amount;
+                            String amount = ((BillPayUiState) state.getValue()).amount;
                             boolean changedForAmount = composer.changedInstance(viewModel);
                             Object onAmountValue = composer.rememberedValue();
                             if (changedForAmount || onAmountValue == empty) {
@@ -2341,7 +2341,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             }
                             ActionCallback onAmount = (ActionCallback) onAmountValue;
                             String amountLabel = ComposeUtils.stringResource(R.string.money_how_much, composer);
-                            MoneyAccount account = ((AirtimeUiState) state.getValue()).account();
+                            MoneyAccount account = ((BillPayUiState) state.getValue()).findAccountById();
                             String currency;
                             // The currency falls back to the fixed code when no account is
                             // selected or the account's currency is null.
@@ -2349,7 +2349,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 currency = "KES";
                             }
                             ModifierChain amountModifier = Paddings.padding(modifier, 0.0F, FormComponents.SPACING, 0.0F, 0.0F, 13);
-                            ErrorMessage amountError = ((AirtimeUiState) state.getValue()).amountError;
+                            ErrorMessage amountError = ((BillPayUiState) state.getValue()).amountError;
                             String amountErrorText;
                             if (amountError == null) {
                                 composer.startReplaceGroup(1440805883);
@@ -2358,9 +2358,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             } else {
                                 amountErrorText = GroupHelpers.errorText(composer, 1016308934, amountError, composer, false);
                             }
-                            FormComponents.amountField(amount, onAmount, amountLabel, currency, amountModifier, amountErrorText, AccountPicker.balanceHint(((AirtimeUiState) state.getValue()).account(), composer), composer, 24576, 0);
-                            List accounts = ((AirtimeUiState) state.getValue()).accounts;
-                            String accountId = ((AirtimeUiState) state.getValue()).accountId;
+                            FormComponents.amountField(amount, onAmount, amountLabel, currency, amountModifier, amountErrorText, AccountPicker.balanceHint(((BillPayUiState) state.getValue()).findAccountById(), composer), composer, 24576, 0);
+                            List accounts = ((BillPayUiState) state.getValue()).accounts;
+                            String accountId = ((BillPayUiState) state.getValue()).accountId;
                             boolean changedForAccount = composer.changedInstance(viewModel);
                             Object onAccountValue = composer.rememberedValue();
                             if (changedForAccount || onAccountValue == empty) {
@@ -2368,7 +2368,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 composer.updateRememberedValue(onAccountValue);
                             }
                             AccountPicker.picker(accounts, accountId, (ActionCallback) onAccountValue, null, composer, 0);
-                            ErrorMessage submitError = ((AirtimeUiState) state.getValue()).submitError;
+                            ErrorMessage submitError = ((BillPayUiState) state.getValue()).error;
                             if (submitError == null) {
                                 composer.startReplaceGroup(1441005926);
                             } else {
@@ -2385,7 +2385,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             }
                             // Submit is enabled only when an account is selected.
                             Buttons.primaryButton(submitLabel, (ClickAction) onSubmitValue, Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
-                                    ((AirtimeUiState) state.getValue()).account() != null, ((AirtimeUiState) state.getValue()).submitting, null, composer, 384, 32);
+                                    ((BillPayUiState) state.getValue()).findAccountById() != null, ((BillPayUiState) state.getValue()).submitting, null, composer, 384, 32);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2475,11 +2475,11 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AirtimeReceipt receipt = ((AirtimeUiState) state.getValue()).receipt;
+                        SentPayment receipt = ((BillPayUiState) state.getValue()).sent;
                         if (receipt != null) {
                             composer.startReplaceGroup(2004904084);
                             String title = ComposeUtils.stringResource(R.string.airtime_sent_title, composer);
-                            Money sent = ((AirtimeUiState) state.getValue()).sentAmount;
+                            Money sent = ((BillPayUiState) state.getValue()).sentAmount;
                             String amountText;
                             if (sent != null) {
                                 amountText = ComposeHelper.formatMoney(sent);
@@ -2490,7 +2490,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             if (amountText == null) {
                                 amountText = "";
                             }
-                            AirtimeProvider provider = ((AirtimeUiState) state.getValue()).provider();
+                            Biller2 provider = ((BillPayUiState) state.getValue()).findBiller();
                             if (provider != null) {
                                 noText = provider.name;
                             }
@@ -2500,7 +2500,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                                 blank = noText;
                             }
                             composer.startReplaceGroup(895968785);
-                            String recipient = ((AirtimeUiState) state.getValue()).recipient;
+                            String recipient = ((BillPayUiState) state.getValue()).sentFor;
                             // An empty recipient is replaced by the airtime_me text, lowercased
                             // with Locale.ROOT so the result does not depend on the device locale.
                             if (recipient.length() == 0) {
@@ -2515,9 +2515,9 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                         } else {
                             composer.startReplaceGroup(2005480684);
                             composer.endGroup(false);
-                            AirtimeConfig config = ((AirtimeUiState) state.getValue()).config;
-                            boolean loading = ((AirtimeUiState) state.getValue()).loading;
-                            ErrorInfo error = ((AirtimeUiState) state.getValue()).error;
+                            BillPayChoices config = ((BillPayUiState) state.getValue()).choices;
+                            boolean loading = ((BillPayUiState) state.getValue()).loading;
+                            ErrorInfo error = ((BillPayUiState) state.getValue()).loadError;
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object onLoadValue = composer.rememberedValue();
                             if (changedViewModel || onLoadValue == empty) {

@@ -24,7 +24,7 @@ public final class IndexSelectAction implements ActionCallback {
         int position = ((Number) index).intValue();
         switch (this.kind) {
             case 7:
-                ((AirtimeViewModel) this.first).selectProvider(((AirtimeProvider) ((List) this.second).get(position)).id);
+                ((PaymentFormViewModel) this.first).setBillerCode(((Biller2) ((List) this.second).get(position)).code);
                 break;
             case 18:
                 // The first commit's term picker (ActionDispatcher2 kind 18): a blank padding cell

@@ -56,7 +56,7 @@ public final class SectionLambda implements ji1 {
             case 0:
                 {
                     AirtimeViewModel airtime = (AirtimeViewModel) first;
-                    String phone = ((AirtimeConfig) second).phone;
+                    String phone = ((BillPayChoices) second).phoneNumber;
                     xp4 uiState = (xp4) third;
                     te0 scope = (te0) receiver;
                     ((Boolean) argument).getClass();
@@ -69,7 +69,7 @@ public final class SectionLambda implements ji1 {
                     if (composer.N(changed & 1, (changed & 0x81) != 128)) {
                         ls1 meIcon = l93.t();
                         String meTitle = mg4.i0(R.string.airtime_me, composer);
-                        boolean forMe = ((AirtimeUiState) uiState.getValue()).forSelf;
+                        boolean forMe = ((BillPayUiState) uiState.getValue()).forSelf;
                         boolean airtimeChanged = composer.h(airtime);
                         Object onMe = composer.K();
                         // A new handler is built only when h reports true or K() returns the
@@ -154,7 +154,7 @@ public final class SectionLambda implements ji1 {
                         }
                         String otherTitle = mg4.i0(R.string.airtime_other, composer);
                         // The two rows are exclusive: forOther is the negation of h.
-                        boolean forOther = !((AirtimeUiState) uiState.getValue()).forSelf;
+                        boolean forOther = !((BillPayUiState) uiState.getValue()).forSelf;
                         boolean airtimeChanged2 = composer.h(airtime);
                         Object onOther = composer.K();
                         if (airtimeChanged2 || onOther == emptySlot) {

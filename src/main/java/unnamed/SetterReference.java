@@ -19,13 +19,13 @@ public final class SetterReference extends FunctionReferenceBase implements Acti
         Object target = this.receiver;
         switch (this.caseIndex) {
             case 26:
-                ((AirtimeViewModel) target).setReference((String) value);
+                ((PaymentFormViewModel) target).setReference((String) value);
                 break;
             case 27:
-                ((AirtimeViewModel) target).setAmount((String) value);
+                ((PaymentFormViewModel) target).setAmount((String) value);
                 break;
             case 28:
-                ((AirtimeViewModel) target).setAccount((String) value);
+                ((PaymentFormViewModel) target).setAccount((String) value);
                 break;
             case 29:
                 ((BuySharesViewModel) target).setShares((String) value);

@@ -22,7 +22,7 @@ public class BillsAirtimeScreensJobTest extends SignedInApp {
         pass(100);
         screen.click(text(R.string.airtime_submit));
         until(() -> screen.contains(text(R.string.airtime_sent_title)));
-        assertTrue(screen.dump(), screen.dump().contains("+254733000111"));
+        assertTrue(screen.dump(), screen.dump().contains("0733 000111"));
     }
 
     /** Signs in as M1001 and opens the feature from the Transact tab. */
