@@ -17,6 +17,11 @@ public final class l93 {
         return w;
     }
 
+    /** traverseDescendants(node, block) as DragEventHandler calls it (NodeTraversal does the walk). */
+    public static void S(LayoutModifier2 node, di1 block) {
+        NodeTraversal.traverseDescendants(node, block);
+    }
+
     /** TextRange(start, end) packed as the long the text field keeps (start in the high 32 bits, end in the low). */
     public static long d(int start, int end) {
         if (start < 0 || end < 0) {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.collection.ArraySet under its shrunk name po: i the elements in order, j how many there are, a(index) removes one (later ones move down). */
+/* Stands in for androidx.collection.ArraySet under its shrunk name po: i the elements in order, j how many there are, a(index) removes one (later ones move down), clear() empties it. */
 package unnamed;
 
 public class po {
@@ -10,5 +10,10 @@ public class po {
         System.arraycopy(i, index + 1, i, index, j - index - 1);
         i[--j] = null;
         return old;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(i, 0, j, null);
+        j = 0;
     }
 }

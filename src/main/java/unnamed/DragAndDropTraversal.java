@@ -3,7 +3,7 @@ package unnamed;
 public final class DragAndDropTraversal implements ValueAction {
     public final int mode;
     public final BooleanHolder state;
-    public DragAndDropTraversal(CanvasMatrix matrix, n21 self, BooleanHolder state) {
+    public DragAndDropTraversal(DragAndDropEvent event, n21 self, BooleanHolder state) {
         mode = 0;
         this.state = state;
     }

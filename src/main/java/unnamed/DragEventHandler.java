@@ -6,33 +6,33 @@ import android.view.View;
 public final class DragEventHandler implements View.OnDragListener, k21 {
     public final n21 rootNode;
     public final po dragTargets;
-    public final qc dragTracker;
+    public final IdentityKeyWrapper dragTracker;
 
     public DragEventHandler() {
         n21 node = new n21();
         node.x = 0L;
         this.rootNode = node;
         this.dragTargets = new po();
-        this.dragTracker = new qc(this);
+        this.dragTracker = new IdentityKeyWrapper(this);
     }
     /**
      * Actions follow DragEvent: 1 started, 2 location, 3 drop, 4 ended, 5 entered, 6 exited.
      */
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        y4 eventSource = new y4(25, dragEvent);
+        DragAndDropEvent eventSource = new DragAndDropEvent(25, dragEvent);
         switch(dragEvent.getAction()) {
             // Returning true on start asks the platform for the rest of this drag's events. It is
             // true only if the traversal marked accepted.
             case 1: {
                 pp3 accepted = new pp3();
-                l21 startTraversal = new l21(eventSource, rootNode, accepted);
+                DragAndDropTraversal startTraversal = new DragAndDropTraversal(eventSource, rootNode, accepted);
                 if (startTraversal.k(rootNode) == f55.ContinueTraversal) {
                     l93.S(rootNode, startTraversal);
                 }
-                boolean z = accepted.h;
+                boolean z = accepted.value;
                 // Each node in dragTargets gets W0() after the start traversal.
-                jo iterator = new jo(dragTargets);
+                IndexedIterator iterator = new IndexedIterator(dragTargets);
                 while (true) {
                     if (!iterator.hasNext()) {
                     } else {

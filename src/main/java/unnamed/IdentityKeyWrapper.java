@@ -22,7 +22,7 @@ public final class IdentityKeyWrapper extends RefreshStateHolder {
 
     @Override
     public final void setState(LayoutModifier2 layoutModifier2) {
-        LayoutState layoutState = (LayoutState)layoutModifier2;
+        n21 layoutState = (n21)layoutModifier2;
     }
 
     @Override
