@@ -1,10 +1,10 @@
 /*
  * Stands in for compose-animation-core's SpringSpec as material3's MotionScheme hands it out (the
- * name ComposeHelper gives it): the spring's damping ratio and stiffness.
+ * name ComposeHelper gives it; AnimSpec is another): the spring's damping ratio and stiffness.
  */
 package unnamed;
 
-public final class AnimationSpec {
+public final class AnimationSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
 

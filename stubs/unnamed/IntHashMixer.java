@@ -343,4 +343,13 @@ public class IntHashMixer {
     public static int c(int acc, int factor, long value) {
         return mixLong(acc, factor, value);
     }
+
+    /**
+     * The chip's label row closing in its shrunk form: composes the label content with changed,
+     * then ends the row's node (isNode) it was emitted into.
+     */
+    public static void mix(int changed, IconPainter content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endNode(isNode);
+    }
 }

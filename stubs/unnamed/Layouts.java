@@ -13,6 +13,11 @@ public final class Layouts {
         UiWidgets.animatedVisibility(composer, visible, (defaults & 2) != 0 ? null : modifier, content);
     }
 
+    /** padding(paddingValues). */
+    public static Modifier3 padding(Modifier m, PaddingValues padding) {
+        return ModifierFactories.padding(m, padding);
+    }
+
     /** padding(horizontal, vertical) with a mask of left-out sides. */
     public static Modifier3 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
         return ModifierFactories.paddingSymmetric(m, horizontal, vertical, mask);

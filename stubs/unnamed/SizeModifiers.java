@@ -41,6 +41,11 @@ public class SizeModifiers {
         return (defaults & 1) != 0 ? ModifierFactories.widthIn(m, Float.NaN, value) : ModifierFactories.widthIn(m, value, Float.NaN);
     }
 
+    /** widthIn$default(min, max) on the plain Modifier, as the chip's icon row calls it: bit 0 of defaults leaves min out, bit 1 max. */
+    public static Modifier3 widthIn(float min, float max, int defaults) {
+        return ModifierFactories.widthIn(ModifierCompanion.INSTANCE, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
     /** heightIn$default(min, max): bit 0 of defaults leaves min out, bit 1 max. */
     public static Modifier3 heightIn(Modifier m, float min, float max, int defaults) {
         return ModifierFactories.heightIn(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);

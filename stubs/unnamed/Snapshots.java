@@ -4,6 +4,8 @@ package unnamed;
 public final class Snapshots {
     /** compose-runtime's snapshot lock: what a state record's assign holds while it copies another record (MutableRecord); SnapshotKt.LOCK, one lock. */
     public static final Object LOCK = SnapshotKt.LOCK;
+    /** Arrangement.Start, as the chip's label row reads it here. */
+    public static final Arrangement START_ARRANGEMENT = Arrangement.Start;
 
     private Snapshots() {
     }
