@@ -7,6 +7,8 @@ package unnamed;
 
 public final class ContentColorLocals {
     public static final ContentColorLocals LOCAL = new ContentColorLocals();
+    /** The local itself, as the ripple's colour (TimeoutResolver) reads it. */
+    public static final v41 contentColor = mk0.a;
 
     private ContentColorLocals() {
     }

@@ -19,4 +19,20 @@ public abstract class DelegatingModifierNode extends ModifierNode {
         }
         return node;
     }
+
+    /** Takes node out of this node's delegates and detaches it. */
+    public void undelegate(LayoutModifier2 node) {
+        if (delegate == node) {
+            delegate = node.child;
+        } else {
+            for (LayoutModifier2 d = delegate; d != null; d = d.child) {
+                if (d.child == node) {
+                    d.child = node.child;
+                    break;
+                }
+            }
+        }
+        node.child = null;
+        node.markDetached();
+    }
 }

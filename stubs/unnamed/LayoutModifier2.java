@@ -36,6 +36,11 @@ public abstract class LayoutModifier2 implements FinishCallback {
 
     /** Called when the node joins a layout node in the tree. */
     public void onAttach() {
+        onEnter();
+    }
+
+    /** onAttach under the name the ripple node (ContentSurface) gives it. */
+    public void onEnter() {
     }
 
     /** Called when the node leaves the tree. */

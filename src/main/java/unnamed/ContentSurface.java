@@ -9,10 +9,10 @@ public final class ContentSurface extends DelegatingModifierNode implements Comp
     public DismissAnimator dismissAnimator;
     public final boolean enabled;
     public final float cornerRadius;
-    public final TimeoutResolver interactionSource;
+    public final RippleColorSource interactionSource;
     public final ErrorHandler stateHolder;
 
-    public ContentSurface(ErrorHandler store, boolean enabled, float cornerRadius, TimeoutResolver interactionSource) {
+    public ContentSurface(ErrorHandler store, boolean enabled, float cornerRadius, RippleColorSource interactionSource) {
         this.stateHolder = store;
         this.enabled = enabled;
         this.cornerRadius = cornerRadius;

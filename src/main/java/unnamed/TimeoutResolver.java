@@ -27,6 +27,6 @@ public final class TimeoutResolver implements DurationProvider {
       }
     }
     // Last fallback; this value is returned without checking for 16.
-    return ((ColorUtils) Lists.currentValueOf(surface, ContentColorLocals.contentColor)).value;
+    return ((ColorValue) Lists.currentValueOf(surface, ContentColorLocals.contentColor)).value;
   }
 }
