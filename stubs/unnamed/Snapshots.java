@@ -14,4 +14,34 @@ public final class Snapshots {
     public static MutableStateHolder mutableStateOf(Object initial) {
         return StateFlowRef.of(initial);
     }
+
+    /** Snapshot.currentThreadSnapshot: the snapshot current on this thread, null when none is. */
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) SnapshotKt.threadStack.peek();
+    }
+
+    /**
+     * Snapshot.makeCurrentNonObservable(previous): this thread's transparent snapshot with its
+     * read observer taken away, or a new one without a read observer made current over previous.
+     */
+    public static Snapshot makeCurrentNonObservable(Snapshot previous) {
+        if (previous instanceof DelegatingContext && ((DelegatingContext) previous).startTime == TraceCompat.getCurrentThreadId()) {
+            ((DelegatingContext) previous).context = null;
+            return previous;
+        }
+        DelegatingContext snapshot = new DelegatingContext(previous, null, false, false);
+        snapshot.acquireFromPool();
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable: gives previous its read observer back, or makes it current again. */
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, DeltaValue readObserver) {
+        if (previous == nonObservable) {
+            ((DelegatingContext) previous).context = readObserver;
+        } else {
+            SnapshotKt.threadStack.pop();
+            Snapshot.restoreCurrent(previous);
+            nonObservable.dispose();
+        }
+    }
 }

@@ -22,7 +22,7 @@ public class Source {
     }
 
     /** Transition.currentState and whether its animations are running. */
-    public static final class State {
+    public static final class State implements TransitionStateHolder {
         public final SnapshotMutableState value;
         public final SnapshotMutableState running = new SnapshotMutableState(Boolean.FALSE);
 
@@ -36,6 +36,11 @@ public class Source {
 
         /** The state the transition is at (MutableTransitionState.currentState). */
         public Object currentState() {
+            return getValue();
+        }
+
+        @Override
+        public Object getCurrentState() {
             return getValue();
         }
     }

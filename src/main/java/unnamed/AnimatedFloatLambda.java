@@ -78,7 +78,7 @@ public final class AnimatedFloatLambda extends FunctionBase implements Action {
                 targetHolder = SnapshotStates.derivedStateOf(new TransitionStateLambda(state, 0));
                 p0.updateRememberedValue(targetHolder);
             }
-            Object target = ((ObservableState) targetHolder).getValue();
+            Object target = ((ValueProvider3) targetHolder).getValue();
             p0.startReplaceGroup(1378811975);
             float targetFloat = Arcs.areEqual(target, value) ? 1.0f : zeroFloat;
             p0.end(false);
@@ -89,7 +89,7 @@ public final class AnimatedFloatLambda extends FunctionBase implements Action {
                 stageHolder = SnapshotStates.derivedStateOf(new TransitionStateLambda(state, 1));
                 p0.updateRememberedValue(stageHolder);
             }
-            TransitionStage stage = (TransitionStage) ((ObservableState) stageHolder).getValue();
+            TransitionStage stage = (TransitionStage) ((ValueProvider3) stageHolder).getValue();
             p0.startReplaceGroup(955869654);
             p0.end(false);
             TransitionAnimation animation = Arcs.createTransitionAnimation(state, initialValue, targetValue, this.$visibilitySpec, converter, p0, 0);
@@ -97,7 +97,7 @@ public final class AnimatedFloatLambda extends FunctionBase implements Action {
             Object layerBlock = p0.rememberedValue();
             // The graphics-layer block is recreated only when the animation object changes.
             if (animationChanged || layerBlock == empty) {
-                layerBlock = new LayerBlockLambda(4, animation);
+                layerBlock = new ComposeSwitchLambda(4, animation);
                 p0.updateRememberedValue(layerBlock);
             }
             DeltaValue block = (DeltaValue) layerBlock;

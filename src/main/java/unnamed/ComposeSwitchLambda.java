@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class for several one-argument lambdas. kind picks the body and how captured is cast, so a
  * kind paired with the wrong captured type throws ClassCastException.
  */
-public final class ComposeSwitchLambda extends FunctionBase implements ValueAction {
+public final class ComposeSwitchLambda extends FunctionBase implements ValueAction, DeltaValue {
     public final int kind;
     public final Object captured;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValuePair implements PairMatcher {
+public final class ValuePair implements PairMatcher, TransitionStage {
     public final Object first;
     public final Object second;
 

@@ -4,7 +4,7 @@
 
 package androidx.compose.animation.core
 
-interface TwoWayConverter<T, V : AnimationVector> {
+interface TwoWayConverter<T, V : AnimationVector> : unnamed.ValueConverter {
     val convertToVector: (T) -> V
     val convertFromVector: (V) -> T
 }
