@@ -99,4 +99,9 @@ public final class TypefaceCompatBase {
         }
         return value;
     }
+
+    /** androidx.core's TraceCompat.beginSection under the name the font request worker (FontLoader2) calls it by. */
+    public static void beginTraceSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

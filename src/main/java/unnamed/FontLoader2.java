@@ -39,21 +39,21 @@ public abstract class FontLoader2 {
      * status 1, -3 for any other failure, 1 when the first font set is empty, or a positive
      * per-file code passed through.
      */
-    public static FontResult getFontSync(String key, Context context, List requestItems, int style) {
+    public static TypefaceResult getFontSync(String key, Context context, List requestItems, int style) {
         LruCache fontCache = cache;
         // The outer finally closes this section, so every return path ends it.
         TypefaceCompatBase.beginTraceSection("getFontSync");
         try {
             Typeface cachedTypeface = (Typeface) fontCache.get(key);
             if (cachedTypeface != null) {
-                return new FontResult(cachedTypeface);
+                return new TypefaceResult(cachedTypeface);
             }
 
             RunMetrics fontMetrics;
             try {
                 fontMetrics = FontProvider.query(context, requestItems);
             } catch (PackageManager.NameNotFoundException ignored) {
-                return new FontResult(-1);
+                return new TypefaceResult(-1);
             }
 
             List fontSets = fontMetrics.fonts;
@@ -81,7 +81,7 @@ public abstract class FontLoader2 {
             }
 
             if (resultCode != 0) {
-                return new FontResult(resultCode);
+                return new TypefaceResult(resultCode);
             }
 
             Typeface typeface;
@@ -106,10 +106,10 @@ public abstract class FontLoader2 {
             // Only successes are cached, so a failed key is queried again on the next call.
             if (typeface != null) {
                 fontCache.put(key, typeface);
-                return new FontResult(typeface);
+                return new TypefaceResult(typeface);
             }
 
-            return new FontResult(-3);
+            return new TypefaceResult(-3);
         } finally {
             Trace.endSection();
         }
