@@ -48,4 +48,9 @@ public final class InternalUtils {
     private static float[] mul3x1(float[] m, float[] v) {
         return new float[] {m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2], m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
     }
+
+    /** coroutineScope { block } under the name GestureInputHandler calls it by (Coroutines does the work). */
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return Coroutines.coroutineScope(block, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -50,6 +51,9 @@ class CoroutineTask(
                     endStep(arg as ApplyViewModel, refusal)
                 }
             }
+            // Kind 23: GestureInputHandler's second detector (its callback's gesture, StartSessionCoroutine): the
+            // pointer input stand-in delivers no events, so it waits until the handler is cancelled.
+            23 -> awaitCancellation()
             // Kind 9: ApplyViewModel.emitEvent: the event goes to the form's channel.
             9 -> (target as ApplyViewModel).eventChannel.c(arg)
             else -> throw IllegalStateException("CoroutineTask kind $kind is not wired in this build")

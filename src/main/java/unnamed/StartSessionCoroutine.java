@@ -4,9 +4,9 @@ public final class StartSessionCoroutine extends SuspendLambda implements Compos
     public Object scope;
     public final SessionService service;
     public final SessionConfig config;
-    public final SessionCallback callback;
+    public final InputCallback callback;
 
-    public StartSessionCoroutine(SessionService service, SessionConfig config, SessionCallback callback, Continuation completion) {
+    public StartSessionCoroutine(SessionService service, SessionConfig config, InputCallback callback, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.config = config;
@@ -36,7 +36,7 @@ public final class StartSessionCoroutine extends SuspendLambda implements Compos
         SessionConfig config = this.config;
         SessionService service = this.service;
         CoroutineLauncher.launch(scope, null, new SessionWorker(service, config, null, 0), 1);
-        SessionCallback callback = this.callback;
+        InputCallback callback = this.callback;
         CoroutineLauncher.launch(scope, null, new CoroutineTask(service, callback, null, 23), 1);
         return Unit.INSTANCE;
     }
