@@ -12,4 +12,7 @@ public final class Changed {
 
     /** kotlin.ResultKt.throwOnFailure (see Results). */
     public static void throwIfFailure(Object result) { Results.throwOnFailure(result); }
+
+    /** compose-ui's invalidateSemantics(node) under the name ToggleAutofillListener calls it (see ComposeUiHelpers.invalidateLayout). */
+    public static void invalidateLayout(zc4 node) { ComposeUiHelpers.invalidateLayout(node); }
 }
