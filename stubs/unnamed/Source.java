@@ -22,7 +22,7 @@ public class Source {
     }
 
     /** Transition.currentState and whether its animations are running. */
-    public static final class State {
+    public static final class State implements TransitionStateHolder {
         public final SnapshotMutableState value;
         public final SnapshotMutableState running = new SnapshotMutableState(Boolean.FALSE);
 
@@ -41,6 +41,11 @@ public class Source {
 
         /** transitionRemoved (o): a MutableTransitionState keeps nothing of its transition to let go. */
         public void o() {
+        }
+
+        @Override
+        public Object getCurrentState() {
+            return getValue();
         }
 
         /** currentState under its shrunk name (AccountSelectorContent reads it so). */
