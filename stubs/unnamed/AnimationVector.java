@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class AnimationVector extends Value implements TimeSlot, TimeValue, AnimVector {
+public class AnimationVector extends Value implements TimeSlot, TimeValue, AnimVector, ii {
     public final float[] values;
 
     public AnimationVector(int size) {
@@ -41,6 +41,27 @@ public class AnimationVector extends Value implements TimeSlot, TimeValue, AnimV
     /** copy(): a new vector with the same values. */
     public AnimationVector copy() {
         return new AnimationVector(values);
+    }
+
+    /** get, getSize, newVector and set under the shrunk names of ii. */
+    @Override
+    public float a(int index) {
+        return get(index);
+    }
+
+    @Override
+    public int b() {
+        return getSize();
+    }
+
+    @Override
+    public ii c() {
+        return newVector();
+    }
+
+    @Override
+    public void e(float value, int index) {
+        set(value, index);
     }
 
     @Override

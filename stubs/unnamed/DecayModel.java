@@ -14,4 +14,17 @@ public interface DecayModel {
     float getVelocityFromNanos(float initialVelocity, long playTimeNanos);
 
     float getValueFromNanos(float initialValue, float initialVelocity, long playTimeNanos);
+
+    /** getTargetValue, getDurationNanos and getValueFromNanos under the shrunk names a decay animation (VectorAnimationState) calls. */
+    default float i(float initialValue, float initialVelocity) {
+        return getTargetValue(initialValue, initialVelocity);
+    }
+
+    default long f(float initialVelocity) {
+        return getDurationNanos(initialVelocity);
+    }
+
+    default float o(float initialValue, float initialVelocity, long playTimeNanos) {
+        return getValueFromNanos(initialValue, initialVelocity, playTimeNanos);
+    }
 }

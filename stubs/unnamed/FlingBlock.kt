@@ -1,9 +1,9 @@
 // Stands in for the block compose-foundation's DefaultFlingBehavior.performFling runs under its
 // motion duration scale (ScrollDelta.scroll hands it to withContext): a throw faster than 1 px/s
-// decays along the behaviour's decay spec one frame at a time, each frame scrolling by the distance
-// moved since the last. It ends when the decay has run its course or the scroll takes less than it
-// was given (an edge), and answers the velocity left; a slower throw is not flung and all of it is
-// left.
+// decays along the behaviour's decay spec (a decay animation, VectorAnimationState) one frame at a
+// time, each frame scrolling by the distance moved since the last. It ends when the decay has run
+// its course or the scroll takes less than it was given (an edge), and answers the velocity left; a
+// slower throw is not flung and all of it is left.
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
@@ -22,9 +22,9 @@ class FlingBlock(
 ) : suspend (CoroutineScope) -> Float {
     override suspend fun invoke(p1: CoroutineScope): Float {
         if (abs(initialVelocity) <= 1f) return initialVelocity
-        val decay = behavior.currentDelta
+        val decay = VectorAnimationState(rs0(behavior.currentDelta), v55.FLOAT, 0f, FloatVector(initialVelocity))
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-        val durationNanos = decay.getDurationNanos(initialVelocity)
+        val durationNanos = decay.c()
         var lastValue = 0f
         var startNanos = Long.MIN_VALUE
         while (true) {
@@ -33,8 +33,8 @@ class FlingBlock(
             // A scale of 0 ends animations at once.
             val playTimeNanos = if (durationScale == 0f) durationNanos
             else minOf(((frameNanos - startNanos) / durationScale).toLong(), durationNanos)
-            val value = decay.getValueFromNanos(0f, initialVelocity, playTimeNanos)
-            val velocityLeft = decay.getVelocityFromNanos(initialVelocity, playTimeNanos)
+            val value = decay.b(playTimeNanos) as Float
+            val velocityLeft = decay.f(playTimeNanos).a(0)
             val delta = value - lastValue
             val consumed = scope.scrollBy(delta)
             lastValue = value

@@ -404,10 +404,8 @@ open class a55(initialState: Any?) : Source(initialState) {
     }
 }
 
-/** A one-value animation vector (AnimationVector1D): e(value, index) sets a value. */
-class ei(value: Float) : AnimationVector(value) {
-    fun e(value: Float, index: Int) = set(value, index)
-}
+/** A one-value animation vector (AnimationVector1D): e(value, index), AnimationVector's, sets a value. */
+class ei(value: Float) : AnimationVector(value)
 
 /**
  * The running seek animation (case 14): a = its start time, b = its spec, c = whether it is done,

@@ -41,4 +41,13 @@ public final class ha {
     public static void A(h82 state) {
         state.inputSession = null;
     }
+
+    /** compose-animation-core's AnimationVector.copy(): a new vector with the same values. */
+    public static ii y(ii vector) {
+        ii copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
 }

@@ -28,4 +28,9 @@ public class kx1 extends Objects2 {
     public static int c(int[] array, int size, int value) {
         return binarySearch(array, size, value);
     }
+
+    /** throwUninitializedPropertyAccessException(name) under its shrunk name s (see Objects2.throwUninitialized). */
+    public static void s(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }
