@@ -6,17 +6,6 @@ public class Alignment extends AlignmentValue implements ValueKey, DecayCalculat
         super(name, horizontalBias, verticalBias);
     }
 
-    /** BiasAlignment.align: the offset of size in space, mirrored horizontally right to left. */
-    @Override
-    public long align(long size, long space, LayoutDirectionValue layoutDirection) {
-        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
-        float centerY = ((int) space - (int) size) / 2.0f;
-        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
-        int x = Math.round(centerX * (1 + bias));
-        int y = Math.round(centerY * (1 + verticalBias));
-        return (long) x << 32 | y & 0xffffffffL;
-    }
-
     @Override
     public long computeOffset(long size, long space, LayoutDirectionValue layoutDirection) {
         return align(size, space, layoutDirection);

@@ -16,6 +16,17 @@ public class AlignmentValue extends AlignmentSpec implements RowAlignment, Conte
         this.verticalBias = verticalBias;
     }
 
+    /** BiasAlignment.align (ContentAlignment's align): the offset of size in space, mirrored horizontally right to left. */
+    @Override
+    public long align(long size, long space, LayoutDirectionValue layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof AlignmentValue && ((AlignmentValue) o).horizontalBias == horizontalBias && ((AlignmentValue) o).verticalBias == verticalBias

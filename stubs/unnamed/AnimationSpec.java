@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-public final class AnimationSpec {
+public final class AnimationSpec implements ChequesDestination {
     public final float dampingRatio;
     public final float stiffness;
 
     public AnimationSpec(float dampingRatio, float stiffness) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
+    }
+
+    /** vectorize: the spring ScalingConfig (SpringSpec) makes with the same damping and stiffness. */
+    @Override
+    public ValueFactory create(ResolveContext resolveContext) {
+        return new ScalingConfig(dampingRatio, stiffness, null).create(resolveContext);
     }
 
     @Override

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentAlignment {
+    /** align(size, space, layoutDirection): where content of size sits in space, both packed IntSizes; the result a packed IntOffset. */
+    long align(long size, long space, LayoutDirectionValue layoutDirection);
 }

@@ -20,10 +20,13 @@ public final class PackedSize {
     public final long value;
     /** The same packed size under the name AnimatedSizeNode reads it by. */
     public final long packed;
+    /** The same packed size under the name an animated content's scope (SlideTransitionProvider) reads it by. */
+    public final long packedValue;
 
     public PackedSize(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
     /** IntSize.equals-impl0 under the name TimestampNode calls. */

@@ -59,6 +59,29 @@ public class Source {
         return new ValuePair(state.getValue(), target.getValue());
     }
 
+    /** Transition.segment as an animated content's scope reads it: key the initial state, type the target state. */
+    public CurrentSegment getCurrent() {
+        return new CurrentSegment(state.getValue(), target.getValue());
+    }
+
+    public static final class CurrentSegment {
+        private final Object key;
+        private final Object type;
+
+        CurrentSegment(Object key, Object type) {
+            this.key = key;
+            this.type = type;
+        }
+
+        public Object getKey() {
+            return key;
+        }
+
+        public Object getType() {
+            return type;
+        }
+    }
+
     /** isRunning: a run has started and not yet finished. */
     public Object evaluate() {
         return startTime.getLongValue() != Long.MIN_VALUE;

@@ -173,7 +173,9 @@ public final class UiWidgets {
             Composer cc = (Composer) c;
             Object remembered = cc.rememberedValue();
             if (remembered == EmptyMarker.INSTANCE) {
-                remembered = new Object[] {new a55(target), new ph(), new SnapshotStateList()};
+                // The root scope is the content's own (SlideTransitionProvider), aligned top start, laid out left to right.
+                a55 created = new a55(target);
+                remembered = new Object[] {created, new SlideTransitionProvider(created, Alignment.TopStart, LayoutDirection.Ltr), new SnapshotStateList()};
                 cc.updateRememberedValue(remembered);
             }
             a55 transition = (a55) ((Object[]) remembered)[0];

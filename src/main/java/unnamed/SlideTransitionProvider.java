@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Builds slide enter and exit transitions and tracks the measured size used to compute offsets.
  */
-public final class SlideTransitionProvider implements TransitionProvider {
+public final class SlideTransitionProvider extends ph implements TransitionProvider {
 
     public DerivedState cachedSize;
     public final Source scope;
     public ContentAlignment sizeInterpolator;
     public LayoutDirection layoutDirection;
-    public final StateHolder sizeState;
+    public final SnapshotMutableStateImpl sizeState;
     public final ResultCache2 animatables;
 
     @Override
