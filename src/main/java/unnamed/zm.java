@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Semantics block of AuthComponents.dropdownField: described by its label, the chosen value as
- * its state (or the supporting text while nothing is chosen), and the error message when shown.
+ * Semantics block of AuthComponents.dropdownField: described by its label, and the error message
+ * when shown; the chosen value (or the supporting text) is the row's own text, merged into it.
  */
 public final class zm implements di1 {
     final String label;
@@ -21,10 +21,6 @@ public final class zm implements di1 {
     public Object k(Object receiver) {
         SemanticsConfiguration semantics = (SemanticsConfiguration) receiver;
         semantics.set(SemanticsConfiguration.CONTENT_DESCRIPTION, label);
-        String state = value != null && !value.isEmpty() ? value : supportingText;
-        if (state != null) {
-            semantics.addText(state);
-        }
         if (shownError != null) {
             semantics.set(SemanticsConfiguration.ERROR, shownError);
         }
