@@ -52,7 +52,7 @@ public final class GuaranteeScreens {
                 AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
                 answer(viewModel, state.submitting, 16.0f, composer);
             } else {
-                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status}, composer), SettingsScreens.spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status.toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(16.0f), composer, 48);
                 AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
             }
             if (state.error != null) {
@@ -81,7 +81,7 @@ public final class GuaranteeScreens {
     /** An answered guarantee request in the list: the answer given, and a button to open the request. */
     public static void ActionPlaceholder(GuaranteeItem guarantee, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status status, ClickAction onClick, zi1 composer, int changed) {
         line(R.string.guarantee_member, guarantee.memberName, composer);
-        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{status}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{String.valueOf(status).toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
         AuthComponents.actionButton(guarantee.loanType, null, null, SettingsScreens.spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
     }
 

@@ -204,7 +204,7 @@ public class LoansAppJobTest extends SignedInApp {
         assertTrue(screen.dump(), screen.contains("Brian Otieno (M1002)"));
         assertTrue(screen.contains("KES 40,000.00"));
         screen.click(text(R.string.support_guarantee_accept));
-        until(() -> screen.contains(activity.getString(R.string.support_guarantee_outcome, "ACCEPTED")));
+        until(() -> screen.contains(activity.getString(R.string.support_guarantee_outcome, "accepted")));
         Map<String, Object> request = ((List<Map<String, Object>>) server.store.member("M1001").get("guaranteeRequests")).get(0);
         assertEquals("ACCEPTED", request.get("status"));
         screen.click(text(R.string.common_done));
