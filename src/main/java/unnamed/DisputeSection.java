@@ -45,7 +45,9 @@ public final class DisputeSection implements ComposableFunction3 {
                         TextLabel.text(when, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return UnitValue.INSTANCE;
                     };
-                    ListComponents.textRow(null, event.label, null, event.body, null, trailing, composer, 0, 0);
+                    // An event without words (the dispute being raised) has no line under its label.
+                    ListComponents.textRow(null, event.label, null, event.body == null || event.body.isEmpty() ? null : event.body, null, trailing,
+                            composer, 0, 0);
                 }
                 break;
         }
