@@ -57,6 +57,11 @@ public interface Action2 extends sh1 {
         return invoke();
     }
 
+    /** The body under the name the translation callback's clear action is run by. */
+    default Object perform() {
+        return invoke();
+    }
+
     /** The body under the name the clickable node's update lambdas give it. */
     default Object create() {
         return invoke();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 /**
  * Stands in for androidx.compose.ui.platform.AndroidComposeView (the Owner of a composed tree)
@@ -10,8 +11,22 @@ public class AutofillId2 extends ComposeHostView {
     /** The owner's snapshot observer (Owner.snapshotObserver). */
     private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
 
+    /** The view's content-capture manager (contentCaptureManager), made on first use. */
+    private SuspendingOwner contentCaptureManager;
+
     public AutofillId2(Context context) {
         super(context);
+        // The owner shows translated texts through its semantics nodes (API 31 and later).
+        if (Build.VERSION.SDK_INT >= 31) {
+            setViewTranslationCallback(ContentTranslationCallback.INSTANCE);
+        }
+    }
+
+    public SuspendingOwner getContentCaptureManager$ui() {
+        if (contentCaptureManager == null) {
+            contentCaptureManager = new SuspendingOwner(this);
+        }
+        return contentCaptureManager;
     }
 
     public SnapshotObserverHolder getSnapshotObserver() {

@@ -10,6 +10,8 @@ public final class AutofillProperties {
     /** SemanticsProperties.Text as the configuration map keys it: the node's list of texts. */
     public static final String TEXT_VALUES = SemanticsConfiguration.TEXT;
     public static final SemanticsKey EDITABLE = new SemanticsKey(SemanticsConfiguration.EDITABLE_TEXT);
+    /** IsShowingTextSubstitution: whether a node shows its substituted (translated) text. */
+    public static final String TRANSLATED_KEY = "IsShowingTextSubstitution";
 
     private AutofillProperties() {
     }

@@ -11,6 +11,8 @@ import android.util.SparseArray;
 public class SuspendingOwner {
     /** The composed view whose semantics are captured. */
     public final AutofillId2 view;
+    /** translateStatus: whether the view shows its original texts or their translations. */
+    public TranslationStatus status = TranslationStatus.SHOW_ORIGINAL;
 
     public SuspendingOwner(AutofillId2 view) {
         this.view = view;
@@ -26,6 +28,16 @@ public class SuspendingOwner {
         LayoutNode root = view.getRoot();
         collect(root, root, nodes);
         return nodes;
+    }
+
+    /** currentSemanticsNodes as the translation callback walks it: the same nodes in an int-keyed scatter map. */
+    public AutofillRegistry getCurrentNodes() {
+        SparseArray<DataPair> nodes = currentSemanticsNodes();
+        AutofillRegistry registry = new AutofillRegistry();
+        for (int i = 0; i < nodes.size(); i++) {
+            registry.put(nodes.keyAt(i), nodes.valueAt(i));
+        }
+        return registry;
     }
 
     private static void collect(LayoutNode node, LayoutNode root, SparseArray<DataPair> into) {

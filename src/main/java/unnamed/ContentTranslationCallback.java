@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import java.util.Map;
+
 /**
  * Pushes the view's translation state to its semantic nodes. Each callback scans the node table of
  * the view's content capture manager and always returns true.
@@ -15,7 +17,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
         SuspendingOwner owner = ((AutofillId2) view).getContentCaptureManager$ui();
         owner.status = TranslationStatus.SHOW_ORIGINAL;
         AutofillRegistry registry = owner.getCurrentNodes();
-        ActionRunner actionRunner = null;
+        Action2 actionRunner = null;
         Object[] values = registry.values;
         long[] m = registry.metadata;
         // Index of the last metadata word scanned. With fewer than two words nothing is visited,
@@ -35,11 +37,11 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                         if ((l & 0xFFL) < 128L) {
                             // Slot index is word * 8 + byte. For example, word 2, byte 3 gives
                             // slot 19.
-                            ResultCache2 props = ((DataPair) values[(n2 << 3) + n4]).node.config.props;
+                            Map props = ((DataPair) values[(n2 << 3) + n4]).first.config.props;
                             Object g = props.get(AutofillProperties.TRANSLATED_KEY);
                             if (g != null) {
                                 final TranslationPair translationPair;
-                                if ((translationPair = (TranslationPair) props.get(TranslationKeys.PENDING_TEXT)) != null && (actionRunner = (ActionRunner) translationPair.action) != null) {
+                                if ((translationPair = (TranslationPair) props.get(TranslationKeys.PENDING_TEXT)) != null && (actionRunner = (Action2) translationPair.action) != null) {
                                     actionRunner.perform();
                                 }
                             }
@@ -81,7 +83,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                     int n4 = 0;
                     while (n4 < n3) {
                         if ((l & 0xFFL) < 128L) {
-                            ResultCache2 props = ((DataPair) values[(n2 << 3) + n4]).node.config.props;
+                            Map props = ((DataPair) values[(n2 << 3) + n4]).first.config.props;
                             Object g = props.get(AutofillProperties.TRANSLATED_KEY);
                             if (Objects2.equal(g, Boolean.TRUE)) {
                                 final TranslationPair translationPair;
@@ -125,7 +127,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                     int n4 = 0;
                     while (n4 < n3) {
                         if ((l & 0xFFL) < 128L) {
-                            ResultCache2 props = ((DataPair) values[(n2 << 3) + n4]).node.config.props;
+                            Map props = ((DataPair) values[(n2 << 3) + n4]).first.config.props;
                             Object g = props.get(AutofillProperties.TRANSLATED_KEY);
                             if (Objects2.equal(g, Boolean.FALSE)) {
                                 final TranslationPair translationPair;
