@@ -58,4 +58,19 @@ public class ApplyUiKt {
             return UnitValue.INSTANCE;
         });
     }
+
+    /**
+     * compose-ui's trimToSize(text, ParcelSafeTextLength): a text longer than 100000 chars cut to
+     * that length, one less where the cut would split a surrogate pair.
+     */
+    public static CharSequence truncateForInput(String text) {
+        int size = 100000;
+        if (text.length() <= size) {
+            return text;
+        }
+        if (Character.isHighSurrogate(text.charAt(size - 1)) && Character.isLowSurrogate(text.charAt(size))) {
+            size--;
+        }
+        return text.subSequence(0, size);
+    }
 }

@@ -90,6 +90,8 @@ public final class AutofillDefaults {
 
     /** kotlinx.collections.immutable's EndOfChain (this name's persistent-collections part): no previous or next key. */
     public static final AutofillDefaults UNSET = new AutofillDefaults();
-    /** EndOfChain under the name PersistentKeySet reads it by. */
-    public static final AutofillDefaults NONE = UNSET;
+    /** compose-ui's ContentDataType values (None, Text, Toggle) as the autofill code compares them. */
+    public static final AutofillState NONE = new AutofillState(android.view.View.AUTOFILL_TYPE_NONE);
+    public static final AutofillState TEXT = new AutofillState(android.view.View.AUTOFILL_TYPE_TEXT);
+    public static final AutofillState TOGGLE = new AutofillState(android.view.View.AUTOFILL_TYPE_TOGGLE);
 }

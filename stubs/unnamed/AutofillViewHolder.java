@@ -1,7 +1,26 @@
 package unnamed;
 
-/** Another name for ApiClient (Apollo's ApolloCall); see ApiClient. */
+/**
+ * Another name for ApiClient (Apollo's ApolloCall); see ApiClient. compose-ui's
+ * PlatformAutofillManagerImpl goes by this name too (AutofillFocusNode's): it hands on to the
+ * platform's android.view.autofill.AutofillManager.
+ */
 public class AutofillViewHolder<D> extends ApiClient<D> {
+    private android.view.autofill.AutofillManager autofillManager;
+
+    public AutofillViewHolder(android.view.autofill.AutofillManager autofillManager) {
+        super(null, null);
+        this.autofillManager = autofillManager;
+    }
+
+    public android.view.autofill.AutofillManager getAutofillManager() {
+        return autofillManager;
+    }
+
+    public void notifyVisibilityChanged(AutofillId2 view, int virtualId, boolean visible) {
+        autofillManager.notifyViewVisibilityChanged(view, virtualId, visible);
+    }
+
     public AutofillViewHolder(wj client, GraphQLOperation<D> operation) {
         super(client, operation);
     }

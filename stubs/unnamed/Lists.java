@@ -218,6 +218,11 @@ public class Lists {
         return node.requireLayoutNode();
     }
 
+    /** requireSemanticsInfo() of a focus target as the autofill manager reads it: its layout node. */
+    public static LayoutNode findNode(Resolver node) {
+        return node.requireLayoutNode();
+    }
+
     /** requireLayoutNode() of a modifier node (see LayoutModifier2). */
     public static LayoutNode requireLayoutNode(LayoutModifier2 node) {
         return node.requireLayoutNode();

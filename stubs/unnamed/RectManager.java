@@ -11,6 +11,10 @@ import android.os.Looper;
  */
 public final class RectManager {
     public final RectBuffer c = new RectBuffer();
+    /** c under the name the autofill manager reads it by. */
+    public final RectBuffer rects = c;
+    /** The owner's layout nodes by semantics id (RectManager's layoutNodes; the stand-in owner places none). */
+    public final MutableAutofillTree nodes = new MutableAutofillTree();
     public final RectTree d = new RectTree();
     public boolean f;
     private Runnable scheduledDispatch;
@@ -18,6 +22,11 @@ public final class RectManager {
     /** The index of the node's entry in the rect list (by its semantics id), or -1. */
     public int d(LayoutNode layoutNode) {
         return c.indexOf(layoutNode.semanticsId);
+    }
+
+    /** d(layoutNode) under the name the autofill manager calls it by. */
+    public int indexOf(LayoutNode layoutNode) {
+        return d(layoutNode);
     }
 
     /** scheduleDebounceCallback(true): a dispatch runs on the main looper about a frame from now. */

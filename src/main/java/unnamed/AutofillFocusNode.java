@@ -11,13 +11,13 @@ public final class AutofillFocusNode extends AutofillManagerBase implements Focu
    public final AutofillViewHolder viewState;
    public final AutofillNodeUpdater viewportBuilder;
    public final AutofillId2 hostView;
-   public final NodeRectTracker autofillTree;
+   public final RectManager autofillTree;
    public final String packageName;
    public final Rect visibleBounds;
    public final AutofillId autofillId;
    public final FocusManager snapshot;
 
-   public AutofillFocusNode(AutofillViewHolder viewState, AutofillNodeUpdater viewportBuilder, AutofillId2 hostView, NodeRectTracker autofillTree, String packageName) {
+   public AutofillFocusNode(AutofillViewHolder viewState, AutofillNodeUpdater viewportBuilder, AutofillId2 hostView, RectManager autofillTree, String packageName) {
       this.viewState = viewState;
       this.viewportBuilder = viewportBuilder;
       this.hostView = hostView;
@@ -66,7 +66,7 @@ public final class AutofillFocusNode extends AutofillManagerBase implements Focu
             return;
          }
 
-         if (layoutNode.ownerIndex == -4) {
+         if (!layoutNode.addedToRectList) {
             return;
          }
 
@@ -74,8 +74,8 @@ public final class AutofillFocusNode extends AutofillManagerBase implements Focu
          // Bounds take two consecutive slots, i and i + 1, in the packed rect values.
          int i = this.autofillTree.indexOf(layoutNode);
          // Each node's bounds are stored as two packed longs: (left, top) and (right, bottom).
-         long topLeft = ((long[])rects.values)[i];
-         long bottomRight = ((long[])rects.values)[i + 1];
+         long topLeft = ((long[])rects.data)[i];
+         long bottomRight = ((long[])rects.data)[i + 1];
          // The high 32 bits give x and the low 32 bits give y. Example: topLeft = (10L << 32) | 20
          // gives left 10 and top 20.
          Rect bounds = new Rect((int)(topLeft >> 32), (int)topLeft, (int)(bottomRight >> 32), (int)bottomRight);

@@ -26,18 +26,18 @@ public final class AutofillNodeUpdater {
 
     public void updateNodes(LayoutNode node, SemanticsConfiguration oldConfig) {
         NodeList nodeList = this.nodeList;
-        Object[] nodes = nodeList.items;
+        Object[] nodes = nodeList.content;
         // Items and size are read once, so records added while the loop runs are not visited.
         int count = nodeList.size;
 
         for (int i = 0; i < count; i++) {
-            AutofillRecord node2 = (AutofillRecord) nodes[i];
+            AutofillFocusNode node2 = (AutofillFocusNode) nodes[i];
             node2.getClass();
             // newConfig is fetched again on every pass, but it is the same node each time.
             SemanticsConfiguration newConfig = node.getSemanticsConfiguration();
             int nodeId = node.semanticsId;
-            AutofillViewHolder autofillViewHolderContainer = node2.viewHolder;
-            AutofillId2 autofillId = node2.autofillId;
+            AutofillViewHolder autofillViewHolderContainer = node2.viewState;
+            AutofillId2 autofillId = node2.hostView;
             AutofillState oldAutofillState;
             // A null old or new configuration is treated as having none of the properties, so
             // every lookup below yields null.
@@ -174,13 +174,13 @@ public final class AutofillNodeUpdater {
             // Only the presence of EDITABLE matters, not its value. This runs even when the
             // content type is NONE, and the focus manager is touched only when presence flips.
             SemanticsKey oldSemanticKey = AutofillProperties.EDITABLE;
-            boolean wasOldSemanticKey = oldConfig != null ? oldConfig.props.contains(oldSemanticKey) : false;
+            boolean wasOldSemanticKey = oldConfig != null ? oldConfig.props.containsKey(oldSemanticKey) : false;
             SemanticsKey newSemanticKey = AutofillProperties.EDITABLE;
 
-            boolean wasNotOldSemanticKeyEtc = newConfig != null ? newConfig.props.contains(newSemanticKey) : false;
+            boolean wasNotOldSemanticKeyEtc = newConfig != null ? newConfig.props.containsKey(newSemanticKey) : false;
             boolean isDifferentToggle2 = wasOldSemanticKey == wasNotOldSemanticKeyEtc ? false : true;
             if (isDifferentToggle2) {
-                FocusManager focusManager = node2.focusManager;
+                FocusManager focusManager = node2.snapshot;
                 if (wasNotOldSemanticKeyEtc) {
                     focusManager.add(nodeId);
                 } else {

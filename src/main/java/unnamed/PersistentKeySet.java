@@ -14,7 +14,7 @@ public final class PersistentKeySet extends AbstractSetBase implements Set, Coll
     public final Object tail;
 
     static {
-        AutofillDefaults marker = AutofillDefaults.NONE;
+        AutofillDefaults marker = AutofillDefaults.UNSET;
         // EMPTY uses the NONE marker for both rootNode and tail, paired with the empty map.
         EMPTY = new PersistentKeySet(marker, marker, PersistentMap.EMPTY);
     }

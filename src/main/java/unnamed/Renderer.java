@@ -13,6 +13,11 @@ import java.util.List;
  * words. Also the label of a stop reason, as the cheques list shows it.
  */
 public class Renderer {
+    /** compose-ui's SemanticsConfiguration.isAutofillable() (the autofill manager's test): the node takes autofilled text. */
+    public static boolean isAutofillable(SemanticsConfiguration config) {
+        return config.props.containsKey(AutofillProperties.EDITABLE);
+    }
+
     /** The Call and Devices icons (Icons.Outlined.Call, Icons.Outlined.Devices) once built: the contact and security cards build them on first use. */
     public static ImageVector callIcon;
     public static ImageVector devicesIcon;
