@@ -256,6 +256,17 @@ interface LayerNode {
 object NodeUtils {
     @JvmStatic
     fun requireCoordinator(node: Any, kind: Int): LayerNode = node as LayerNode
+
+    /**
+     * calculateAlignmentAndPlaceChildAsNeeded: the position of line in the placeable's measure
+     * result, else in the lookahead placeable it wraps (AlignmentLine.Unspecified if neither has it).
+     */
+    @JvmStatic
+    fun calculateLine(placeable: NodeChainState, line: AlignmentLine): Int {
+        placeable.measureResult?.alignmentLines?.get(line)?.let { return it }
+        val child = (placeable.coordinator as? LayoutModifierCoordinator)?.wrapped?.chainState
+        return child?.measureIntrinsic(line) ?: Int.MIN_VALUE
+    }
 }
 
 /**

@@ -63,7 +63,7 @@ public final class DelegatingStream extends NodeChainState {
     }
 
     @Override
-    public final int alignmentLineValue(c9 context) {
+    public final int alignmentLineValue(AlignmentLine context) {
         int measure = NodeUtils.calculateLine(this, context);
         lineCache.record(measure, context);
         return measure;
