@@ -9,9 +9,12 @@ public class AlignmentSpec {
     private static final String[] NAMES = {"TopStart", "TopCenter", "TopEnd", "CenterStart", "Center", "CenterEnd", "BottomStart", "BottomCenter", "BottomEnd"};
     /** The kind given, or -1 for the named alignments that extend this. */
     public final int kind;
+    /** The horizontal bias (-1 start, 0 centre, 1 end): the kind's column, or a named alignment's bias. */
+    public float value;
 
     public AlignmentSpec(int kind) {
         this.kind = kind;
+        this.value = kind >= 0 ? kind % 3 - 1 : 0f;
     }
 
     protected AlignmentSpec() {

@@ -13,6 +13,7 @@ public class AlignmentValue extends AlignmentSpec implements RowAlignment, Conte
     public AlignmentValue(String name, float horizontalBias, float verticalBias) {
         this.name = name;
         this.horizontalBias = horizontalBias;
+        this.value = horizontalBias;
         this.verticalBias = verticalBias;
     }
 

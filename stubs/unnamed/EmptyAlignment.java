@@ -20,6 +20,8 @@ public final class EmptyAlignment extends AbstractMap<Object, Object> {
     public static final EmptyAlignment DEFAULT = INSTANCE;
     /** INSTANCE under the name the height-in-lines node (StyledLayoutNode) reads it by. */
     public static final EmptyAlignment NONE = INSTANCE;
+    /** INSTANCE under the name the column policy (ColumnMeasurePolicy) reads it by. */
+    public static final EmptyAlignment instance = INSTANCE;
 
     private EmptyAlignment() {
     }

@@ -118,4 +118,21 @@ public final class FloatValue {
     public static int toHeight(long packed) {
         return maxWidth(packed);
     }
+
+    /** minHeight, maxHeight, minWidth, maxWidth as the column policy (ColumnMeasurePolicy) reads them: main and cross axis bounds. */
+    public static int mainMin(long packed) {
+        return minHeight(packed);
+    }
+
+    public static int mainMax(long packed) {
+        return maxHeight(packed);
+    }
+
+    public static int crossMin(long packed) {
+        return minWidth(packed);
+    }
+
+    public static int crossMax(long packed) {
+        return maxWidth(packed);
+    }
 }

@@ -119,4 +119,14 @@ public final class AppScreensKt {
             long dismissActionContentColor, zi1 composer, int changed) {
         BranchesList.ThemedContentBuilder(text, action, dismissAction, actionStyle, actionContentColor, dismissActionContentColor, composer, changed);
     }
+
+    /** BranchesList.findParentData for any measurable: its RowColumnParentData (vz3), or null. */
+    public static vz3 rowColumnData(Measurable2 measurable) {
+        return measurable.getParentData() instanceof vz3 ? (vz3) measurable.getParentData() : null;
+    }
+
+    /** BranchesList.getAlphaOrZero under the name the column policy reads it by: the weight, 0 when none. */
+    public static float weightOf(vz3 parentData) {
+        return BranchesList.getAlphaOrZero(parentData);
+    }
 }

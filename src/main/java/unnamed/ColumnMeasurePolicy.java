@@ -20,9 +20,9 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
         // The gap between children is the arrangement's getWeight value converted to pixels.
-        int spacing = intrinsicScope.toPx(this.verticalArrangement.getWeight());
+        int spacing = intrinsicScope.dpToRoundedPx(this.verticalArrangement.getWeight());
         if (list.isEmpty()) {
             return 0;
         }
@@ -52,8 +52,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        int spacing = intrinsicScope.toPx(this.verticalArrangement.getWeight());
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        int spacing = intrinsicScope.dpToRoundedPx(this.verticalArrangement.getWeight());
         if (list.isEmpty()) {
             return 0;
         }
@@ -105,7 +105,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
 
     @Override
     public final void arrangeChildren(int i, int[] iArr, int[] iArr2, MeasureScope measureScope) {
-        this.verticalArrangement.arrange(measureScope, i, iArr, iArr2);
+        this.verticalArrangement.arrange(new DensityImpl(measureScope.getDensity(), measureScope.getFontScale()), i, iArr, iArr2);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     @Override
     public final int mainAxisSize(Measurable3 measurable3) {
         // Height is the main axis in a column.
-        return measurable3.height;
+        return measurable3.measuredHeight;
     }
 
     @Override
@@ -144,12 +144,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         // The constraints are split into main and cross minimum and maximum. A new array sized to
         // the children receives the measured children, and the whole range 0 to size is measured.
-        return BranchesList.measureChildren(this, FloatValue.mainMin(j), FloatValue.mainMax(j), FloatValue.crossMin(j), FloatValue.crossMax(j), measureScope.toPx(this.verticalArrangement.getWeight()), measureScope, list, new Measurable3[list.size()], 0, list.size(), null, 0);
+        return RowColumnPolicy.measureChildren(this, FloatValue.mainMin(j), FloatValue.mainMax(j), FloatValue.crossMin(j), FloatValue.crossMax(j), measureScope.dpToRoundedPx(this.verticalArrangement.getWeight()), measureScope, list, new Measurable3[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
-        int spacing = intrinsicScope.toPx(this.verticalArrangement.getWeight());
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        int spacing = intrinsicScope.dpToRoundedPx(this.verticalArrangement.getWeight());
         if (list.isEmpty()) {
             return 0;
         }
@@ -176,7 +176,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     @Override
     public final int crossAxisSize(Measurable3 measurable3) {
         // Width is the cross axis.
-        return measurable3.width;
+        return measurable3.measuredWidth;
     }
 
     @Override
@@ -186,8 +186,8 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, RowColumnPolicy
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
-        int spacing = intrinsicScope.toPx(this.verticalArrangement.getWeight());
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List list, int i) {
+        int spacing = intrinsicScope.dpToRoundedPx(this.verticalArrangement.getWeight());
         if (list.isEmpty()) {
             return 0;
         }
