@@ -23,6 +23,6 @@ public class BringIntoViewNode {
         if (rect == null) {
             rect = child.lastRoundedBounds;
         }
-        return rect == null ? null : rect.translate(ViewportNode.packOffset(child.positionX, child.positionY));
+        return rect == null ? null : rect.translate(ViewportNode.packOffset((int) (child.offset >> 32), (int) child.offset));
     }
 }

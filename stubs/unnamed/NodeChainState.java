@@ -30,6 +30,16 @@ public abstract class NodeChainState extends Measurable3 implements Measurable2,
         setMeasuredSize(((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL));
     }
 
+    /** The measure result's alignment lines (alignmentLinesMap). */
+    public final LineMap getAlignmentLines() {
+        return new LineMap(measureResult == null ? java.util.Collections.emptyMap() : measureResult.getAlignmentLines());
+    }
+
+    /** get(line): the line's position, or Integer.MIN_VALUE when unmeasured. */
+    public final int getPosition(AlignmentLine line) {
+        return measureIntrinsic(line);
+    }
+
     /** The position of line in this placeable (calculateAlignmentLine). */
     public abstract int alignmentLineValue(AlignmentLine line);
 

@@ -29,6 +29,13 @@ public final class PackedOffset {
                 | (int)(packed1 & 4294967295L) + (int)(packed2 & 4294967295L) & 4294967295L;
     }
 
+    /** Offset.plus on offsets packed as float bits (x high, y low). */
+    public static final long combinePacked(long packed1, long packed2) {
+        float x = Float.intBitsToFloat((int)(packed1 >> 32)) + Float.intBitsToFloat((int)(packed2 >> 32));
+        float y = Float.intBitsToFloat((int)packed1) + Float.intBitsToFloat((int)packed2);
+        return (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
     public static String toPackedString(long packed) {
         return IntHashMixer.joinParts("(", (int)(packed >> 32), ", ", (int)(packed & 4294967295L), ")");
     }

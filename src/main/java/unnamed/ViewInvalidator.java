@@ -27,7 +27,7 @@ public final class ViewInvalidator {
     }
 
     // Walks up from the node towards the root, carrying the line position (x and y packed as float bits).
-    public final void resolveValue(LineKey line, int position, MeasurePassResult node) {
+    public final void resolveValue(AlignmentLine line, int position, MeasurePassResult node) {
         // The position goes into both float halves, so 12 becomes x = 12f and y = 12f. Only one
         // half is read at the end, depending on the line's orientation.
         float value = position;
@@ -59,7 +59,7 @@ public final class ViewInvalidator {
                     break;
                 }
             }
-            node = node.parentResult;
+            node = node.parent;
             // The walk stops at the owner's root. A node on the way that defines the same line
             // replaces the carried position with its own value.
             if (!node.equals(this.owner.getRoot())) {
@@ -72,14 +72,14 @@ public final class ViewInvalidator {
             }
             // Horizontal lines read the low (y) half and other lines read the high (x) half. The
             // result is rounded to the nearest int, so 12.5f becomes 13.
-            int rounded = Math.round(line instanceof HorizontalLineKey
+            int rounded = Math.round(line instanceof HorizontalAlignmentLine
                     ? Float.intBitsToFloat((int) (packed & 0xffffffffL))
                     : Float.intBitsToFloat((int) (packed >> 32)));
             HashMap values = this.values;
             // A line already recorded, for example from another child, is combined through the
             // line's merger instead of being overwritten.
             if (values.containsKey(line)) {
-                int previous = ((Number) FileOperations.lookup(line, values)).intValue();
+                int previous = ((Number) FileOperations.requireValue(line, values)).intValue();
                 rounded = ((Number) line.merger.invoke(previous, rounded)).intValue();
             }
             values.put(line, rounded);
@@ -98,7 +98,7 @@ public final class ViewInvalidator {
         }
     }
 
-    public final int getIndex(MeasurePassResult node, LineKey line) {
+    public final int getIndex(MeasurePassResult node, AlignmentLine line) {
         switch (this.variant) {
             case 0:
                 return node.getPosition(line);
