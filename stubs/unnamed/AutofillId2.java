@@ -11,6 +11,12 @@ public class AutofillId2 extends ComposeHostView {
     /** The owner's snapshot observer (Owner.snapshotObserver). */
     private final SnapshotObserverHolder snapshotObserver = new SnapshotObserverHolder();
 
+    /** The owner's focus system (focusOwner), over its root layout node. */
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl(getRoot());
+
+    /** The hook that plays the navigation sound after a key moved focus. */
+    private final NavigationSoundEffect playNavigationSoundEffect = new NavigationSoundEffect(this);
+
     /** The view's content-capture manager (contentCaptureManager), made on first use. */
     private SuspendingOwner contentCaptureManager;
 
@@ -27,6 +33,19 @@ public class AutofillId2 extends ComposeHostView {
             contentCaptureManager = new SuspendingOwner(this);
         }
         return contentCaptureManager;
+    }
+
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The focused rect (getFocusedRect): null while nothing holds focus; nodes sit at the origin unsized. */
+    public RectBounds getEmbeddedViewFocusRect() {
+        return focusOwner.activeTarget() == null ? null : RectBounds.ZERO;
+    }
+
+    public NavigationSoundEffect getPlayNavigationSoundEffect$ui() {
+        return playNavigationSoundEffect;
     }
 
     public SnapshotObserverHolder getSnapshotObserver() {

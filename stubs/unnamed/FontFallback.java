@@ -3,7 +3,8 @@
  * under this name). Kind 12 is the drawWithCache content block of a filled container: it draws the
  * node's content, then the captured draw action (LambdaAction kind 27) over the same scope. Kind 27
  * is FontFamilyResolverImpl's createDefaultTypeface: the typeface of the same request against the
- * platform's default family (target: the CachingFontResolver).
+ * platform's default family (target: the CachingFontResolver). Kind 4 is the owner's key focus
+ * move: it requests focus for the focus target a search found (scope; target: the FocusDirection).
  */
 package unnamed;
 
@@ -23,6 +24,14 @@ public class FontFallback implements ActionCallback {
             draw.drawContent();
             ((ActionCallback) target).invoke(draw);
             return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            Resolver node = (Resolver) scope;
+            if (!node.canFocus) {
+                return Boolean.FALSE;
+            }
+            node.state = ValueEvent.Active;
+            return Boolean.TRUE;
         }
         if (kind == 27) {
             FontRequest request = (FontRequest) scope;

@@ -39,6 +39,17 @@ public class MeasurePassResult {
         }
     }
 
+    /** localToRoot: the packed offset (x high, y low, float bits) relative to this coordinator, in root coordinates. */
+    public long getOffset(long relative) {
+        float x = Float.intBitsToFloat((int) (relative >> 32));
+        float y = Float.intBitsToFloat((int) relative);
+        for (MeasurePassResult c = this; c != null; c = c.parent) {
+            x += c.positionX;
+            y += c.positionY;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public MeasurePassResult(Owner owner) {
         this.owner = owner;
     }

@@ -10,6 +10,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return new SimpleMeasureResult(width, height, placementBlock);
     }
 
+    /** layout with a rulers block: no rulers are modelled, so the block is not run. */
+    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default MeasureResult layout(int width, int height, Object placementBlock) {
         return layout(width, height, null, placementBlock);
     }

@@ -32,4 +32,9 @@ public final class RectBounds extends mp3 {
         float y = Float.intBitsToFloat((int) offset);
         return new RectBounds(left + x, top + y, right + x, bottom + y);
     }
+
+    /** translate under the name the owner's key focus node (KeyFocusNode) calls it by. */
+    public RectBounds shiftedBy(long offset) {
+        return translate(offset);
+    }
 }

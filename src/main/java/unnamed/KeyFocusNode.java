@@ -143,7 +143,7 @@ public final class KeyFocusNode extends LayoutModifier2 implements ScopedAction2
     }
 
     @Override
-    public final void bind(DelegatableNode delegatableNode) {
+    public final void bind(ElementBinding delegatableNode) {
     }
 
     @Override
