@@ -9,11 +9,14 @@ public final class CanvasMatrix {
     public final Object canvas;
     /** canvas under the name the outline clip block reads (the DrawContext it transforms). */
     public final Object owner;
+    /** canvas under the name VectorGroup reads it by. */
+    public final Object context;
     float translateX, translateY, scaleX = 1f, scaleY = 1f;
 
     CanvasMatrix(Object canvas) {
         this.canvas = canvas;
         this.owner = canvas;
+        this.context = canvas;
     }
 
     public void translate(float dx, float dy) {

@@ -68,6 +68,15 @@ public final class CanvasSaveState {
             pushLayer();
         }
 
+        /**
+         * Canvas.concat(matrix) with a 4x4 matrix as 16 floats (see MatrixMath): the stand-in
+         * transform keeps its translation and scale (a rotation is not kept).
+         */
+        public void concat(float[] values) {
+            matrix.translate(values[12], values[13]);
+            matrix.scale(values[0], values[5], 0L);
+        }
+
         public void clipPath(AndroidPath path) {
             scope.ops.add("clip " + String.join(" ", path.commands));
         }

@@ -392,6 +392,11 @@ public class Formatter extends IntHashMixer {
         context.restoreToCount(savedSize);
     }
 
+    /** restoreLayer under the name VectorGroup calls it by. */
+    public static void restore(CanvasSaveState context, long savedSize) {
+        restoreLayer(context, savedSize);
+    }
+
     public static java.util.List create(String name, Object type, java.util.List conditions, java.util.List arguments, java.util.List selections) {
         return rootField(name, type, conditions, arguments, selections);
     }

@@ -1,5 +1,5 @@
 /* Stands in for androidx.compose.ui.graphics.Path under the name WavePainter2 uses; see AndroidPath. */
 package unnamed;
 
-public class PathShape extends AndroidPath {
+public class PathShape extends GraphicsPath {
 }

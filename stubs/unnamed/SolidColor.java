@@ -3,9 +3,12 @@ package unnamed;
 /** Stands in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (packed ARGB long). */
 public class SolidColor extends Brush {
     public final long value;
+    /** value under the name VectorGroup reads it by. */
+    public final long color;
 
     public SolidColor(long value) {
         this.value = value;
+        this.color = value;
     }
 
     /** Brush.applyTo: full paint alpha, the colour with its alpha scaled by alpha, no shader. */

@@ -116,14 +116,14 @@ public final class VectorGroup extends Drawable2 {
             filtersPending = false;
         }
 
-        CacheEntry drawContext = drawScope.getDrawContext();
+        CanvasSaveState drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.getSize();
         // Saved before the concat and clip so the finally block restores the canvas even if a
         // child throws.
         drawContext.getCanvas().save();
 
         try {
-            CacheEntry target = (CacheEntry) ((CanvasMatrix) drawContext.transform).context;
+            CanvasSaveState target = (CanvasSaveState) ((CanvasMatrix) drawContext.transform).context;
             float[] values = matrix;
             if (values != null) {
                 target.getCanvas().concat(values);
@@ -201,8 +201,8 @@ public final class VectorGroup extends Drawable2 {
      * clears uniformity. Other child types leave the state unchanged.
      */
     public final void accumulateFlags(Drawable2 child) {
-        if (child instanceof VectorPath) {
-            VectorPath path = (VectorPath) child;
+        if (child instanceof PathComponent) {
+            PathComponent path = (PathComponent) child;
             LayerPainter fill = path.fill;
             if (uniformColor && fill != null) {
                 if (fill instanceof SolidColor) {
