@@ -19,6 +19,11 @@ public class DrawUtils {
         }
     }
 
+    /** compose-ui's invalidateMeasurement(node) (see NonNullType) under the name the insets-height node calls it by. */
+    public static void invalidateMeasurement(LayoutModifier2 node) {
+        NonNullType.invalidateMeasurement(node);
+    }
+
     /** invalidateDraw(node) under the name the height-in-lines element (RangeKey) calls it by. */
     public static void invalidate(LayoutModifier2 node) {
         invalidateDraw(node);
