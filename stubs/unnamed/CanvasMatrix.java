@@ -24,6 +24,11 @@ public final class CanvasMatrix {
         translateY += dy * scaleY;
     }
 
+    /** translate(dx, dy) as VectorDrawAction calls it, with a pivot (packed Offset) a translation does not use. */
+    public void translate(float dx, float dy, long pivot) {
+        translate(dx, dy);
+    }
+
     /** scale(scaleX, scaleY, pivot): pivot is a packed Offset (0 = the origin). */
     public void scale(float sx, float sy, long pivot) {
         float px = Float.intBitsToFloat((int) (pivot >> 32));

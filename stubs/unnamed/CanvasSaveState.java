@@ -39,6 +39,16 @@ public final class CanvasSaveState {
         return layers;
     }
 
+    /** getSaveId() under the name VectorDrawAction calls: the size to put back after the transform. */
+    public long save() {
+        return getSaveId();
+    }
+
+    /** getCanvas() under the name VectorDrawAction calls (its save() pushes the layer). */
+    public Layers getTransform() {
+        return layers;
+    }
+
     public void restoreToCount(long size) {
         scope.size = size;
     }

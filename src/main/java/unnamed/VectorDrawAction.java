@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VectorDrawAction implements Action {
+public final class VectorDrawAction implements Lambda1 {
     public final int tag;
     public final VectorRenderer owner;
 
