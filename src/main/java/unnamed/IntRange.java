@@ -56,4 +56,8 @@ public final class IntRange extends IntProgression implements YearRange {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    public IntRange(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
 }

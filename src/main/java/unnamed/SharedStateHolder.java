@@ -19,4 +19,10 @@ public final class SharedStateHolder {
         DerivedValue derived = Effects.derivedStateOf(calculation);
         return derived::getValue;
     }
+
+    /** lazy(initializer) as LazyLayoutInfo keeps its item count: computed once, on first read. */
+    public static LazyValue of(Action2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer::invoke);
+        return lazy::getValue;
+    }
 }
