@@ -51,8 +51,8 @@ public class MeasurePassResult extends WrappedCoordinator {
         float x = Float.intBitsToFloat((int) (relative >> 32));
         float y = Float.intBitsToFloat((int) relative);
         for (MeasurePassResult c = this; c != null; c = c.parent) {
-            x += c.positionX;
-            y += c.positionY;
+            x += (int) (c.offset >> 32);
+            y += (int) c.offset;
         }
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
