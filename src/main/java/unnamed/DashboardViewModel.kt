@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 open class DashboardViewModel(
     @JvmField val repository: DashboardRepository,
     private val sessionState: SessionState,
-    @Suppress("UNUSED_PARAMETER") preferences: RequestSender?,
 ) : BaseViewModel() {
 
     private val scope = modelScope(this)

@@ -5,5 +5,5 @@ package unnamed
  * host use (refresh, viewSaved, unreadChanged, hideBalancesOnOpenChanged). The view-model factory
  * makes this class for DashboardViewModel's key, so casts to either name hold.
  */
-class Route(repository: DashboardRepository, sessionState: SessionState, preferences: RequestSender?) :
-    DashboardViewModel(repository, sessionState, preferences)
+class Route(repository: DashboardRepository, sessionState: SessionState) :
+    DashboardViewModel(repository, sessionState)

@@ -66,8 +66,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // The dashboard content casts its view model to Route, so Route is what is made.
         bind("fy0", DashboardViewModel.class, c -> new Route(
                 new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get()),
-                (SessionState) c.singletonComponent.sessionStateProvider.get(),
-                (RequestSender) c.singletonComponent.requestSenderProvider.get()));
+                (SessionState) c.singletonComponent.sessionStateProvider.get()));
         bind("yz0", ApplicationViewModel.class, c -> new ApplicationViewModel(
                 new DashboardRepository((wj) c.singletonComponent.graphClientProvider.get())));
         // mq4 is the account statement's view model: StateCoroutine's case 19 (mq4 owner) is the

@@ -36,7 +36,7 @@ public class DashboardActivityTest {
 
     @Test
     public void dashboardShowsLoanInArrearsAndLatestTransactions() {
-        Route dashboard = new Route(new DashboardRepository(member.client), member.session, new RequestSender(member.client));
+        Route dashboard = new Route(new DashboardRepository(member.client), member.session);
         LoansCardsMember.until(() -> !dashboard.getCurrent().loading);
         DashboardUiState state = dashboard.getCurrent();
         assertNull(state.error);

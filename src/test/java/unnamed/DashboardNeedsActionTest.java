@@ -38,7 +38,7 @@ public class DashboardNeedsActionTest {
 
     @Test
     public void answeredGuaranteeRequestLeavesNeedsAction() {
-        Route dashboard = new Route(new DashboardRepository(member.client), member.session, new RequestSender(member.client));
+        Route dashboard = new Route(new DashboardRepository(member.client), member.session);
         LoansCardsMember.until(() -> !dashboard.getCurrent().loading);
         DashboardUiState state = dashboard.getCurrent();
         assertNull(state.error);

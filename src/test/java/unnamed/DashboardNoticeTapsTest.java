@@ -65,7 +65,7 @@ public class DashboardNoticeTapsTest {
     }
 
     private static DashboardUiState load(SignedInMember member) {
-        Route dashboard = new Route(new DashboardRepository(member.client), member.session, new RequestSender(member.client));
+        Route dashboard = new Route(new DashboardRepository(member.client), member.session);
         LoansCardsMember.until(() -> !dashboard.getCurrent().loading);
         DashboardUiState state = dashboard.getCurrent();
         assertNull(state.error);

@@ -50,7 +50,7 @@ public class DashboardPositionTest {
 
     @Test
     public void dashboardShowsMemberPositionThenGoesOffline() throws Exception {
-        Route model = new Route(new DashboardRepository(client), member.session, new RequestSender(client));
+        Route model = new Route(new DashboardRepository(client), member.session);
         DashboardUiState state = await(model, s -> !s.loading);
         assertNull(state.error);
         assertEquals("M1001", state.memberNumber);

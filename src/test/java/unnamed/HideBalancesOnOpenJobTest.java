@@ -48,7 +48,7 @@ public class HideBalancesOnOpenJobTest {
     }
 
     private Route open() {
-        Route dashboard = new Route(new DashboardRepository(member.client), member.session, new RequestSender(member.client));
+        Route dashboard = new Route(new DashboardRepository(member.client), member.session);
         LoansCardsMember.until(() -> dashboard.getCurrent().dashboard != null);
         return dashboard;
     }

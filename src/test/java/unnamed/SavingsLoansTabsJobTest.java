@@ -41,7 +41,7 @@ public class SavingsLoansTabsJobTest {
 
     @Test
     public void accountsOpenTheirActivityAndLoansTheirDetails() {
-        Route dashboard = new Route(new DashboardRepository(member.client), member.session, new RequestSender(member.client));
+        Route dashboard = new Route(new DashboardRepository(member.client), member.session);
         LoansCardsMember.until(() -> !dashboard.getCurrent().loading);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
