@@ -21,6 +21,11 @@ public class ArrayUtils {
         return rect;
     }
 
+    /** compose-ui part of this name: LayoutNode.isOutMostLookaheadRoot, a node in a lookahead scope whose parent is in none. */
+    public static boolean isLookaheadRoot(LayoutNode node) {
+        return node.workingCursor != null && (node.parent == null || node.parent.workingCursor == null);
+    }
+
     /** kotlin-stdlib part of this name: Array.asList()/toList() (ArraysKt.toList), a list of the elements. */
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);

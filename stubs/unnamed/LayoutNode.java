@@ -43,7 +43,7 @@ public class LayoutNode implements NodeApplier, UiNode {
     /** The direction the node is laid out in (left to right: the stand-in lays out no bidirectional text). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
-    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
+    public final LayoutPassState layoutPassState = new LayoutPassState(this);
     /** lookaheadRoot, under the name the subcompose measure policy reads it by: no node sits in a lookahead scope here. */
     public LayoutNode workingCursor;
 
@@ -125,19 +125,29 @@ public class LayoutNode implements NodeApplier, UiNode {
 
     /** requestRelayout(forceRequest): the node is to be laid out again (recorded as pending). */
     public void requestRelayout(boolean forceRequest) {
-        layoutDelegate.layoutPending = true;
-        layoutDelegate.measurePassDelegate.pendingLayout = true;
+        layoutPassState.alignmentLines.pendingLayout = true;
+    }
+
+    /** requestRelayout$default(node, forceRequest, defaultsMask) as compiled callers pass it. */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int defaultsMask) {
+        node.requestRelayout((defaultsMask & 1) == 0 && forceRequest);
     }
 
     /** requestRemeasure(forceRequest): the node is to be measured (and so laid out) again (recorded as pending). */
     public void requestRemeasure(boolean forceRequest) {
-        layoutDelegate.measurePending = true;
+        layoutPassState.alignmentLines.pendingMeasure = true;
         requestRelayout(forceRequest);
     }
 
     /** requestLookaheadRelayout(forceRequest): the node's lookahead layout is to run again. */
     public void requestLookaheadRelayout(boolean forceRequest) {
-        layoutDelegate.lookaheadLayoutPending = true;
+        // lookaheadLayoutPending, under the name the pass state keeps it by
+        layoutPassState.lookaheadMeasured = true;
+    }
+
+    /** requestLookaheadRelayout$default(node, forceRequest, defaultsMask) as compiled callers pass it. */
+    public static void requestLookaheadRelayout(LayoutNode node, boolean forceRequest, int defaultsMask) {
+        node.requestLookaheadRelayout((defaultsMask & 1) == 0 && forceRequest);
     }
 
     public LayoutNode root() {

@@ -11,9 +11,13 @@ public final class NodeChain {
     public final LayoutModifier2 tail = new TailNode();
     public LayoutModifier2 head = tail;
     public final LayoutNode layoutNode;
+    /** The outermost coordinator of the node (outerCoordinator); a layer change there re-reads the node's semantics. */
+    public final MeasurePassResult outerCoordinator;
 
     public NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.outerCoordinator = new MeasurePassResult(layoutNode::G);
+        this.outerCoordinator.layoutNode = layoutNode;
     }
 
     /** Puts node before the current head and recomputes the aggregate child kind sets. */

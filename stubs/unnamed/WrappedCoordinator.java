@@ -14,4 +14,14 @@ public class WrappedCoordinator extends a03 {
     public NodeChainState getChainState() {
         return chainState;
     }
+
+    /** lookaheadDelegate, under the name the pass state reads it by. */
+    public NodeChainState getLookaheadLayer() {
+        return chainState;
+    }
+
+    /** parentData: what the node's parent-data modifiers give; the stand-in's nodes carry none (as a Measurable's). */
+    public Object getParentData() {
+        return null;
+    }
 }

@@ -22,12 +22,12 @@ public final class LayoutPassState {
     public LookaheadDelegate lookaheadDelegate;
     public final LayoutNode owner;
     public LayoutState state;
-    public final AlignmentLinesOwner alignmentLines;
+    public final MeasurePassDelegate alignmentLines;
 
     public LayoutPassState(LayoutNode layoutNode) {
         this.owner = layoutNode;
         this.state = LayoutState.Idle;
-        this.alignmentLines = new AlignmentLinesOwner(this);
+        this.alignmentLines = new MeasurePassDelegate(this);
     }
 
     public final MeasurePassResult getLayoutDelegate() {

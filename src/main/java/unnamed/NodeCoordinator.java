@@ -31,10 +31,10 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
         // lines are notified. Otherwise the parent alignment owner's lines are notified, if there
         // are any.
         if (!Objects2.areEqual(parent != null ? parent.layoutNode : null, layoutNode)) {
-            layoutNode.layoutDelegate.measurePassDelegate.alignmentLines.onAlignmentsChanged();
+            layoutNode.layoutPassState.alignmentLines.alignmentLines.onAlignmentsChanged();
             return;
         }
-        AlignmentLinesOwner owner = layoutNode.layoutDelegate.measurePassDelegate.getParentAlignmentLinesOwner();
+        AlignmentLinesOwner owner = layoutNode.layoutPassState.alignmentLines.getParentAlignmentLinesOwner();
         if (owner != null) {
             // Any AlignmentLinesOwner other than a MeasurePassDelegate throws ClassCastException
             // here.
@@ -202,7 +202,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
             this.placedShallow = placed;
             return;
         }
-        LayoutState state = parentNode != null ? parentNode.layoutDelegate.layoutState : null;
+        LayoutState state = parentNode != null ? parentNode.layoutPassState.state : null;
         if (state != LayoutState.LayingOut && state != LayoutState.LookaheadLayingOut) {
             return;
         }

@@ -56,8 +56,8 @@ public final class TimerWheelTask implements Comparator {
             case 5:
                 LayoutNode firstNode = (LayoutNode) obj;
                 LayoutNode secondNode = (LayoutNode) obj2;
-                float f = firstNode.layoutDelegate.measurePassDelegate.zIndex;
-                float f2 = secondNode.layoutDelegate.measurePassDelegate.zIndex;
+                float f = firstNode.layoutPassState.alignmentLines.zIndex;
+                float f2 = secondNode.layoutPassState.alignmentLines.zIndex;
                 // Equal weights fall back to getOrder, and -0.0 counts as equal to 0.0 here. Any
                 // other pair, NaN included, goes through Float.compare.
                 if (f == f2) {
