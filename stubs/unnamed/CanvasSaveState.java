@@ -49,6 +49,16 @@ public final class CanvasSaveState {
         return layers;
     }
 
+    /** getSize() under its shrunk name (FlippablePainter). */
+    public long A() {
+        return getSize();
+    }
+
+    /** getCanvas() under its shrunk name (FlippablePainter). */
+    public Layers n() {
+        return layers;
+    }
+
     public void restoreToCount(long size) {
         scope.size = size;
     }
@@ -76,6 +86,11 @@ public final class CanvasSaveState {
         /** Canvas.save(): pushLayer under its own name. */
         public void save() {
             pushLayer();
+        }
+
+        /** save() under its shrunk name (FlippablePainter). */
+        public void l() {
+            save();
         }
 
         /**

@@ -39,6 +39,19 @@ public class DrawScope implements DrawArea {
         return context;
     }
 
+    /** The centre of the drawing area (DrawScope.center), packed (x high, y low). */
+    public long centerOffset() {
+        long size = getSize();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** centerOffset() under its shrunk name (FlippablePainter). */
+    public long c0() {
+        return centerOffset();
+    }
+
     /** The direction the drawn content lays out in (the stand-in draws left to right). */
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

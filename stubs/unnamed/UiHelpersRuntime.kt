@@ -530,17 +530,9 @@ object EmptyLongs {
 /** A stroke's width and the rotation of the marker drawn along it. */
 class StrokeStyle2(@JvmField val width: Float, @JvmField val rotation: Float)
 
-/** compose-ui's DrawScope as the marker drawing reads it: dp to px, the centre, the draw context. */
+/** compose-ui's DrawScope as the marker drawing reads it: dp to px, the centre (DrawScope's), the draw context. */
 open class e41(width: Float, height: Float, density: Float) : DrawScope(width, height, density) {
     private val context = DrawContextRef(this)
-
-    /** The centre of the drawing area, packed (x high, y low). */
-    fun centerOffset(): Long {
-        val size = getSize()
-        val x = Float.fromBits((size shr 32).toInt()) / 2f
-        val y = Float.fromBits(size.toInt()) / 2f
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
 
     fun drawContext(): DrawContextRef = context
 

@@ -41,6 +41,11 @@ public final class oi3 {
         return Formatter.readInstant(reader);
     }
 
+    /** The end of an inlined withTransform { } (FlippablePainter), see Formatter.restoreLayer. */
+    public static void v(CanvasSaveState drawContext, long savedSize) {
+        Formatter.restoreLayer(drawContext, savedSize);
+    }
+
     /** String template of three parts (StringBuilder append of each). */
     public static String i(String first, String second, String third) {
         return first + second + third;

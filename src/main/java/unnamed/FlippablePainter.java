@@ -4,16 +4,16 @@ package unnamed;
  * Draws layer, mirrored horizontally in right-to-left layouts when mirrorInRtl is true.
  */
 public final class FlippablePainter extends i93 {
-    public bw colorFilter;
-    public final ea3 size = mg4.T(new pk4(0L));
+    public BlendModeFilter colorFilter;
+    public final ea3 size = mg4.T(new SizeUtils(0L));
     public final ea3 mirrorInRtl = mg4.T(Boolean.FALSE);
-    public final mb5 layer;
+    public final VectorRenderer layer;
     public final ea3 painterState;
     public float alpha;
 
-    public FlippablePainter(am1 root) {
-        mb5 layer = new mb5(root);
-        layer.f = new me4(19, this);
+    public FlippablePainter(VectorGroup root) {
+        VectorRenderer layer = new VectorRenderer(root);
+        layer.invalidateCallback = new me4(19, this);
         this.layer = layer;
         uz1 policy = uz1.s;
         this.painterState = new ea3(k85.a, policy);
@@ -28,32 +28,32 @@ public final class FlippablePainter extends i93 {
     }
 
     @Override
-    public final void b(bw colorFilter) {
+    public final void b(BlendModeFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 
     @Override
     public final long d() {
-        return ((pk4) this.size.getValue()).a;
+        return ((SizeUtils) this.size.getValue()).packed;
     }
 
     @Override
-    public final void e(e41 drawScope) {
-        bw blendModeFilter = this.colorFilter;
-        mb5 layer = this.layer;
+    public final void e(DrawScope drawScope) {
+        BlendModeFilter blendModeFilter = this.colorFilter;
+        VectorRenderer layer = this.layer;
         if (blendModeFilter == null) {
-            blendModeFilter = (bw) layer.g.getValue();
+            blendModeFilter = (BlendModeFilter) layer.intrinsicColorFilter.getValue();
         }
         if ((Boolean) this.mirrorInRtl.getValue() && drawScope.getLayoutDirection() == b32.Rtl) {
             long canvasSize = drawScope.c0();
-            yk drawContext = drawScope.G();
+            CanvasSaveState drawContext = drawScope.getDrawContext();
             long saved = drawContext.A();
             drawContext.n().l();
             // The finally block restores the value saved by A() even if drawing throws, so the
             // flip does not outlive this draw.
             try {
                 // mirror horizontally before drawing
-                ((y4) drawContext.i).u(-1.0F, 1.0F, canvasSize);
+                drawContext.matrix.scale(-1.0F, 1.0F, canvasSize);
                 layer.e(drawScope, this.alpha, blendModeFilter);
             } finally {
                 oi3.v(drawContext, saved);
