@@ -20,6 +20,11 @@ public class AnimationVector extends Value implements TimeSlot, TimeValue, AnimV
         return values.length;
     }
 
+    /** getSize() under the name a keyframe spec (KeyframeInterpolator) calls. */
+    public int size() {
+        return getSize();
+    }
+
     public float get(int index) {
         return values[index];
     }

@@ -21,6 +21,9 @@ public final class ArcCurve {
     public final float invRange;
     public float sin;
     public float cos;
+    /** The same values under the names a keyframe spec (KeyframeInterpolator) reads them by. */
+    public final float inverseDuration, fromX, fromY, toX, toY, radiusX, radiusY;
+    public float unitX, unitY;
 
     public final float getTangentX() {
         float f = this.scaleX * this.cos;
@@ -59,6 +62,8 @@ public final class ArcCurve {
         float f6 = f2 * 1.5707964f;
         this.sin = (float) Math.sin(f6);
         this.cos = (float) Math.cos(f6);
+        this.unitX = this.sin;
+        this.unitY = this.cos;
     }
 
     public ArcCurve(int i, float f, float f2, float f3, float f4, float f5, float f6) {
@@ -149,5 +154,12 @@ public final class ArcCurve {
             this.scale = this.totalLength * this.invRange;
         }
         this.linear = z2;
+        this.inverseDuration = this.invRange;
+        this.fromX = f3;
+        this.fromY = f4;
+        this.toX = f5;
+        this.toY = f6;
+        this.radiusX = this.scaleX;
+        this.radiusY = this.scaleY;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class KeyframeInterpolator implements TimeMicrosSource {
 
-   public final KeyTable keyTable;
+   public final IntList keyTable;
    public final AutofillTree keyframeMap;
    public final FloatScaler defaultInterpolator;
 
@@ -15,14 +15,14 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
    public AnimationVector velocityBuffer;
    public int[] keyIndices;
    public float[] keyTimes;
-   public CanvasMatrix splineCache;
+   public ArcSpline splineCache;
    public AnimationVector startValues;
    public AnimationVector endValues;
    public float[] splineValues;
    public float[] splineVelocities;
    public final int duration;
 
-   public KeyframeInterpolator(final KeyTable keyTable, final AutofillTree keyframeMap, final int duration, final FloatScaler defaultInterpolator) {
+   public KeyframeInterpolator(final IntList keyTable, final AutofillTree keyframeMap, final int duration, final FloatScaler defaultInterpolator) {
       this.keyTable = keyTable;
       this.keyframeMap = keyframeMap;
       this.duration = duration;
@@ -81,7 +81,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
             // progress back onto the time axis.
             float adjusted = this.getAdjustedTime(this.findKeyIndex(time), time, false);
             float[] values = this.splineValues;
-            Segment[][] curves = (Segment[][])this.splineCache.curves;
+            ArcCurve[][] curves = (ArcCurve[][])this.splineCache.curves;
             int lastLayer = curves.length - 1;
             float startTime = curves[0][0].startX;
             float endTime = curves[lastLayer][0].endX;
@@ -100,7 +100,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
                   // Components are handled two at a time (x, y), which is why splineValues is
                   // padded to an even length.
                   while(index < size - 1) {
-                     Segment segment = curves[layer][segmentIndex];
+                     ArcCurve segment = curves[layer][segmentIndex];
                      if (adjusted <= segment.endX) {
                         // A linear segment interpolates straight from (fromX, fromY) to (toX, toY)
                         // by the share of the segment elapsed. Otherwise setProgress places the
@@ -146,7 +146,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
                int segmentIndex = 0;
 
                while(index < size - 1) {
-                  Segment segment = curves[lastLayer][segmentIndex];
+                  ArcCurve segment = curves[lastLayer][segmentIndex];
                   boolean linear = segment.linear;
                   float originY = segment.originY;
                   float originX = segment.originX;
@@ -182,7 +182,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
             // fraction. A key with no vector falls back to start or end.
             int keyIndex = this.findKeyIndex(time);
             float adjusted = this.getAdjustedTime(keyIndex, time, true);
-            KeyTable table = this.keyTable;
+            IntList table = this.keyTable;
             VectorizedKeyframe prev = (VectorizedKeyframe)keyframes.get(table.get(keyIndex));
             AnimationVector prevValue = start;
             if (prev != null) {
@@ -233,7 +233,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
             int currentIndex = (int)clampedMs;
             float adjusted = this.getAdjustedTime(this.findKeyIndex(currentIndex), currentIndex, false);
             float[] values = this.splineVelocities;
-            Segment[][] curves = (Segment[][])this.splineCache.curves;
+            ArcCurve[][] curves = (ArcCurve[][])this.splineCache.curves;
             float startTime = curves[0][0].startX;
             float endTime = curves[curves.length - 1][0].endX;
             // Time is clamped into the spline's range, so beyond either end the velocity is the
@@ -256,7 +256,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
                int pointIdx = 0;
 
                while(index < size - 1) {
-                  Segment seg = curves[curveIdx][pointIdx];
+                  ArcCurve seg = curves[curveIdx][pointIdx];
                   if (time <= seg.endX) {
                      // A linear segment has a constant slope, held in originX/originY.
                      if (seg.linear) {
@@ -305,7 +305,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
 
    // binary search over the key times; a missing time maps to the key before it
    public final int findKeyIndex(final int timeMillis) {
-      KeyTable table = this.keyTable;
+      IntList table = this.keyTable;
       int high = table.size;
       int low = 0;
       // An empty table logs and answers 0.
@@ -394,7 +394,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
    public final void prepare(final AnimationVector start, final AnimationVector end, final AnimationVector initialVelocity) {
       boolean hasSpline = this.splineCache != KeyframeDefaults.IDENTITY_MATRIX;
       AutofillTree keyframes = this.keyframeMap;
-      KeyTable table = this.keyTable;
+      IntList table = this.keyTable;
       // On the first call only, the value and velocity buffers are sized and filled from start and
       // initialVelocity. Key times are stored in seconds (e.g. 250 ms becomes 0.25).
       if (this.valueBuffer == null) {
@@ -460,7 +460,7 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
             values[i] = temp;
          }
 
-         this.splineCache = new CanvasMatrix(this.keyIndices, this.keyTimes, values);
+         this.splineCache = new ArcSpline(this.keyIndices, this.keyTimes, values);
       }
    }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class VectorizedKeyframe {
     public final FloatScaler easing;
-    public final VectorValue vectorValue;
+    public final AnimationVector vectorValue;
 
-    public VectorizedKeyframe(VectorValue vectorValue, FloatScaler easing) {
+    public VectorizedKeyframe(AnimationVector vectorValue, FloatScaler easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }
