@@ -1,6 +1,6 @@
 /*
  * Stands in for compose-ui-graphics' ColorSpaces under the name ColorSpaceSet: VECTOR_SPACE is
- * Oklab, the space a colour animation interpolates in. Its components go to CIE XYZ (D65) through
+ * Oklab, the space a colour animation interpolates in (SRGB is sRGB). Its components go to CIE XYZ (D65) through
  * linear sRGB; as the stand-in keeps every colour as sRGB ARGB (CoroutineLauncher.toColor), a
  * colour made in it is packed as its sRGB equivalent.
  */
@@ -8,16 +8,21 @@ package unnamed;
 
 public final class ColorSpaceSet {
     public static final ColorSpaceModel VECTOR_SPACE = new Oklab();
+    /** ColorSpaces.Srgb (id 0): sRGB primaries, D65 white, the sRGB transfer functions. */
+    public static final RgbSpace SRGB = new RgbSpace("sRGB IEC61966-2.1",
+            new float[] {0.4124f, 0.2126f, 0.0193f, 0.3576f, 0.7152f, 0.1192f, 0.1805f, 0.0722f, 0.9505f},
+            new WhitePoint(0.31271f, 0.32902f),
+            v -> v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4), v -> Oklab.encode((float) v), 0);
 
     private ColorSpaceSet() {
     }
 
-    static final class Oklab extends ColorSpaceModel {
+    static final class Oklab extends StateKey {
         /** ColorModel.Lab as packed (three components, id 1). */
         static final long MODEL_LAB = 12884901889L;
 
         Oklab() {
-            super("Oklab", MODEL_LAB);
+            super("Oklab", MODEL_LAB, 17);
         }
 
         /** Linear sRGB of L, a, b. */
@@ -61,7 +66,7 @@ public final class ColorSpaceSet {
         }
 
         /** The sRGB transfer function: linear light to the encoded component. */
-        private static float encode(float v) {
+        static float encode(float v) {
             return v <= 0.0031308f ? 12.92f * v : (float) (1.055 * Math.pow(v, 1 / 2.4) - 0.055);
         }
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class RgbSpace extends ColorSpaceBase {
+public class RgbSpace extends StateKey {
     public final WhitePoint whitePoint;
     public final float[] transform;
     public final float[] inverseTransform;
@@ -13,7 +13,12 @@ public class RgbSpace extends ColorSpaceBase {
     public final TransferFunction oetf;
 
     public RgbSpace(String name, float[] transform, WhitePoint whitePoint, TransferFunction eotf, TransferFunction oetf) {
-        super(name, MODEL_RGB);
+        this(name, transform, whitePoint, eotf, oetf, -1);
+    }
+
+    /** A space with its id (ColorSpaces' predefined ones). */
+    public RgbSpace(String name, float[] transform, WhitePoint whitePoint, TransferFunction eotf, TransferFunction oetf, int id) {
+        super(name, MODEL_RGB, id);
         this.whitePoint = whitePoint;
         this.transform = transform;
         this.inverseTransform = InternalUtils.inverse3x3(transform);

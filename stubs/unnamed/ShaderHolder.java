@@ -8,4 +8,9 @@ public final class ShaderHolder {
     public ShaderHolder(int kind) {
         this.kind = kind;
     }
+
+    /** Sets value to flag (ToggleAction2 pushes its flag in this way). */
+    public void update(boolean flag) {
+        this.value = flag;
+    }
 }

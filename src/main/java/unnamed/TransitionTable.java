@@ -6,7 +6,7 @@ public abstract class TransitionTable {
     static {
         StateKey right = KnownStates.RIGHT;
         int ordered = right.ordinalId;
-        SelfTransition selfRight = new SelfTransition(right, right, 1);
+        IdentityTransform2 selfRight = new IdentityTransform2(right, right, 1);
 
         int orderedLeft = right.ordinalId;
         StateKey left = KnownStates.LEFT;
