@@ -52,4 +52,12 @@ public class FieldDescriptor implements x44, ResultTransformer {
      * it, the object identifier (a KeyFormat, the type URL's bytes) its parser is found under.
      */
     public Object keyFormat;
+
+    /**
+     * Another original under this name: a flow (InsetsAnimationCallback collects one upstream of
+     * its onEach collector); as one it hands the collector on to the flow it holds in save.
+     */
+    public Object collect(FlowState collector, Continuation continuation) {
+        return ((Flow) this.save).collect(collector, continuation);
+    }
 }
