@@ -14,8 +14,28 @@ public class TaskRunnable implements Runnable {
         this.callback = callback;
     }
 
+    /**
+     * Another original under this name: androidx.profileinstaller's posted result (kind 2), run on the
+     * profile writer's executor: the writer's (AssetLoaderBuilder) DiagnosticsCallback
+     * (CompressionListener) receives the result code and its data.
+     */
+    public int code;
+    public int kind;
+    public Object data;
+
+    public TaskRunnable(int code, int kind, Object writer, Object data) {
+        this(null, writer);
+        this.code = code;
+        this.kind = kind;
+        this.data = data;
+    }
+
     @Override
     public void run() {
+        if (kind == 2) {
+            ((CompressionListener) ((AssetLoaderBuilder) callback).callback).onResultReceived(code, data);
+            return;
+        }
         if (callbacks != null) {
             callbacks.remove(callback);
         }

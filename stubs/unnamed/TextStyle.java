@@ -8,7 +8,7 @@ import java.util.Objects;
  * weight, style, family and alignment. Nothing is measured; components keep the style for the
  * record. TextStyleSpec and r05 are thin aliases (r05 last, so a copy fits every name).
  */
-public class TextStyle extends ResolvedStyle {
+public class TextStyle extends ResolvedStyle implements StyleSpec {
     public static final r05 Default = new r05(0L, 0L, null, null, null, 0L, 0L, null);
 
     public final long color;

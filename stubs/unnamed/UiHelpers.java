@@ -36,6 +36,11 @@ public final class UiHelpers {
                 TextStyle.unset(style.letterSpacing) ? TextUnits.sp(0) : style.letterSpacing, style.lineHeight, style.textAlign);
     }
 
+    /** resolveDefaults(style, layoutDirection) as a text delegate (AssetLoaderBuilder) calls it; see f0. */
+    public static r05 mergeTextStyle(StyleSpec style, LayoutDirection layoutDirection) {
+        return mergeTextStyle((ResolvedStyle) style, (b32) layoutDirection);
+    }
+
     /** resolveDefaults(style, ...) as the height-in-lines element (RangeKey) calls it, with the node's font scale: the stand-in's defaults depend on neither. */
     public static r05 mergeTextStyle(ResolvedStyle style, float fontScale) {
         return mergeTextStyle(style, LayoutDirection.Ltr);
