@@ -179,4 +179,9 @@ public class CoroutineLauncher {
     private static float clamp01(float value) {
         return Math.max(0f, Math.min(1f, value));
     }
+
+    /** DelegatableNode.requireView(): the host view of the node's tree (its root's owner). */
+    public static android.view.View requireView(LayoutModifier2 node) {
+        return (android.view.View) NodeOwners.requireOwner(node.requireLayoutNode());
+    }
 }

@@ -339,6 +339,11 @@ public class IntHashMixer {
         return readLocalDate(reader);
     }
 
+    /** mixLong under the name the magnifier element's hash calls it by. */
+    public static int hashLong(int acc, int factor, long value) {
+        return mixLong(acc, factor, value);
+    }
+
     /** mixLong under its shrunk name c (SelectionHandleInfo's hash). */
     public static int c(int acc, int factor, long value) {
         return mixLong(acc, factor, value);

@@ -447,12 +447,18 @@ class SnapshotValues(private val block: () -> Any?) {
     }
 }
 
-/** The channel a snapshot-flow reader waits on (case 18): n(continuation) = receive. */
-class y70(capacity: Int) {
+/** The channel a snapshot-flow reader (case 18) and the magnifier node's redraws wait on: n(continuation) and await are receive, trySend offers without suspending. */
+class y70(capacity: Int) : kz {
     @JvmField
     val channel = kotlinx.coroutines.channels.Channel<Any?>(capacity)
 
     fun n(continuation: Any?): Any? = callSuspending(continuation) { channel.receive() }
+
+    override suspend fun await() {
+        channel.receive()
+    }
+
+    override fun trySend(element: Any?): Any? = channel.trySend(element).isSuccess
 }
 
 /** The apply-observer registration a snapshot-flow reader keeps (xg1.i): l(channel) stops signalling it, e() disposes it. */

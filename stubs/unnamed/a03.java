@@ -30,6 +30,11 @@ public class a03 {
         return new mp3(Math.max(bounds.a, own.a), Math.max(bounds.b, own.b), Math.min(bounds.c, own.c), Math.min(bounds.d, own.d));
     }
 
+    /** positionInRoot(): nothing is placed, so every coordinator sits at the root's origin (Offset.Zero). */
+    public long positionInRoot() {
+        return 0L;
+    }
+
     /** localPositionOf(source, position): positions are shared, so the position is unchanged. */
     public long H(a03 source, long position) {
         return position;

@@ -525,10 +525,14 @@ interface Timestamp {
 
 // ---- kind 28: redraws after each signal
 
-interface RedrawController {
-    val signals: Signal?
-    val pendingFrame: PendingFrame?
-}
+/** The magnifier node (ViewSizeNode): its draw-signal channel and the magnifier whose content is redrawn. */
+typealias RedrawController = ViewSizeNode
+
+val RedrawController.signals: Signal?
+    get() = events
+
+val RedrawController.pendingFrame: PendingFrame?
+    get() = motion as? PendingFrame
 
 interface Signal {
     suspend fun await()

@@ -30,7 +30,7 @@ public final class HoverIconElement extends RefreshStateHolder {
     }
 
     @Override
-    public final void updateNode(LayoutModifier2 layoutModifier2) {
+    public final void setState(LayoutModifier2 layoutModifier2) {
         // The node's previous values are read before they are overwritten, so the check below can
         // compare old settings against new ones.
         ViewSizeNode viewSizeNode = (ViewSizeNode) layoutModifier2;

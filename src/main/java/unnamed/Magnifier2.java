@@ -5,4 +5,11 @@ package unnamed;
 
 public interface Magnifier2 {
     void update(float value, long first, long second);
+
+    /** The platform magnifier (cg3) as the magnifier node casts it: b() dismisses it, c() is its size (a packed IntSize). */
+    abstract class DedicatedWideMagnifierImpl implements Magnifier2 {
+        public abstract void b();
+
+        public abstract long c();
+    }
 }

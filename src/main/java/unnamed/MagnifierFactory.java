@@ -18,7 +18,7 @@ public final class MagnifierFactory implements bg3 {
                  float elevation,
                  float clipToOutline,
                  boolean clippingEnabled,
-                 pv0 density,
+                 Density density,
                  float zoom) {
         // Every argument but view is ignored, so the platform's default magnifier size, zoom and
         // elevation apply.

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCallback, ConfigurableSurface, OnFinishListener {
     public View anchorView;
-    public pv0 density;
-    public lk host;
-    public ez4 offsetSink;
+    public Density density;
+    public HostSource host;
+    public OffsetSink offsetSink;
     public final ea3 offsetState;
     public float initialScale = Float.NaN;
     public boolean enabled = true;
@@ -21,16 +21,16 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
     public boolean flag = true;
     public MagnifierProvider factory;
     public Magnifier2 motion;
-    public LazyValue sizeLazy;
+    public ValueState sizeLazy;
     public dw1 lastSize;
     public kz events;
     public long currentOffset;
 
-    public ViewSizeNode(lk host, ez4 offsetSink, MagnifierProvider factory) {
+    public ViewSizeNode(HostSource host, OffsetSink offsetSink, MagnifierProvider factory) {
         this.host = host;
         this.offsetSink = offsetSink;
         this.factory = factory;
-        ComposeHelper composeHelper = ComposeHelper.s;
+        ComposeHelper composeHelper = ComposeHelper.NEVER_EQUAL_POLICY;
         this.offsetState = new ea3(null, composeHelper);
         // Starts as the unspecified (NaN) offset until updateOffset finds both positions
         // specified.
@@ -38,11 +38,11 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
     }
 
     @Override
-    public final void K0() {
-        O();
+    public final void onAttach() {
+        onFinished();
         // The channel exists only between K0 and detach. Before that, R's signal is skipped.
         this.events = y8.h(0, 7, null);
-        y8.T(G0(), null, new ActionContinuation2(this, null, 28), 1);
+        y8.T(coroutineScope(), null, new ActionContinuation2(this, null, 28), 1);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
      * update.
      */
     @Override
-    public final void L0() {
+    public final void onDetach() {
         Magnifier2 magnifier2 = this.motion;
         if (magnifier2 != null) {
             ((Magnifier2.DedicatedWideMagnifierImpl) magnifier2).b();
@@ -59,15 +59,15 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
     }
 
     @Override
-    public final void O() {
-        z91.z(this, new eh2(this, 0));
+    public final void onFinished() {
+        ModifierDecorator.observeReads(this, new eh2(this, 0));
     }
 
     @Override
-    public final void R(v32 content) {
+    public final void draw(DrawScope2 content) {
         // Content is drawn first. Then a Unit signal is sent so the collector started in K0 can
         // react after the frame.
-        content.a();
+        content.drawContent();
         pd4 channel = this.events;
         if (channel != null) {
             channel.l(k85.a);
@@ -78,7 +78,7 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
      * The lazy value is built once per node and reused, so later reads share the same derivation.
      */
     public final long readSize() {
-        LazyValue lazyValue = this.sizeLazy;
+        ValueState lazyValue = this.sizeLazy;
         if (lazyValue == null) {
             lazyValue = gn4.b(new eh2(this, 2));
             this.sizeLazy = lazyValue;
@@ -97,12 +97,12 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
         }
         View view = this.anchorView;
         if (view == null) {
-            view = y8.c0(this);
+            view = CoroutineLauncher.requireView(this);
         }
         this.anchorView = view;
-        pv0 density = this.density;
+        Density density = this.density;
         if (density == null) {
-            density = Lists.Z(this).E;
+            density = Lists.requireLayoutNode(this).density;
         }
         this.density = density;
         this.motion = this.factory.b(view, this.enabled, this.packedSize, this.pivotX, this.pivotY, this.flag, density, this.initialScale);
@@ -110,9 +110,9 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
     }
 
     public final void updateOffset() {
-        pv0 density = this.density;
+        Density density = this.density;
         if (density == null) {
-            density = Lists.Z(this).E;
+            density = Lists.requireLayoutNode(this).density;
             this.density = density;
         }
         long hostOffset = ((FloatMath) this.host.k(density)).a;
@@ -120,14 +120,14 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
         if ((hostOffset & 9223372034707292159L) != 9205357640488583168L && (readSize() & 9223372034707292159L) != 9205357640488583168L) {
             // The offset is FloatMath.e of the size and the host offset. It is applied with
             // initialScale through a.
-            this.currentOffset = FloatMath.e(readSize(), hostOffset);
+            this.currentOffset = FloatMath.plus(readSize(), hostOffset);
             if (this.motion == null) {
                 createAnimation();
             }
             Magnifier2 magnifier2 = this.motion;
             if (magnifier2 != null) {
                 long offset = this.currentOffset;
-                magnifier2.a(this.initialScale, offset, 9205357640488583168L);
+                magnifier2.update(this.initialScale, offset, 9205357640488583168L);
             }
             dispatchSize();
             return;
@@ -150,26 +150,26 @@ public final class ViewSizeNode extends LayoutModifier2 implements bk1, ViewCall
         if (magnifier2 == null) {
             return;
         }
-        pv0 density = this.density;
+        Density density = this.density;
         if (density == null) {
             return;
         }
         long size = ((Magnifier2.DedicatedWideMagnifierImpl) magnifier2).c();
         dw1 previous = this.lastSize;
         if (previous == null || size != previous.a) {
-            ez4 sink = this.offsetSink;
+            OffsetSink sink = this.offsetSink;
             if (sink != null) {
-                sink.k(new i21(density.z(da1.U(((Magnifier2.DedicatedWideMagnifierImpl) magnifier2).c()))));
+                sink.k(new i21(density.pxSizeToDpSize(DateUtils.toSize(((Magnifier2.DedicatedWideMagnifierImpl) magnifier2).c()))));
             }
             this.lastSize = new dw1(((Magnifier2.DedicatedWideMagnifierImpl) magnifier2).c());
         }
     }
 
     @Override
-    public final void o0(id4 receiver) {
-        gh2 key = gh2.a;
+    public final void bind(ElementBinding receiver) {
+        SemanticsKey key = SemanticsKeys.key;
         eh2 action = new eh2(this, 1);
-        receiver.a(key, action);
+        receiver.set(key, action);
     }
 
     @Override
