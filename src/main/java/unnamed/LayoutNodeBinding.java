@@ -1,12 +1,12 @@
 package unnamed;
 
 final class LayoutNodeBinding extends zp2 {
-   public final jl3 node;
+   public final NodeLink node;
    public final fq0 density;
    public final vy4 layoutDirection;
    public final ql0 modifier;
 
-   public LayoutNodeBinding(jl3 node, fq0 density, vy4 layoutDirection, ql0 modifier) {
+   public LayoutNodeBinding(NodeLink node, fq0 density, vy4 layoutDirection, ql0 modifier) {
       this.node = node;
       this.density = density;
       this.layoutDirection = layoutDirection;
@@ -24,7 +24,7 @@ final class LayoutNodeBinding extends zp2 {
       ux4 created = (ux4)target;
       // Clears the previous node's link to this target before pointing it at the new node.
       created.x.i = null;
-      jl3 node = this.node;
+      NodeLink node = this.node;
       created.x = node;
       node.i = created;
       // The node's state follows created.u at the moment of binding.
