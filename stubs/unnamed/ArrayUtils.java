@@ -51,6 +51,11 @@ public class ArrayUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    /** kotlin's Array.indexOf(element): the first index holding an equal element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
     /** A null or empty array. */
     public static boolean isNullOrEmpty(float[] values) {
         return values == null || values.length == 0;

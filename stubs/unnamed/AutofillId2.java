@@ -48,6 +48,16 @@ public class AutofillId2 extends ComposeHostView {
         return playNavigationSoundEffect;
     }
 
+    /** The owner's density (the root node's). */
+    public Density getDensity() {
+        return getRoot().density;
+    }
+
+    /** The owner's layout direction (the root node's), under the name the owner's placement scope reads it by. */
+    public LayoutDirection getLayoutDirection_2() {
+        return getRoot().layoutDirection;
+    }
+
     public SnapshotObserverHolder getSnapshotObserver() {
         return snapshotObserver;
     }

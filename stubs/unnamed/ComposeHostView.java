@@ -16,7 +16,7 @@ import java.util.HashMap;
  * provides LocalContext, LocalView, LocalConfiguration and LocalLifecycleOwner.
  * ScreenInspector reads and acts on what is composed.
  */
-public class ComposeHostView extends FrameLayout implements ComposeOwnerView {
+public class ComposeHostView extends FrameLayout implements ComposeOwnerView, NodeOwner {
     private final LayoutNode root = new LayoutNode();
     private Composition composition;
     private Object content;

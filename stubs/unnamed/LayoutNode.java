@@ -32,7 +32,7 @@ public class LayoutNode implements NodeApplier, UiNode {
     /** Anything else a setter put on the node (a subcompose state, an interop view ...). */
     public Object extra;
     /** The host that shows this tree; set on the root, read through the parent chain. */
-    public Object owner;
+    public NodeOwner owner;
     private SemanticsConfiguration semantics;
     /** The modifier nodes (NodeChain); the stand-in keeps only the tail unless a node is inserted. */
     public final NodeChain nodes = new NodeChain(this);

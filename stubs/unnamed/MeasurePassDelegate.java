@@ -8,6 +8,8 @@ public final class MeasurePassDelegate extends AlignmentLinesOwner {
     public final LayoutNode layoutNode;
     /** zIndex: the node's drawing order among its siblings (Modifier.zIndex; 0 unless set). */
     public float zIndex;
+    /** The width the pass measured (0: the stand-in measures nothing). */
+    public int measuredWidth;
 
     public MeasurePassDelegate(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;

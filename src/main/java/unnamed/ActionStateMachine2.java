@@ -327,23 +327,23 @@ public final class ActionStateMachine2 implements ClickAction {
                 return unit;
             }
             case 15: {
-                LookaheadOwner lookaheadOwner = (LookaheadOwner) ((RequestHolder) this.arg1).value;
+                NodeCoordinator lookaheadOwner = (NodeCoordinator) ((ExpectArraySerializer) this.arg1).element;
                 FloatBitsTransform key = (FloatBitsTransform) arg2;
-                ResultCache2 v = lookaheadOwner.lookaheadMap;
+                ResultCache2 v = lookaheadOwner.pointerInputCache;
                 // The map is created on first use. Each key gets one entry, which is reused on
                 // later calls and marked not stale before the action runs.
                 if (v == null) {
                     long[] emptyGroup = LongArrays.EMPTY;
                     v = new ResultCache2();
-                    lookaheadOwner.lookaheadMap = v;
+                    lookaheadOwner.pointerInputCache = v;
                 }
                 Object g = v.get(key);
                 if (g == null) {
-                    g = new LookaheadEntry(lookaheadOwner);
+                    g = new LayoutSnapshot(lookaheadOwner);
                     v.put(key, g);
                 }
-                LookaheadEntry entry = (LookaheadEntry) g;
-                entry.stale = false;
+                LayoutSnapshot entry = (LayoutSnapshot) g;
+                entry.changed = false;
                 ((Action) this.arg0).invoke(entry, key);
                 return unit;
             }

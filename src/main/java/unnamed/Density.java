@@ -5,6 +5,11 @@ public interface Density {
 
     float getFontScale();
 
+    /** getDensity under the name the owner's placement scope (ModifierDelegate) reads it by. */
+    default float getDensity2() {
+        return getDensity();
+    }
+
     default float pxIntToDp(int pxInt) {
         return pxInt / getDensity();
     }

@@ -23,13 +23,13 @@ public final class ModifierDelegate extends ModifierBase {
                     return ((Number) combiner.invoke(this, Float.NaN)).floatValue();
                 }
                 ExpectArraySerializer ref = new ExpectArraySerializer();
-                LayoutCoordinator coordinator = (LayoutCoordinator) this.target;
+                NodeCoordinator coordinator = (NodeCoordinator) this.target;
                 // A destroyed coordinator returns NaN without walking the chain.
                 if (!coordinator.isDestroyed) {
                     ref.element = coordinator;
                     // walks the wrapped coordinators until one provides a value
                     while (true) {
-                        ReviewRef entry = ((LayoutCoordinator) ref.element).pointerEntries;
+                        PointerEntries entry = ((NodeCoordinator) ref.element).pointerEntries;
                         float f = Float.NaN;
                         if (entry != null) {
                             // A stored NaN is treated the same as a missing key, so the walk
@@ -40,26 +40,26 @@ public final class ModifierDelegate extends ModifierBase {
                             }
                         }
                         if (!Float.isNaN(f)) {
-                            ((LayoutCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
+                            ((NodeCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
                             // transform receives the found value plus the scopes of both the
                             // providing coordinator and the starting coordinator.
-                            return line.transform(f, ((LayoutCoordinator) ref.element).getLookaheadScope(), coordinator.getLookaheadScope());
+                            return line.transform(f, ((NodeCoordinator) ref.element).getLookaheadScope(), coordinator.getLookaheadScope());
                         }
-                        LayoutCoordinator node = (LayoutCoordinator) ref.element;
+                        NodeCoordinator node = (NodeCoordinator) ref.element;
                         Action entry2 = node.layerOwner;
-                        ValueAction lastLayerBlock = node.lastLayerBlock;
+                        ActionCallback lastLayerBlock = node.lastLayerBlock;
                         // The layer path runs only when a layer owner exists and its block accepts
                         // the line. The entries are then looked up a second time.
                         if (entry2 != null) {
                             if (lastLayerBlock != null && ((Boolean) lastLayerBlock.invoke(line)).booleanValue()) {
-                                LayoutCoordinator node2 = (LayoutCoordinator) ref.element;
-                                ResultCache2 cache = node2.pointerInputCache;
+                                NodeCoordinator node2 = (NodeCoordinator) ref.element;
+                                ResultCache2 cache = node2.auxiliaryMap;
                                 // The cache is created lazily and holds one updater per line. The
                                 // updater's layer is refreshed on every visit.
                                 if (cache == null) {
-                                    long[] metadata = MapConstants.EMPTY_METADATA;
+                                    long[] metadata = LongArrays.EMPTY;
                                     cache = new ResultCache2();
-                                    node2.pointerInputCache = cache;
+                                    node2.auxiliaryMap = cache;
                                 }
                                 Object layer = cache.get(line);
                                 if (layer == null) {
@@ -67,18 +67,18 @@ public final class ModifierDelegate extends ModifierBase {
                                     cache.set(line, layer);
                                 }
                                 SnapshotUpdater updater = (SnapshotUpdater) layer;
-                                updater.layer = node2.getLayer();
+                                updater.measureResult = node2.getLayer();
                                 NodeOwner owner = coordinator.getLayoutNode().owner;
                                 if (owner != null) {
                                     SnapshotObserverHolder observerHolder = ((AutofillId2) owner).getSnapshotObserver();
                                     if (observerHolder != null) {
                                         // Reads are observed only when the starting node has an
                                         // owner with a snapshot observer.
-                                        observerHolder.observer.observeReads(updater, LayoutCoordinator.mouseSourceType, new ActionStateMachine2(entry2, ref, line, 15));
+                                        observerHolder.observer.observeReads(updater, NodeCoordinator.mouseSourceType, new ActionStateMachine2(entry2, ref, line, 15));
                                     }
                                 }
-                                ((LayoutCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
-                                ReviewRef entry3 = ((LayoutCoordinator) ref.element).pointerEntries;
+                                ((NodeCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
+                                PointerEntries entry3 = ((NodeCoordinator) ref.element).pointerEntries;
                                 if (entry3 != null) {
                                     int indexOf2 = ArrayUtils.indexOf((FloatBitsTransform[]) entry3.keys, line);
                                     if (indexOf2 >= 0) {
@@ -86,15 +86,15 @@ public final class ModifierDelegate extends ModifierBase {
                                     }
                                 }
                                 if (!Float.isNaN(f)) {
-                                    return line.transform(f, ((LayoutCoordinator) ref.element).getLookaheadScope(), coordinator.getLookaheadScope());
+                                    return line.transform(f, ((NodeCoordinator) ref.element).getLookaheadScope(), coordinator.getLookaheadScope());
                                 }
                             }
                         }
-                        LayoutCoordinator wrapped = ((LayoutCoordinator) ref.element).getWrapped();
+                        NodeCoordinator wrapped = ((NodeCoordinator) ref.element).getWrapped();
                         // At the end of the chain the last coordinator is still updated before NaN
                         // is returned.
                         if (wrapped == null) {
-                            ((LayoutCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
+                            ((NodeCoordinator) ref.element).updatePointerInputTarget(coordinator.getLayoutNode(), line);
                             return Float.NaN;
                         }
                         ref.element = wrapped;
@@ -114,7 +114,7 @@ public final class ModifierDelegate extends ModifierBase {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return ((LayoutCoordinator) obj).getDensity2();
+                return ((NodeCoordinator) obj).getDensity2();
             default:
                 return ((AutofillId2) obj).getDensity().getDensity2();
         }
@@ -126,19 +126,19 @@ public final class ModifierDelegate extends ModifierBase {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return ((LayoutCoordinator) obj).getFontScale();
+                return ((NodeCoordinator) obj).getFontScale();
             default:
                 return ((AutofillId2) obj).getDensity().getFontScale();
         }
     }
 
     @Override
-    public final LayoutDir getLayoutDirection2() {
+    public final LayoutDirection getLayoutDirection2() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 0:
-                return ((LayoutCoordinator) obj).getLayoutDirection();
+                return ((NodeCoordinator) obj).getLayoutDirection();
             default:
                 return ((AutofillId2) obj).getLayoutDirection_2();
         }
@@ -152,7 +152,7 @@ public final class ModifierDelegate extends ModifierBase {
             case 0:
                 // For kind 0 this is the coordinator's measured width. Other kinds use the root's
                 // measure-pass width.
-                return ((LayoutCoordinator) obj).getMeasuredWidth();
+                return ((NodeCoordinator) obj).getMeasuredWidth();
             default:
                 return ((AutofillId2) obj).getRoot().layoutDelegate.measurePassDelegate.measuredWidth;
         }

@@ -22,7 +22,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
     public boolean isDestroyed;
     public PointerEntries pointerEntries;
     public ResultCache2 pointerInputMap;
-    public final CoordinatorCallback layerHandler = new CoordinatorCallback(0, this);
+    public final ModifierDelegate layerHandler = new ModifierDelegate(0, this);
 
     public static void fireFocusEvent(MeasurePassResult result) {
         MeasurePassResult parent = result.parent;
@@ -674,6 +674,21 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
     // captures the rulers under the name the ruler callbacks use; their scopes are made here
     public final void updateLayerBlock(LayerNodeScope scope, long position, long size) {
         performDraw((LayerObserverScope) scope, position, size);
+    }
+
+    /** The density under the name the placement scope (ModifierDelegate) reads it by. */
+    public final float getDensity2() {
+        return getDensity();
+    }
+
+    /** The coordinates under the name the placement scope reads them by when it converts a ruler. */
+    public final LayoutCoordinates getLookaheadScope() {
+        return getCoordinates();
+    }
+
+    /** The measure result under the name the placement scope reads it by (its rulers' observation scopes hold it). */
+    public final MeasureResult getLayer() {
+        return getMeasureResult();
     }
 
     public abstract boolean hasAlignmentLines();
