@@ -17,6 +17,14 @@ public class ItemAnimator {
         return forItem != null && placeableIndex < forItem.length ? forItem[placeableIndex] : null;
     }
 
+    /**
+     * Moves that placeable's placement animation by a scroll without remeasuring (ListMeasureResult's
+     * applyScrollDelta); the stand-in runs none, so there is none to move.
+     */
+    public void animate(int placeableIndex, Object key) {
+        animationFor(placeableIndex, key);
+    }
+
     /** animationFor under the name the scroll-delta path calls it by. */
     public Object update(int placeableIndex, Object key) {
         return animationFor(placeableIndex, key);

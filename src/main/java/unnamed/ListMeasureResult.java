@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ListMeasureResult implements MeasuredLayout {
     public final LayoutSpec layoutSpec;
     public final int index;
@@ -12,7 +14,7 @@ public final class ListMeasureResult implements MeasuredLayout {
     public final float viewportOffset;
     public final boolean isLookingAhead;
     public final List items;
-    public final AxisOrientation orientation;
+    public final Orientation orientation;
     public final int minOffset;
     public final int maxOffset;
     public final int crossAxisSize;
@@ -21,11 +23,11 @@ public final class ListMeasureResult implements MeasuredLayout {
     public final ActionCallback measureAction;
     public final ActionCallback placementAction;
     public final int itemCount;
-    public final DensityInfo density;
-    public final ScopeHandle scope;
+    public final Density density;
+    public final CoroutineScope scope;
     public final int laneCount;
 
-    public ListMeasureResult(LayoutSpec layoutSpec, int index, boolean scrolledBefore, float consumedScroll, MeasuredLayout measureResult, float viewportOffset, boolean isLookingAhead, ScopeHandle scope, DensityInfo density, int beforeSpacing, ActionCallback measureAction, ActionCallback placementAction, int itemCount, List items, int maxOffset, int minOffset, int laneCount, AxisOrientation orientation, int crossAxisSize, int afterSpacing) {
+    public ListMeasureResult(LayoutSpec layoutSpec, int index, boolean scrolledBefore, float consumedScroll, MeasuredLayout measureResult, float viewportOffset, boolean isLookingAhead, CoroutineScope scope, Density density, int beforeSpacing, ActionCallback measureAction, ActionCallback placementAction, int itemCount, List items, int maxOffset, int minOffset, int laneCount, Orientation orientation, int crossAxisSize, int afterSpacing) {
         this.layoutSpec = layoutSpec;
         this.index = index;
         this.scrolledBefore = scrolledBefore;
@@ -108,14 +110,14 @@ public final class ListMeasureResult implements MeasuredLayout {
             if (newIndex < 0 || newIndex >= totalSize) {
                 return null;
             }
-            MeasuredListItem firstItem = (MeasuredListItem) ListUtils.first(items);
-            MeasuredListItem lastItem = (MeasuredListItem) ListUtils.last(items);
-            if (firstItem.hasPlacedAnimation || lastItem.hasPlacedAnimation) {
+            LazyListMeasuredItem firstItem = (LazyListMeasuredItem) ListUtils.first(items);
+            LazyListMeasuredItem lastItem = (LazyListMeasuredItem) ListUtils.last(items);
+            if (firstItem.flagged || lastItem.flagged) {
                 return null;
             }
             int minOffset = this.minOffset;
             int maxOffset = this.maxOffset;
-            AxisOrientation orientation = this.orientation;
+            Orientation orientation = this.orientation;
             // Negative offsets are checked against the far edges of the first and last item, and
             // positive ones against their offsets. The shift must stay strictly smaller than the
             // smaller room, or null is returned.
@@ -134,13 +136,13 @@ public final class ListMeasureResult implements MeasuredLayout {
             int itemTotal = items.size();
             int itemIndex = 0;
             while (itemIndex < itemTotal) {
-                MeasuredListItem item = (MeasuredListItem) items.get(itemIndex);
-                if (!item.hasPlacedAnimation) {
+                LazyListMeasuredItem item = (LazyListMeasuredItem) items.get(itemIndex);
+                if (!item.flagged) {
                     // Example: high half 30 and low half 40 with scrollOffset 5 give high 30 and
                     // low 45. The sum wraps within 32 bits.
-                    long animationOffset = item.animationOffset;
+                    long animationOffset = item.offset;
                     // Shift only the low (main-axis) half of the packed offset
-                    item.animationOffset = ((((long)(int)(animationOffset >> 32)) << 32) | ((((int)(animationOffset & 0xFFFFFFFFL)) + scrollOffset) & 0xFFFFFFFFL));
+                    item.offset = ((((long)(int)(animationOffset >> 32)) << 32) | ((((int)(animationOffset & 0xFFFFFFFFL)) + scrollOffset) & 0xFFFFFFFFL));
                     // Every placeable of the item is animated by its index under the item's key.
                     if (updateAnimations) {
                         int size = item.placeables.size();
