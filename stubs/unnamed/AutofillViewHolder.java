@@ -13,6 +13,14 @@ public class AutofillViewHolder<D> extends ApiClient<D> {
         this.autofillManager = autofillManager;
     }
 
+    /**
+     * Another original under this name: kotlinx-serialization's parametrized serializer cache
+     * (ObjectCodecs), kind 5 kept in a ClassValue, kind 6 in a concurrent map.
+     */
+    public AutofillViewHolder(int kind, Object compute) {
+        super(null, null);
+    }
+
     public android.view.autofill.AutofillManager getAutofillManager() {
         return autofillManager;
     }

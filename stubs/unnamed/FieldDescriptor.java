@@ -19,6 +19,15 @@ public class FieldDescriptor implements x44, ResultTransformer {
         this.restorer = restore;
     }
 
+    /**
+     * Another original under this name: kotlinx-serialization's serializer cache (ObjectCodecs),
+     * kind 4 kept in a ClassValue, kind 5 in a concurrent map; compute (kept as save) makes the
+     * serializer of a class.
+     */
+    public FieldDescriptor(int kind, Object compute) {
+        this(kind, compute, null);
+    }
+
     public Object save(Object scope, Object value) {
         return FunctionCalls.call(save, scope, value);
     }
