@@ -13,7 +13,7 @@ public final class ValueAdapter extends RefreshStateHolder {
     }
 
     @Override
-    public final UiTopology getState() {
+    public final LayoutModifier2 getState() {
         SheetContentHolder sheetContentHolder = new SheetContentHolder();
         sheetContentHolder.delegate = this.value;
         FontFallback fontFallback = new FontFallback(2, sheetContentHolder);
@@ -29,7 +29,7 @@ public final class ValueAdapter extends RefreshStateHolder {
     }
 
     @Override
-    public final void setState(UiTopology node) {
+    public final void setState(LayoutModifier2 node) {
         ((SheetContentHolder) node).delegate = this.value;
     }
 }
