@@ -280,4 +280,9 @@ public class Lists {
         Density density = node.requireLayoutNode().density;
         return new DensityWithConverter(density.getDensity(), density.getFontScale(), new FontScaleCurve(density.getFontScale()));
     }
+
+    /** emptySet() as emoji2's exclusions below API 34 (SessionAttacher): no emoji excluded. */
+    public static <T> java.util.Set<T> fallbackExclusions() {
+        return Collections.emptySet();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class SessionAttacher extends JsonErrors {
+public final class SessionAttacher extends MetadataLoaderCallback {
     public final RepositoryHolder owner;
 
     public SessionAttacher(RepositoryHolder repositoryHolder) {
@@ -13,13 +13,13 @@ public final class SessionAttacher extends JsonErrors {
     }
 
     @Override
-    public final void attachSession(ListenerRegistry encoderSession) {
+    public final void onSuccess(MetadataRepo encoderSession) {
         RepositoryHolder holder = this.owner;
         holder.repository = encoderSession;
         LoadCoordinator coordinator = holder.coordinator;
         // Exclusions come from ExclusionsProvider on API 34 and above, and from the fallback list
         // otherwise.
-        holder.processor = new CanvasSaveState(holder.repository, coordinator.spanFactory, coordinator.glyphChecker, Build.VERSION.SDK_INT >= 34 ? ExclusionsProvider.load() : Lists.fallbackExclusions());
+        holder.processor = new EmojiProcessor(holder.repository, coordinator.spanFactory, coordinator.glyphChecker, Build.VERSION.SDK_INT >= 34 ? ExclusionsProvider.load() : Lists.fallbackExclusions());
         ArrayList arrayList = new ArrayList();
         ((ReadWriteLock) coordinator.lock).writeLock().lock();
         try {
@@ -30,7 +30,7 @@ public final class SessionAttacher extends JsonErrors {
             ((ReadWriteLock) coordinator.lock).writeLock().unlock();
         }
         // Dispatch is posted to the main handler rather than run on this thread.
-        coordinator.mainHandler.post(new CallbackDispatcher(arrayList, coordinator.loadState, null));
+        coordinator.mainHandler.post(new ListenerDispatcher(arrayList, coordinator.loadState, null));
     }
 
     @Override
