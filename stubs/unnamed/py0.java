@@ -1,16 +1,17 @@
 /*
  * Stands in for androidx.navigation.compose's DialogNavigator under its shrunk name py0: dialog
- * destinations, each shown as an entry on this navigator's state (NavigatorState) until popped.
+ * destinations (ListenerHolder), each shown as an entry on this navigator's state (NavigatorState)
+ * until popped.
  */
 package unnamed;
 
 import java.util.List;
 
 @NavigatorName("dialog")
-public class py0 extends ly2 {
+public class py0 extends ly2 implements Parent {
     @Override
     public NavDestination createDestination() {
-        return new NavDestination("dialog");
+        return new ListenerHolder(this);
     }
 
     /** Shows the dialog: its entry goes on top of this navigator's back stack. */
