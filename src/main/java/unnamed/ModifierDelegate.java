@@ -154,7 +154,7 @@ public final class ModifierDelegate extends ModifierBase {
                 // measure-pass width.
                 return ((NodeCoordinator) obj).getMeasuredWidth();
             default:
-                return ((AutofillId2) obj).getRoot().layoutDelegate.measurePassDelegate.measuredWidth;
+                return ((AutofillId2) obj).getRoot().layoutPassState.alignmentLines.measuredWidth;
         }
     }
 }
