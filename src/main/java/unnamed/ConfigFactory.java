@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class ConfigFactory {
 	static {
-		new Config(0);
+		new ResultCache2(0);
 	}
 
-	public static final Config createConfig() {
-		return new Config(6);
+	public static final ResultCache2 createConfig() {
+		return new ResultCache2(6);
 	}
 }
