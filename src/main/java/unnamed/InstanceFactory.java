@@ -3,11 +3,11 @@ package unnamed;
 public abstract class InstanceFactory {
 
     /**
-     * defaultInstance is built with 0. createInstance returns a new StateHolder on every call.
+     * defaultInstance is built with 0. createInstance returns a new NodeList on every call.
      */
-    public static final StateHolder defaultInstance = new StateHolder(0);
+    public static final NodeList defaultInstance = new NodeList(0);
 
-    public static final StateHolder createInstance() {
-        return new StateHolder();
+    public static final NodeList createInstance() {
+        return new NodeList();
     }
 }
