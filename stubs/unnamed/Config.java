@@ -1,4 +1,4 @@
-/* Stands in for material3's DatePickerColors under the name Config, as the date picker's body (ComposeBlock) reads it: containerColor (the dialog's surface) and dividerColor (under the header); xq0 (its shrunk name) extends it; FormatterConfig is another name. ConfigFactory's Config(int) is another original. */
+/* Stands in for material3's DatePickerColors under the name Config, as the date picker's body (ComposeBlock) reads it: containerColor (the dialog's surface) and dividerColor (under the header); xq0 (its shrunk name) extends it; FormatterConfig is another name. ConfigFactory's Config(int) was another original (MutableScatterMap, ResultCache2). */
 package unnamed;
 
 public class Config implements FormatterConfig {

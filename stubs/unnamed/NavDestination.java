@@ -23,6 +23,8 @@ public class NavDestination implements KeyedSpec2, Request {
     public Object content;
     /** Display name shown in messages. */
     public String displayName;
+    /** NavDestination.impl: its a is this destination's id. */
+    public final NavDestinationImpl i = new NavDestinationImpl(this);
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
@@ -40,11 +42,7 @@ public class NavDestination implements KeyedSpec2, Request {
         if (this.displayName == null) {
             this.displayName = this.route;
         }
-        onRouteChanged();
-    }
-
-    /** Called when the route changes (fx2 keeps its id current). */
-    protected void onRouteChanged() {
+        i.update(this);
     }
 
     /** True when route objects of class {@code type} (or of a type it is an alias of) lead here. */

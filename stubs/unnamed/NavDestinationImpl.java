@@ -1,4 +1,4 @@
-/* Stands in for androidx.navigation's NavDestinationImpl (NavDestination.impl, fx2.i): a is the destination's id, the hash code of its route's deep link URI as navigation makes it (0 without a route). */
+/* Stands in for androidx.navigation's NavDestinationImpl (NavDestination.impl, its field i): a is the destination's id, the hash code of its route's deep link URI as navigation makes it (0 without a route). */
 package unnamed;
 
 public final class NavDestinationImpl {

@@ -26,9 +26,9 @@ public class NavHostController {
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** A copy of the whole stack after each change. */
     public final MutableStateFlow<List<NavBackStackEntry>> backStackFlow = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** Saved stacks by id, and which saved stack each popped destination's route name maps to. */
+    /** Saved stacks by id, and which saved stack each popped destination's id maps to (backStackMap). */
     final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
-    final Map<String, String> savedStackIds = new HashMap<>();
+    final Map<Integer, String> registry = new HashMap<>();
     private int nextSavedStackId;
     /** Called after every change to the stack. */
     public final List<Runnable> listeners = new CopyOnWriteArrayList<>();
@@ -73,7 +73,7 @@ public class NavHostController {
         }
         backStack.clear();
         savedStacks.clear();
-        savedStackIds.clear();
+        registry.clear();
         graph = newGraph;
         backStack.add(createEntry(newGraph, null));
         pushGraphStart(newGraph);
@@ -218,8 +218,9 @@ public class NavHostController {
     }
 
     private void mapSavedStack(NavDestination destination, String stackId) {
-        for (NavDestination d = destination; d != null && d.route != null && !savedStackIds.containsKey(d.route); ) {
-            savedStackIds.put(d.route, stackId);
+        // Only a destination not mapped yet is added (KeyNotInMapPredicate, the takeWhile).
+        for (NavDestination d = destination; d != null && d.route != null && (Boolean) new KeyNotInMapPredicate(this, 0).invoke(d); ) {
+            registry.put(d.i.a, stackId);
             NavGraph parent = d.parent;
             d = parent != null && parent.nodes.contains(d) && parent.startDestination() == d ? parent : null;
         }
@@ -227,12 +228,12 @@ public class NavHostController {
 
     /** Puts back the entries saved when {@code dest} was popped with saveState; false if none. */
     private boolean restore(NavDestination dest) {
-        if (dest.route == null || !savedStackIds.containsKey(dest.route)) {
+        if (dest.route == null || !registry.containsKey(dest.i.a)) {
             return false;
         }
         // A mapping to no saved stack is used up like one to a stack, and restores nothing.
-        String stackId = savedStackIds.get(dest.route);
-        savedStackIds.values().removeIf(id -> java.util.Objects.equals(id, stackId));
+        String stackId = registry.get(dest.i.a);
+        registry.values().removeIf(id -> java.util.Objects.equals(id, stackId));
         List<NavBackStackEntry> saved = stackId == null ? null : savedStacks.remove(stackId);
         if (saved == null) {
             return false;

@@ -7,9 +7,6 @@ import java.util.Map;
  * (screens and graphs) is one. e(route, args) is hasRoute(route, args).
  */
 public class fx2 extends NavDestination {
-    /** NavDestination.impl: its a is this destination's id. */
-    public final NavDestinationImpl i = new NavDestinationImpl(this);
-
     public fx2(String navigatorName) {
         super(navigatorName);
     }
@@ -21,13 +18,5 @@ public class fx2 extends NavDestination {
     @SuppressWarnings("unchecked")
     public final boolean e(String routeName, Object arguments) {
         return hasRoute(routeName, arguments instanceof Map ? (Map<String, Object>) arguments : null);
-    }
-
-    @Override
-    protected void onRouteChanged() {
-        // The route is first set while NavDestination's constructor runs, before i exists.
-        if (i != null) {
-            i.update(this);
-        }
     }
 }

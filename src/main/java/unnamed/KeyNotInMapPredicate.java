@@ -2,9 +2,9 @@ package unnamed;
 
 public final class KeyNotInMapPredicate implements ActionCallback {
     public final int kind;
-    public final RegistryOwner owner;
+    public final NavHostController owner;
 
-    public KeyNotInMapPredicate(RegistryOwner owner, int kind) {
+    public KeyNotInMapPredicate(NavHostController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -16,13 +16,13 @@ public final class KeyNotInMapPredicate implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        RegistryOwner owner = this.owner;
-        KeyedEntry it = (KeyedEntry) obj;
+        NavHostController owner = this.owner;
+        NavDestination it = (NavDestination) obj;
         switch (kind) {
             case 0:
-                return Boolean.valueOf(!owner.registry.containsKey(it.descriptor.id));
+                return Boolean.valueOf(!owner.registry.containsKey(it.i.a));
             default:
-                return Boolean.valueOf(!owner.registry.containsKey(it.descriptor.id));
+                return Boolean.valueOf(!owner.registry.containsKey(it.i.a));
         }
     }
 }
