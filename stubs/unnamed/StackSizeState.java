@@ -1,10 +1,9 @@
 /*
  * Stands in for compose-animation's AnimatedContentTransitionScopeImpl as AnimatedContent's measure
- * policy (StackMeasurePolicy) writes it: size, the measured size of the content (a packed IntSize,
- * PackedSize) in a snapshot state that the size animation reads.
+ * policy (StackMeasurePolicy) names it; the first commit's SlideTransitionProvider (through ph) is
+ * it, and its sizeState is the measured size that policy writes.
  */
 package unnamed;
 
 public class StackSizeState {
-    public final SnapshotMutableState size = new SnapshotMutableState(new PackedSize(0L));
 }

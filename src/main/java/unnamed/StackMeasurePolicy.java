@@ -69,7 +69,7 @@ public final class StackMeasurePolicy implements LayoutPolicy {
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         SnapshotMutableState sizeValue;
         int height = 0;
-        sizeValue = this.sizeState.size;
+        sizeValue = ((SlideTransitionProvider) this.sizeState).sizeState;
         ArrayList placeables = new ArrayList(list.size());
         Measurable3 placeable;
         int index = 0;
