@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stands in for compose-ui's AlignmentLinesOwner (a layout node's measure or lookahead pass): its
- * alignment lines, its parent's owner, and which work is pending (measure, layout, the layout
+ * parent's owner (its alignment lines: LinesOwner.getInvalidator), and which work is pending (measure, layout, the layout
  * needed to compute alignment lines).
  */
 public abstract class AlignmentLinesOwner {
-    public final AlignmentLines alignmentLines = new AlignmentLines(this);
     public boolean pendingMeasure;
     public boolean pendingLayout;
     public boolean pendingAlignmentLayout;

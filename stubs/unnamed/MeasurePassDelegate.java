@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for compose-ui's LayoutNodeLayoutDelegate.MeasurePassDelegate: a layout node's measure
- * and layout pass as an alignment-lines owner, whose parent owner is the parent node's pass.
+ * and layout pass as an alignment-lines owner, whose parent owner is the parent node's pass; its
+ * alignment lines are the first commit's ViewInvalidator (LayoutNodeAlignmentLines, variant 0).
  */
-public final class MeasurePassDelegate extends AlignmentLinesOwner {
+public final class MeasurePassDelegate extends LinesOwner {
     public final LayoutNode layoutNode;
     /** zIndex: the node's drawing order among its siblings (Modifier.zIndex; 0 unless set). */
     public float zIndex;
+    public final ViewInvalidator alignmentLines = new ViewInvalidator(this, 0);
 
     public MeasurePassDelegate(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -17,5 +22,35 @@ public final class MeasurePassDelegate extends AlignmentLinesOwner {
     public AlignmentLinesOwner getParentAlignmentLinesOwner() {
         LayoutNode parent = layoutNode.parent;
         return parent != null ? parent.layoutDelegate.measurePassDelegate : null;
+    }
+
+    @Override
+    public ViewInvalidator getInvalidator() {
+        return alignmentLines;
+    }
+
+    /** The inner coordinator: the one kept for the node's tail (its layout modifier node). */
+    @Override
+    public MeasurePassResult getRoot() {
+        LayoutModifier2 tail = layoutNode.nodes.tail;
+        tail.layoutNode = layoutNode;
+        return Lists.requireCoordinator(tail, 2);
+    }
+
+    @Override
+    public void observe(Function1<LinesOwner, Unit> block) {
+        for (LayoutNode child : layoutNode.children) {
+            block.invoke(child.layoutDelegate.measurePassDelegate);
+        }
+    }
+
+    @Override
+    public void remeasure() {
+        layoutNode.requestRemeasure(false);
+    }
+
+    @Override
+    public void requestLayout() {
+        layoutNode.requestRelayout(false);
     }
 }

@@ -38,7 +38,7 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
         if (owner != null) {
             // Any AlignmentLinesOwner other than a MeasurePassDelegate throws ClassCastException
             // here.
-            AlignmentLines lines = ((MeasurePassDelegate) owner).alignmentLines;
+            ViewInvalidator lines = ((MeasurePassDelegate) owner).alignmentLines;
             if (lines != null) {
                 lines.onAlignmentsChanged();
             }

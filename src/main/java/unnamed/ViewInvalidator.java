@@ -146,6 +146,11 @@ public final class ViewInvalidator {
         parent.getInvalidator().invalidate();
     }
 
+    /** invalidate under the name NodeCoordinator calls it by. */
+    public final void onAlignmentsChanged() {
+        invalidate();
+    }
+
     /**
      * The map is cleared first so lines from children that no longer report them drop out. The
      * root's own lines are put last and override child results with the same key.
