@@ -1,5 +1,5 @@
 /*
- * Stands in for compose-ui-unit's IntOffset arithmetic and Material3's predictive-back sheet
+ * Stands in for compose-ui's Offset.plus(IntOffset) and Material3's predictive-back sheet
  * scales (calculatePredictiveBackScaleX/Y): as the back gesture progresses (0..1) the sheet
  * shrinks by up to 48dp in width and 24dp in height, never by more than its own size.
  */
@@ -12,11 +12,11 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    /** IntOffset.plus on packed offsets (x high 32 bits, y low). */
+    /** Offset.plus(IntOffset): a whole offset (ints, x high 32 bits, y low) added to a float-packed one. */
     public static long addOffset(long first, long second) {
-        int x = (int) (first >> 32) + (int) (second >> 32);
-        int y = (int) first + (int) second;
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        float x = Float.intBitsToFloat((int) (first >> 32)) + (int) (second >> 32);
+        float y = Float.intBitsToFloat((int) first) + (int) second;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static float computeX(LayerScope scope, float progress) {
