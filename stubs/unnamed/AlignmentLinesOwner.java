@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * Stands in for compose-ui's AlignmentLinesOwner (a layout node's measure or lookahead pass): its
- * alignment lines, its parent's owner, and which work is pending (measure, layout, the layout
- * needed to compute alignment lines). A pass of a layout node also keeps the node's pass state
- * (LayoutPassState), whether it is laying out its children, and the parent data last read from its
+ * parent's owner (its alignment lines: LinesOwner.getInvalidator), and which work is pending
+ * (measure, layout, the layout needed to compute alignment lines). A pass of a layout node also
+ * keeps the node's pass state (LayoutPassState), whether it is laying out its children, and the parent data last read from its
  * coordinator (read again while parentDataDirty is set).
  */
 public abstract class AlignmentLinesOwner {
-    public final AlignmentLines alignmentLines = new AlignmentLines(this);
     public final LayoutPassState passState;
     public boolean pendingMeasure;
     public boolean pendingLayout;
