@@ -42,6 +42,8 @@ public class LayoutNode implements NodeApplier, UiNode {
     public Density density = new ConstantScale(0);
     /** The direction the node is laid out in (left to right: the stand-in lays out no bidirectional text). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The view configuration the node's pointer input reads (fixed values: the stand-in has no platform configuration per node). */
+    public ViewConfig viewConfig = new DefaultSpacing();
     /** The node's measure and layout passes (LayoutNodeLayoutDelegate). */
     public final LayoutPassState layoutPassState = new LayoutPassState(this);
     /** lookaheadRoot, under the name the subcompose measure policy reads it by: no node sits in a lookahead scope here. */

@@ -249,6 +249,11 @@ public class Lists {
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
+    /** requireLayoutNode() as a pointer input reads its viewConfiguration from it (PointerInputDispatcher case 6). */
+    public static LayoutNode findConfig(LayoutModifier2 node) {
+        return node.requireLayoutNode();
+    }
+
     /** requireLayoutNode(): the layout node a modifier node belongs to (compose-ui DelegatableNodeKt). */
     public static LayoutNode layoutNodeOf(LayoutModifier2 node) {
         return node.requireLayoutNode();

@@ -1,8 +1,9 @@
 /* Stands in for compose-ui's SuspendingPointerInputModifierNode together with the PointerInputScope its
- * implementation is: the handler runs with the node as its scope, in the node's density. */
+ * implementation is: the handler runs with the node as its scope (kh3, InputScope: the scope's other names), in
+ * the node's density. */
 package unnamed;
 
-public interface SuspendingPointerInputNode extends PointerInputNode, PointerInputScope, Density {
+public interface SuspendingPointerInputNode extends PointerInputNode, kh3, Density {
     @Override
     float getDensity();
 

@@ -2091,9 +2091,9 @@ public abstract class BranchesList {
             boolean handlerChanged = composer.h(observer);
             Object remembered2 = composer.K();
             if (handlerChanged || remembered2 == empty) {
-                // The uc(7) handler depends only on the observer and is rebuilt only when
+                // The PointerInputDispatcher(7) handler depends only on the observer and is rebuilt only when
                 // composer.h(observer) reports a change.
-                remembered2 = new uc(7, observer);
+                remembered2 = new PointerInputDispatcher(7, observer);
                 composer.g0(remembered2);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;

@@ -32,4 +32,13 @@ public class CoroutineUtils {
     public static Object awaitScope(Object block, Object continuation) {
         return Coroutines.coroutineScope(block, continuation);
     }
+
+    /**
+     * awaitEachGesture(block) under the name the pointer-input dispatcher calls it by. The pointer
+     * input scope stand-in delivers no pointer events (PointerInputScope), so the loop waits for a
+     * gesture's first event until the handler is cancelled; block is not run.
+     */
+    public static Object runWith(PointerInputScope scope, Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(KotlinSideContinuation.of(continuation));
+    }
 }

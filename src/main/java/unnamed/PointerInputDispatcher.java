@@ -18,7 +18,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        CoroutineSignals coroutineSignals = CoroutineSignals.COROUTINE_SUSPENDED;
+        Object coroutineSignals = CoroutineSignals.COROUTINE_SUSPENDED;
         Object obj = this.arg;
         // Every case returns COROUTINE_SUSPENDED when the call suspended and Unit otherwise.
         switch (this.variant) {

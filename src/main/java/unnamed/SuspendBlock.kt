@@ -2,24 +2,27 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 
 /**
- * A suspend block chosen by [kind], as several owners launch one (the shrunk shared lambda class):
- * 13 loads the cards screen's cards (ToggleViewModel.launchToggle). The other kinds' callers (the
- * pointer-input dispatcher's 0 and 2) add their bodies here.
+ * A suspend block chosen by [kind], as several owners launch one (the shrunk shared lambda class, a
+ * suspend lambda: invoke takes the receiver and the continuation): 13 loads the cards screen's cards
+ * (ToggleViewModel.launchToggle); 0, 2 and 3 are the pointer-input dispatcher's gesture bodies (its
+ * cases 0, 5 and 3), which start by waiting for a pointer event: the pointer input stand-in delivers
+ * none (PointerInputScope), so they wait until their handler is cancelled.
  */
 class SuspendBlock(
     @JvmField val target: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : Action {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspending(continuation) {
         when (kind) {
             13 -> loadCards(target as ToggleViewModel)
+            0, 2, 3 -> awaitCancellation()
             else -> throw IllegalStateException("SuspendBlock kind $kind is not wired in this build")
         }
-        return Unit
+        Unit
     }
 
     /** The member's cards into the screen's state, or why they could not be loaded. */
