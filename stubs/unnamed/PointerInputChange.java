@@ -2,7 +2,7 @@
  * stand-in's taps fill in): the pointer's id, time, pressure and pressed state now and at the event before. */
 package unnamed;
 
-public class PointerInputChange extends PointerChange {
+public class PointerInputChange extends gh3 {
     public final long id;
     public final long uptimeMillis;
     public final boolean pressed;
@@ -24,5 +24,25 @@ public class PointerInputChange extends PointerChange {
         this.previousPressed = previousPressed;
         this.consumed = isInitiallyConsumed;
         this.type = type;
+    }
+
+    @Override
+    public long getA() {
+        return id;
+    }
+
+    @Override
+    public long getB() {
+        return uptimeMillis;
+    }
+
+    @Override
+    public boolean getD() {
+        return pressed;
+    }
+
+    @Override
+    public boolean getPreviousPressed() {
+        return previousPressed;
     }
 }

@@ -43,4 +43,9 @@ public final class kb3 {
     public static void l(ImagePainter hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         TextSizes.image(hostState, modifier, snackbar, composer, changed);
     }
+
+    /** PointerId equality (compose-ui's PointerId.equals-impl0, input part of this name). */
+    public static boolean G(long id, long other) {
+        return id == other;
+    }
 }

@@ -53,4 +53,26 @@ public final class l93 {
     public static SnapshotValues M(Object block) {
         return new SnapshotValues((kotlin.jvm.functions.Function0) block);
     }
+
+    /** changedToUp(): the pointer went up with this change and no handler consumed it. */
+    public static boolean k(gh3 change) {
+        return !change.c() && change.getPreviousPressed() && !change.getD();
+    }
+
+    /** changedToUpIgnoreConsumed(): the pointer went up with this change. */
+    public static boolean l(gh3 change) {
+        return change.getPreviousPressed() && !change.getD();
+    }
+
+    /**
+     * isOutOfBounds(size, extendedTouchPadding): the position lies outside the bounds (a packed
+     * IntSize), widened for a touch by the padding (a packed Size).
+     */
+    public static boolean z(gh3 change, long size, long extendedTouchPadding) {
+        float padX = change.type == 1 ? Float.intBitsToFloat((int) (extendedTouchPadding >> 32)) : 0f;
+        float padY = change.type == 1 ? Float.intBitsToFloat((int) extendedTouchPadding) : 0f;
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
 }

@@ -51,4 +51,9 @@ public final class u91 {
     public static kotlinx.coroutines.Job p(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** CoroutineContext.isActive: the context's job, if it has one, is active. */
+    public static boolean u(dm0 context) {
+        return kotlinx.coroutines.JobKt.isActive((kotlin.coroutines.CoroutineContext) context);
+    }
 }

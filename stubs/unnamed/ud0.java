@@ -13,6 +13,14 @@ public class ud0 {
         return items.isEmpty() ? null : items.get(0);
     }
 
+    /** first(): the list's first element; an empty list throws. */
+    public static <T> T u0(java.util.List<? extends T> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
     public static <T> java.util.ArrayList<T> G0(java.util.Collection<? extends T> items, T element) {
         java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size() + 1);
         result.addAll(items);

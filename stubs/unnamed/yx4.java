@@ -13,4 +13,14 @@ public interface yx4 extends SessionConfig {
     void onCancel();
 
     void onUp();
+
+    /** onDown() as the pre-drag gesture calls it, without a position (TextDragObserver takes the handle's own; Offset.Unspecified here). */
+    default void d() {
+        onDown(0x7fc000007fc00000L);
+    }
+
+    /** onUp() under its shrunk name. */
+    default void b() {
+        onUp();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 private suspend fun awaitDragOrCancel(entity6: iv4, tentacles: Long, highPrecision: sp3): c21? {
-	val vector8: gh3? = f31.c(entity6, tentacles, sk3(5, highPrecision))
+	val vector8: gh3? = f31.c(entity6, tentacles, OverSlopRecorder(highPrecision))
 
 	// Both packed floats are compared without their sign bits against the NaN/NaN pair
 	if (vector8 != null && (highPrecision.h and 0x7fffffff7fffffffL) != 9205357640488583168L) return c21.Drag
