@@ -68,6 +68,7 @@ public class ComposeHostView extends FrameLayout implements ComposeOwnerView, No
                 saveableRegistry = DisposableSaveableStateRegistry.create(this);
             }
             composition = new Composition(root, rootLocals(), savedValues);
+            composition.durationScale = new DurationScaleProvider(getContext().getApplicationContext());
         }
         composition.setContent(content);
     }

@@ -30,6 +30,8 @@ public class Composition implements ContainerHost, HostState {
     private boolean composing;
     private boolean disposed;
     private CoroutineScope effectScope;
+    /** The animator duration scale effects run under (the window recomposer's MotionDurationScale); null: none. */
+    public DurationScaleProvider durationScale;
     /** rememberSaveable values by key, kept across compositions that share this registry. */
     final HashMap<String, Object> savedValues;
 
@@ -141,11 +143,17 @@ public class Composition implements ContainerHost, HostState {
         }
     }
 
-    /** The scope effects launch in: main looper, cancelled when the composition is disposed. */
+    /**
+     * The scope effects launch in: main looper, with the duration scale (which collects the system
+     * setting in this scope), cancelled when the composition is disposed.
+     */
     public synchronized CoroutineScope getEffectScope() {
         if (effectScope == null) {
-            effectScope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
+            kotlin.coroutines.CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE);
+            effectScope = CoroutineScopeKt.CoroutineScope(durationScale == null ? context : context.plus(durationScale));
+            if (durationScale != null) {
+                durationScale.scope = new CoroutineScopeCloser(ContextRefs.wrap(effectScope.getCoroutineContext()));
+            }
         }
         return effectScope;
     }

@@ -51,7 +51,8 @@ public final class ContextRefs {
         collect(right, elements);
         CoroutineContext result = EmptyCoroutineContext.INSTANCE;
         for (CoroutineContext.Element element : elements.values()) {
-            result = result.plus(element);
+            // The library's plus, not the element's: a stand-in element's own plus comes back here.
+            result = CoroutineContext.DefaultImpls.plus(result, element);
         }
         if (elements.size() == 1) {
             CoroutineContext.Element only = elements.values().iterator().next();

@@ -128,6 +128,9 @@ public class CoroutineLauncher {
         return (T) EventChannel.create(capacity, mask, onUndelivered);
     }
 
+    /** createChannel under the name DurationScaleProvider calls. */
+    public static EventChannel channel(int capacity, int mask, Object onUndelivered) { return createChannel(capacity, mask, onUndelivered); }
+
     /** Color.toArgb() (compose-ui-graphics part of this name): the colour as an Android ARGB int. */
     public static int toColor(long color) { return Colors.argb(color); }
 

@@ -82,4 +82,19 @@ public abstract class ErrorHelpers {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CoroutineContext.plus under this name (DurationScaleProvider's context and its flow scope's): both, right winning on equal keys. */
+    public static CoroutineContextRef plusContext(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return ContextRefs.combine(left, right);
+    }
+
+    /** CoroutineContext.Element.get(key) under this name (see SharedUtils.getElement). */
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return SharedUtils.getElement(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey(key) under this name (see SharedUtils.minusElementKey). */
+    public static CoroutineContextRef removeElement(ContextElement element, ContextKey key) {
+        return SharedUtils.minusElementKey(element, key);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlow (value + collect); extends the real interface. */
+/** Stand-in for kotlinx.coroutines.flow.StateFlow (value + collect); extends the real interface, and ValueProvider3 (its value getter). */
 @SuppressWarnings("rawtypes")
-public interface StateFlow extends Flow, kotlinx.coroutines.flow.StateFlow {
+public interface StateFlow extends Flow, kotlinx.coroutines.flow.StateFlow, ValueProvider3 {
     @Override
     Object getValue();
 

@@ -16,4 +16,9 @@ public final class UiUtils {
             scope.updateBlock = new ComposeAction(slot, enabled, changed);
         }
     }
+
+    /** HandlerCompat.createAsync(looper) under this name (see HandlerHelper.fromLooper). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return HandlerHelper.fromLooper(looper);
+    }
 }

@@ -475,10 +475,12 @@ class FlowStateCollector(private val kind: Int, private val first: Any?, private
 }
 
 /** Hands each value to the callback [target] (case 9's events, case 22's updates). */
-open class EventCollector(@Suppress("UNUSED_PARAMETER") kind: Int, private val target: Any?) : FlowCollector<Any?> {
+open class EventCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        (target as (Any?) -> Any?).invoke(value)
+        // Kind 4 (CoroutineTask2 case 9): the animator duration scale into its provider's state.
+        if (kind == 4) (target as DurationScaleProvider).scaleState.setCurrentFloat((value as Number).toFloat())
+        else (target as (Any?) -> Any?).invoke(value)
     }
 }
 

@@ -14,8 +14,8 @@ import android.provider.Settings;
 public final class DurationScaleProvider implements DurationScale {
     public final FloatStateCell scaleState;
     public final Context context;
-    public TaskHandle scaleJob;
-    public CoroutineScopeHolder scope;
+    public StandaloneJob scaleJob;
+    public CoroutineScopeCloser scope;
 
     public DurationScaleProvider(Context context) {
         this.context = context;
@@ -33,7 +33,7 @@ public final class DurationScaleProvider implements DurationScale {
     }
 
     @Override
-    public final ContextElement2 get(ContextKey key) {
+    public final ContextElement get(ContextKey key) {
         return ErrorHelpers.getElement(this, key);
     }
 
@@ -61,13 +61,13 @@ public final class DurationScaleProvider implements DurationScale {
                     EventChannel channel = CoroutineLauncher.channel(-1, 6, null);
                     Handler mainHandler = UiUtils.createHandler(Looper.getMainLooper());
                     SettingsObserver settingsObserver = new SettingsObserver(channel, mainHandler);
-                    FlowState flowState = new FlowState(contentResolver, uriFor, settingsObserver, channel, appContext, null);
+                    ScaleSettingFlow flowState = new ScaleSettingFlow(contentResolver, uriFor, settingsObserver, channel, appContext, null);
                     TransactionSerializer2 flow = new TransactionSerializer2(21, flowState);
-                    JobElement parentJob = CoroutineJobs.newJob();
-                    FontFallback dispatcher = DispatcherHolder.dispatcher;
-                    CoroutineContextRef combinedContext = ErrorHelpers.plusContext(parentJob, ContextElements.element);
-                    CoroutineScopeHolder flowScope = new CoroutineScopeHolder(combinedContext);
-                    StartPolicy startPolicy = new StartPolicy();
+                    ExceptionLogger parentJob = new ExceptionLogger(null);
+                    MainLooperDispatcher dispatcher = DispatcherHolder.dispatcher;
+                    CoroutineContextRef combinedContext = ErrorHelpers.plusContext(parentJob, dispatcher);
+                    CoroutineScopeCloser flowScope = new CoroutineScopeCloser(combinedContext);
+                    SubscriptionPolicy startPolicy = new SubscriptionPolicy();
                     // Read directly as the flow's starting value; falls back to 1.0 when the
                     // setting is absent.
                     float initialScale = Settings.Global.getFloat(appContext.getContentResolver(), "animator_duration_scale", 1.0f);
@@ -80,7 +80,7 @@ public final class DurationScaleProvider implements DurationScale {
             // no job starts.
             float currentScale = ((Number) scaleFlow.getValue()).floatValue();
             this.scaleState.setCurrentFloat(currentScale);
-            CoroutineScopeHolder coroutineScope = this.scope;
+            CoroutineScopeCloser coroutineScope = this.scope;
             if (coroutineScope == null) {
                 // If stateError returns, 0.0 is returned and scaleJob stays null, so a later call
                 // retries the launch.

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Small lambdas told apart by id; id 1 supplies the application to its component manager. */
-public final class TransactionSerializer2 {
+/**
+ * Small lambdas told apart by id; id 1 supplies the application to its component manager. Id 21 is
+ * kotlinx's flow { } over the block held in application (ScaleSettingFlow): collecting runs it.
+ */
+public final class TransactionSerializer2 implements kotlinx.coroutines.flow.Flow {
     public final int id;
     public final Object application;
 
@@ -17,5 +20,10 @@ public final class TransactionSerializer2 {
             ((JsonAdapter) application).toJson(writer, context, item);
         }
         writer.endArray();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((ScaleSettingFlow) application).invoke(collector, continuation);
     }
 }
