@@ -23,6 +23,8 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
     public PointerEntries pointerEntries;
     public ResultCache2 pointerInputMap;
     public final ModifierDelegate layerHandler = new ModifierDelegate(0, this);
+    /** layerHandler under the name the subcompose layout's measure result (MeasureResultImpl) reads it by. */
+    public final ModifierDelegate placementScope = layerHandler;
 
     public static void fireFocusEvent(MeasurePassResult result) {
         MeasurePassResult parent = result.parent;
