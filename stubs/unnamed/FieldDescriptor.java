@@ -19,6 +19,15 @@ public class FieldDescriptor implements x44, ResultTransformer {
         this.restorer = restore;
     }
 
+    /**
+     * Another original under this name: kotlinx-serialization's serializer cache (ObjectCodecs),
+     * kind 4 kept in a ClassValue, kind 5 in a concurrent map; compute (kept as save) makes the
+     * serializer of a class.
+     */
+    public FieldDescriptor(int kind, Object compute) {
+        this(kind, compute, null);
+    }
+
     public Object save(Object scope, Object value) {
         return FunctionCalls.call(save, scope, value);
     }
@@ -52,4 +61,12 @@ public class FieldDescriptor implements x44, ResultTransformer {
      * it, the object identifier (a KeyFormat, the type URL's bytes) its parser is found under.
      */
     public Object keyFormat;
+
+    /**
+     * Another original under this name: a flow (InsetsAnimationCallback collects one upstream of
+     * its onEach collector); as one it hands the collector on to the flow it holds in save.
+     */
+    public Object collect(FlowState collector, Continuation continuation) {
+        return ((Flow) this.save).collect(collector, continuation);
+    }
 }

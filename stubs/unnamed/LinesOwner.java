@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
  * layout.
  */
 public abstract class LinesOwner extends AlignmentLinesOwner {
+    protected LinesOwner(LayoutPassState passState) {
+        super(passState);
+    }
+
     public LinesOwner getParent() {
         return (LinesOwner) getParentAlignmentLinesOwner();
     }

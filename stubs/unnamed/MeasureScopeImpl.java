@@ -34,7 +34,7 @@ public final class MeasureScopeImpl implements MeasureScopeOwner {
 
     @Override
     public boolean isLookingAhead() {
-        LayoutState state = owner.node.layoutDelegate.layoutState;
+        LayoutState state = owner.node.layoutPassState.state;
         return state == LayoutState.LookaheadLayingOut || state == LayoutState.LookaheadMeasuring;
     }
 
