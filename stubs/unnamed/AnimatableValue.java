@@ -1,14 +1,14 @@
 /*
  * Stands in for compose-animation-core's Animatable under the name AnimatableValue (the animated
  * size of an animateContentSize node, AnimData.anim): its value and target as snapshot states and
- * the converter it steps them with. No frames are run here, so animateTo settles at the target at
- * once and nothing is left running.
+ * the converter it steps them with; BackListener is it under a modal sheet back callback's name.
+ * No frames are run here, so animateTo settles at the target at once and nothing is left running.
  */
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public final class AnimatableValue {
+public class AnimatableValue {
     public final TwoWayConverter<?, ?> typeConverter;
     public final Object visibilityThreshold;
     public final SnapshotMutableStateImpl value;
@@ -36,6 +36,12 @@ public final class AnimatableValue {
         targetState.setValue(target);
         value.setValue(target);
         running = false;
+    }
+
+    /** snapTo(target): the value and the target set at once, without animation. */
+    public void snapTo(Object target) {
+        targetState.setValue(target);
+        value.setValue(target);
     }
 
     /**

@@ -443,6 +443,6 @@ public suspend fun drawFrames(controller: RedrawController) {
     }
 }
 
-public suspend fun resetOffset(holder: BackOffsetHolder) {
-    holder.offset.animateTo(0.0f)
+public suspend fun resetOffset(holder: FlowCollector) {
+    holder.listener.animateTo(0.0f)
 }

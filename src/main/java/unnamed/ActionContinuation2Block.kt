@@ -46,7 +46,7 @@ class ActionContinuation2(
             26 -> selectDefaultItem(target as SavingsViewModel)
             27 -> updateAmount(target as LoanTermsViewModel)
             28 -> drawFrames(target as RedrawController)
-            29 -> resetOffset(target as BackOffsetHolder)
+            29 -> resetOffset(target as FlowCollector)
             else -> throw IllegalStateException("ActionContinuation2 kind $kind has no block")
         }
     }

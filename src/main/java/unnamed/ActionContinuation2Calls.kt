@@ -559,13 +559,3 @@ class FrameTask(@JvmField val kind: Int, @JvmField val onFrame: NanosFunction) :
 class NanosFunction(@JvmField val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) = Unit
 }
-
-// ---- kind 29: an offset sprung back to 0
-
-interface BackOffsetHolder {
-    val offset: OffsetAnimation
-}
-
-interface OffsetAnimation {
-    suspend fun animateTo(target: Float)
-}

@@ -32,6 +32,7 @@ public abstract class ClosableScope {
     }
 
     public void onCancelled() {
+        handleOnBackCancelled();
     }
 
     /** The name ForwardingObserver calls onCancelled by (the gesture was cancelled). */
@@ -39,10 +40,29 @@ public abstract class ClosableScope {
         onCancelled();
     }
 
-    public void onChildAdded(BackEventState scope) {
+    public void onChildAdded(BackEvent scope) {
+        handleOnBackStarted(scope);
     }
 
-    public void onChildRemoved(BackEventState scope) {
+    public void onChildRemoved(BackEvent scope) {
+        handleOnBackProgressed(scope);
+    }
+
+    /**
+     * OnBackPressedCallback's handleOnBackPressed, handleOnBackCancelled, handleOnBackStarted and
+     * handleOnBackProgressed under the names FlowCollector overrides; onStop, onCancelled,
+     * onChildAdded and onChildRemoved hand on to them.
+     */
+    public void handleOnBack() {
+    }
+
+    public void handleOnBackCancelled() {
+    }
+
+    public void handleOnBackStarted(BackEvent backEvent) {
+    }
+
+    public void handleOnBackProgressed(BackEvent backEvent) {
     }
 
     /**
@@ -130,7 +150,9 @@ public abstract class ClosableScope {
         }
     }
 
-    public abstract void onStop();
+    public void onStop() {
+        handleOnBack();
+    }
 
     // rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
