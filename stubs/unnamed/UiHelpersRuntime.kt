@@ -771,7 +771,9 @@ object ContentTypes {
 typealias CheckState = ToggleState
 
 /** compose-ui's AnnotatedString (its text) as the input text and text list hold it. */
-class RichText(@JvmField val text: String)
+class RichText(@JvmField val text: String) {
+    override fun toString(): String = text
+}
 
 /** AnnotatedString's text as a CharSequence for AutofillValue.forText. */
 object TextUtil {
@@ -1049,7 +1051,14 @@ class CoordinatesRef(private val positionInRoot: Long) {
 }
 
 /** compose-ui's TextInputSession: its service (whose current session it may be) and the platform input it reports to. */
-class InputSession(@JvmField val service: InputServiceRef, @JvmField val platform: PlatformInputRef)
+class InputSession(@JvmField val service: InputServiceRef, @JvmField val platform: PlatformInputRef) {
+    /** Hands the edited value on to the platform input while this is the current session. */
+    fun updateState(oldValue: Any?, newValue: Any) {
+        if (service.currentSession.get() === this) {
+            platform.updateState(oldValue, newValue)
+        }
+    }
+}
 
 class InputServiceRef {
     @JvmField val currentSession: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference()
@@ -1061,6 +1070,13 @@ class PlatformInputRef {
 
     fun notifyFocusedRect(rect: RectBounds) {
         focusedRect = rect
+    }
+
+    /** The last value the field handed on (updateState). */
+    @JvmField var state: Any? = null
+
+    fun updateState(oldValue: Any?, newValue: Any) {
+        state = newValue
     }
 }
 

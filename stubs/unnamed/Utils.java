@@ -5,6 +5,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** A message of three strings and two ints, as the text field's range check builds it. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return IntHashMixer.concatInts(a, b, c, d, e);
+    }
+
     /** Modifier.alpha(alpha). */
     public static Modifier3 alpha(Modifier m, float alpha) {
         return ModifierFactories.alpha(m, alpha);

@@ -30,8 +30,8 @@ public final class TextFieldAction implements ValueAction {
         switch (kind) {
             case 0:
                 {
-                    AutofillData autofill = (AutofillData) arg;
-                    StateValue autofillFlag = owner.fieldState.autofillFlag;
+                    AutofillTextValue autofill = (AutofillTextValue) arg;
+                    MutableValue autofillFlag = owner.fieldState.autofillFlag;
                     Boolean trueValue = Boolean.TRUE;
                     autofillFlag.setValue(trueValue);
                     owner.fieldState.autofillHighlight.setValue(trueValue);
@@ -77,9 +77,9 @@ public final class TextFieldAction implements ValueAction {
                             // With a live input session, composing is finished before the text is
                             // committed. The session and onValueChange then receive the same
                             // processed value.
-                            List commands = Lists.listOf(new EditCommand[]{new FinishComposing(), new CommitText(text, 1)});
+                            List commands = Lists.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitText(text, 1)});
                             EditingState fieldState = owner.fieldState;
-                            FieldDescriptor processor = fieldState.processor;
+                            EditProcessor processor = fieldState.processor;
                             ValueCallback onValueChange = fieldState.onValueChange;
                             FieldValue newValue = processor.apply(commands);
                             session.updateState(null, newValue);
@@ -88,7 +88,7 @@ public final class TextFieldAction implements ValueAction {
                             FieldValue current = owner.value;
                             CharSequence original = current.richText.text;
                             long selection = current.selection;
-                            int zeroRange = TextRanges.zero;
+                            int zeroRange = TextRange.ZERO_INDEX;
                             // selection packs start in the high 32 bits and end in the low 32.
                             // Example: "abcdefg" with start 2, end 5, inserting "X" gives "abXfg"
                             // and cursor 3.
@@ -112,7 +112,7 @@ public final class TextFieldAction implements ValueAction {
                             // The cursor lands just after the inserted text and is collapsed to a
                             // single position.
                             int cursor = text.text.length() + selectionStart;
-                            long cursorRange = TextRangeFactory.range(cursor, cursor);
+                            long cursorRange = TextRangePacking.pack(cursor, cursor);
                             owner.fieldState.onValueChange.invoke(new FieldValue(replaced, cursorRange, 4));
                         }
                     }

@@ -1,0 +1,40 @@
+/*
+ * Stands in for compose-foundation's LegacyTextFieldState under the name EditingState (h82 is its
+ * shrunk name), the members a selection handle reads: c() the inner text field's layout
+ * coordinates, d() the layout result (null until the text was laid out); and those the field's
+ * semantics actions (TextFieldAction) use: the autofill flags, the edit processor and onValueChange.
+ */
+package unnamed;
+
+public class EditingState {
+    public a32 layoutCoordinates;
+    public a05 layoutResult;
+
+    public a32 c() {
+        return layoutCoordinates;
+    }
+
+    public a05 d() {
+        return layoutResult;
+    }
+
+    /** The text delegate (StateCoroutine case 6): c the style, d the density, f the font resolver. */
+    public TextDelegateRef a;
+
+    /** The input session the field holds while focused (StateCoroutine case 5 ends it through ha.A). */
+    public InputSession inputSession;
+
+    /** justAutofilled and autofillHighlightOn. */
+    public final MutableValue autofillFlag = new ea3(Boolean.FALSE, null);
+    public final MutableValue autofillHighlight = new ea3(Boolean.FALSE, null);
+
+    public final EditProcessor processor = new EditProcessor();
+
+    /** The field's onValueChange, set when the field is composed. */
+    public ValueCallback onValueChange;
+
+    /** d() under the name the semantics actions call it by. */
+    public LayoutResultHolder layoutResult() {
+        return d();
+    }
+}
