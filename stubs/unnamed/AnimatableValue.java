@@ -38,6 +38,12 @@ public final class AnimatableValue {
         running = false;
     }
 
+    /** animateTo(targetValue, animationSpec) (TransitionEffectJob kind 2): settles at the target. */
+    public Object animateTo(Object target, Object animationSpec) {
+        animateTo(target);
+        return Unit.INSTANCE;
+    }
+
     /**
      * animateTo in the compiled default-argument form MultiStateCoroutine calls (the animation spec,
      * the frame and the mask of arguments left out): settles at the target, as animateTo does here.

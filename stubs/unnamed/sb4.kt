@@ -12,6 +12,9 @@
  */
 package unnamed
 
+/** SeekableTransitionState as TransitionEffectJob names it. */
+typealias SeekController = sb4
+
 interface sb4 {
     fun z(continuation: el0): Any?
     val b: SnapshotMutableState
@@ -32,6 +35,17 @@ interface sb4 {
     fun y(continuation: Any?): Any?
     fun z()
     fun v()
+
+    /** targetState (b) and currentState (c) under the names TransitionEffectJob reads them by. */
+    val target: SnapshotMutableState get() = b
+    val current: MutableStateRef get() = c
+
+    /** The transition it seeks (null until composed) and the MutatorMutex its seeks and snaps run under. */
+    val transition: a55?
+    val mutex: MutationQueue
+
+    /** seekTo(fraction, targetState): moves the transition toward targetState to the fraction. */
+    suspend fun seekTo(fraction: Float, targetState: Any?)
 
     companion object {
         @JvmField

@@ -546,7 +546,7 @@ interface PendingFrame {
 fun frameClockOf(context: CoroutineContext): MonotonicFrameClock? = context[MonotonicFrameClock]
 
 /** Waits for the next frame and hands its time to [callback]; with no clock, as withFrameNanos does, at once. */
-suspend fun MonotonicFrameClock?.awaitFrame(callback: (Long) -> Unit) {
+suspend fun MonotonicFrameClock?.awaitFrame(callback: (Long) -> Any?) {
     if (this != null) withFrameNanos(callback) else callback(System.nanoTime())
 }
 

@@ -26,7 +26,7 @@ class TransitionEffectJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                val entries = (second as EntriesState).value
+                val entries = (second as androidx.compose.runtime.State<List<Any?>>).value
                 // Needs at least two entries. With 3 entries, it seeks toward entries[1], the one
                 // below the top.
                 if (entries.size > 1) {
@@ -63,7 +63,7 @@ class TransitionEffectJob(
                 val transition = second as TransitionHandle
                 // Steps one frame at a time until the scope is cancelled.
                 while (scope.isActive) {
-                    frameClock(coroutineContext).awaitFrame(FrameStep(transition, scale, 3))
+                    frameClockOf(coroutineContext).awaitFrame(TaggedFunction(transition, scale, 3))
                 }
             }
         }
