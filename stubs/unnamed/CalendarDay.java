@@ -1,14 +1,14 @@
-/* Stands in for material3's CalendarDate (a day and its UTC midnight in epoch millis) under the name CalendarDay; the date input validator reads it as ErrorDetails (code: the year). */
+/* Stands in for material3's CalendarDate (a day and its UTC midnight in epoch millis) under the name CalendarDay; the date input validator reads it as ErrorDetails (code: the year) and the month page as TimeZoneInfo (value: its millis). */
 package unnamed;
 
-public final class CalendarDay extends ErrorDetails {
+public final class CalendarDay extends TimeZoneInfo {
     public final int year;
     public final int month;
     public final int dayOfMonth;
     public final long utcTimeMillis;
 
     public CalendarDay(int year, int month, int dayOfMonth, long utcTimeMillis) {
-        super(year);
+        super(year, utcTimeMillis);
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;

@@ -22,12 +22,11 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class CalendarHelper implements u10 {
-    public final Locale locale;
+public final class CalendarHelper extends CalendarModel {
     public final int firstDayOfWeek;
 
     public CalendarHelper(Locale locale) {
-        this.locale = locale;
+        super(locale);
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
     }
 
@@ -47,6 +46,7 @@ public final class CalendarHelper implements u10 {
     }
 
     /** The month a date falls in. */
+    @Override
     public CalendarMonthInfo monthOfDate(LocalDate date) {
         LocalDate first = date.withDayOfMonth(1);
         DayOfWeek dayOfWeek = first.getDayOfWeek();

@@ -1,7 +1,7 @@
-/* Stands in for material3's CalendarMonth (a month, its length, its first day's offset in the week and its start in UTC epoch millis) under the name CalendarMonthInfo. */
+/* Stands in for material3's CalendarMonth (a month, its length, its first day's offset in the week and its start in UTC epoch millis) under the name CalendarMonthInfo; CalendarMonth is its base under the name the month page reads. */
 package unnamed;
 
-public final class CalendarMonthInfo {
+public final class CalendarMonthInfo extends CalendarMonth {
     public final int year;
     public final int month;
     public final int numberOfDays;
@@ -9,6 +9,7 @@ public final class CalendarMonthInfo {
     public final long startUtcTimeMillis;
 
     public CalendarMonthInfo(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
+        super(startUtcTimeMillis);
         this.year = year;
         this.month = month;
         this.numberOfDays = numberOfDays;

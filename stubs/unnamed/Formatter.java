@@ -26,6 +26,11 @@ public class Formatter extends IntHashMixer {
         ComposeHelpers.updateKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The same key hash write under the name the date picker's month page calls it by: (hash, composer, hash, setter). */
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, KeyHashSetter setter) {
+        updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
     /** The same key hash write as Layout() outlines it for Surface's box: (hash, composer, hash, setter). */
     public static void updateKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);

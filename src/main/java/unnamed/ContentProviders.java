@@ -99,6 +99,11 @@ public abstract class ContentProviders {
     return policy == null ? new DefaultPolicy(alignment, animated) : policy;
   }
 
+  /** resolveValue under the name the date picker's month page calls it by (Box's measure policy). */
+  public static final MeasurePolicy boxMeasurePolicy(yu alignment, boolean animated) {
+    return resolveValue(alignment, animated);
+  }
+
   public static final void place(
       LayoutScope2 scope,
       Measurable3 measurable,
