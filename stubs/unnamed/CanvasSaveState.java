@@ -87,6 +87,11 @@ public final class CanvasSaveState {
             matrix.scale(values[0], values[5], 0L);
         }
 
+        /** Canvas.clipRect(left, top, right, bottom, clipOp): ClipOp 0 is Difference, 1 Intersect. */
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+            scope.ops.add("clip " + (clipOp == 0 ? "out " : "") + left + "," + top + " " + right + "," + bottom);
+        }
+
         public void clipPath(AndroidPath path) {
             scope.ops.add("clip " + String.join(" ", path.commands));
         }

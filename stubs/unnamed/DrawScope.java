@@ -81,6 +81,16 @@ public class DrawScope implements DrawArea {
         ops.add("rect " + brush + (style != null ? " stroke" : " fill") + " " + x + "," + y + " " + w + "x" + h);
     }
 
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style), recorded with the current transform applied. */
+    public void drawRoundRect(LayerPainter brush, long topLeft, long rectSize, long cornerRadius, float alpha, Object style) {
+        CanvasMatrix m = context.matrix;
+        float x = Float.intBitsToFloat((int) (topLeft >> 32)) * m.scaleX + m.translateX;
+        float y = Float.intBitsToFloat((int) topLeft) * m.scaleY + m.translateY;
+        ops.add("roundRect " + brush + (style != null ? " stroke" : " fill") + " " + x + "," + y + " "
+                + Float.intBitsToFloat((int) (rectSize >> 32)) * m.scaleX + "x" + Float.intBitsToFloat((int) rectSize) * m.scaleY
+                + " r=" + Float.intBitsToFloat((int) (cornerRadius >> 32)) + "," + Float.intBitsToFloat((int) cornerRadius));
+    }
+
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) as its $default bridge: recorded as the image's source and drawn sizes. */
     public static void drawImageDefault(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
         scope.ops.add("image " + PackedSize.toPackedString(srcSize) + " as " + PackedSize.toPackedString(dstSize) + " alpha=" + alpha);

@@ -48,4 +48,9 @@ public class MiscHelpers {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The end of the rounded border's inlined clipRect { } (DrawStateRestorer.restore). */
+    public static void restoreCanvas(CanvasSaveState drawContext, long size) {
+        DrawStateRestorer.restore(drawContext, size);
+    }
 }

@@ -14,7 +14,7 @@ public final class PaintStep implements ValueAction {
      * The stored names differ from the parameters: split becomes inset, sizeParam becomes topLeft,
      * and radiusParam becomes endOffset.
      */
-    public PaintStep(boolean filled, SolidLayerPainter painter, long offset, float cornerRadius, float split, long sizeParam, long radiusParam, StrokeStyle style) {
+    public PaintStep(boolean filled, SolidColor painter, long offset, float cornerRadius, float split, long sizeParam, long radiusParam, StrokeStyle style) {
         this.filled = filled;
         this.painter = painter;
         this.offset = offset;
@@ -35,7 +35,7 @@ public final class PaintStep implements ValueAction {
         DrawScope2 scope = (DrawScope2) param;
         scope.drawContent();
 
-        Bounds bounds = scope.bounds;
+        CanvasSaveState bounds = scope.drawContext;
 
         if (filled) {
             DrawHelpers.drawLayer(scope, painter, 0L, 0L, offset, null, 246);
@@ -49,14 +49,14 @@ public final class PaintStep implements ValueAction {
                 float right = Float.intBitsToFloat((int) (bounds.size() >> 32)) - inset;
                 float bottom = Float.intBitsToFloat((int) (bounds.size() & 0xffffffffL)) - inset;
 
-                CacheEntry cache = bounds.cache;
+                CanvasSaveState cache = bounds;
                 long savedSize = cache.getSize();
                 // The canvas is saved before clipping and restored in finally. This keeps the clip
                 // from applying to later drawing, even if drawLayer throws.
                 cache.getCanvas().save();
 
                 try {
-                    ((CacheEntry) ((TransformHolder) cache.transform).owner).getCanvas().clipRect(inset, inset, right, bottom, 0);
+                    ((CanvasSaveState) ((CanvasMatrix) cache.transform).owner).getCanvas().clipRect(inset, inset, right, bottom, 0);
                     DrawHelpers.drawLayer(scope, painter, 0L, 0L, offset, null, 246);
                 } finally {
                     MiscHelpers.restoreCanvas(cache, savedSize);
