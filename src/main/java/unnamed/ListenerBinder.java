@@ -44,31 +44,31 @@ public final class ListenerBinder implements ActionCallback {
                 return new ResumeToken(1, holder, sink);
             }
             case 1: {
-                ListenerHost clickHandler = (ListenerHost) scope;
+                SlidePagerState clickHandler = (SlidePagerState) scope;
                 mm0 coroutineScope = (mm0) source;
-                ListenerRegistry registry = (ListenerRegistry) receiver;
+                SemanticsOwner registry = (SemanticsOwner) receiver;
                 // enabled registers the PRIMARY and TERTIARY entries with variants 0 and 1.
                 // Disabled registers SECONDARY and QUATERNARY with variants 2 and 3. Each call
                 // fills one of those two pairs, never both.
                 if (enabled) {
                     ClickListener pos = new ClickListener(clickHandler, coroutineScope, 0);
                     OnKey[] keys = ListenerUtils.keys;
-                    registry.register(ListenerKeys.ENTRY_PRIMARY, new ListenerEntry(null, pos));
+                    registry.set(ListenerKeys.ENTRY_PRIMARY, new SemanticsValue(null, pos));
                     ClickListener longPress = new ClickListener(clickHandler, coroutineScope, 1);
-                    registry.register(ListenerKeys.ENTRY_TERTIARY, new ListenerEntry(null, longPress));
+                    registry.set(ListenerKeys.ENTRY_TERTIARY, new SemanticsValue(null, longPress));
                 } else {
                     ClickListener doublePress = new ClickListener(clickHandler, coroutineScope, 2);
                     OnKey[] keys = ListenerUtils.keys;
-                    registry.register(ListenerKeys.ENTRY_SECONDARY, new ListenerEntry(null, doublePress));
+                    registry.set(ListenerKeys.ENTRY_SECONDARY, new SemanticsValue(null, doublePress));
                     ClickListener tripleClick = new ClickListener(clickHandler, coroutineScope, 3);
-                    registry.register(ListenerKeys.ENTRY_QUATERNARY, new ListenerEntry(null, tripleClick));
+                    registry.set(ListenerKeys.ENTRY_QUATERNARY, new SemanticsValue(null, tripleClick));
                 }
                 return unit;
             }
             default: {
                 String clickHandler = (String) scope;
                 CacheKey2 coroutineScope = (CacheKey2) source;
-                ListenerRegistry registry = (ListenerRegistry) receiver;
+                SemanticsOwner registry = (SemanticsOwner) receiver;
                 // The reset runs only when enabled is true, and always before the root entry is
                 // registered and the string is bound, so those two steps are applied after it.
                 if (enabled) {
@@ -76,7 +76,7 @@ public final class ListenerBinder implements ActionCallback {
                 }
                 DismissActionTask task = new DismissActionTask(coroutineScope, 0);
                 OnKey[] keys = ListenerUtils.keys;
-                registry.register(ListenerKeys.ROOT_KEY, new ListenerEntry(null, task));
+                registry.set(ListenerKeys.ROOT_KEY, new SemanticsValue(null, task));
                 ListenerUtils.bind(registry, clickHandler);
                 return unit;
             }
