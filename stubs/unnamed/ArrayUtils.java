@@ -65,4 +65,10 @@ public class ArrayUtils {
     public static int lastIndex(long[] array) {
         return array.length - 1;
     }
+
+    /** material3's MotionSchemeKeyTokens.value(): the motion scheme's spring for a token (MotionSchemes.createSpec) as a SpringSpec. */
+    public static SpringSpec springSpec(AnimationPreset token, Composer composer) {
+        AnimationSpec spec = MotionSchemes.createSpec(token, composer);
+        return new SpringSpec(spec.dampingRatio, spec.stiffness, null);
+    }
 }

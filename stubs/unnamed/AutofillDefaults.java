@@ -19,6 +19,9 @@ public final class AutofillDefaults {
     public static final yu CenterAlignment = Alignment.Center;
     public static final wu CenterHorizontal = Alignment.CenterHorizontally;
     public static final yu DEFAULT_ALIGNMENT = Alignment.TopStart;
+    public static final yu DEFAULT_MODE = Alignment.TopStart;
+    /** ComposeUiNode.SetCompositeKeyHash under the name the snackbar's box reads it by. */
+    public static final NodeSetter SET_LAYOUT = NodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final Arrangement RowAlignment = Arrangement.Start;
     public static final yu SCOPE_ALIGNMENT = Alignment.TopStart;
     public static final NodeSetter SET_APPLIER = NodeSetter.SET_LOCALS;

@@ -14,4 +14,9 @@ public final class EffectRunner {
     public static void LaunchEffect(Object block, Composer composer, Object key) {
         runEffect(block, composer, key);
     }
+
+    /** runEffect under the name the snackbar's fade and scale call it by. */
+    public static void launch(Object block, Composer composer, Object key) {
+        runEffect(block, composer, key);
+    }
 }

@@ -436,4 +436,14 @@ public class Formatter extends IntHashMixer {
     public static int toIndex(int method) {
         return getMethodKind(method);
     }
+
+    /** emitContent under the name the snackbar's box calls it by. */
+    public static void renderContent(int changed, Action content, Composer composer, boolean isNode) {
+        emitContent(changed, content, composer, isNode);
+    }
+
+    /** The key-hash write with the hash given twice, as the snackbar's box calls it. */
+    public static void setNodeSkip(int hash, Composer composer, int value, ComposeNodeBlock setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -5,6 +5,9 @@ public final class LayoutConstants {
     private LayoutConstants() {
     }
 
+    /** ComposeUiNode.Companion (UiNodes.Companion). */
+    public static final Object Companion = UiNodes.Companion;
+
     public static final xu ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final wu ALIGN_START = Alignment.Start;
     public static final xu ALIGN_TOP = Alignment.Top;

@@ -6,7 +6,7 @@ package unnamed;
  * Updater.set hands to the applier. It is a Function2 (hi1), so a composer that applies any
  * two-argument lambda to its current node accepts it.
  */
-public interface NodeSetter extends ih0, StopListener, KeyHashSetter, NodeUpdate {
+public interface NodeSetter extends ih0, StopListener, KeyHashSetter, NodeUpdate, ComposeNodeBlock {
     void set(LayoutNode node, Object value);
 
     @Override

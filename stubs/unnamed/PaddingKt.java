@@ -109,4 +109,9 @@ public class PaddingKt {
         float value = (mask & 1) != 0 ? 0f : all;
         return new h83(value, value, value, value);
     }
+
+    /** Another original under this name: graphicsLayer(scaleX, scaleY, alpha, ...) $default as the snackbar's box calls it (Modifiers.graphicsLayer). */
+    public static Modifier3 padding(Modifier m, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return Modifiers.graphicsLayer(m, scaleX, scaleY, alpha, translationX, 0.0f, 0L, shape, false, 0L, 0L, mask);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * caseId selects the branch. The three-argument constructor fixes caseId at 0, while the
  * four-argument one takes enabled first, then scope and source.
  */
-public final class ListenerBinder implements ActionCallback {
+public final class ListenerBinder implements ValueAction {
     public final int caseId;
     public final Object scope;
     public final boolean enabled;

@@ -40,7 +40,7 @@ public final class MoneyCardLambda implements ComposableFunction3 {
             // Rebuilt when start or the shape instance changes, or on first composition.
             if (shapeChanged || remembered == emptyMarker) {
                 SlotHolder shape = this.shape;
-                DerivedState derivedState = new DerivedState(18, start, shape);
+                SurfaceActionHolder derivedState = new SurfaceActionHolder(18, start, shape);
                 composer.updateRememberedValue(derivedState);
                 remembered = derivedState;
             }
@@ -52,7 +52,7 @@ public final class MoneyCardLambda implements ComposableFunction3 {
                 rememberedColor = FloatState.of(!same ? 1.0f : 0.0f);
                 composer.updateRememberedValue(rememberedColor);
             }
-            AnimationHolder animationHolder = (AnimationHolder) rememberedColor;
+            RangeAnimation animationHolder = (RangeAnimation) rememberedColor;
             Boolean colorKey = Boolean.valueOf(same);
             boolean colorChanged = composer.changedInstance(animationHolder) | composer.changed(same) | composer.changedInstance(colorSpring) | composer.changed(surfaceActionHolder);
             Object rememberedColorEffect = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class MoneyCardLambda implements ComposableFunction3 {
             // Keyed on same, so the spring effect restarts whenever start and end switch between
             // equal and different.
             EffectRunner.launch((Action) rememberedColorEffect, composer, colorKey);
-            AnimationState colorState = animationHolder.animation;
+            AnimationState colorState = animationHolder.state;
             SpringSpec elevationSpring = ArrayUtils.springSpec(SpringSpeed.FastSpatial, composer);
             Object rememberedElevation = composer.rememberedValue();
             if (rememberedElevation == emptyMarker) {
@@ -72,7 +72,7 @@ public final class MoneyCardLambda implements ComposableFunction3 {
             }
             // The elevation state is remembered separately from the color state and has its own
             // spring speed.
-            AnimationHolder animationHolder2 = (AnimationHolder) rememberedElevation;
+            RangeAnimation animationHolder2 = (RangeAnimation) rememberedElevation;
             Boolean elevationKey = Boolean.valueOf(same);
             boolean elevationChanged = composer.changedInstance(animationHolder2) | composer.changed(same) | composer.changedInstance(elevationSpring);
             Object rememberedElevationEffect = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class MoneyCardLambda implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedElevationEffect);
             }
             EffectRunner.launch((Action) rememberedElevationEffect, composer, elevationKey);
-            AnimationState elevationState = animationHolder2.animation;
+            AnimationState elevationState = animationHolder2.state;
             float elevationValue = ((Number) elevationState.valueState.getValue()).floatValue();
             float elevationValue2 = ((Number) elevationState.valueState.getValue()).floatValue();
             float colorValue = ((Number) colorState.valueState.getValue()).floatValue();
