@@ -28,6 +28,9 @@ public class EditingState {
     public final MutableValue autofillFlag = new ea3(Boolean.FALSE, null);
     public final MutableValue autofillHighlight = new ea3(Boolean.FALSE, null);
 
+    /** Whether the selection handles show (isInTouchMode): a handle drag turns it on. */
+    public final MutableValue handlesVisible = new ea3(Boolean.FALSE, null);
+
     public final EditProcessor processor = new EditProcessor();
 
     /** The field's onValueChange, set when the field is composed. */

@@ -7,4 +7,12 @@ public class LayoutResultHolder {
     public LayoutResultHolder(zz4 value) {
         this.result = value;
     }
+
+    /**
+     * translateInnerToDecorationCoordinates: the stand-in lays the inner text field at the
+     * decoration box's origin, so a position reads the same in both.
+     */
+    public long resolvePosition(long position) {
+        return position;
+    }
 }

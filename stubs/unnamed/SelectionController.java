@@ -1,10 +1,75 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager as pointer input calls it. */
+/**
+ * Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (bz4 is its
+ * shrunk name) as pointer input, the handles and the field's semantics reach it: the field's state
+ * and value, whether the toolbar shows, which handles show, selection mode, and the handle being
+ * dragged with its drag positions.
+ */
 public abstract class SelectionController {
     /** The text field's state (a TextInputState). */
     public Object state;
 
+    /** The text field's state (h82) once the field was composed. */
+    public h82 d;
+
+    /** The field's current value (text and selection). */
+    public FieldValue value = new FieldValue("", 0L, 4);
+
+    public boolean toolbarShown;
+    public sn1 handleState = sn1.None;
+    public boolean selectionMode;
+
+    /** The handle being dragged, or null. */
+    public qn1 draggingHandle;
+    /** Where the dragged handle is, or null when none is dragged. */
+    public FloatMath currentDragPosition;
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    public int previousRawDragOffset = -1;
+
     /** Moves the selection to the text position under the pointer, adjusted as asked. */
     public abstract void updateSelection(TextInputState.Value value, long position, boolean isStartOfSelection, SelectionAdjustments adjustment);
+
+    /** Moves one end of the selection (the start when isStartHandle) to the text position under the handle. */
+    public abstract void updateSelection(FieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, Adjustment adjustment, boolean isTouchBasedSelection);
+
+    public FieldValue getValue() {
+        return value;
+    }
+
+    /** Shows or hides the text toolbar. */
+    public void updateToolbar(boolean show) {
+        toolbarShown = show;
+    }
+
+    /** Sets which handles show. */
+    public void setHandleState(sn1 state) {
+        handleState = state;
+    }
+
+    /** enterSelectionMode / exit. */
+    public void enterSelectionMode(boolean on) {
+        selectionMode = on;
+    }
+
+    public void setDraggingHandle(qn1 handle) {
+        draggingHandle = handle;
+    }
+
+    public FloatMath getCurrentDragPosition() {
+        return currentDragPosition;
+    }
+
+    public void setCurrentDragPosition(FloatMath position) {
+        currentDragPosition = position;
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): nothing is laid out here, so a handle stands at the start of
+     * its line in the text's own coordinates (the origin), or where it is being dragged to.
+     */
+    public long getHandlePosition(boolean isStartHandle) {
+        return draggingHandle != null && currentDragPosition != null ? currentDragPosition.packedValue : 0L;
+    }
 }

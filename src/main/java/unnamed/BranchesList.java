@@ -2041,7 +2041,7 @@ public abstract class BranchesList {
             Object remembered = composer.K();
             x20 empty = hi0.a;
             if (observerChanged || remembered == empty) {
-                remembered = new yy4(manager, isStartHandle);
+                remembered = new SelectionHandleDragObserver(manager, isStartHandle);
                 composer.g0(remembered);
             }
             yx4 observer = (yx4) remembered;

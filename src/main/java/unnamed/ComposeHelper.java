@@ -59,7 +59,7 @@ public final class ComposeHelper implements JsonAdapter, EquivalencePolicy, Sele
             STRUCTURAL_EQUALITY = STRUCTURAL_EQUALITY_POLICY, NEVER_EQUAL = NEVER_EQUAL_POLICY;
     public static final ComposeHelper KIND_27 = new ComposeHelper(27);
     /** The selection adjustment a text drag starts with (SinkDispatcher), as TextDragObserver.onStart(long) takes it. */
-    public static final Adjustment DEFAULT = SelectionAdjustments.STANDARD;
+    public static final Adjustment DEFAULT = SelectionAdjustments.STANDARD, defaultAdjustment = DEFAULT;
     public static final ThrowHelper THROW_13 = new ThrowHelper(13);
     public static final ThrowHelper THROW_14 = new ThrowHelper(14);
     public static final ComposeHelper KIND_29 = new ComposeHelper(29);

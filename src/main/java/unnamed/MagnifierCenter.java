@@ -20,6 +20,7 @@ public final class MagnifierCenter implements sh1 {
 
     @Override
     public Object a() {
-        return manager.dragging ? manager.dragPosition : UNSPECIFIED;
+        FloatMath position = manager.getCurrentDragPosition();
+        return manager.draggingHandle != null && position != null ? position.packedValue : UNSPECIFIED;
     }
 }

@@ -20,13 +20,13 @@ public final class SelectionHandleDragObserver implements TextDragObserver {
     @Override
     public final void onDown() {
         boolean startHandle = this.isStartHandle;
-        HandleKind handle = startHandle ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
+        qn1 handle = startHandle ? qn1.SelectionStart : qn1.SelectionEnd;
         SelectionController controller = this.state;
         controller.setDraggingHandle(handle);
         long position = SelectionHandleTags.decrementY(controller.getHandlePosition(startHandle));
-        Navigator navigator = controller.textState;
+        h82 navigator = controller.d;
         if (navigator != null) {
-            LayoutResultProxy layoutResult = navigator.getLayoutResult();
+            a05 layoutResult = navigator.d();
             if (layoutResult != null) {
                 // Starts a fresh drag. It records the begin position, sets total distance to 0 and
                 // previous raw offset to -1, then shows the handles.
@@ -34,7 +34,7 @@ public final class SelectionHandleDragObserver implements TextDragObserver {
                 controller.setCurrentDragPosition(new FloatMath(begin));
                 controller.dragTotalDistance = 0L;
                 controller.previousRawDragOffset = -1;
-                Navigator navigator2 = controller.textState;
+                h82 navigator2 = controller.d;
                 if (navigator2 != null) {
                     navigator2.handlesVisible.setValue(Boolean.TRUE);
                 }
@@ -57,7 +57,7 @@ public final class SelectionHandleDragObserver implements TextDragObserver {
         dragPosition.getClass();
         long offset = dragPosition.packedValue;
         // isStartHandle decides which end of the selection moves.
-        controller.updateSelection(value, offset, false, this.isStartHandle, ComposeHelper.defaultAdjustment, true, new IndexedCallback(9));
+        controller.updateSelection(value, offset, false, this.isStartHandle, ComposeHelper.defaultAdjustment, true);
         controller.updateToolbar(false);
     }
 
