@@ -101,6 +101,11 @@ public final class ColorUtils {
 
     /** Color's stability flags ($stable) as the defaults holders read them. */
     public static final int FLAGS = 0;
+    /** kotlin.ranges' coerceIn under this name (TextMeasurePolicy); see Ranges. */
+    public static int coerceIn(int value, int min, int max) {
+        return Ranges.coerceIn(value, min, max);
+    }
+
     /** Color.Unspecified, the colour a default holder starts from. */
     public static final long DEFAULT = Colors.UNSPECIFIED;
     /** Color's stability flags under the name ColorQuad reads them by. */

@@ -77,6 +77,11 @@ public final class ComposeUtils {
         throw new IllegalStateException(message);
     }
 
+    /** compose-ui-util's Float.ceilToInt (TextMeasurePolicy); see ComposeUiHelpers. */
+    public static int ceilToInt(float value) {
+        return ComposeUiHelpers.ceilToInt(value);
+    }
+
     /** material-icons part of this name: Icons.Outlined.Timer (the "ask once per session" switch's icon); see IconSets. */
     public static ls1 defaultStyle() {
         return IconSets.icon("Outlined.Timer");

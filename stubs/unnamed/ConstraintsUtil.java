@@ -1,4 +1,4 @@
-/* Stands in for compose-ui's Constraints accessors (hasBoundedHeight, maxHeight) under the name ConstraintsUtil; see FloatValue. */
+/* Stands in for compose-ui's Constraints accessors (hasBoundedHeight, hasBoundedWidth, min/max width and height) under the name ConstraintsUtil; see FloatValue. */
 package unnamed;
 
 public final class ConstraintsUtil {
@@ -11,5 +11,17 @@ public final class ConstraintsUtil {
 
     public static int maxHeight(long constraints) {
         return FloatValue.maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return Constraints.maxWidth(constraints) != FloatValue.INFINITY;
+    }
+
+    public static int minWidth(long constraints) {
+        return Constraints.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 }

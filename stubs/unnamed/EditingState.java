@@ -2,7 +2,8 @@
  * Stands in for compose-foundation's LegacyTextFieldState under the name EditingState (h82 is its
  * shrunk name), the members a selection handle reads: c() the inner text field's layout
  * coordinates, d() the layout result (null until the text was laid out); and those the field's
- * semantics actions (TextFieldAction) use: the autofill flags, the edit processor and onValueChange.
+ * semantics actions (TextFieldAction) use: the autofill flags, the edit processor and onValueChange;
+ * and what its measure policy (TextMeasurePolicy) reads and keeps.
  */
 package unnamed;
 
@@ -32,6 +33,23 @@ public class EditingState {
 
     /** The field's onValueChange, set when the field is composed. */
     public ValueCallback onValueChange;
+
+    /** The text delegate the field lays out, and its measure policy's (TextMeasurePolicy) state: the cached layout, isLayoutResultStale, the selection and composition (TextRange), the single-line width. */
+    public TextInput input;
+    public final MutableValue cachedLayoutState = new ea3(null, null);
+    public boolean relayoutPending = true;
+    public final MutableValue selection = new ea3(new TextRange(TextRange.ZERO), null);
+    public final MutableValue composition = new ea3(new TextRange(TextRange.ZERO), null);
+    public final MutableValue minIntrinsicWidth = new ea3(new FloatCompare(0f), null);
+
+    public CachedLayout getCachedLayout() {
+        return (CachedLayout) cachedLayoutState.getValue();
+    }
+
+    /** Whether the field has an input session open. */
+    public boolean isActive() {
+        return inputSession != null;
+    }
 
     /** d() under the name the semantics actions call it by. */
     public LayoutResultHolder layoutResult() {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParagraphMeasure {
+public class ParagraphMeasure {
     public final TypefaceLoader intrinsics;
 
     public ParagraphMeasure(TextValue text, Density density, FontLoader resolver, r05 style, List placeholders, boolean fallback) {

@@ -27,6 +27,11 @@ public class PlacementBlock implements ActionCallback {
         this.pairLists = java.util.Collections.emptyList();
     }
 
+    /** A block that places nothing (TextMeasurePolicy's text layout, kind 16). */
+    public PlacementBlock(int kind) {
+        this(kind, java.util.Collections.emptyList());
+    }
+
     /** The inline-content form (LayoutMeasurePolicy): placed children and measured text ranges, each list possibly null. */
     public PlacementBlock(int kind, List placed, List ranges) {
         this.kind = kind;

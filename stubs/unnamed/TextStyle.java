@@ -79,6 +79,13 @@ public class TextStyle extends ResolvedStyle implements StyleSpec {
                 && Objects.equals(textAlign, t.textAlign);
     }
 
+    /** hasSameLayoutAttributes: equal in all but colour (a change of colour needs no new layout). */
+    public boolean hasSameLayoutAttributes(TextStyle t) {
+        return this == t || fontSize == t.fontSize && letterSpacing == t.letterSpacing && lineHeight == t.lineHeight
+                && Objects.equals(fontWeight, t.fontWeight) && Objects.equals(fontStyle, t.fontStyle) && Objects.equals(fontFamily, t.fontFamily)
+                && Objects.equals(textAlign, t.textAlign);
+    }
+
     @Override
     public int hashCode() {
         return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);

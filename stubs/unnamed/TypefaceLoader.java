@@ -29,7 +29,7 @@ public final class TypefaceLoader {
         this.density = density;
     }
 
-    private android.text.TextPaint paint() {
+    android.text.TextPaint paint() {
         android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         float scale = density == null ? 1f : density.getDensity();
         long fontSize = style == null ? 0L : style.fontSize;

@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.TextLayoutInput under its shrunk name yz4: a is the text laid out. */
 package unnamed;
 
-public final class yz4 {
+public class yz4 {
     public final oi a;
 
     public yz4(oi text) {

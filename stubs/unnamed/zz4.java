@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.ui.text.TextLayoutResult under its shrunk name zz4: a the layout input, b the multi-paragraph. */
 package unnamed;
 
-public final class zz4 {
+public class zz4 {
     public final yz4 a;
     public final vs2 b;
 

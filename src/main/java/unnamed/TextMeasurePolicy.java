@@ -7,7 +7,7 @@ import java.util.List;
  * layout result so that it can be reused.
  */
 public final class TextMeasurePolicy implements MeasurePolicy {
-    public final VisibilityState layoutState;
+    public final EditingState layoutState;
     public final TextSettings textSettings;
     public final FocusStateHolder hasFocusFallback;
     public final CoroutineScope coroutineScope;
@@ -18,7 +18,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     public final LayoutCache layoutCache;
     public final int maxLines;
 
-    public TextMeasurePolicy(VisibilityState layoutState, TextSettings textSettings, FocusStateHolder hasFocusFallback,
+    public TextMeasurePolicy(EditingState layoutState, TextSettings textSettings, FocusStateHolder hasFocusFallback,
             CoroutineScope coroutineScope, ValueAction onTextLayout, StateRef textDelegate,
             IntConverter textAutoSizeLayoutScope, Density density, LayoutCache layoutCache, int maxLines) {
         this.layoutState = layoutState;
@@ -34,8 +34,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int intrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        VisibilityState state = this.layoutState;
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        EditingState state = this.layoutState;
         state.input.refresh(scope.getLayoutDirection());
         TextIntrinsics intrinsics = (TextIntrinsics) state.input.intrinsics;
         if (intrinsics != null) {
@@ -47,23 +47,23 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        VisibilityState state = this.layoutState;
+        EditingState state = this.layoutState;
         // Read the cached layout without recording a state read
-        StateSnapshot snapshot = ComposeUtils.currentSnapshot();
-        ValueAction readObserver;
+        Snapshot snapshot = Snapshots.currentSnapshot();
+        DeltaValue readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getReadObserver();
         } else {
             readObserver = null;
         }
-        StateSnapshot previousSnapshot = ComposeUtils.makeCurrentNonObservable(snapshot);
+        Snapshot previousSnapshot = Snapshots.makeCurrentNonObservable(snapshot);
         CachedLayout cached;
         try {
             cached = state.getCachedLayout();
         } finally {
             // Restored in finally so the previous snapshot and its read observer come back even if
             // reading throws.
-            ComposeUtils.restoreNonObservable(snapshot, previousSnapshot, readObserver);
+            Snapshots.restoreNonObservable(snapshot, previousSnapshot, readObserver);
         }
         LayoutResult previousResult;
         if (cached != null) {
@@ -72,7 +72,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             previousResult = null;
         }
         TextInput input = state.input;
-        Direction layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         boolean softWrap = input.softWrap;
         // Integer.MAX_VALUE means unbounded. It narrows only when soft wrap is on and the max
         // width is bounded.
@@ -87,7 +87,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                 TextStyleSpec style = (TextStyleSpec) input.style;
                 List placeholders = (List) input.placeholders;
                 Density inputDensity = (Density) input.density;
-                FontResolver fontResolver = (FontResolver) input.fontResolver;
+                FontLoader fontResolver = (FontLoader) input.fontResolver;
                 // Stale fonts force a fresh layout even when every parameter matches.
                 if (!previousParagraph.intrinsics.hasStaleFonts()) {
                     AnnotatedText previousText = previousParams.text;
@@ -113,7 +113,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                                 previousParams.overflow, previousParams.density, previousParams.layoutDirection,
                                 previousParams.fontResolver, constraints);
                         int width = ComposeUtils.ceilToInt(previousParagraph.width);
-                        long size = ConstraintsMath.constrain(constraints,
+                        long size = Constraints.constrain(constraints,
                                 ComposeUtils.ceilToInt(previousParagraph.height) & 0xffffffffL | (long) width << 32);
                         layoutResult = new LayoutResult(params, previousParagraph, size);
                         break reuse;
@@ -143,17 +143,17 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             }
             // Min width and min height are 0, so only maxWidth and the caller's max height bound
             // the paragraph.
-            long paragraphConstraints = ConstraintsBuilder.of(0, maxWidth, 0, ConstraintsUtil.maxHeight(constraints));
+            long paragraphConstraints = Constraints.of(0, maxWidth, 0, ConstraintsUtil.maxHeight(constraints));
             // Unlimited lines and overflow 1, the same values the reuse check requires.
             MultiParagraphLayout paragraph = new MultiParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
-            long size = ConstraintsMath.constrain(constraints,
+            long size = Constraints.constrain(constraints,
                     (long) ComposeUtils.ceilToInt(paragraph.width) << 32 | ComposeUtils.ceilToInt(paragraph.height) & 0xffffffffL);
             AnnotatedText text = (AnnotatedText) input.text;
             TextStyleSpec style = (TextStyleSpec) input.style;
             List placeholders = (List) input.placeholders;
             boolean inputSoftWrap = input.softWrap;
             Density inputDensity = (Density) input.density;
-            FontResolver fontResolver = (FontResolver) input.fontResolver;
+            FontLoader fontResolver = (FontLoader) input.fontResolver;
             TextLayoutParams params = new TextLayoutParams(text, style, placeholders, Integer.MAX_VALUE, inputSoftWrap, 1,
                     inputDensity, layoutDirection, fontResolver, constraints);
             layoutResult = new LayoutResult(params, paragraph, size);
@@ -176,8 +176,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             // The launch needs all of these: enabled, visible, focused, collapsed selection and
             // composition, and an active state.
             if (settings.isEnabled() && settings.isVisible() && ((FocusTracker) this.hasFocusFallback).hasFocus()
-                    && TextRangeValue.isCollapsed(((TextRangeValue) state.selection.getValue()).packed)
-                    && TextRangeValue.isCollapsed(((TextRangeValue) state.composition.getValue()).packed)
+                    && TextRange.isCollapsed(((TextRange) state.selection.getValue()).packedValue)
+                    && TextRange.isCollapsed(((TextRange) state.composition.getValue()).packedValue)
                     && state.isActive()) {
                 TextLayoutParams previousParams;
                 AnnotatedText previousText;
@@ -190,7 +190,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                 if (!Equality.areEqual(previousText, layoutResult.input.text)) {
                     LayoutCache cache = this.layoutCache;
                     LaunchedBlock block = new LaunchedBlock(settings, cache, null, 22);
-                    CoroutineLaunchers.launch(this.coroutineScope, null, block, 3);
+                    CoroutineLauncher.launch(this.coroutineScope, null, block, 3);
                 }
             }
             this.onTextLayout.invoke(layoutResult);
@@ -202,13 +202,13 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         state.minIntrinsicWidth.setValue(new FloatCompare(minIntrinsicWidth));
         // The first and last baselines are rounded to whole pixels and reported as alignment
         // lines.
-        PairValue[] alignmentLines = new PairValue[2];
-        AlignmentKey horizontal = AlignmentLines.HORIZONTAL;
+        Pair[] alignmentLines = new Pair[2];
+        AlignmentLine horizontal = AlignmentLines.horizontal;
         Integer firstBaseline = Math.round(layoutResult.firstBaseline);
-        alignmentLines[0] = new PairValue(horizontal, firstBaseline);
-        AlignmentKey vertical = AlignmentLines.VERTICAL;
+        alignmentLines[0] = new Pair(horizontal, firstBaseline);
+        AlignmentLine vertical = AlignmentLines.vertical;
         Integer lastBaseline = Math.round(layoutResult.lastBaseline);
-        alignmentLines[1] = new PairValue(vertical, lastBaseline);
+        alignmentLines[1] = new Pair(vertical, lastBaseline);
         return scope.layout(width, height, MapUtils.mapOf(alignmentLines), new PlacementBlock(16));
     }
 }
