@@ -1051,7 +1051,7 @@ class CoordinatesRef(private val positionInRoot: Long) {
 }
 
 /** compose-ui's TextInputSession: its service (whose current session it may be) and the platform input it reports to. */
-class InputSession(@JvmField val service: InputServiceRef, @JvmField val platform: PlatformInputRef) {
+class InputSession(@JvmField val service: TaskHandle, @JvmField val platform: PlatformInputRef) {
     /** Hands the edited value on to the platform input while this is the current session. */
     fun updateState(oldValue: Any?, newValue: Any) {
         if (service.currentSession.get() === this) {
@@ -1060,8 +1060,10 @@ class InputSession(@JvmField val service: InputServiceRef, @JvmField val platfor
     }
 }
 
-class InputServiceRef {
-    @JvmField val currentSession: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference()
+/** compose-ui's TextInputService (TaskHandle, as CancelHandle names it): its platform input (task) and the current session (pending). */
+class TaskHandle(@JvmField val task: PlatformInputRef) {
+    @JvmField val pending: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference()
+    val currentSession get() = pending
 }
 
 /** The platform text input: the last focused rectangle reported to it. */
@@ -1077,6 +1079,19 @@ class PlatformInputRef {
 
     fun updateState(oldValue: Any?, newValue: Any) {
         state = newValue
+    }
+
+    /** Whether the software keyboard was last asked to show (no keyboard is drawn). */
+    @JvmField var keyboardShown: Boolean = false
+
+    /** hideSoftwareKeyboard. */
+    fun cancel() {
+        keyboardShown = false
+    }
+
+    /** showSoftwareKeyboard. */
+    fun release() {
+        keyboardShown = true
     }
 }
 

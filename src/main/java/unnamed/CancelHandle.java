@@ -17,7 +17,7 @@ public final class CancelHandle implements Callback {
     public final void releaseIfSet() {
         TaskHandle taskHandle = this.handle;
         // Releases only when pending work is set. Otherwise nothing happens.
-        if (((PendingWork) taskHandle.pending.get()) != null) {
+        if (((InputSession) taskHandle.pending.get()) != null) {
             taskHandle.task.release();
         }
     }
