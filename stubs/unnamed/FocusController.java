@@ -81,7 +81,7 @@ public class FocusController extends FocusTargetOwner {
             active.state = ValueEvent.Inactive;
             active = null;
         }
-        Boolean moved = moveFocus(direction, null, new FontFallback(4, new FocusDirection(direction)));
+        Boolean moved = moveFocus(direction, null, new IndexedCallback(direction, 0));
         return moved == null || moved;
     }
 

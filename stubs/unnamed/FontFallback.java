@@ -4,7 +4,8 @@
  * node's content, then the captured draw action (LambdaAction kind 27) over the same scope. Kind 27
  * is FontFamilyResolverImpl's createDefaultTypeface: the typeface of the same request against the
  * platform's default family (target: the CachingFontResolver). Kind 4 is the owner's key focus
- * move: it requests focus for the focus target a search found (scope; target: the FocusDirection).
+ * move: it requests focus for the focus target a search found (scope; target: the FocusDirection;
+ * Resolver.resolveAt, as IndexedCallback does).
  */
 package unnamed;
 
@@ -26,12 +27,7 @@ public class FontFallback implements ActionCallback {
             return Unit.INSTANCE;
         }
         if (kind == 4) {
-            Resolver node = (Resolver) scope;
-            if (!node.canFocus) {
-                return Boolean.FALSE;
-            }
-            node.state = ValueEvent.Active;
-            return Boolean.TRUE;
+            return ((Resolver) scope).resolveAt(((FocusDirection) target).value);
         }
         if (kind == 27) {
             FontRequest request = (FontRequest) scope;

@@ -2,7 +2,7 @@
  * Stands in for compose-ui's FocusTargetNode under the name the focus invalidation pass uses: a
  * modifier node (kind FocusTarget, 1024) holding its focus state. invalidateFocus re-reads whether
  * it may hold focus and drops the focus it has when not; resolve reads a node's state (the owner's
- * root-state fetcher, ActionContinuation case 5).
+ * root-state fetcher, ActionContinuation case 5); resolveAt requests focus for it (requestFocus).
  */
 package unnamed;
 
@@ -28,6 +28,18 @@ public class Resolver extends LayoutModifier2 {
         if (!canFocus && state != ValueEvent.Inactive) {
             state = ValueEvent.Inactive;
         }
+    }
+
+    /**
+     * requestFocus(focusDirection), as a focus search hands the target it found (IndexedCallback
+     * kinds 0, 1, 3, 4): a node that may take focus becomes Active; whether it did.
+     */
+    public Boolean resolveAt(int focusDirection) {
+        if (!canFocus) {
+            return Boolean.FALSE;
+        }
+        state = ValueEvent.Active;
+        return Boolean.TRUE;
     }
 
     /** This node's focus state, as TaskDispatcher case 7 reads it into its holder. */

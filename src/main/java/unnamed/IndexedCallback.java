@@ -33,9 +33,9 @@ public final class IndexedCallback implements ActionCallback {
         return ((Resolver) obj).resolveAt(index);
       default:
         ListBuilder listBuilder = (ListBuilder) obj;
-        Snapshot currentSnapshot = ComposeUiHelpers.getCurrentSnapshot();
-        ActionCallback observer = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
-        ComposeUiHelpers.setSnapshotObserver(currentSnapshot, ComposeUiHelpers.reuseSnapshot(currentSnapshot), observer);
+        Snapshot currentSnapshot = Snapshots.currentSnapshot();
+        DeltaValue observer = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Snapshots.restoreNonObservable(currentSnapshot, Snapshots.makeCurrentNonObservable(currentSnapshot), observer);
         int count = listBuilder.count;
         // -1 stands for an unset count and becomes 2. For example, index 7 adds 7 and 8.
         if (count == -1) {
