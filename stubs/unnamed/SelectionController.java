@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (bz4 is its
  * shrunk name) as pointer input, the handles and the field's semantics reach it: the field's state
  * and value, whether the toolbar shows, which handles show, selection mode, and the handle being
- * dragged with its drag positions.
+ * dragged with its drag positions; and as copy (StatusNotifier.kt) reaches it: the field's visual
+ * transformation, the clipboard, onValueChange and createTextFieldValue.
  */
 public abstract class SelectionController {
     /** The text field's state (a TextInputState). */
@@ -28,6 +29,11 @@ public abstract class SelectionController {
     public long dragTotalDistance;
     public int previousRawDragOffset = -1;
 
+    /** visualTransformation (VisualTransformation.None unless the field shows its text otherwise). */
+    public oe5 transformation = g75.k;
+    /** The clipboard copy puts the selected text on, or null. */
+    public ClipboardHost clipboard;
+
     /** Moves the selection to the text position under the pointer, adjusted as asked. */
     public abstract void updateSelection(TextInputState.Value value, long position, boolean isStartOfSelection, SelectionAdjustments adjustment);
 
@@ -38,6 +44,23 @@ public abstract class SelectionController {
         return value;
     }
 
+    /** getValue under the name copy calls it by. */
+    public FieldValue currentValue() {
+        return getValue();
+    }
+
+    /** createTextFieldValue(annotatedString, selection): the value with no composition. */
+    public static StateRef createValue(TextValue text, long selection) {
+        return new StateRef(text, selection, 4);
+    }
+
+    /** onValueChange: hands the new value to the field (its state's callback, once the field was composed). */
+    public void onValueChange(StateRef newValue) {
+        if (d != null && d.onValueChange != null) {
+            d.onValueChange.invoke(newValue);
+        }
+    }
+
     /** Shows or hides the text toolbar. */
     public void updateToolbar(boolean show) {
         toolbarShown = show;
@@ -46,6 +69,11 @@ public abstract class SelectionController {
     /** Sets which handles show. */
     public void setHandleState(sn1 state) {
         handleState = state;
+    }
+
+    /** setHandleState under the name copy calls it by. */
+    public void setHandle(sn1 state) {
+        setHandleState(state);
     }
 
     /** enterSelectionMode / exit. */

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.notifyStatus(session: StatusNotifier, shouldNotify: B
     with(session) {
         // Only a non-empty selection is copied. The text is captured before collapsing, because
         // collapsing replaces currentValue.
-        if (!currentValue().selection.collapsed && transformation !is JsonErrors) {
+        if (!currentValue().selection.collapsed && transformation !is oa3) {
             pendingReason = selectedTextOf(currentValue())
 
             if (shouldNotify) {
