@@ -38,12 +38,12 @@ public final class ExpandedHeightContent {
                 targetState = StateFactory.derived(new ExpandedHeightLambda(0, state));
                 composer.updateRememberedValue(targetState);
             }
-            ObservedState animated = Animations.animateHeight(
-                    ((PackedValue) ((ObservedState) targetState).getValue()).value,
-                    LayoutUtils.motionSpec(AnimationDefaults.DefaultEffects, composer),
+            AnimatedState animated = ColorAnimator.animate(
+                    ((ColorUtils) ((ValueState) targetState).getValue()).value,
+                    LayoutUtils.motionSpec(MotionSchemeKey.DefaultEffects, composer),
                     null, composer, 0, 12);
 
-            ComposableBlock content = ComposableBlocks.remember(-1658896622, new ExpandedHeightBox(2, state), composer);
+            ComposableBlock content = ComposableLambdas.remember(-1658896622, new ExpandedHeightBox(2, state), composer);
             composer.startReplaceableGroup(690108113);
             composer.endReplaceableGroup(false);
             boolean animatedChanged = composer.changed(animated);
@@ -55,14 +55,14 @@ public final class ExpandedHeightContent {
             ActionCallback layoutCallback = (ActionCallback) layoutAction;
 
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier3 layoutModifier = DividerColor.withLayoutLambda(modifierCompanion, layoutCallback);
+            Modifier3 layoutModifier = ModifierFactories.drawBehind(modifierCompanion, (ValueAction) layoutCallback);
             Object filter = composer.rememberedValue();
             // The pointer filter and the handler below are remembered once and never replaced.
             if (filter == empty) {
                 filter = new PointerFilter(1, (byte) 0);
                 composer.updateRememberedValue(filter);
             }
-            Modifier3 blockModifier = ModifierUtils.withBlock(layoutModifier, false, (ActionCallback) filter);
+            Modifier3 blockModifier = ModifierUtils.semantics(layoutModifier, false, (ActionCallback) filter);
             Object handlerValue = composer.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = ExpandedHeightHandler.INSTANCE;
@@ -71,8 +71,8 @@ public final class ExpandedHeightContent {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
 
             Modifier3 pointerModifier = PointerInputModifiers.pointerInput(blockModifier, Unit.INSTANCE, handler);
-            MeasureRule policy = ContentProviders.boxPolicy(AutofillDefaults.DEFAULT_ALIGNMENT, false);
-            int compositeHash = CompositionUtils.currentCompositeHash(composer);
+            MeasurePolicy policy = ContentProviders.boxMeasurePolicy(AutofillDefaults.DEFAULT_ALIGNMENT, false);
+            int compositeHash = CoroutineUtils.compositeKeyHash(composer);
             ParameterSource localMap = composer.getApplier();
             Modifier3 materialized = ErrorHelpers.materializeModifier(composer, pointerModifier);
             composer.startNode();
@@ -89,10 +89,10 @@ public final class ExpandedHeightContent {
             // The composite hash is written when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeHash)) {
-                FieldBuilders.updateCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+                FieldBuilders.updateHash(compositeHash, composer, compositeHash, hashSetter);
             }
             NodeUpdates.set(AutofillDefaults.setModifier, composer, materialized);
-            Modifier3 clippedModifier = CompositionUtils.clipped(DividerColor.withLayoutNode(modifierCompanion, state.layoutSpec));
+            Modifier3 clippedModifier = ModifierFactories.clipToBounds(InsetsModifiers.insetsPadding(modifierCompanion, state.layoutSpec));
 
             Alignments alignments = BarLayouts.alignments;
             // (flags & 0xe) == 4 means state was reported changed, which also rebuilds the
@@ -110,8 +110,8 @@ public final class ExpandedHeightContent {
             long borderColor = shape.borderColor;
             long iconColor = shape.iconColor;
             ComposableBlock primaryContent = state.primaryContent;
-            BorderSpec primaryStyle = state.primaryStyle;
-            BorderSpec secondaryStyle = state.secondaryStyle;
+            TextStyle primaryStyle = state.primaryStyle;
+            TextStyle secondaryStyle = state.secondaryStyle;
             ComposableBlock secondaryContent = state.secondaryContent;
             // This is the same value that passed the finiteness check above.
             float height = state.expandedHeight;
@@ -132,7 +132,7 @@ public final class ExpandedHeightContent {
         if (restartScope != null) {
             // The restart reuses the caller's original changed bits, not the locally computed
             // flags.
-            restartScope.block = new ScopeUpdate(changed, 17, this, state);
+            restartScope.block = new ExpandedHeightUpdate(changed, 17, this, state);
         }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scrolled offset of ExpandedHeightContent: with no scroll behaviour the bar is never pushed up. */
+public final class ExpandedHeightAlign implements BarAlignment {
+    @Override
+    public float offset() {
+        return 0f;
+    }
+}
