@@ -85,11 +85,33 @@ class l(private val context: dm0, private val flow: nc1, private val scope: ek3,
     }
 }
 
-/** Case 8's repeat (kind 28): runs the block each time the lifecycle reaches the state. */
-class qd(private val lifecycle: z82, private val minState: p82, private val block: l, @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        lifecycle.repeatWhile(minState, block)
+/**
+ * Case 8's repeat (kind 28): runs the block each time the lifecycle reaches the state. DraggableNode
+ * x31's kinds: 8 its drag on the state's DragScope (each delta along the orientation to dragBy),
+ * 9 its onDragStopped launch (the velocity along the orientation).
+ */
+class qd(private val a: Any?, private val b: Any?, private val c: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            8 -> {
+                val dragScope = scope as di1
+                val onDelta: suspend (Any?) -> Any? = { delta ->
+                    val packed = (delta as DragDelta).packed
+                    val pixels = if (c == Orientation.Horizontal) Float.fromBits((packed shr 32).toInt()) else Float.fromBits(packed.toInt())
+                    dragScope.k(pixels)
+                }
+                (a as suspend (Any?) -> Any?).invoke(onDelta)
+            }
+            9 -> {
+                val node = a as x31
+                val velocity = b as w21
+                val value = if (c == Orientation.Horizontal) velocity.x else velocity.y
+                (node.T as suspend (Any?, Any?) -> Any?).invoke(scope, value)
+            }
+            else -> (a as z82).repeatWhile(b as p82, c as l)
+        }
         return k85.a
     }
 }

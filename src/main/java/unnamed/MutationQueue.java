@@ -30,4 +30,9 @@ public final class MutationQueue {
       } while (current.get() == old);
     }
   }
+
+  /** mutate(priority, block) under its shrunk name b, as DraggableNode calls it. */
+  public final Object b(MutationPriority priority, Object block, Object continuation) {
+    return Coroutines.coroutineScope(new LaunchBlock(priority, this, block, null, 2), continuation);
+  }
 }

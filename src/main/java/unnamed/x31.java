@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class x31 extends m31 {
-    public jl3 Q;
+    public DefaultDraggableState Q;
     public boolean R;
     public ii1 S;
     public ii1 T;
@@ -16,17 +16,17 @@ public final class x31 extends m31 {
     }
 
     @Override
-    public Object W0(final l31 logic, final l31 completion) {
+    public Object W0(final l31 logic, final Continuation completion) {
         // When x is null, nothing runs and unit is returned at once.
         final a73 current = this.x;
         final k85 unit = k85.a;
         if (current != null) {
-            final jl3 state = this.Q;
+            final DefaultDraggableState state = this.Q;
             final qd step = new qd(logic, this, current, null, 8);
-            final y9 mutex = (y9) state.j;
+            final MutationQueue mutex = (MutationQueue) state.j;
             final w9 task = new w9(state, step, null, 0);
             Object result = mutex.b(yu2.UserInput, task, completion);
-            final nm0 suspended = nm0.COROUTINE_SUSPENDED;
+            final Object suspended = nm0.COROUTINE_SUSPENDED;
             // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see only unit or
             // the suspended marker.
             if (result != suspended) {
