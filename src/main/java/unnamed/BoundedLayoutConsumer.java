@@ -8,7 +8,7 @@ public final class BoundedLayoutConsumer implements ActionCallback {
 
    public final int[] offsets;
    public final Measurable3[] children;
-   public final MeasureContext context;
+   public final BoxMeasurePolicy context;
    public final int mode;
    public final LayoutDirection measurer;
    public final int[] spacings;
@@ -16,7 +16,7 @@ public final class BoundedLayoutConsumer implements ActionCallback {
    public final int endIndex;
    public final int offsetIndex;
 
-   public BoundedLayoutConsumer(final int[] offsets, final int offsetIndex, final int startIndex, final int endIndex, final Measurable3[] children, final MeasureContext context, final int mode, final LayoutDirection measurer, final int[] spacings) {
+   public BoundedLayoutConsumer(final int[] offsets, final int offsetIndex, final int startIndex, final int endIndex, final Measurable3[] children, final BoxMeasurePolicy context, final int mode, final LayoutDirection measurer, final int[] spacings) {
       this.offsets = offsets;
       this.offsetIndex = offsetIndex;
       this.startIndex = startIndex;
@@ -42,18 +42,18 @@ public final class BoundedLayoutConsumer implements ActionCallback {
       for(int index = first; index < this.endIndex; ++index) {
          final Measurable3 child = this.children[index];
          final Object parentData = child.getParentData();
-         final LayoutData childData;
-         if (parentData instanceof LayoutData) {
-            childData = (LayoutData)parentData;
+         final vz3 childData;
+         if (parentData instanceof vz3) {
+            childData = (vz3)parentData;
          } else {
             childData = null;
          }
 
-         Renderer childRenderer;
+         VerticalAlignment childRenderer;
          // A child without LayoutData, or whose LayoutData has no renderer, uses the context's
          // default renderer.
          if (childData == null || (childRenderer = childData.renderer) == null) {
-            childRenderer = this.context.defaultRenderer;
+            childRenderer = (VerticalAlignment) this.context.alignment;
          }
 
          final int childHeight = child.getMeasuredHeight();
