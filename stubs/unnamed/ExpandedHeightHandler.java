@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** The pointer input of ExpandedHeightContent: an empty handler, so pointer events stop at the bar and reach nothing under it. */
+/** Stand-in (library code): the pointer input of ExpandedHeightContent: an empty handler, so pointer events stop at the bar and reach nothing under it. */
 public final class ExpandedHeightHandler implements PointerInputEventHandler {
     public static final ExpandedHeightHandler INSTANCE = new ExpandedHeightHandler();
 

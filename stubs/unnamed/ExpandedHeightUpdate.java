@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The restart lambda of ExpandedHeightContent.Content: runs it again with the same state and the
+ * Stand-in (library code): the restart lambda of ExpandedHeightContent.Content: runs it again with the same state and the
  * caller's changed bits (updated for the restart). variant is the shrunk lambda class's case.
  */
 public final class ExpandedHeightUpdate implements Lambda2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The background draw block of ExpandedHeightContent: fills the bar with the animated container
+ * Stand-in (library code): the background draw block of ExpandedHeightContent: fills the bar with the animated container
  * colour. The renderer is not rebuilt here, so the draw scope records nothing.
  */
 public final class ExpandedHeightAction implements ValueAction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scrolled offset of ExpandedHeightContent: with no scroll behaviour the bar is never pushed up. */
+/** Stand-in (library code): the scrolled offset of ExpandedHeightContent: with no scroll behaviour the bar is never pushed up. */
 public final class ExpandedHeightAlign implements BarAlignment {
     @Override
     public float offset() {

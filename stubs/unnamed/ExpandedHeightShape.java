@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The title alpha of ExpandedHeightContent: a single-row bar always shows its title opaque. kind is the shrunk lambda class's case. */
+/** Stand-in (library code): the title alpha of ExpandedHeightContent: a single-row bar always shows its title opaque. kind is the shrunk lambda class's case. */
 public final class ExpandedHeightShape implements Action2 {
     public final int kind;
 

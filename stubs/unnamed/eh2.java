@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The magnifier node's lambdas (ViewSizeNode): kind 0 the observed-reads block (updates the
+ * Stand-in (library code): the magnifier node's lambdas (ViewSizeNode): kind 0 the observed-reads block (updates the
  * magnifier), kind 1 the MagnifierPositionInRoot semantics value (the source centre in root, a boxed
  * Offset), kind 2 the derived anchor position (where the node's coordinates sit in the root;
  * unspecified until the node has coordinates).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The semantics block of ExpandedHeightContent: marks the bar a traversal group, which the stand-in
+ * Stand-in (library code): the semantics block of ExpandedHeightContent: marks the bar a traversal group, which the stand-in
  * semantics tree does not keep. kind is the shrunk lambda class's case.
  */
 public final class PointerFilter implements ActionCallback {

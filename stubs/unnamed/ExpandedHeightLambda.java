@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The derived container colour of ExpandedHeightContent: with no scroll behaviour the bar is never
+ * Stand-in (library code): the derived container colour of ExpandedHeightContent: with no scroll behaviour the bar is never
  * overlapped, so the target is the colours' container colour. kind is the shrunk lambda class's case.
  */
 public final class ExpandedHeightLambda implements Action2 {

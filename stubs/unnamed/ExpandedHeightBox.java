@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The actions row of ExpandedHeightContent: composes the state's actions in the row scope. kind is the shrunk lambda class's case. */
+/** Stand-in (library code): the actions row of ExpandedHeightContent: composes the state's actions in the row scope. kind is the shrunk lambda class's case. */
 public final class ExpandedHeightBox implements Lambda2 {
     public final int kind;
     public final ExpandedHeightState state;

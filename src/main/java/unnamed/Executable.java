@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A no-argument action (Kotlin's Function0) under the name ToggleAction2 implements: a OneShotAction. */
-public interface Executable extends OneShotAction {
-}
