@@ -193,11 +193,16 @@ val AppTypography.badge: r05 get() = o
 
 val AppTypography.label: r05 get() = m
 
-/** compose-ui's LocalDensity under the name UiLocals (aj0.h), and its LocalPointerIconService (no service unless a host provides one). */
+/** compose-ui's LocalDensity under the name UiLocals (aj0.h), and its LocalPointerIconService (no service unless a host provides one).
+ *  renderContent stands in for ProvideCommonCompositionLocals: the stand-in host provides the locals at its root, so the content runs directly. */
 object UiLocals {
     @JvmField val density: Any = aj0.h
 
     @JvmField val pointerIconService: v41 = v41(sh1 { null }, true)
+
+    @JvmStatic fun renderContent(owner: AutofillId2, uriHandler: Any?, content: IconPainter, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
 }
 
 /** compose-ui's Density (pv0) under the name DensityRef. */

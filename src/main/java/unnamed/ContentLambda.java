@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ContentLambda implements Action {
     public final int kind;
-    public final ComposableContent content;
+    public final ComposableSlot content;
     public final AutofillId2 provider;
     public final IconPainter modifier;
 
-    public ContentLambda(AutofillId2 autofillId2, ComposableContent composableContent, IconPainter iconPainter) {
+    public ContentLambda(AutofillId2 autofillId2, ComposableSlot composableContent, IconPainter iconPainter) {
         this.kind = 0;
         this.provider = autofillId2;
         this.content = composableContent;
@@ -22,7 +22,7 @@ public final class ContentLambda implements Action {
         Unit unit = Unit.INSTANCE;
         IconPainter iconPainter = this.modifier;
         AutofillId2 autofillId2 = this.provider;
-        ComposableContent composableContent = this.content;
+        ComposableSlot composableContent = this.content;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (i) {
@@ -51,7 +51,7 @@ public final class ContentLambda implements Action {
         return unit;
     }
 
-    public ContentLambda(ComposableContent composableContent, AutofillId2 autofillId2, IconPainter iconPainter, int flags) {
+    public ContentLambda(ComposableSlot composableContent, AutofillId2 autofillId2, IconPainter iconPainter, int flags) {
         this.kind = 1;
         this.content = composableContent;
         this.provider = autofillId2;
