@@ -9,14 +9,14 @@ package unnamed;
 
 public class EditingState {
     public a32 layoutCoordinates;
-    public a05 layoutResult;
 
     public a32 c() {
         return layoutCoordinates;
     }
 
+    /** The layout result: the one its measure policy keeps (cachedLayoutState). */
     public a05 d() {
-        return layoutResult;
+        return (a05) cachedLayoutState.getValue();
     }
 
     /** The text delegate (StateCoroutine case 6): c the style, d the density, f the font resolver. */
