@@ -22,7 +22,7 @@ public final class mt {
             Composer composer, int changed, int changed1, int defaults) {
         boolean isReadOnly = (defaults & 8) == 0 && readOnly;
         oe5 transformation = visualTransformation == null ? g75.k : visualTransformation;
-        boolean password = transformation.hidesText() || (keyboardOptions != null && keyboardOptions.isPassword());
+        boolean password = transformation.hidesText();
         final String shown = transformation.filter(value);
         final hi1 innerTextField = (c, ch) -> {
             TextEmitter.text((Composer) c, shown, null, 0L, textStyle, singleLine ? 1 : Integer.MAX_VALUE);
