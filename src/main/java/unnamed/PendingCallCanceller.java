@@ -13,7 +13,7 @@ public final class PendingCallCanceller extends BaseViewModel {
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onCleared() {
         IntKeyedMap map = this.calls;
         int[] keys = map.keys;
         Object[] values = map.values;
@@ -36,7 +36,7 @@ public final class PendingCallCanceller extends BaseViewModel {
                             int index = (group << 3) + slot;
                             int key = keys[index];
                             NodeList v = (NodeList) values[index];
-                            Object[] items = v.items;
+                            Object[] items = v.content;
                             int size = v.size;
                             for (int i = 0; i < size; i++) {
                                 PendingCall entry = (PendingCall) items[i];
@@ -47,7 +47,7 @@ public final class PendingCallCanceller extends BaseViewModel {
                                 // The call is cleared after it is cancelled, so a repeated
                                 // cancelAll never cancels the same call twice.
                                 entry.call = null;
-                                ObserverScope scope = (ObserverScope) entry.holder.state;
+                                CallScope scope = (CallScope) entry.holder.state;
                                 scope.finished = true;
                                 scope.running = false;
                                 scope.notifyChanged();

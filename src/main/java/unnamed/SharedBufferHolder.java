@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SharedBufferHolder {
-	public static final CanvasMatrix SHARED_BUFFER;
+	public static final EmojiFontLoadState SHARED_BUFFER;
 
 	static {
-		CanvasMatrix matrix = new CanvasMatrix(20, false);
+		EmojiFontLoadState matrix = new EmojiFontLoadState(20, false);
 		matrix.buffer = PlatformSupport.isEnabled() ? matrix.createBuffer() : null;
 		SHARED_BUFFER = matrix;
 	}
