@@ -37,4 +37,14 @@ public final class RectBounds extends mp3 {
     public RectBounds shiftedBy(long offset) {
         return translate(offset);
     }
+
+    /** topLeft: a packed Offset. */
+    public long topLeft() {
+        return d();
+    }
+
+    /** size: a packed Size (width float bits high, height low). */
+    public long size() {
+        return (long) Float.floatToRawIntBits(width()) << 32 | Float.floatToRawIntBits(height()) & 0xffffffffL;
+    }
 }

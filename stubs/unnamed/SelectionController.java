@@ -5,7 +5,9 @@ package unnamed;
  * shrunk name) as pointer input, the handles and the field's semantics reach it: the field's state
  * and value, whether the toolbar shows, which handles show, selection mode, and the handle being
  * dragged with its drag positions; and as copy (StatusNotifier.kt) reaches it: the field's visual
- * transformation, the clipboard, onValueChange and createTextFieldValue.
+ * transformation, the clipboard, onValueChange and createTextFieldValue; and as its content bounds
+ * and effects (BoundsMapper) reach it: the field's layout state, the offset mapping, the handle
+ * positions and the toolbar.
  */
 public abstract class SelectionController {
     /** The text field's state (a TextInputState). */
@@ -33,6 +35,22 @@ public abstract class SelectionController {
     public oe5 transformation = g75.k;
     /** The clipboard copy puts the selected text on, or null. */
     public ClipboardHost clipboard;
+
+    /** The field's state as the content bounds read it (null until the field was composed). */
+    public VisibilityState layoutState;
+
+    /** offsetMapping between the value's text and the shown text: OffsetMapping.Identity unless set. */
+    public IntConverter converter = new IntConverter() {
+        @Override
+        public int convertFrom(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int convertTo(int offset) {
+            return offset;
+        }
+    };
 
     /** Moves the selection to the text position under the pointer, adjusted as asked. */
     public abstract void updateSelection(TextInputState.Value value, long position, boolean isStartOfSelection, SelectionAdjustments adjustment);
@@ -64,6 +82,11 @@ public abstract class SelectionController {
     /** Shows or hides the text toolbar. */
     public void updateToolbar(boolean show) {
         toolbarShown = show;
+    }
+
+    /** The toolbar follows the selection: it shows while selection handles show over a non-empty selection. */
+    public void refresh() {
+        updateToolbar(handleState == sn1.Selection && !TextRange.isCollapsed(getValue().selection));
     }
 
     /** Sets which handles show. */
@@ -99,5 +122,10 @@ public abstract class SelectionController {
      */
     public long getHandlePosition(boolean isStartHandle) {
         return draggingHandle != null && currentDragPosition != null ? currentDragPosition.packedValue : 0L;
+    }
+
+    /** getHandlePosition under the name the content bounds call it by. */
+    public long handlePosition(boolean isStartHandle) {
+        return getHandlePosition(isStartHandle);
     }
 }

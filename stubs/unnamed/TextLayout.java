@@ -56,5 +56,11 @@ public class TextLayout {
             int end = layout.lineEnd(line);
             return visibleEnd && end > 0 && line < lineCount - 1 ? end - 1 : end;
         }
+
+        /** getCursorRect(offset): no pixels are laid out, so (as be's line positions) the cursor stands at the origin. */
+        public RectBounds cursorRect(int offset) {
+            float x = layout.g(getLineForOffset(offset));
+            return new RectBounds(x, 0f, x, 0f);
+        }
     }
 }

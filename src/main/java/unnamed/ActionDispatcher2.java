@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                VisibilityState state = (VisibilityState) this.first;
+                HandleVisibilityState state = (HandleVisibilityState) this.first;
                 LayerPainter painter = (LayerPainter) this.second;
                 DrawScope2 scope = (DrawScope2) arg;
                 scope.begin();

@@ -20,6 +20,12 @@ public final class AppScreensKt {
         return new mp3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** Rect(offset, size) under the name the selection's content bounds (BoundsMapper) call it by. */
+    public static RectBounds rectOf(long offset, long size) {
+        mp3 bounds = boundsFromOffsetAndSize(offset, size);
+        return new RectBounds(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return UiResources.string(id, composer);

@@ -168,4 +168,13 @@ public final class FileOperations {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** compose-ui's findRootCoordinates(coordinates): up through the parent layouts the coordinates keep. */
+    public static Coordinates rootOf(Coordinates coordinates) {
+        Coordinates root = coordinates;
+        while (root instanceof LayoutCoords && ((LayoutCoords) root).parentLayout != null) {
+            root = ((LayoutCoords) root).parentLayout;
+        }
+        return root;
+    }
 }
