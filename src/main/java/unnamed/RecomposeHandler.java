@@ -2,20 +2,20 @@ package unnamed;
 
 public final class RecomposeHandler implements Action {
     public final Modifier3 host;
-    public final TextStyles store;
+    public final SlidePagerState store;
     public final PaddingValues formatter;
     public final ModifierChain modifier;
     public final boolean enabled;
     public final ColorSet colors;
     public final ComposeHelper shape;
     public final TypographySet typography;
-    public final ElevationSet elevation;
+    public final VerticalAlignment elevation;
     public final ComposeHelper border;
     public final IconPainter background;
     public final int flags;
     public final int mask;
 
-    public RecomposeHandler(Modifier3 host, TextStyles store, PaddingValues formatter, ModifierChain modifier, boolean z, ColorSet colorSet, ComposeHelper composeHelper, TypographySet typographySet, ElevationSet elevationSet, ComposeHelper composeHelper2, IconPainter iconPainter, int i, int i2) {
+    public RecomposeHandler(Modifier3 host, SlidePagerState store, PaddingValues formatter, ModifierChain modifier, boolean z, ColorSet colorSet, ComposeHelper composeHelper, TypographySet typographySet, VerticalAlignment elevationSet, ComposeHelper composeHelper2, IconPainter iconPainter, int i, int i2) {
         this.host = host;
         this.store = store;
         this.formatter = formatter;
@@ -35,7 +35,7 @@ public final class RecomposeHandler implements Action {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposableRenderer.render(this.host, this.store, this.formatter, this.modifier, this.enabled, this.colors, this.shape, this.typography, this.elevation, this.border, this.background, composer, ComposeUiHelpers.packBitPairs(1 | this.flags), ComposeUiHelpers.packBitPairs(this.mask));
+        Pagers.pager(this.host, this.store, this.formatter, this.modifier, this.enabled, this.colors, this.shape, this.typography, this.elevation, this.border, this.background, composer, ComposeUiHelpers.packBitPairs(1 | this.flags), ComposeUiHelpers.packBitPairs(this.mask));
         return Unit.INSTANCE;
     }
 }
