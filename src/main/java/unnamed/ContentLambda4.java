@@ -6,7 +6,7 @@ public final class ContentLambda4 implements Action {
     public final boolean portrait;
 
     public final IconPainter modifier;
-    public final Shape shapes;
+    public final TextStyle shapes;
     public final float scale;
     public final PaddingValues contentPadding;
 
@@ -15,7 +15,7 @@ public final class ContentLambda4 implements Action {
                    boolean portrait,
 
                    IconPainter modifier,
-                   Shape shapes,
+                   TextStyle shapes,
                    float scale,
                    PaddingValues contentPadding) {
 

@@ -9,9 +9,9 @@ public final class ScreenContentLambda5 implements Action {
     public final Action2 onAction;
     public final boolean flag;
     public final IconPainter colors;
-    public final ShapeSet shapes;
-    public final TypographyStyle typography;
-    public final Typography insets;
+    public final TextStyle shapes;
+    public final Shape typography;
+    public final ContentColors insets;
     public final FloatOffset elevation;
     public final BrushStyle brush;
     public final float alpha;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda5 implements Action {
     public final int flagsOne;
     public final int flagsTwo;
 
-    public ScreenContentLambda5(boolean enabled, Modifier3 modifier, Action2 onAction, boolean flag, IconPainter colors, ShapeSet shapes, TypographyStyle typography, Typography insets, FloatOffset elevation, BrushStyle brush, float alpha, PaddingValues contentScale, int flagsOne, int flagsTwo) {
+    public ScreenContentLambda5(boolean enabled, Modifier3 modifier, Action2 onAction, boolean flag, IconPainter colors, TextStyle shapes, Shape typography, ContentColors insets, FloatOffset elevation, BrushStyle brush, float alpha, PaddingValues contentScale, int flagsOne, int flagsTwo) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda5 implements Action {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flagsOne gets bit 0 forced on before packing, while flagsTwo is packed unchanged.
-        ScreenContent.render(this.enabled, this.modifier, this.onAction, this.flag, this.colors, this.shapes, this.typography, this.insets, this.elevation, this.brush, this.alpha, this.contentScale, composer, ComposeUiHelpers.packBitPairs(this.flagsOne | 1), ComposeUiHelpers.packBitPairs(this.flagsTwo));
+        SelectableChips.render(this.enabled, this.modifier, this.onAction, this.flag, this.colors, this.shapes, this.typography, this.insets, this.elevation, this.brush, this.alpha, this.contentScale, composer, ComposeUiHelpers.packBitPairs(this.flagsOne | 1), ComposeUiHelpers.packBitPairs(this.flagsTwo));
         return Unit.INSTANCE;
     }
 }
