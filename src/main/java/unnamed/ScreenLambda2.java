@@ -6,16 +6,16 @@ package unnamed;
 public final class ScreenLambda2 implements Lambda2 {
     public final DescribedContent describedContent;
     public final Modifier3 content;
-    public final ScreenState leftTextContent;
+    public final PagingRequest leftTextContent;
     public final ContentPadding rightTextContent;
     public final FlowArranger arranger;
-    public final Spacing spacing;
-    public final TypographySpec typography;
+    public final HorizontalArrangement spacing;
+    public final FlingHandler typography;
     public final boolean enabled;
-    public final ScreenColors colors;
+    public final ModifierTarget colors;
     public final ValueAction action;
 
-    public ScreenLambda2(DescribedContent describedContent, Modifier3 content, ScreenState screenState, ContentPadding padding, FlowArranger arranger, Spacing spacing, TypographySpec typography, boolean enabled, ScreenColors colors, ValueAction action, int flags) {
+    public ScreenLambda2(DescribedContent describedContent, Modifier3 content, PagingRequest screenState, ContentPadding padding, FlowArranger arranger, HorizontalArrangement spacing, FlingHandler typography, boolean enabled, ModifierTarget colors, ValueAction action, int flags) {
         this.describedContent = describedContent;
         this.content = content;
         this.leftTextContent = screenState;
@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements Lambda2 {
         UiComposer uiComposer = (UiComposer) composer;
         // The changed flags are a constant, so every invocation passes the same value whatever the
         // composer's changed argument holds.
-        ScreenContent.render(this.describedContent, this.content, this.leftTextContent, this.rightTextContent, this.arranger, this.spacing, this.typography, this.enabled, this.colors, this.action, uiComposer, ComposeUiHelpers.changedFlags(1769473));
+        LazyGrids.verticalGrid(this.describedContent, this.content, this.leftTextContent, this.rightTextContent, this.arranger, this.spacing, this.typography, this.enabled, this.colors, this.action, uiComposer, ComposeUiHelpers.changedFlags(1769473));
         return UnitValue.INSTANCE;
     }
 }

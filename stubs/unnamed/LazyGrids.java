@@ -1,0 +1,19 @@
+/*
+ * Stands in for compose-foundation's LazyVerticalGrid under the name LazyGrids, as ScreenLambda2
+ * restarts it (reverseLayout, always false, left out by the shrinker): a column node on the modifier.
+ * The items come from content, a LazyGridScope builder; no file hands the grid one or calls a member
+ * of the scope, so none is stood in and the column holds no items. Nothing scrolls, so the columns,
+ * state, padding, arrangements, fling behaviour and overscroll effect are only carried.
+ */
+package unnamed;
+
+public final class LazyGrids {
+    private LazyGrids() {
+    }
+
+    public static void verticalGrid(DescribedContent columns, Modifier modifier, PagingRequest state, ContentPadding contentPadding,
+            FlowArranger verticalArrangement, HorizontalArrangement horizontalArrangement, FlingHandler flingBehavior,
+            boolean userScrollEnabled, ModifierTarget overscrollEffect, ValueAction content, Composer composer, int changed) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.column(verticalArrangement, null), null);
+    }
+}
