@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.input.pointer.PointerInputChange: where the pointer is (packed Offset) and whether a handler consumed it. */
-public class PointerChange {
+public class PointerChange implements DragSource {
     public final long position;
     /** Where the pointer was at the event before; a change that has not moved (a tap) starts there. */
     public long previousPosition;

@@ -188,4 +188,23 @@ public final class UiHelpers {
     public static int indexSegment(int hash, int shift) {
         return NodeUpdater.indexAt(hash, shift);
     }
+
+    /**
+     * Stands in for compose-foundation's touchSelectionFirstPress(observer, downEvent) (SelectionGestures.kt)
+     * under the name awaitFirstPress, whose frame is the first commit's ResumeContinuation5 (it keeps the
+     * scope, the TextDragObserver and the first down);
+     * its body is in no file. It is called only by that frame on resumption, with nulls for the arguments
+     * the frame keeps: it goes on from the one suspension point the stand-in knows (the frame's label,
+     * resume bit cleared), the call completing with the value the frame was resumed with (a failure is
+     * thrown). A call from anywhere else is one the state machine has no state for.
+     */
+    public static Object awaitFirstPress(PointerInputScope scope, TextDragObserver observer, DragSource source, Object completion) {
+        if (completion instanceof ResumeContinuation5 && (((ResumeContinuation5) completion).label & Integer.MIN_VALUE) != 0) {
+            ResumeContinuation5 frame = (ResumeContinuation5) completion;
+            frame.label -= Integer.MIN_VALUE;
+            Results.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }
