@@ -20,6 +20,13 @@ public class NavGraphBuilder {
         return destination;
     }
 
+    /** destination(builder): adds the destination the builder builds (navigation-compose's composable&lt;Route&gt; hands it a ReadOnlyStateFactory). */
+    public final NavDestination destination(NavDestinationBuilder builder) {
+        NavDestination destination = builder.createCurrentState();
+        graph.addDestination(destination);
+        return destination;
+    }
+
     /** dialog&lt;route&gt;(content): drawn over the screen below it. */
     public final NavDestination dialog(Object route, Object content) {
         NavDestination destination = new fx2("dialog", NavRoutes.toClass(route), content);

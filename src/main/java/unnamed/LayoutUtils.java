@@ -16,9 +16,13 @@ public final class LayoutUtils {
         return MotionSchemes.createSpec(token, composer);
     }
 
-    /** Registers a screen destination for the route class (a Class or KClass token). */
-    public static void composable(NavGraphBuilder builder, Object route, Object content) {
-        builder.composable(route, content);
+    /**
+     * Registers a screen destination for the route class: navigation-compose's composable builder
+     * (ReadOnlyStateFactory). The controller stand-in shows composable destinations itself, so there is
+     * no ComposeNavigator to hand it.
+     */
+    public static void composable(NavGraphBuilder builder, kotlin.reflect.KClass route, IconPainter content) {
+        builder.destination(new ReadOnlyStateFactory(null, route, content));
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReadOnlyStateFactory extends StateFactory {
-    public final ClassReference source;
+public final class ReadOnlyStateFactory extends NavDestinationBuilder {
+    public final NavigatorBase source;
     public final IconPainter cache;
 
-    public ReadOnlyStateFactory(ClassReference readObserver, ObserverReference writeObserver, IconPainter initialSnapshot) {
+    public ReadOnlyStateFactory(NavigatorBase readObserver, kotlin.reflect.KClass writeObserver, IconPainter initialSnapshot) {
         super(readObserver, writeObserver, EmptyAlignment.DEFAULT);
         this.source = readObserver;
         this.cache = initialSnapshot;
@@ -14,7 +14,7 @@ public final class ReadOnlyStateFactory extends StateFactory {
      * Every new record is built from the read observer and the snapshot given to the constructor.
      */
     @Override
-    public final StateRecord createNewState() {
+    public final NavDestination createNewState() {
         return new ReadOnlyStateRecord(this.source, this.cache);
     }
 
@@ -22,7 +22,7 @@ public final class ReadOnlyStateFactory extends StateFactory {
      * Narrows the superclass record; a record of another type fails with ClassCastException.
      */
     @Override
-    public final StateRecord createCurrentState() {
+    public final NavDestination createCurrentState() {
         return (ReadOnlyStateRecord)super.createCurrentState();
     }
 }
