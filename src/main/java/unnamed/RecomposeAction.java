@@ -11,13 +11,13 @@ public final class RecomposeAction implements TwoArgFunction {
    public final Modifier3 enabled;
    public final boolean interactionSource;
    public final BrushStyle shape;
-   public final ShapeStyle colors;
+   public final ContentColors colors;
    public final FloatOffset elevation;
-   public final TextStyling content;
+   public final BorderValue content;
    public final int changed;
 
    public RecomposeAction(boolean value, ClickAction onClick, Padding modifier, Modifier3 enabled, boolean interactionSource,
-         BrushStyle shape, ShapeStyle colors, FloatOffset elevation, TextStyling content, int changed) {
+         BrushStyle shape, ContentColors colors, FloatOffset elevation, BorderValue content, int changed) {
       this.value = value;
       this.onClick = onClick;
       this.modifier = modifier;
