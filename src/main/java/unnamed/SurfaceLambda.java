@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SurfaceLambda implements Action {
-    public final SurfaceModel modifier;
+    public final ItemModel modifier;
     public final boolean enabled;
     public final Modifier3 shape;
     public final Action2 colors;
@@ -10,7 +10,7 @@ public final class SurfaceLambda implements Action {
     /**
      * The int before kind is not stored.
      */
-    public SurfaceLambda(SurfaceModel model, boolean enabled, Modifier3 shape, Action2 colors, int i, int kind) {
+    public SurfaceLambda(ItemModel model, boolean enabled, Modifier3 shape, Action2 colors, int i, int kind) {
         this.kind = kind;
         this.modifier = model;
         this.enabled = enabled;
@@ -26,23 +26,23 @@ public final class SurfaceLambda implements Action {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SurfaceModel model = this.modifier;
+                ItemModel model = this.modifier;
                 boolean enabled = this.enabled;
                 Modifier3 shape = this.shape;
                 Action2 colors = this.colors;
                 int changed = ComposeUiHelpers.packBitPairs(1);
-                ThemeHelpers.primaryContent(model, enabled, shape, colors, composer, changed);
+                ThemeHelpers.renderCompactItem(model, enabled, shape, (ClickAction) colors, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SurfaceModel model = this.modifier;
+                ItemModel model = this.modifier;
                 boolean enabled = this.enabled;
                 Modifier3 shape = this.shape;
                 Action2 colors = this.colors;
                 int changed = ComposeUiHelpers.packBitPairs(1);
-                ThemeHelpers.secondaryContent(model, enabled, shape, colors, composer, changed);
+                ThemeHelpers.renderSelectableItem(model, enabled, shape, (ClickAction) colors, composer, changed);
                 return Unit.INSTANCE;
             }
         }

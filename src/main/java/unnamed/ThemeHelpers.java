@@ -603,7 +603,7 @@ public abstract class ThemeHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRenderLambda(item, selected, modifier, onClick, changedFlags, 1);
+            scope.block = new SurfaceLambda(item, selected, modifier, onClick, changedFlags, 1);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class ThemeHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRenderLambda(item, selected, modifier, onClick, changedFlags, 0);
+            scope.block = new SurfaceLambda(item, selected, modifier, onClick, changedFlags, 0);
         }
     }
 
