@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The handler of an option grid (FormComponents.optionGrid) in the section bodies: it is given the
  * tapped cell's index and picks the matching item. kind 18 is the fixed deposit's term row (first
@@ -24,12 +22,10 @@ public final class IndexSelectAction implements ActionCallback {
         int position = ((Number) index).intValue();
         switch (this.kind) {
             case 7:
-                ((PaymentFormViewModel) this.first).setBillerCode(((Biller2) ((List) this.second).get(position)).code);
-                break;
             case 18:
-                // The first commit's term picker (ActionDispatcher2 kind 18): a blank padding cell
-                // past the row's terms picks nothing.
-                new ActionDispatcher2(18, this.first, this.second).invoke(position);
+                // The first commit's pickers (ActionDispatcher2 kinds 7 and 18): the provider at the
+                // index; the term, where a blank padding cell past the row's terms picks nothing.
+                new ActionDispatcher2(this.kind, this.first, this.second).invoke(position);
                 break;
             default:
                 throw new IllegalStateException("No option handler of kind " + this.kind);

@@ -16,6 +16,7 @@ public class BillsAirtimeScreensJobTest extends SignedInApp {
         open(R.string.feature_buy_airtime);
         until(() -> screen.contains(text(R.string.airtime_for)));
         screen.click(text(R.string.airtime_other));
+        screen.click("Airtel");
         pass(100);
         screen.type(text(R.string.airtime_phone), "0733 000111");
         screen.type(text(R.string.money_how_much), "100");
