@@ -84,10 +84,8 @@ public final class ScreenContentLambda8 implements ii1 {
                     (com.pelnetro.member.navigation.Feature) NavigationRoutes.routes.get(article.getRelatedPath());
             composer.W(-1509736306);
             if (related != null) {
-                sh1 openRelated = () -> {
-                    onAction.invoke(related);
-                    return Unit.INSTANCE;
-                };
+                // The first commit's related link (TaskDispatcher case 15): the feature through onAction.
+                sh1 openRelated = new TaskDispatcher(15, onAction, related);
                 AuthComponents.actionButton(article.getRelatedLabel(), null, null, vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), false,
                         openRelated, null, composer, 0, 0);
             }

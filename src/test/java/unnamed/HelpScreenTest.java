@@ -23,8 +23,8 @@ import org.robolectric.annotation.LooperMode;
  * The help screen (HELP, the router's FormHolder) against the GraphQL stand-in, signed in as
  * M1001: the articles are listed, a search narrows them to those holding its words, a topic chip
  * to its topic (the screen filters by the text StateUpdateLambda case 28 stores and the topic
- * TaskDispatcher case 16 sets), a search matching nothing says so, and "still stuck?" leads to
- * support.
+ * TaskDispatcher case 16 sets), an article's related link opens its feature (case 15), a search
+ * matching nothing says so, and "still stuck?" leads to support.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -78,6 +78,8 @@ public class HelpScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.dump(), screen.contains("How do I deposit with M-Pesa?"));
         assertFalse(screen.dump(), screen.contains("How many guarantors do I need?"));
+        screen.click("Deposit");
+        assertEquals(Feature.DEPOSIT, opened.remove(0));
 
         screen.type(activity.getString(R.string.help_search), "zzqx nothing");
         shadowOf(Looper.getMainLooper()).idle();
