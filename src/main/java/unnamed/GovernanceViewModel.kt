@@ -57,9 +57,9 @@ open class GovernanceViewModel(@JvmField val repository: MemberApiRepository) : 
             state.update { withMessage(it, UiMessage(R.string.agm_agenda_soon, null)) }
             return
         }
-        state.update { GovernanceUiState(it.governance, it.changeable, it.loading, it.error, true, null, null) }
-        // CoroutineTask2 case 4 downloads it (named after the meeting's date) for the screen to open.
-        CoroutineLauncher.launch(scope, null, CoroutineTask2(this, meeting, null, 4), 3)
+        // The first commit's meeting choice (TaskDispatcher case 10): marked as fetching, then CoroutineTask2 case 4
+        // downloads it (named after the meeting's date) for the screen to open.
+        TaskDispatcher(10, this, MeetingSelected(meeting)).invoke()
     }
 
     /** The screen has opened the downloaded agenda. */

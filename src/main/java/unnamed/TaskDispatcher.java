@@ -120,7 +120,7 @@ public class TaskDispatcher implements Action2 {
             }
             case 10: {
                 GovernanceViewModel viewModel = (GovernanceViewModel) receiver;
-                GeneralMeeting meeting = ((MeetingSelected) argument).meeting;
+                GeneralMeeting2 meeting = ((MeetingSelected) argument).meeting;
                 viewModel.getClass();
                 meeting.getClass();
                 MutableStateRef mutableStateRef = viewModel.stateRef;
