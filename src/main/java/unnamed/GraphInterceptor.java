@@ -1,6 +1,9 @@
 package unnamed;
 
-import com.pelnetro.member.core.session.SignOutReason;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The GraphQL client's session interceptor (ServiceFactory id 7, added last to the client's
@@ -8,10 +11,10 @@ import com.pelnetro.member.core.session.SignOutReason;
  * ended is answered by refreshing the session once and sending the call again. If the refresh fails,
  * or the retried call is still refused, the cookies are cleared and the member is signed out as
  * EXPIRED (the first, or the retried, response is still returned to the caller). A RefreshSession
- * call itself is never refreshed, so a refused refresh cannot loop.
+ * call itself is never refreshed, so a refused refresh cannot loop. That work is the first commit's
+ * interceptor flow, StateCoroutine case 17, which intercept runs.
  */
 public final class GraphInterceptor implements ak {
-    public static final String REFRESH_OPERATION = "RefreshSession";
 
     /** The session guard: refreshes the session (a), holds the session (b) and the cookie jar (c). */
     public final SessionGuard a;
@@ -43,23 +46,32 @@ public final class GraphInterceptor implements ak {
         // now held (as AuthCoordinator.process checks the token a refused call went with).
         String token = a.b.accessToken();
         Envelope first = chain.proceed(request);
-        if (!b(first) || REFRESH_OPERATION.equals(request.operation.requestName())
-                || token == null || !token.equals(a.b.accessToken())) {
+        if (token == null || !token.equals(a.b.accessToken())) {
             return first;
         }
-        if (!a.refresh()) {
-            expire();
-            return first;
+        // The first commit's interceptor flow (StateCoroutine case 17) takes it from there: its
+        // client answers the first call with the answer already had, any call sent again through
+        // the chain; what it emits is returned.
+        boolean[] answered = {false};
+        dg0 client = call -> {
+            Envelope response = answered[0] ? chain.proceed((RequestBuilder) call) : first;
+            answered[0] = true;
+            return FlowKt.flowOf(response);
+        };
+        Envelope[] emitted = {first};
+        oc1 collector = new oc1() {
+            @Override
+            public Object n(Object value, el0 continuation) {
+                emitted[0] = (Envelope) value;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function2 flow = SuspendBlocks.forKotlin(new StateCoroutine(client, request, this, null, 17));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flow.invoke(collector, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
-        Envelope retried = chain.proceed(request);
-        if (b(retried)) {
-            expire();
-        }
-        return retried;
-    }
-
-    private void expire() {
-        a.c.c();
-        a.b.b(SignOutReason.EXPIRED);
+        return emitted[0];
     }
 }
