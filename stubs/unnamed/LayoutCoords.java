@@ -6,7 +6,7 @@ package unnamed;
  * out, so a node reports what it was given; positions convert between nodes by their offsets, and
  * the root sits at the window's origin. Coordinates is the name other files give the type.
  */
-public class LayoutCoords implements Coordinates, NodeCoordinates, PopupBounds {
+public class LayoutCoords implements Coordinates, NodeCoordinates, PopupBounds, LayoutHandle {
     public long size;
     public long positionInRoot;
     /** The parent layout's coordinates (parentLayoutCoordinates); null for the root. */

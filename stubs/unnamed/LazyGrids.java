@@ -16,4 +16,15 @@ public final class LazyGrids {
             boolean userScrollEnabled, ModifierTarget overscrollEffect, ValueAction content, Composer composer, int changed) {
         UiWidgets.container(composer, modifier, LayoutPolicies.column(verticalArrangement, null), null);
     }
+
+    /**
+     * The internal LazyGrid that LazyVerticalGrid lays out through, as RecomposeAction2 restarts it
+     * (reverseLayout, always false, and isVertical, always true, left out by the shrinker): the same
+     * column node; the slots provider is only carried.
+     */
+    public static void lazyGrid(Modifier modifier, PagingRequest state, ViewStyle slots, ContentPadding contentPadding,
+            FlingHandler flingBehavior, boolean userScrollEnabled, ModifierTarget overscrollEffect, FlowArranger verticalArrangement,
+            HorizontalArrangement horizontalArrangement, ValueAction content, Composer composer, int changed, int defaults) {
+        UiWidgets.container(composer, modifier, LayoutPolicies.column(verticalArrangement, null), null);
+    }
 }

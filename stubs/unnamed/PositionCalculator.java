@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stands in for the calculator TaskDispatcher case 2 asks for the position (a packed offset) of layout coordinates. */
+/**
+ * Stands in for compose-foundation's TextContextMenuDataProvider under the name PositionCalculator:
+ * the position (a packed offset) TaskDispatcher case 2 asks of layout coordinates, the content
+ * bounds in a layout's space, and the menu data (what a text context menu is opened for).
+ */
 public interface PositionCalculator {
     long positionOf(Coordinates coordinates);
+
+    /** contentBounds(destinationCoordinates). */
+    RectBounds forLayout(Coordinates coordinates);
+
+    /** data(). */
+    BuiltData data();
 }

@@ -38,6 +38,11 @@ public final class RectBounds extends mp3 {
         return translate(offset);
     }
 
+    /** translate under the name the text context menu toolbar (DeferredSupplier) calls it by. */
+    public RectBounds offsetBy(long offset) {
+        return translate(offset);
+    }
+
     /** topLeft: a packed Offset. */
     public long topLeft() {
         return d();

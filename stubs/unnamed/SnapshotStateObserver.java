@@ -41,4 +41,9 @@ public class SnapshotStateObserver {
             }
         }
     }
+
+    /** observeReads under the name the text context menu toolbar (AnchoredHost) calls it by. */
+    public void measure(Object scope, Object onValueChangedForScope, Object block) {
+        observeReads(scope, onValueChangedForScope, block);
+    }
 }

@@ -109,7 +109,7 @@ public class ActionHandler3 implements Action2, Callback {
                 }
                 return unit;
             case 2:
-                ((RequestHolder) recv).result = ((Action2) arg).run();
+                ((RequestHolder) recv).value = ((Action2) arg).run();
                 return unit;
             case 3:
                 ((ValueConsumer) recv).consume(arg);

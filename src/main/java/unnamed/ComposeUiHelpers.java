@@ -993,6 +993,9 @@ public abstract class ComposeUiHelpers {
     /** updateChangedFlags under the name the tooltip's restart lambda calls it by. */
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
 
+    /** updateChangedFlags under the name the lazy grid's restart lambda (RecomposeAction2) calls it by. */
+    public static int collectResultCallback(int flags) { return updateChangedFlags(flags); }
+
     // Recomputes changed flags for a recomposition restart (Compose's updateChangedFlags).
     public static final int updateChangedFlags(int flags) {
         // Worked numbers for one 3-bit slot in bits 1-3: 4 becomes 2, 6 stays 6, 2 stays 2 and 0

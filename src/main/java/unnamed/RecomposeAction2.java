@@ -5,21 +5,21 @@ package unnamed;
  * invoke argument is ignored.
  */
 public final class RecomposeAction2 implements Action {
-    public final ViewState state;
-    public final ViewModifier modifier;
+    public final Modifier3 state;
+    public final PagingRequest modifier;
     public final ViewStyle style;
-    public final ItemSource source;
-    public final ViewOptions options;
+    public final ContentPadding source;
+    public final FlingHandler options;
     public final boolean enabled;
-    public final ViewAlignment alignment;
-    public final ViewBackground background;
-    public final ViewBorder border;
+    public final ModifierTarget alignment;
+    public final FlowArranger background;
+    public final HorizontalArrangement border;
     public final ValueAction onAction;
     public final int changed;
     public final int defaults;
 
-    public RecomposeAction2(ViewState state, ViewModifier modifier, ViewStyle style, ItemSource source, ViewOptions options,
-            boolean enabled, ViewAlignment alignment, ViewBackground background, ViewBorder border, ValueAction onAction,
+    public RecomposeAction2(Modifier3 state, PagingRequest modifier, ViewStyle style, ContentPadding source, FlingHandler options,
+            boolean enabled, ModifierTarget alignment, FlowArranger background, HorizontalArrangement border, ValueAction onAction,
             int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
@@ -37,12 +37,12 @@ public final class RecomposeAction2 implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RenderScope scope = (RenderScope) obj;
+        Composer scope = (Composer) obj;
         // The lowest bit is forced on in the changed flags before conversion. The defaults pass
         // through unchanged.
         int changedFlags = ComposeUiHelpers.collectResultCallback(this.changed | 1);
         int defaultFlags = ComposeUiHelpers.collectResultCallback(this.defaults);
-        FileOperations.render(this.state, this.modifier, this.style, this.source, this.options, this.enabled,
+        LazyGrids.lazyGrid(this.state, this.modifier, this.style, this.source, this.options, this.enabled,
                 this.alignment, this.background, this.border, this.onAction, scope, changedFlags, defaultFlags);
         return UnitValue.INSTANCE;
     }
