@@ -1,7 +1,9 @@
 /*
  * Stands in for compose-foundation's CoreTextFieldSemanticsModifierNode as the text field's
  * semantics actions (TextFieldAction) read it: the field's state, its value, and whether it takes
- * edits (enabled and not read-only).
+ * edits (enabled and not read-only); and as its Function0 actions (ActionRunner2: requestAutofill,
+ * onLongClick, copy, cut, paste, onImeAction, onClick) read it: the state again (navigator), the focus
+ * requester (exitHandler), the IME options (selection) and the TextFieldSelectionManager (controls).
  */
 package unnamed;
 
@@ -11,9 +13,17 @@ public final class ActionOwner {
     public final EditingState fieldState;
     public final FieldValue value;
     public final boolean editable;
+    public final EditingState navigator;
+    public FocusRequester exitHandler;
+    public ImeOptions selection = ImeOptions.DEFAULT;
+    public SelectionController controls;
+
+    /** Whether requestAutofill asked for autofill (no autofill service stands here: Lists.dismiss). */
+    public boolean autofillRequested;
 
     public ActionOwner(EditingState fieldState, FieldValue value, boolean editable) {
         this.fieldState = fieldState;
+        this.navigator = fieldState;
         this.value = value;
         this.editable = editable;
     }

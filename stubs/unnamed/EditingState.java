@@ -54,6 +54,21 @@ public class EditingState {
         return inputSession != null;
     }
 
+    /** hasFocus: whether the field holds focus (no focus tree stands here to set it). */
+    public boolean hasFocus;
+
+    /** hasFocus under the name the field's onClick (ActionRunner2) reads it by. */
+    public boolean canGoBack() {
+        return hasFocus;
+    }
+
+    /** keyboardController: the software keyboard controller, or null. */
+    public CancelHandle pending;
+
+    /** onImeActionPerformed and the keyboardActionRunner it hands the action to (session.host.tracker). */
+    public final ImeActionCallback session = new ImeActionCallback(this);
+    public final KeyboardActionRunner tracker = new KeyboardActionRunner(this);
+
     /** d() under the name the semantics actions call it by. */
     public LayoutResultHolder layoutResult() {
         return d();

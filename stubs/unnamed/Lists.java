@@ -254,6 +254,15 @@ public class Lists {
         return node.requireLayoutNode();
     }
 
+    /**
+     * DelegatableNodeKt.requestAutofill(node) as the text field's semantics node (ActionRunner2)
+     * calls it: asks the platform's autofill service to fill the field; none stands here, so the
+     * request is kept on the node.
+     */
+    public static void dismiss(ActionOwner node) {
+        node.autofillRequested = true;
+    }
+
     /** requireLayoutNode(): the layout node a modifier node belongs to (compose-ui DelegatableNodeKt). */
     public static LayoutNode layoutNodeOf(LayoutModifier2 node) {
         return node.requireLayoutNode();

@@ -7,7 +7,8 @@ package unnamed;
  * dragged with its drag positions; and as copy (StatusNotifier.kt) reaches it: the field's visual
  * transformation, the clipboard, onValueChange and createTextFieldValue; and as its content bounds
  * and effects (BoundsMapper) reach it: the field's layout state, the offset mapping, the handle
- * positions and the toolbar.
+ * positions and the toolbar; and as the field's semantics actions (ActionRunner2) reach it:
+ * enterSelectionMode (expand), copy (collapse), cut (reset) and paste.
  */
 public abstract class SelectionController {
     /** The text field's state (a TextInputState). */
@@ -102,6 +103,28 @@ public abstract class SelectionController {
     /** enterSelectionMode / exit. */
     public void enterSelectionMode(boolean on) {
         selectionMode = on;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) as the field's long-click action (ActionRunner2) calls it. */
+    public void expand(boolean showFloatingToolbar) {
+        enterSelectionMode(true);
+        updateToolbar(showFloatingToolbar);
+        setHandleState(sn1.Selection);
+    }
+
+    /** copy(cancelSelection) as the field's copy action (ActionRunner2) calls it: StatusNotifier.kt's body. */
+    public void collapse(boolean cancelSelection) {
+        SelectionCopyPartsKt.copySelection(this, cancelSelection);
+    }
+
+    /** cut() as the field's cut action (ActionRunner2) calls it. */
+    public void reset() {
+        SelectionCopyPartsKt.cutSelection(this);
+    }
+
+    /** The field's paste action (ActionRunner2). */
+    public void paste() {
+        SelectionCopyPartsKt.pasteClip(this);
     }
 
     public void setDraggingHandle(qn1 handle) {

@@ -17,14 +17,14 @@ public final class ActionRunner2 implements Action2 {
         // Boolean.TRUE.
         switch (this.mode) {
             default: {
-                Navigator navigator = ((ActionOwner)this.owner).navigator;
-                Launcher launcher = ((ActionOwner)this.owner).exitHandler;
+                EditingState navigator = ((ActionOwner)this.owner).navigator;
+                FocusRequester launcher = ((ActionOwner)this.owner).exitHandler;
                 // With nothing to go back to, the exit handler is launched. Otherwise only a
                 // pending navigation is cancelled, and the navigator is not popped here.
                 if (!navigator.canGoBack()) {
                     Launcher.launch(launcher);
                 } else {
-                    Cancellable pending = navigator.pending;
+                    CancelHandle pending = navigator.pending;
                     if (pending != null) {
                         ((CancelHandle)pending).cancel();
                     }
@@ -32,13 +32,13 @@ public final class ActionRunner2 implements Action2 {
                 return Boolean.TRUE;
             }
             case 6: {
-                Session session = ((ActionOwner)this.owner).navigator.session;
-                n = ((ActionOwner)this.owner).selection.index;
+                ImeActionCallback session = ((ActionOwner)this.owner).navigator.session;
+                n = ((ActionOwner)this.owner).selection.imeAction;
                 session.host.tracker.select(n);
                 return Boolean.TRUE;
             }
             case 5: {
-                ((ActionOwner)this.owner).controls.refresh();
+                ((ActionOwner)this.owner).controls.paste();
                 return Boolean.TRUE;
             }
             case 4: {
