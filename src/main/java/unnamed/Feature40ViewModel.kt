@@ -19,7 +19,7 @@ class Feature40ViewModel(
 
     /**
      * As the view-model factory makes it: the latest movements from [members] (fetchHistory's number is
-     * how many, AccountMovementsQuery's first) and the route's account id; the movements name their account
+     * how many, RecentTransactionsQuery's first) and the route's account id; the movements name their account
      * (recipientAccount), so the account's name is looked up among the member's savings accounts in [repository].
      */
     constructor(repository: DashboardRepository, members: MemberRepository, accountId: String?) : this({ members.fetchHistory(POSTINGS) },

@@ -59,22 +59,22 @@ class MemberRepository(
     }
 
     suspend fun fetchHistory(accountId: Int): List<TransactionRecord> {
-        val call = ju1(api, AccountMovementsQuery(accountId))
+        val call = ju1(api, RecentTransactionsQuery(accountId))
         y91.D(call, q91.NetworkOnly)
-        val records = call.awaitData().movements.map { movement ->
+        val records = (call.awaitData() as TransactionsData).transactions.filterIsInstance<Transaction>().map { movement ->
             TransactionRecord(
                 id = movement.id,
-                type = movement.type,
-                createdAt = movement.createdAt,
-                date = movement.date,
+                type = movement.rail,
+                createdAt = movement.bookedAt,
+                date = movement.valueDate,
                 purposeCode = PurposeCode.fromValue(movement.purposeCode),
-                reason = movement.reason,
-                notes = movement.notes,
-                amount = movement.amount.moneyFields.toMoney(),
+                reason = movement.narrative,
+                notes = null,
+                amount = (movement.amount.moneyFields as MoneyFields).toMoney(),
                 status = PaymentStatus.fromValue(movement.status),
-                providerReference = movement.providerReference,
-                recipient = movement.recipient,
-                recipientAccount = movement.recipientAccount,
+                providerReference = movement.endToEndId,
+                recipient = movement.counterparty,
+                recipientAccount = movement.accountName,
             )
         }
         return y8.X(records)
