@@ -609,13 +609,13 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                   // of the two sections is empty.
                   if (settings.isEmpty()) {
                       composer.startGroup((int) -1607208110L);
-                      UppercaseLabel.sectionCard(null, NotificationSettingsContents.EMPTY, composer, 48, 1);
+                      UppercaseLabel.sectionCard(null, SectionContents.notificationsNone, composer, 48, 1);
                       composer.endGroup(false);
                   } else {
                       composer.startGroup((int) -1607109127L);
                       composer.endGroup(false);
                   }
-                  FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), NotificationSettingsContents.NOTE, composer, 48, 0);
+                  FormComponents.iconButtonRow(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, FormComponents.headerHeight, 0.0f, 0.0f, 13), SectionContents.notificationsNote, composer, 48, 0);
               }
               break;
           }
