@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 /**
  * The privacy screen's account-closure form on ScreenViewModel's state, as the first commit's
- * lambdas do it (the reason field's setter; ActionStateMachine case 15 for the request): open or
- * close the form, the reason typed, and the request, which needs a reason (else its message shows
- * and nothing is sent) and goes through ScreenViewModel.select with ReasonTask.
+ * lambdas do it (the reason field's setter; the request is ActionStateMachine case 15): open or
+ * close the form, and the reason typed.
  */
 public final class PrivacyClosure {
     private PrivacyClosure() {
@@ -28,16 +25,5 @@ public final class PrivacyClosure {
     /** The reason typed for closing the account, at most 500 characters; its message goes (SwitchContinuation case 17). */
     public static void setReason(ScreenViewModel viewModel, String reason) {
         new SwitchContinuation(1, viewModel, ScreenViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 17).invoke(reason);
-    }
-
-    /** Asks to close the account with the reason typed (trimmed); without one, nothing is sent. */
-    public static void request(ScreenViewModel viewModel) {
-        String reason = ((PrivacyUiState) viewModel.uiState.getValue()).closureReason.trim();
-        if (reason.length() > 0) {
-            viewModel.select("closure", R.string.privacy_closure_requested, new ReasonTask(viewModel, reason, null, 11));
-            return;
-        }
-        update(viewModel, s -> PrivacyUiState.copy(s, null, false, null, null, false, null,
-                new ErrorMessage(R.string.privacy_closure_reason_missing, null), null, null, 0x1BF));
     }
 }

@@ -20,6 +20,11 @@ public class AccountClosureJobTest {
         return (PrivacyUiState) model.uiState.getValue();
     }
 
+    /** The request as the privacy screen's button sends it: the first commit's ActionStateMachine case 15. */
+    private static void request(ScreenViewModel model) {
+        new ActionStateMachine(0, model, ScreenViewModel.class, "requestClosure", "requestClosure()V", 0, 15).invoke();
+    }
+
     @Test
     public void reasonNeededThenRequestedOnce() throws Exception {
         try (SignedInMember member = new SignedInMember("M1001", "Amina2026!")) {
@@ -28,17 +33,17 @@ public class AccountClosureJobTest {
             int before = state(model).data.requests.size();
             PrivacyClosure.setClosing(model, true);
             PrivacyClosure.setReason(model, "   ");
-            PrivacyClosure.request(model);
+            request(model);
             assertEquals(R.string.privacy_closure_reason_missing, state(model).closureError.resId);
 
             PrivacyClosure.setReason(model, "Moving abroad");
-            PrivacyClosure.request(model);
+            request(model);
             SignedInMember.until(() -> state(model).busy == null && state(model).message != null);
             assertEquals(R.string.privacy_closure_requested, state(model).message.resId);
             PrivacyDocument request = (PrivacyDocument) state(model).data.requests.get(before);
             assertEquals("CLOSURE", request.kind);
 
-            PrivacyClosure.request(model);
+            request(model);
             SignedInMember.until(() -> state(model).busy == null && state(model).message.resId == 0);
             assertEquals("Your request to close your account is already being reviewed.", state(model).message.text);
             assertEquals(before + 1, state(model).data.requests.size());
