@@ -6,14 +6,13 @@ package unnamed
  */
 class HelpArticlesDataAdapter private constructor() : JsonAdapter<HelpArticlesResult> {
     override fun fromJson(reader: JsonReader, context: CodecOptions): HelpArticlesResult {
-        var items: List<HelpArticleItem>? = null
+        var items: List<Article>? = null
         while (reader.selectName(NAMES) == 0) {
             val element = NullableAdapter(ArticleJsonAdapter.INSTANCE, false)
-            val list = ArrayList<HelpArticleItem>()
+            val list = ArrayList<Article>()
             reader.beginArray()
             while (reader.hasNext()) {
-                val a = element.fromJson(reader, context) as Article
-                list.add(HelpArticleItem(a.id, a.title, a.body, a.topic, a.relatedPath, a.relatedLabel, a.updatedAt))
+                list.add(element.fromJson(reader, context) as Article)
             }
             reader.endArray()
             items = list
@@ -29,8 +28,7 @@ class HelpArticlesDataAdapter private constructor() : JsonAdapter<HelpArticlesRe
         writer.name("helpArticles")
         writer.beginArray()
         for (it in value.items) {
-            NullableAdapter(ArticleJsonAdapter.INSTANCE, false).toJson(writer, context,
-                Article(it.id, it.title, it.body, it.topic, it.relatedPath, it.relatedLabel, it.updatedAt))
+            NullableAdapter(ArticleJsonAdapter.INSTANCE, false).toJson(writer, context, it)
         }
         writer.endArray()
     }
