@@ -8,7 +8,7 @@ data class ChequeList(
     @JvmField val settings: ChequeSettings,
     @JvmField val branches: List<CollectionBranch>,
     @JvmField val books: List<ChequeBookFields>,
-    @JvmField val stops: List<ChequeStop>,
+    @JvmField val stops: List<StopPayment>,
     /** The cheques the member paid in (ChequeDeposit), newest first: the overview's paid-in list. */
     @JvmField val deposits: List<Cheque> = emptyList(),
 )

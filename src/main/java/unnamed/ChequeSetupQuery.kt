@@ -29,8 +29,8 @@ class ChequeSetupQuery : MapOperation<ChequeSetup>("ChequeSetup", OPERATION_DOCU
             StopPaymentRequestAdapter.readStopPaymentRequest(book as JsonReader, eo0.d as ContextMap)
         }
         val stops = data.objects("stopPayments").map {
-            ChequeStop(
-                it.str("id"), it.str("accountId"), it.str("accountName"), it.str("accountNumber"), it.str("firstSerial"),
+            StopPayment(
+                it.str("id"), it.str("accountId"), it.str("accountName"), it.str("firstSerial"),
                 it.str("lastSerial"), it.moneyOrNull("amount"), it.strOrNull("payee"), it.str("reason"), it.str("state"),
                 it.instant("placedAt"), it.dateOrNull("expiresOn"),
             )

@@ -69,11 +69,11 @@ public final class LoadedSectionContent implements ComposableFunction2 {
             FormComponents.emptyMessage(ResourceStrings.stringResource(R.string.cheques_stops_none, composer), composer, 0);
         }
         for (Object item : stops) {
-            ChequeStop stop = (ChequeStop) item;
-            String until = stop.getExpiresOn() == null ? "" : stop.getExpiresOn().toString();
+            StopPayment stop = (StopPayment) item;
+            String until = stop.expiresOn == null ? "" : stop.expiresOn.toString();
             ListComponents.textRow(null, ResourceStrings.formattedResource(R.string.cheques_stop_line,
-                    new Object[]{stop.getFirstSerial()}, composer), null,
-                    ResourceStrings.formattedResource(R.string.cheques_stop_detail, new Object[]{stop.getAccountName(), until}, composer),
+                    new Object[]{stop.firstSerial}, composer), null,
+                    ResourceStrings.formattedResource(R.string.cheques_stop_detail, new Object[]{stop.accountName, until}, composer),
                     null, null, composer, 0, 0);
         }
     }

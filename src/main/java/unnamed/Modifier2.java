@@ -26,11 +26,6 @@ public class Modifier2 extends ChequesState {
         for (ChequeBookFields request : cheques.books) {
             books.add(ChequeBook.of(request));
         }
-        ArrayList stops = new ArrayList();
-        for (ChequeStop stop : cheques.stops) {
-            stops.add(new StopPayment(stop.getId(), stop.getAccountId(), stop.getAccountName(), stop.getFirstSerial(), stop.getLastSerial(),
-                    stop.getAmount(), stop.getPayee(), stop.getReason(), stop.getState(), stop.getPlacedAt(), stop.getExpiresOn()));
-        }
-        return new Modifier2(cheques.settings, new ArrayList(cheques.deposits), books, stops);
+        return new Modifier2(cheques.settings, new ArrayList(cheques.deposits), books, new ArrayList(cheques.stops));
     }
 }

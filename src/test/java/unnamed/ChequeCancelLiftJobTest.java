@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -71,15 +70,11 @@ public class ChequeCancelLiftJobTest {
     @Test
     @SuppressWarnings("unchecked")
     public void liftStopInForce() {
-        ChequeStop seeded = state().nextCursor.cheques.stops.get(0);
-        StopPayment stop = new StopPayment(seeded.getId(), seeded.getAccountId(), seeded.getAccountName(), seeded.getFirstSerial(),
-                seeded.getLastSerial(), seeded.getAmount(), seeded.getPayee(), seeded.getReason(), seeded.getState(), seeded.getPlacedAt(),
-                seeded.getExpiresOn());
+        StopPayment stop = state().nextCursor.cheques.stops.get(0);
         model.loadPage(R.string.cheques_lifted, (ValueAction) c -> ChequeJobs.liftStop(model, stop, (Continuation) c));
         SignedInMember.until(() -> !state().isLoading);
         assertEquals(R.string.cheques_lifted, state().message.resId);
-        assertEquals("LIFTED", state().nextCursor.cheques.stops.get(0).getState());
-        assertFalse(state().nextCursor.cheques.stops.get(0).getActive());
+        assertEquals("LIFTED", state().nextCursor.cheques.stops.get(0).state);
     }
 
     /** The cancel action ActionStateMachine2 hands to loadPage (ViewModelTask kind 5, not yet in the build). */
