@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * Bottom bar of the main scaffold: one tab per TabList.topLevelDestinations entry (icon and
  * label), hidden while a full-screen destination (a feature, the inbox, the profile) is shown.
- * A tap goes to the tab-selection handler (TabSelectAction, kind 29 of the merged
- * ActionDispatcher2), which switches tabs with
+ * A tap goes to the tab-selection handler (kind 29 of the merged ActionDispatcher2), which switches tabs with
  * saved and restored per-tab back stacks.
  */
 public final class jr0 implements Action {
@@ -32,7 +31,7 @@ public final class jr0 implements Action {
             boolean handlerChanged = composer.changedInstance(navController) | composer.changedInstance(toggleState);
             Object onSelect = composer.rememberedValue();
             if (handlerChanged || onSelect == Composer.Empty) {
-                onSelect = new TabSelectAction(navController, toggleState);
+                onSelect = new ActionDispatcher2(29, navController, toggleState);
                 composer.updateRememberedValue(onSelect);
             }
             ActionCallback select = (ActionCallback) onSelect;
