@@ -23,7 +23,7 @@ public final class TransactionDetailScreens {
             // references; its "Send report" link (ScreenLambda3 kind 11) opens the report form.
             // What it was and the signed amount, above the details card.
             AuthComponents.bodyText(transaction.line.narration, vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-            AuthComponents.bodyText(TransactionScreens.signed(transaction.line.amount), vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
+            AuthComponents.bodyText(ComposeHelper.formatSignedMoney(transaction.line.amount), vb.E(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 48);
             SnapshotMutableStateImpl reportText = Effects.rememberMutableState("", composer);
             SnapshotMutableStateImpl reportOpen = Effects.rememberMutableState(Boolean.FALSE, composer);
             new SectionLambda(UiResources.context(composer), reportText, reportOpen, 18).o(ScopeInstance.INSTANCE, transaction, composer, 0);

@@ -61,9 +61,4 @@ public final class TransactionScreens {
             };
         }
     }
-
-    /** The amount with its direction: "+" for money in, U+2212 for money out (ComposeHelper.formatSignedMoney's rule). */
-    static String signed(Money amount) {
-        return (amount.minorUnits < 0 ? "\u2212" : "+") + MoneyLabels.format(Money.copy(amount, Math.abs(amount.minorUnits)));
-    }
 }
