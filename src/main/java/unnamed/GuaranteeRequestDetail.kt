@@ -8,7 +8,6 @@ package unnamed
 data class GuaranteeRequestDetail(
     @JvmField val id: String,
     @JvmField val borrowerName: String,
-    @JvmField val borrowerMemberNumber: String,
     @JvmField val share: Money,
     @JvmField val productName: String,
     @JvmField val loanAmount: Money?,
@@ -23,10 +22,17 @@ data class GuaranteeRequestDetail(
         fun of(value: Any?): GuaranteeRequestDetail {
             val map = value as Map<*, *>
             return GuaranteeRequestDetail(
-                map["id"] as String, map["borrowerName"] as String, map["borrowerMemberNumber"] as String,
+                map["id"] as String, map["borrowerName"] as String,
                 CardMapping.money(map["amount"])!!, map["productName"] as String, CardMapping.money(map["loanAmount"]),
                 map["respondByDate"] as String, map["status"] as String, map["loanStanding"] as String,
             )
         }
+
+        /** A request as RepaymentRepository.loadGuarantees reads it (the Guarantees query). */
+        @JvmStatic
+        fun of(request: com.pelnetro.member.feature.loans.domain.GuaranteeRequest): GuaranteeRequestDetail = GuaranteeRequestDetail(
+            request.id, request.borrowerName, request.share, request.productName, request.loanAmount,
+            request.respondBy.toString(), request.status.name, request.standing.name,
+        )
     }
 }

@@ -42,7 +42,7 @@ public final class GuaranteeScreens {
             composer.p(false);
         } else {
             composer.W(-951366718);
-            line(R.string.guarantee_member, request.borrowerName + " (" + request.borrowerMemberNumber + ")", composer);
+            line(R.string.guarantee_member, request.borrowerName, composer);
             line(R.string.guarantee_your_share, MoneyLabels.format(request.share), composer);
             line(R.string.guarantee_loan_type, request.productName, composer);
             if (request.loanAmount != null) {

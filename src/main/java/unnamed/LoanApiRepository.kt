@@ -73,8 +73,7 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsS
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */
     suspend fun loadGuaranteeRequest(id: String): GuaranteeRequestDetail? =
-        ((send(GuaranteeRequestsListQuery()) as Map<*, *>)["guaranteeRequests"] as List<*>)
-            .map { GuaranteeRequestDetail.of(it) }.firstOrNull { it.id == id }
+        onIo { loadGuarantees() }.chain.firstOrNull { it.id == id }?.let { GuaranteeRequestDetail.of(it) }
 
     /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands. */
     suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =

@@ -119,6 +119,6 @@ class ProtectGuarantorMutation(val accountId: String, val isFine: Boolean) :
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation ProtectGuarantor(\$id: ID!, \$accept: Boolean!) { respondToGuarantee(id: \$id, accept: \$accept) { " +
-            GuaranteeRequestsListQuery.REQUEST_FIELDS + " } }"
+            "id borrowerName amount $MONEY productName loanAmount $MONEY respondByDate status loanStanding } }"
     }
 }

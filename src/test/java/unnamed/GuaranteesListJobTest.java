@@ -23,6 +23,6 @@ public class GuaranteesListJobTest extends SignedInApp {
         assertFalse(screen.contains(text(R.string.support_guarantee_accept)));
         screen.click("Brian Otieno");
         until(() -> screen.contains(text(R.string.support_guarantee_accept)));
-        assertTrue(screen.dump(), screen.contains("Brian Otieno (M1002)"));
+        assertTrue(screen.dump(), screen.contains(text(R.string.guarantee_member) + ": Brian Otieno"));
     }
 }

@@ -201,7 +201,7 @@ public class LoansAppJobTest extends SignedInApp {
         tap(text(R.string.nav_home));
         tap("Review");
         until(() -> screen.contains(text(R.string.support_guarantee_accept)));
-        assertTrue(screen.dump(), screen.contains("Brian Otieno (M1002)"));
+        assertTrue(screen.dump(), screen.contains(text(R.string.guarantee_member) + ": Brian Otieno"));
         assertTrue(screen.contains("KES 40,000.00"));
         screen.click(text(R.string.support_guarantee_accept));
         until(() -> screen.contains(activity.getString(R.string.support_guarantee_outcome, "accepted")));
