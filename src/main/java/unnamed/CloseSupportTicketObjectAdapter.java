@@ -36,4 +36,11 @@ public final class CloseSupportTicketObjectAdapter implements JsonAdapter {
         Adapters.STRING.toJson(writer, options, ticket.typename);
         ComplaintJsonAdapter.writeComplaint(writer, options, ticket.supportTicketFields);
     }
+
+    /** A ticket object of a map-read response (SubmitRequest, RequestSupportEscalation, a SupportTicket thread). */
+    public static CloseSupportTicket read(MapData data) {
+        MapJsonReader reader = new MapJsonReader(data.getFields());
+        reader.beginObject();
+        return (CloseSupportTicket) INSTANCE.fromJson(reader, eo0.d);
+    }
 }

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * The SupportTicketFields fragment's data as ComplaintJsonAdapter reads and writes it: one support
  * ticket or complaint, in the adapter's constructor order (escalationRequestedAt after escalated).
- * The repositories' map-based responses are read into it by TicketInfoAdapter.
+ * The repositories' map-based responses are read into it by CloseSupportTicketObjectAdapter.
  */
 public final class Complaint {
     public final String id;

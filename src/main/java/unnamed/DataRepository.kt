@@ -76,7 +76,7 @@ class DataRepository(
         // No ticket for this account code yields null rather than an error.
         val ticket = data.ticket ?: return null
         return SupportTicketDetail(
-            DataMappers.toOrderDomain(ticket.ticket.details),
+            DataMappers.toOrderDomain(ticket.ticket.supportTicketFields),
             ticket.messages.map { SupportMessage(it.id, it.text, it.createdAt) },
         )
     }
@@ -86,7 +86,7 @@ class DataRepository(
         call.setFetchPolicy(FetchPolicy.NetworkOnly)
         val json = AppUiHelpers.sendRequest(call)
         val data = json as SupportTicketsData
-        return data.supportTickets.map { DataMappers.toOrderDomain(it.details) }.sortedWith(ListComparator(16))
+        return data.supportTickets.map { DataMappers.toOrderDomain(it.supportTicketFields) }.sortedWith(ListComparator(16))
     }
 
     /** Adds the member's reply to a ticket; a closed ticket is refused by the service (ErrorInfo). */

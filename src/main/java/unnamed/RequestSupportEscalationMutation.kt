@@ -12,7 +12,7 @@ class RequestSupportEscalationMutation(val ticketId: String, val reason: String)
         FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, RequestSupportEscalationSelections.fields)
 
     override fun parse(data: MapData): RequestSupportEscalationData =
-        TicketInfoAdapter.read(data.obj("requestSupportEscalation")).let { RequestSupportEscalationData(it.typename, it.details) }
+        CloseSupportTicketObjectAdapter.read(data.obj("requestSupportEscalation")).let { RequestSupportEscalationData(it.typename, it.supportTicketFields) }
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation RequestSupportEscalation(\$ticketId: ID!, \$reason: String!) { requestSupportEscalation(ticketId: \$ticketId, reason: \$reason) { __typename ...SupportTicketFields } }  fragment SupportTicketFields on SupportTicket { id reference subject status category createdAt lastUpdateAt dueBy resolvedAt overdue isComplaint escalated escalationRequestedAt canEscalate }";

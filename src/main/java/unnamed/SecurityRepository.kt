@@ -2,29 +2,19 @@ package unnamed
 
 import java.time.Instant
 
-/** A way the member confirms it's them at sign-in (a second factor): SMS, EMAIL or TOTP. */
-data class SignInMethod(
-    @JvmField val id: String,
-    @JvmField val type: String,
-    @JvmField val label: String,
-    @JvmField val isPrimary: Boolean,
-    @JvmField val addedAt: Instant,
-    @JvmField val lastUsedAt: Instant?,
-)
-
 /**
  * The member's sign-in methods, the kinds that can still be added, and when the password last changed.
  * It is also the MfaUiState the methods section (MfaSecurityContent) reads: the methods as MfaMethod3,
  * the addable kinds, and whether one step-up lasts the session (stepUpOncePerSession).
  */
 data class SignInMethods(
-    @JvmField val methods: List<SignInMethod>,
+    @JvmField val methods: List<MfaMethod3>,
     @JvmField val addable: List<String>,
     @JvmField val passwordChangedAt: Instant?,
     /** The member's signed-in sessions (activeSessions), each with whether it is this device's. */
     @JvmField val devices: ArrayList<ActiveSession2> = ArrayList(),
     @JvmField val stepUpOncePerSession: Boolean = false,
-) : MfaUiState(methods.map { MfaMethod3(it.id, it.type, it.label, it.isPrimary, it.addedAt, it.lastUsedAt) }, addable, stepUpOncePerSession) {
+) : MfaUiState(methods, addable, stepUpOncePerSession) {
     /** When the password last changed, under the name the security screen (ComposeScreenContent2) reads. */
     @JvmField val lastChanged: Instant? = passwordChangedAt
 }
@@ -52,7 +42,7 @@ open class SecurityRepository(@JvmField val client: wj) {
     /** The methods, the kinds still addable, the password's last change and the signed-in sessions (the first commit's SecurityOverviewQuery). */
     suspend fun overview(): SignInMethods = (call(SecurityOverviewQuery()) as SecurityOverviewData).securityOverview.let { o ->
         SignInMethods(
-            o.mfaMethods.map { val m = it as MfaMethod2; SignInMethod(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt) },
+            o.mfaMethods.map { val m = it as MfaMethod2; MfaMethod3(m.id, m.type, m.label, m.isPrimary, m.addedAt, m.lastUsedAt) },
             o.addableMethods.map { it as String }, o.passwordChangedAt,
             ArrayList(o.activeSessions.map { val d = it as SessionDevice; ActiveSession2(d.id, d.current) }), o.stepUpOncePerSession,
         )

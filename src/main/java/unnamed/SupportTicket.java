@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Value holder pairing a ticket with its messages. Equality and hash cover both fields.
  */
 public final class SupportTicket {
-    public final TicketInfo ticket;
+    public final CloseSupportTicket ticket;
     public final ArrayList<TicketMessage> messages;
 
-    public SupportTicket(TicketInfo ticket, ArrayList<TicketMessage> messages) {
+    public SupportTicket(CloseSupportTicket ticket, ArrayList<TicketMessage> messages) {
         this.ticket = ticket;
         this.messages = messages;
     }

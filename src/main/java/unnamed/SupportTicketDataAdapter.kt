@@ -8,13 +8,13 @@ class SupportTicketDataAdapter private constructor() : JsonAdapter<SupportTicket
         for (message in data.objects("messages")) {
             messages.add(TicketMessage(message.str("authorType"), message.str("body"), message.instant("sentAt")))
         }
-        return SupportTicket(TicketInfoAdapter.read(data.obj("ticket")), messages)
+        return SupportTicket(CloseSupportTicketObjectAdapter.read(data.obj("ticket")), messages)
     }
 
     override fun toJson(writer: JsonWriter, context: CodecOptions, value: SupportTicket) {
         writer.name("ticket")
         writer.beginObject()
-        TicketInfoAdapter.INSTANCE.toJson(writer, context, value.ticket as TicketInfo)
+        CloseSupportTicketObjectAdapter.INSTANCE.toJson(writer, context, value.ticket)
         writer.endObject()
         writer.name("messages")
         JsonWriters.writeAny(writer, value.messages.map {

@@ -10,20 +10,20 @@ public final class SupportTicketsAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public SupportTicketsData fromJson(JsonReader reader, ContextMap customScalarAdapters) {
-        ArrayList<TicketInfo> supportTicketList = null;
+        ArrayList<CloseSupportTicket> supportTicketList = null;
         reader.getClass();
         customScalarAdapters.getClass();
         // Only the "supportTickets" name is read. If it appears more than once, the last array
         // replaces the earlier ones.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            TicketInfoAdapter adapterTicket = TicketInfoAdapter.INSTANCE;
+            CloseSupportTicketObjectAdapter adapterTicket = CloseSupportTicketObjectAdapter.INSTANCE;
             AnyAdapter stringAdapter = Serializers.STRING_ADAPTER;
             // Elements go through a nullable wrapper, so the list may hold null entries.
             JsonAdapter ticketAdapter = new NullableAdapter(adapterTicket, true);
             reader.beginArray();
-            ArrayList<TicketInfo> o = new ArrayList<>();
+            ArrayList<CloseSupportTicket> o = new ArrayList<>();
             while (reader.hasNext()) {
-                o.add((TicketInfo) ticketAdapter.fromJson(reader, customScalarAdapters));
+                o.add((CloseSupportTicket) ticketAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
             supportTicketList = o;
@@ -44,7 +44,7 @@ public final class SupportTicketsAdapter implements JsonAdapter {
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("supportTickets");
-        JsonAdapter adapterTicket = TicketInfoAdapter.INSTANCE;
+        JsonAdapter adapterTicket = CloseSupportTicketObjectAdapter.INSTANCE;
         AnyAdapter stringAdapter = Serializers.STRING_ADAPTER;
         writer.beginArray();
         // SupportTicketAdapter writes only the ticket's fields, so each object is opened and

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * holders. supportTickets must be non-null for equals, hashCode and toString to work.
  */
 public final class SupportTicketsData implements DataHolder {
-    public final ArrayList<TicketInfo> supportTickets;
+    public final ArrayList<CloseSupportTicket> supportTickets;
 
-    public SupportTicketsData(ArrayList<TicketInfo> supportTickets) {
+    public SupportTicketsData(ArrayList<CloseSupportTicket> supportTickets) {
         this.supportTickets = supportTickets;
     }
 

@@ -24,8 +24,8 @@ public class SecurityMethodsFirstBuildTest {
         return (LoansUiState) model.stateFlow.getValue();
     }
 
-    private static SignInMethod method(LoansViewModel model, String type) {
-        for (SignInMethod m : state(model).data.methods) {
+    private static MfaMethod3 method(LoansViewModel model, String type) {
+        for (MfaMethod3 m : state(model).data.methods) {
             if (m.type.equals(type)) {
                 return m;
             }
@@ -41,7 +41,7 @@ public class SecurityMethodsFirstBuildTest {
             SignedInMember.until(() -> state(model).data != null);
             assertFalse(state(model).loading);
             String email = method(model, "EMAIL").id;
-            assertFalse(method(model, "EMAIL").isPrimary);
+            assertFalse(method(model, "EMAIL").primary);
 
             model.submitRequest(email, R.string.security_primary_set, continuation -> repository.setPrimary(email, (Continuation) continuation));
             assertEquals(email, state(model).pending);
@@ -51,7 +51,7 @@ public class SecurityMethodsFirstBuildTest {
 
             SignedInMember.until(() -> state(model).pending == null && state(model).message != null);
             assertEquals(R.string.security_primary_set, state(model).message.resId);
-            assertTrue(method(model, "EMAIL").isPrimary);
+            assertTrue(method(model, "EMAIL").primary);
         }
     }
 }
