@@ -402,7 +402,7 @@ val DetailViewModel.uiState: MutableStateFlow<DetailUiState> get() = stateFlow a
 val DetailViewModel.repository: DetailViewModel get() = this
 
 /** The guarantee request the screen's "id" names; none is a NOT_FOUND error the screen shows. */
-suspend fun DetailViewModel.getCards(): GuaranteeRequestDetail =
+suspend fun DetailViewModel.getCards(): GuaranteeRequest =
     itemId?.let { dataSource.loadGuaranteeRequest(it) } ?: throw ErrorInfo("NOT_FOUND", "That guarantee request was not found.", null, null, null)
 
 // ---- kind 22: the help articles (FormHolder, HelpViewModel)

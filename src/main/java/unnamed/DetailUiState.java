@@ -6,14 +6,14 @@ package unnamed;
  * gave (ACCEPTED / DECLINED) once the server took it.
  */
 public final class DetailUiState {
-    public final GuaranteeRequestDetail request;
+    public final GuaranteeRequest request;
     public final boolean loading;
     public final ErrorInfo error;
     public final boolean submitting;
     public final ErrorMessage message;
     public final String outcome;
 
-    public DetailUiState(GuaranteeRequestDetail request, boolean loading, ErrorInfo error, boolean submitting,
+    public DetailUiState(GuaranteeRequest request, boolean loading, ErrorInfo error, boolean submitting,
             ErrorMessage message, String outcome) {
         this.request = request;
         this.loading = loading;
@@ -24,7 +24,7 @@ public final class DetailUiState {
     }
 
     /** copy with the compiler's default mask: a set bit keeps this state's value for that field. */
-    public static DetailUiState copy(DetailUiState s, GuaranteeRequestDetail request, boolean loading, ErrorInfo error,
+    public static DetailUiState copy(DetailUiState s, GuaranteeRequest request, boolean loading, ErrorInfo error,
             boolean submitting, ErrorMessage message, String outcome, int mask) {
         return new DetailUiState(
                 (mask & 1) != 0 ? s.request : request,

@@ -1,6 +1,7 @@
 package unnamed
 
-import com.pelnetro.member.feature.loans.domain.GuaranteeRequest
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Standing
+import com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status
 
 /**
  * The guarantees screen's data (RepaymentRepository.loadGuarantees): the requests to guarantee
@@ -12,9 +13,6 @@ data class GuaranteeOverview(
     @JvmField val discipline: Money?,
     @JvmField val capacity: Money,
 ) {
-    /** The requests still waiting for my answer. */
-    fun awaitingAnswer(): List<GuaranteeRequest> = chain.filter { it.awaitingAnswer }
-
-    /** The loans my pledge still stands behind. */
-    fun pledged(): List<GuaranteeRequest> = chain.filter { it.pledged }
+    /** The loans my pledge still stands behind: accepted, and the loan not yet closed. */
+    fun pledged(): List<GuaranteeRequest> = chain.filter { it.status == Status.ACCEPTED && it.standing != Standing.CLOSED }
 }

@@ -14,7 +14,7 @@ object GuaranteeRequestJob {
     suspend fun respond(model: DetailViewModel, id: String, withdraw: Boolean) {
         try {
             val answered = model.stepUp { model.dataSource.respondToGuarantee(id, !withdraw) }
-            update(model) { DetailUiState.copy(it, answered, false, null, false, null, answered.status, 2) }
+            update(model) { DetailUiState.copy(it, answered, false, null, false, null, answered.status.name, 2) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: ErrorInfo) {

@@ -35,7 +35,7 @@ public final class GuaranteeScreens {
         composer.X(-951366716);
         DetailUiState state = (DetailUiState) StateCollectors.collectAsState(viewModel.stateFlow, composer).getValue();
         AuthComponents.headerSection(mg4.i0(R.string.guarantee_request_eyebrow, composer), null, null, false, composer, 0);
-        GuaranteeRequestDetail request = state.request;
+        GuaranteeRequest request = state.request;
         if (request == null) {
             composer.W(-951366717);
             AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
@@ -48,11 +48,11 @@ public final class GuaranteeScreens {
             if (request.loanAmount != null) {
                 line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
             }
-            if (request.getPending()) {
+            if (request.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
                 AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
                 answer(viewModel, state.submitting, 16.0f, composer);
             } else {
-                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status.toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(16.0f), composer, 48);
+                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status.name().toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(16.0f), composer, 48);
                 AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
             }
             if (state.error != null) {

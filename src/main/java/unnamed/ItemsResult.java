@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,13 +15,8 @@ public final class ItemsResult {
         this.overview = overview;
     }
 
-    /** The overview's requests, each carried over field by field into the rows' request type. */
+    /** The overview's requests, as the rows read them. */
     public static ItemsResult of(GuaranteeOverview overview) {
-        List<GuaranteeRequest> items = new ArrayList<>();
-        for (com.pelnetro.member.feature.loans.domain.GuaranteeRequest r : overview.chain) {
-            items.add(new GuaranteeRequest(r.getId(), r.getBorrowerName(), r.getShare(), r.getProductName(), r.getLoanAmount(),
-                    r.getRespondBy(), r.getStatus(), r.getStanding(), r.getRequestedOn()));
-        }
-        return new ItemsResult(items, overview);
+        return new ItemsResult(overview.chain, overview);
     }
 }

@@ -72,12 +72,13 @@ class LoanApiRepository(val client: wj) : RepaymentRepository(client), AccountsS
     // ---- guarantee requests (added by the loans/cards part)
 
     /** One guarantee request sent to the member, by id; null when there is none by that id. */
-    suspend fun loadGuaranteeRequest(id: String): GuaranteeRequestDetail? =
-        onIo { loadGuarantees() }.chain.firstOrNull { it.id == id }?.let { GuaranteeRequestDetail.of(it) }
+    suspend fun loadGuaranteeRequest(id: String): GuaranteeRequest? =
+        onIo { loadGuarantees() }.chain.firstOrNull { it.id == id }
 
-    /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands. */
-    suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequestDetail =
-        GuaranteeRequestDetail.of((send(ProtectGuarantorMutation(id, accept)) as ProtectGuarantorMutation.Data).mobileProtectYourGuarantorOnRecovery.fields)
+    /** Accepts (pledging the share) or declines a guarantee request; the request as it now stands (read by LoanApplicationJsonAdapter). */
+    suspend fun respondToGuarantee(id: String, accept: Boolean): GuaranteeRequest = DashboardSummaryQuery.request(
+        NullableAdapter(LoanApplicationJsonAdapter.INSTANCE, false).fromJson(MapJsonReader(
+            (send(ProtectGuarantorMutation(id, accept)) as ProtectGuarantorMutation.Data).mobileProtectYourGuarantorOnRecovery.fields), eo0.d) as LoanApplication)
 
     private companion object {
         /** The loan's latest activity entries load shows with it. */

@@ -109,7 +109,7 @@ class RepaymentInfoQuery : MapOperation<GuaranteeDepositData>("RepaymentInfo", O
 /** Answers a guarantee request (accept or decline); the request as it now stands, and its status. */
 class ProtectGuarantorMutation(val accountId: String, val isFine: Boolean) :
     MapOperation<ProtectGuarantorMutation.Data>("ProtectGuarantor", OPERATION_DOCUMENT), Mutation<ProtectGuarantorMutation.Data> {
-    /** [fields]: the request's fields as the guarantee screen reads them (GuaranteeRequestDetail.of). */
+    /** [fields]: the request's fields as LoanApplicationJsonAdapter reads them for the guarantee screen. */
     class Result(val status: String, val fields: Map<String, Any?>)
     class Data(val mobileProtectYourGuarantorOnRecovery: Result)
 
@@ -119,6 +119,7 @@ class ProtectGuarantorMutation(val accountId: String, val isFine: Boolean) :
 
     companion object {
         const val OPERATION_DOCUMENT = "mutation ProtectGuarantor(\$id: ID!, \$accept: Boolean!) { respondToGuarantee(id: \$id, accept: \$accept) { " +
-            "id borrowerName amount $MONEY productName loanAmount $MONEY respondByDate status loanStanding } }"
+            "id borrowerName amount { __typename ...MoneyFields } productName loanAmount { __typename ...MoneyFields } respondByDate status loanStanding } }" +
+            "  fragment MoneyFields on Money { minorUnits currency }"
     }
 }

@@ -94,7 +94,7 @@ open class RepaymentRepository(val api: wj) {
         // unrecognised guarantor standing becomes NONE.
         return GuaranteeOverview(
             chain = data.requests.map { n ->
-                GuaranteeRequest(
+                unnamed.GuaranteeRequest(
                     n.ticketId, n.workflowTitle, n.requestedAmount.value.toMoney(),
                     n.initiatorName, n.guaranteedAmount?.let { it.value.toMoney() },
                     n.initiatedAt, GuaranteeRequest.Status.from(n.status),

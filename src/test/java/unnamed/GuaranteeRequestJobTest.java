@@ -55,7 +55,7 @@ public class GuaranteeRequestJobTest {
         model.submit(true);
         LoansCardsMember.until(() -> !state(model).submitting);
         assertEquals("You have already answered this request.", state(model).error.messageText);
-        assertFalse(state(model).request.getPending());
+        assertFalse(state(model).request.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING);
     }
 
     private static DetailUiState state(DetailViewModel model) {

@@ -1,23 +1,10 @@
 package com.pelnetro.member.feature.loans.domain
 
-import unnamed.Money
-import java.time.LocalDate
-
 /**
- * A request to guarantee part of another member's loan: who asks, the share asked of me, the
- * product and loan amount, the date to answer by, my answer so far, how the loan stands and the day it was asked.
+ * The guarantee request's nested enums, as unnamed.GuaranteeRequest (the request itself) imports
+ * them: my answer so far (Status) and how the guaranteed loan stands (Standing).
  */
-data class GuaranteeRequest(
-    val id: String,
-    val borrowerName: String,
-    val share: Money,
-    val productName: String,
-    val loanAmount: Money?,
-    val respondBy: LocalDate,
-    val status: Status,
-    val standing: Standing,
-    val requestedOn: LocalDate,
-) {
+class GuaranteeRequest private constructor() {
     enum class Status {
         PENDING, ACCEPTED, DECLINED, EXPIRED, WITHDRAWN;
 
@@ -33,10 +20,4 @@ data class GuaranteeRequest(
 
     /** How the guaranteed loan stands (GuaranteeRequest.loanStanding); NONE when not told. */
     enum class Standing { NONE, NEW, PERFORMING, IN_ARREARS, CLOSED }
-
-    /** Still waiting for my answer. */
-    val awaitingAnswer: Boolean get() = status == Status.PENDING
-
-    /** My pledge still holds: accepted, and the loan not yet closed. */
-    val pledged: Boolean get() = status == Status.ACCEPTED && standing != Standing.CLOSED
 }
