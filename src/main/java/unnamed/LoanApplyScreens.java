@@ -104,14 +104,16 @@ public final class LoanApplyScreens {
 
     /** The guarantors step: who covers how much of the amount, the search for another, the purpose, and sending. */
     private static void guarantors(LoanTerms terms, LoanApplyUiState ui, TransferRequestViewModel viewModel, ActionHandler3 back, zi1 composer) {
-        AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), null, null, false, composer, 0);
         Money asked = terms.parsedAmount();
         Money left = viewModel.maxAvailable();
         if (asked != null && left != null) {
-            String covered = left.minorUnits == 0L ? mg4.i0(R.string.loan_apply_fully_covered, composer)
-                    : mg4.j0(R.string.loan_apply_covered_of, new Object[]{MoneyFormat.format(new Money(ui.coveredMinorUnits(), asked.currencyCode)),
-                            MoneyFormat.format(asked)}, composer);
-            AuthComponents.captionText(mg4.i0(R.string.loan_apply_covered, composer) + " \u00b7 " + covered, SettingsScreens.spaced(8.0f), composer, 48);
+            // The first commit's coverage (ComposableScreenLambda case 3): step 2 of 2, covered of the amount, the bar, and
+            // once covered the note.
+            ExtendedColors colors = (ExtendedColors) composer.consume(ExtendedColorsLocal.CURRENT);
+            new ComposableScreenLambda(asked, new Money(ui.coveredMinorUnits(), asked.currencyCode), new ResultState(0, false, null, null), colors, colors,
+                    left.minorUnits == 0L, 3).invoke(ColumnScope.INSTANCE, composer, 1);
+        } else {
+            AuthComponents.headerSection(mg4.i0(R.string.loan_apply_step_guarantors, composer), null, null, false, composer, 0);
         }
         for (Object item : ui.guarantors) {
             GuarantorEntry entry = (GuarantorEntry) item;
