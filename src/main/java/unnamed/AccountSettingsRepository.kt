@@ -48,5 +48,5 @@ class AccountSettingsRepository(private val client: wj) {
     suspend fun requestContactChange(phone: String?, email: String?, note: String?): String =
         (call(ContactChangeMutation(phone, email, note)) as ContactChangeData).requestContactChange.reference
 
-    internal suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
+    internal suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).sendRequest()!! }
 }

@@ -23,7 +23,7 @@ class CertificateRepository(private val client: wj, private val files: RawHttpCl
     suspend fun download(request: CertificateRequest): DocumentFile =
         files.download(request.downloadPath, request.title + ".pdf").let { DocumentFile(request.id, it.fileName, it.mimeType, it.bytes) }
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).sendRequest()!! }
 }
 
 /**

@@ -57,7 +57,7 @@ class DocumentsRepository(
     suspend fun open(id: String, path: String, fileName: String): DocumentFile =
         files.download(path, fileName).let { DocumentFile(id, fileName, it.mimeType, it.bytes) }
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).sendRequest()!! }
 }
 
 /**

@@ -242,7 +242,7 @@ open class RepaymentRepository(val api: wj) {
     }
 
     /** Runs one operation on the IO dispatcher; a failure comes back as the app's ErrorInfo. */
-    protected suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { api.call(operation).awaitData() }
+    protected suspend fun send(operation: GraphQLOperation<*>): Any? = onIo { api.call(operation).sendRequest() }
 
     /** Runs calls on the IO dispatcher; a failure comes back as the app's ErrorInfo (safeApiCall). */
     protected suspend fun <T> onIo(block: suspend () -> T): T = safeApiCall(block)

@@ -25,8 +25,8 @@ fun errorInfoOf(e: Throwable): ErrorInfo = when (e) {
 }
 
 /**
- * Runs one operation on this client on the IO dispatcher and answers its data; cancellation passes
- * through, any other failure comes back as the app's ErrorInfo (safeApiCall). The map-based calls of
- * the repositories share it.
+ * Runs one operation on this client on the IO dispatcher and answers its data (AppUiHelpers'
+ * sendRequest, which maps a GraphQL error or a failed request to the app's ErrorInfo); cancellation
+ * passes through. The map-based calls of the repositories share it.
  */
-suspend fun wj.sendForData(operation: GraphQLOperation<*>): Any? = safeApiCall { call(operation).awaitData() }
+suspend fun wj.sendForData(operation: GraphQLOperation<*>): Any? = safeApiCall { call(operation).sendRequest() }

@@ -65,7 +65,7 @@ open class SecurityRepository(@JvmField val client: wj) {
     /** Whether one step-up lasts the whole session (SetStepUpOncePerSession); the answer is the setting as stored. */
     suspend fun setOncePerSession(enabled: Boolean): Boolean = call(OncePerSessionMutation(enabled)) as Boolean
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).awaitData()!! }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = safeApiCall { client.call(operation).sendRequest()!! }
 }
 
 /** mutation SetStepUpOncePerSession: the member's choice; the answer is the setting as stored. */
