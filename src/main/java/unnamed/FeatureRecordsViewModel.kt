@@ -1,13 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.math.BigDecimal
 
 /**
@@ -106,13 +104,7 @@ open class FeatureRecordsViewModel(
     }
 
     private suspend fun call(document: String, variables: Map<String, Any?>): MapData =
-        withContext(Dispatchers.IO) {
-            try {
-                client.call(FeatureRecordsOperation(document, variables)).awaitData()!! as MapData
-            } catch (e: Exception) {
-                throw errorInfoOf(e)
-            }
-        }
+        client.sendForData(FeatureRecordsOperation(document, variables))!! as MapData
 
     companion object {
         /** A Money field of a record as "KES 1,250.00", or "" when absent. */

@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 /**
  * The member's notifications against the GraphQL service: the inbox items (NotificationInbox),
  * marking all read (MarkInboxAllRead; some are marked through the first commit's NetworkDataSource), clearing the read ones
@@ -26,11 +23,5 @@ class NotificationsRepository(@JvmField val client: wj) {
     suspend fun setPreference(eventKey: String, channel: String, enabled: Boolean): NotificationPreferenceResult =
         (call(SetNotificationPreferenceMutation(eventKey, channel, enabled)) as NotificationPreferenceData).setNotificationPreference
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = client.sendForData(operation)!!
 }

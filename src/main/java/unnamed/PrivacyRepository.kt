@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-
 /**
  * The member's privacy settings against the GraphQL service: the member's details with their
  * data-processing consents (MemberDetails), the data requests made so far (MyDataRequests),
@@ -34,11 +31,5 @@ class PrivacyRepository(private val client: wj, private val files: RawHttpClient
     /** A ready request's file (its download path) under the name given. */
     suspend fun download(path: String, fileName: String): SelectionEvent = files.download(path, fileName)
 
-    private suspend fun call(operation: GraphQLOperation<*>): Any = withContext(Dispatchers.IO) {
-        try {
-            client.call(operation).awaitData()!!
-        } catch (e: Exception) {
-            throw errorInfoOf(e)
-        }
-    }
+    private suspend fun call(operation: GraphQLOperation<*>): Any = client.sendForData(operation)!!
 }
