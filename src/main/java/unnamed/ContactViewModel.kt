@@ -2,11 +2,9 @@ package unnamed
 
 import com.pelnetro.member.R
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Request a change of phone or e-mail on the member register (ContactChangeContent): the details on
@@ -79,13 +77,7 @@ class ContactViewModel(private val settings: AccountSettingsRepository, private 
                 val phone = form.newPhone.trim().ifEmpty { null }
                 val email = form.newEmail.trim().ifEmpty { null }
                 val note = form.note.trim().ifEmpty { null }
-                val reference = withContext(Dispatchers.IO) {
-                    try {
-                        (client.call(ContactChangeMutation(phone, email, note)).awaitData() as ContactChangeData).requestContactChange.reference
-                    } catch (e: Exception) {
-                        throw errorInfoOf(e)
-                    }
-                }
+                val reference = (client.sendForData(ContactChangeMutation(phone, email, note)) as ContactChangeData).requestContactChange.reference
                 update {
                     ContactState.copy(it, null, false, null, false, "", "", "", null, null, null,
                         ErrorMessage(R.string.support_contact_change_sent, listOf(reference)), false, reference, 7)

@@ -12,22 +12,14 @@ import kotlinx.coroutines.withContext
  */
 class DashboardRepository(private val client: wj) {
 
-    suspend fun position(): MemberPosition = withContext(Dispatchers.IO) {
-        try {
-            val call = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.NetworkOnly)
-            call.awaitData().position
-        } catch (e: ApiException) {
-            throw errorInfoOf(e)
-        }
+    suspend fun position(): MemberPosition = safeApiCall {
+        val call = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.NetworkOnly)
+        (call.sendRequest() as MemberPositionData).position
     }
 
     /** What needs the member's action and the unread count (DashboardSummary query). */
-    suspend fun obligations(): PendingObligations = withContext(Dispatchers.IO) {
-        try {
-            ApiClient(client, DashboardSummaryQuery()).fetchPolicy(FetchPolicy.NetworkOnly).awaitData()
-        } catch (e: ApiException) {
-            throw errorInfoOf(e)
-        }
+    suspend fun obligations(): PendingObligations = safeApiCall {
+        ApiClient(client, DashboardSummaryQuery()).fetchPolicy(FetchPolicy.NetworkOnly).sendRequest() as PendingObligations
     }
 
     /** The member's "hide balances on open" preference (the first commit's BalancesOnOpen query): whether the dashboard opens masked. */
@@ -72,12 +64,8 @@ class DashboardRepository(private val client: wj) {
     }
 
     /** The member's share capital in [shareClass] (the default class when null), with the classes offered. */
-    suspend fun shareCapital(shareClass: String? = null): ShareCapital = withContext(Dispatchers.IO) {
-        try {
-            ApiClient(client, ShareCapitalQuery(shareClass)).fetchPolicy(FetchPolicy.NetworkOnly).awaitData()
-        } catch (e: ApiException) {
-            throw errorInfoOf(e)
-        }
+    suspend fun shareCapital(shareClass: String? = null): ShareCapital = safeApiCall {
+        ApiClient(client, ShareCapitalQuery(shareClass)).fetchPolicy(FetchPolicy.NetworkOnly).sendRequest() as ShareCapital
     }
 
     /** The member's savings and deposit accounts, as the position lists them. */

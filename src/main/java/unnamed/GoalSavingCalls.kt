@@ -73,7 +73,7 @@ class GoalTaskRunner(private val gate: ReviewRef) {
 
 /** Opens the goal's own account under [productCode], titled with the goal's [name]; its id. */
 suspend fun MemberRepository.openGoalAccount(productCode: String, name: String): String = safeApiCall {
-    (ClientCall(api, OpenGoalAccountMutation(productCode, name)).awaitData() as OpenOwnSavingsAccountData).openOwnSavingsAccount.accountId
+    (ClientCall(api, OpenGoalAccountMutation(productCode, name)).sendRequest() as OpenOwnSavingsAccountData).openOwnSavingsAccount.accountId
 }
 
 /** The amount of money CreateGoal and CreateGoalStandingOrder send. */
@@ -103,7 +103,7 @@ suspend fun <T> safeApiCall(call: suspend () -> T): T = withContext(Dispatchers.
 class CreateGoalSavingCall(private val api: wj, private val request: GoalSavingRequest) : suspend () -> String {
     override suspend fun invoke(): String = (ClientCall(api, CreateGoalMutation(
         request.accountId, request.name, request.targetAmount, request.targetDate, request.monthlyContribution,
-    )).awaitData() as CreateSavingsGoalData).createSavingsGoal.id
+    )).sendRequest() as CreateSavingsGoalData).createSavingsGoal.id
 }
 
 /**
@@ -127,7 +127,7 @@ class ScheduleGoalSavingTask(
             safeApiCall {
                 ClientCall(context.repository.api,
                     CreateGoalStandingOrderMutation(account.id, goalAccountId, toMoneyDto(installment), frequency, firstDate, name)
-                        as GraphQLOperation<Any>).awaitData()
+                        as GraphQLOperation<Any>).sendRequest()
             }
             Unit
         }
