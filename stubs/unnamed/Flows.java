@@ -12,21 +12,18 @@ public final class Flows {
     public static StateFlow toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         kotlinx.coroutines.flow.StateFlow real = kotlinx.coroutines.flow.FlowKt.stateIn(flow, CoroutineLauncher.realScope(scope), started, initialValue);
-        return new StateFlow() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new StateView(real);
+    }
 
-            @Override
-            public Object collect(FlowState collector, Continuation continuation) {
-                return real.collect(FlowStates.toKotlin(collector), KotlinSideContinuation.of(continuation));
-            }
+    /** The real state flow seen as the stand-in StateFlow: collect as KotlinFlowRef does, value from the real one. */
+    private static final class StateView extends KotlinFlowRef implements StateFlow {
+        StateView(kotlinx.coroutines.flow.StateFlow real) {
+            super(real);
+        }
 
-            @Override
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return real.collect(collector, continuation);
-            }
-        };
+        @Override
+        public Object getValue() {
+            return ((kotlinx.coroutines.flow.StateFlow) real).getValue();
+        }
     }
 }
