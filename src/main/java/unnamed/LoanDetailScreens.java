@@ -31,6 +31,11 @@ public final class LoanDetailScreens {
         composer.X(-951385686);
         SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.state, composer);
         LoanDetailsUiState state = (LoanDetailsUiState) stateValue.getValue();
+        // Back on the loan (from repaying it), it is read again (ActionContinuation case 17: loadData).
+        LifecycleEffects.LifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> {
+            viewModel.loadData();
+            return Unit.INSTANCE;
+        }, composer, 6);
         LoanDetails loan = state.loan;
         if (loan == null) {
             composer.W(-951385687);

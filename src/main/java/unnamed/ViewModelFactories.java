@@ -48,6 +48,11 @@ public final class ViewModelFactories {
         nn0 extras = owner instanceof bo1 ? ((bo1) owner).f() : ln0.b;
         GuaranteesViewModel guarantees = (GuaranteesViewModel) ha5.i(vp3.a(GuaranteesViewModel.class), owner, factory, extras, composer);
         tu2 state = z91.p(guarantees.state, composer);
+        // Back on the list (from answering a request), the requests are read again.
+        LifecycleEffects.LifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> {
+            guarantees.load();
+            return Unit.INSTANCE;
+        }, composer, 6);
         FormComponents.j(mg4.i0(com.pelnetro.member.R.string.feature_loans_guaranteed, composer), onBack, null, null, null, null,
                 h9.x(-951363604, new ComposeSectionLambda(guarantees, state, onFeature, 26), composer), composer, changed << 3 & 0x70 | 0x180000, 60);
         lo3 scope = composer.r();

@@ -187,6 +187,13 @@ public class LoansAppJobTest extends SignedInApp {
         openLoanDetails();
         assertTrue(screen.dump(), screen.contains("Outstanding · KES 239,865.80"));
         assertTrue(screen.contains("Repayment via MPESA · KES -5,000.00"));
+        // Repaid from the loan itself: back on it, it shows the new balance.
+        tap(text(R.string.loans_repay));
+        until(() -> screen.contains(text(R.string.money_from_account)));
+        screen.type(text(R.string.money_amount), "1000");
+        screen.click(text(R.string.loans_repay));
+        tap(text(R.string.common_done));
+        until(() -> screen.contains("Outstanding · KES 238,865.80"));
     }
 
     @Test
@@ -203,15 +210,17 @@ public class LoansAppJobTest extends SignedInApp {
         until(() -> screen.contains(text(R.string.support_guarantee_accept)));
         assertTrue(screen.dump(), screen.contains(text(R.string.guarantee_member) + ": Brian Otieno"));
         assertTrue(screen.contains("KES 40,000.00"));
+        // Answered from the loans I guarantee: back on them, the request is among the active ones.
+        activity.onBackPressed();
+        tap(text(R.string.nav_loans));
+        tap(text(R.string.feature_loans_guaranteed));
+        tap(text(R.string.guarantee_request_eyebrow));
+        until(() -> screen.contains(text(R.string.support_guarantee_accept)));
         screen.click(text(R.string.support_guarantee_accept));
         until(() -> screen.contains(activity.getString(R.string.support_guarantee_outcome, "accepted")));
         Map<String, Object> request = ((List<Map<String, Object>>) server.store.member("M1001").get("guaranteeRequests")).get(0);
         assertEquals("ACCEPTED", request.get("status"));
         screen.click(text(R.string.common_done));
-        pass(300);
-
-        tap(text(R.string.nav_loans));
-        tap(text(R.string.feature_loans_guaranteed));
         until(() -> screen.contains(text(R.string.guaranteed_active)));
         assertFalse(screen.dump(), screen.contains(text(R.string.guaranteed_waiting)));
         assertTrue(screen.contains("Development Loan"));
