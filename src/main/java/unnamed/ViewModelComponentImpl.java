@@ -179,7 +179,7 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         // The router asks for it as StatementViewModel; its body (ComposeContentLambda kind 18) casts it
         // to LoanStatementViewModel, the thin subclass made here.
         bind("ge2", StatementViewModel.class, c -> new LoanStatementViewModel(
-                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get()));
+                (LoanApiRepository) c.singletonComponent.loanApiRepositoryProvider.get(), new SavedStateStore(c.savedStateHandle)));
         // Bills part: pay bills (the router's BillViewModel, ordinal 47), airtime and payees. Keys are
         // guesses among unclaimed ones (xd2, lb2, uo1), to move if evidence turns up. The router asks
         // for airtime, payees, adding a payee and deposit under the names Feature20ViewModel,

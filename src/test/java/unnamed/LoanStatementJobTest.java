@@ -38,6 +38,7 @@ public class LoanStatementJobTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void scheduleThenStatement() {
         LoanApiRepository repository = new LoanApiRepository(member.client);
         AccountsViewModel schedule = new AccountsViewModel(repository, new SavedStateStore(new SavedState()));
@@ -66,6 +67,17 @@ public class LoanStatementJobTest {
         assertNotNull(file);
         assertEquals("application/pdf", file.getMimeType());
         assertTrue(file.getBytes().length > 0);
+
+        // Opened from a second loan (its "id"), the statement starts on that loan.
+        List<java.util.Map<String, Object>> loans = (List<java.util.Map<String, Object>>) member.server.store.member("M1001").get("loans");
+        java.util.Map<String, Object> second = new java.util.LinkedHashMap<>(loans.get(0));
+        second.put("id", "LN2");
+        loans.add(second);
+        SavedState args = new SavedState();
+        args.set("id", "LN2");
+        StatementViewModel fromLoan = new LoanStatementViewModel(repository, new SavedStateStore(args));
+        SignedInMember.until(() -> !state(fromLoan).loading);
+        assertEquals("LN2", state(fromLoan).accountId);
     }
 
     private static StatementState state(StatementViewModel model) {
