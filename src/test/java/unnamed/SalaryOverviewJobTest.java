@@ -66,5 +66,9 @@ public class SalaryOverviewJobTest {
         Map<String, Object> lastMonth = (Map<String, Object>) expected.get("lastMonth");
         assertEquals(SalaryOverviewQuery.label((String) lastMonth.get("period")), overview.lastCheckoff.label);
         assertEquals(Store.minor(lastMonth.get("deducted")), overview.lastCheckoff.amount.minorUnits);
+
+        model.withdraw((SalaryVariation) overview.variations.get(0));
+        LoansCardsMember.until(() -> model.state.getValue().message != null);
+        assertEquals("Check-off change withdrawn", RuntimeEnvironment.getApplication().getString(model.state.getValue().message.resId));
     }
 }
