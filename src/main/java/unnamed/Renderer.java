@@ -50,7 +50,7 @@ public class Renderer {
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
         String errorText = SettingsScreens.text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, errorText != null,
+        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, false,
                 null, null, null, null, null, null, composer, 0, 0, 0);
     }
 

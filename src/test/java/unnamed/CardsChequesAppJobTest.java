@@ -142,6 +142,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         until(() -> screen.contains(text(R.string.stop_submit)));
         clickLast(text(R.string.stop_submit));
         until(() -> screen.contains(text(R.string.stop_first_required)));
+        assertFalse("a required field is not marked optional", screen.dump().contains(text(R.string.stop_first) + " " + text(R.string.auth_optional)));
         screen.type(text(R.string.stop_first), "000120");
         tap("Stolen");
         clickLast(text(R.string.stop_submit));
