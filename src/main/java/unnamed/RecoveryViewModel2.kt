@@ -120,7 +120,7 @@ class RecoveryViewModel2(
             // The request's outcome ends the busy state: done, or the server's message shown.
             try {
                 action()
-                mutableState.update { it.copy(isSubmitting = false, succeeded = true) }
+                mutableState.update { it.copy(isSubmitting = false) }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

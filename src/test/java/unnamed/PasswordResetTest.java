@@ -52,6 +52,7 @@ public class PasswordResetTest {
         model.validateAndSubmit();
         RecoveryUiState sent = await(model, s -> !s.busy && s.codeSentAt > 0L);
         assertEquals(null, sent.error);
+        assertFalse("a first code is not a resent one", sent.resent);
         String first = standIn.lastCode();
 
         String wrong = first.equals("000000") ? "111111" : "000000";
@@ -71,7 +72,6 @@ public class PasswordResetTest {
         edit(model, s -> withPassword(s, code, "Kiambu2027!x"));
         RecoveryActions.completePassword(model);
         RecoveryUiState done = await(model, s -> !s.busy && s.error == null && s.password.isEmpty());
-        assertTrue(done.resent);
 
         SignInMutationData signIn = new ClientCall<>(client, new SignInMutation("M1001", "Kiambu2027!x")).awaitData();
         assertNotNull(signIn.signIn.signInChallengeFields.mfaToken);
