@@ -135,7 +135,7 @@ open class AuthViewModel(private val repository: AuthRepository) : AuthStateHold
         try {
             repository.verifyCode(step.challenge, current.code)
             // Signed in: the host goes away; a later sign-out starts from a clean form.
-            update { initialState(it.identifier) }
+            update { initialState("") }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

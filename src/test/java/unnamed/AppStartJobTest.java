@@ -48,6 +48,16 @@ public class AppStartJobTest extends SignedInApp {
     }
 
     @Test
+    public void idleNoticeNotYouEmptiesTheForm() {
+        signIn();
+        activity.getSessionViewModel().timeoutTracker.lastInteraction = System.currentTimeMillis() - TimeoutTracker.IDLE_LIMIT_MILLIS;
+        pass(SessionViewModel.IDLE_CHECK_MILLIS + 1000);
+        screen.click(text(R.string.auth_not_you));
+        pass(100);
+        assertTrue(screen.contains(text(R.string.auth_sign_in_title)) && !screen.dump().contains("M1001"));
+    }
+
+    @Test
     public void signInLinksOpenTheRecoveryFlowAndBackReturns() {
         pass(3000);
         screen.click(text(R.string.onboarding_sign_in));
