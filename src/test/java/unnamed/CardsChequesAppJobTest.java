@@ -55,6 +55,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         pass(100);
         screen.click(text(R.string.auth_verify));
         until(() -> screen.dump().contains("That code is not correct."));
+        assertFalse("the code is not marked optional", screen.dump().contains(text(R.string.auth_code) + " " + text(R.string.auth_optional)));
         assertEquals("ACTIVE", first("cards").get("status"));
         screen.type(text(R.string.auth_code), lastCode());
         pass(100);
