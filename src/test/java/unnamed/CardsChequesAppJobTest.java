@@ -55,6 +55,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         pass(100);
         screen.click(text(R.string.auth_verify));
         until(() -> screen.dump().contains("That code is not correct."));
+        assertFalse("the code is not marked optional", screen.dump().contains(text(R.string.auth_code) + " " + text(R.string.auth_optional)));
         assertEquals("ACTIVE", first("cards").get("status"));
         screen.type(text(R.string.auth_code), lastCode());
         pass(100);
@@ -142,6 +143,7 @@ public class CardsChequesAppJobTest extends SignedInApp {
         until(() -> screen.contains(text(R.string.stop_submit)));
         clickLast(text(R.string.stop_submit));
         until(() -> screen.contains(text(R.string.stop_first_required)));
+        assertFalse("a required field is not marked optional", screen.dump().contains(text(R.string.stop_first) + " " + text(R.string.auth_optional)));
         screen.type(text(R.string.stop_first), "000120");
         tap("Stolen");
         clickLast(text(R.string.stop_submit));
