@@ -70,7 +70,7 @@ public final class SettingsScreens {
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, boolean secret, zi1 composer) {
         String errorText = text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, spaced(16.0f), null, null, errorText, null, errorText != null,
+        AuthComponents.outlinedTextField(value, onChange, label, spaced(16.0f), null, errorText, null, null, false,
                 null, null, null, null, null, secret ? new oa3() : null, composer, 0, 0, 0);
     }
 

@@ -98,6 +98,14 @@ public class ProfileInboxJobsTest {
         await(model.submit());
         assertEquals("Your current password is not correct.", model.getState().currentError.text);
         assertFalse(model.getState().getDone());
+        // The screen shows the refusal under the field, which stays a required one (no "Optional").
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((ComposableFunction) (c, changed) -> { SettingsScreens.PasswordScreen(new Callback() { @Override public Object run() { return Unit.INSTANCE; } }, model, (zi1) c, 0); return Unit.INSTANCE; });
+        activity.setContentView(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenInspector screen = new ScreenInspector(host);
+        assertTrue(screen.dump(), screen.contains("Your current password is not correct.") && !screen.contains(activity.getString(R.string.auth_optional)));
 
         model.setCurrentPassword("Amina2026!");
         await(model.submit());
