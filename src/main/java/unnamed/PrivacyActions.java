@@ -22,7 +22,7 @@ final class PrivacyActions {
             AuthComponents.outlinedTextField(current.closureReason, text -> {
                 PrivacyClosure.setReason(viewModel, String.valueOf(text));
                 return Unit.INSTANCE;
-            }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, null, reasonError, null, reasonError != null,
+            }, mg4.i0(R.string.support_close_account_reason, composer), SettingsScreens.spaced(12.0f), null, reasonError, null, null, false,
                     null, null, null, null, null, null, composer, 0, 0, 0);
             ActionStateMachine ask = new ActionStateMachine(0, viewModel, ScreenViewModel.class, "requestClosure", "requestClosure()V", 0, 15);
             AuthComponents.actionButton(mg4.i0(R.string.support_close_account_send, composer), null, null, SettingsScreens.spaced(8.0f),

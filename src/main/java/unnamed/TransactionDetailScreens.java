@@ -75,7 +75,7 @@ public final class TransactionDetailScreens {
             return Unit.INSTANCE;
         };
         AuthComponents.outlinedTextField((String) text.getValue(), onText, mg4.i0(R.string.transaction_report_hint, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                null, null, missing ? TransferScreens.text(message, composer) : null, null, missing, null, null, null, null, null, null, composer, 0, 0, 0);
+                null, missing ? TransferScreens.text(message, composer) : null, null, null, false, null, null, null, null, null, null, composer, 0, 0, 0);
         if (message != null && !missing) {
             AuthComponents.captionText(TransferScreens.text(message, composer), vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 48);
         }
