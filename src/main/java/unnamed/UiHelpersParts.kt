@@ -247,7 +247,7 @@ object UiHelpersBodies {
         val amountError = SettingsScreens.text(state.amountError, c)
         AuthComponents.outlinedTextField(
             state.amount, di1 { viewModel.setAmount(it.toString()); Unit }, UiResources.string(R.string.money_amount, c), SettingsScreens.spaced(12f),
-            null, null, amountError, null, amountError != null, null, null, null, null, null, null, c, 0, 0, 0,
+            null, amountError, null, null, false, null, null, null, null, null, null, c, 0, 0, 0,
         )
         val error = SettingsScreens.text(state.error, c)
         if (error != null) {
