@@ -49,9 +49,9 @@ class DashboardRepository(private val client: wj) {
             .map { Payee2(it.id, it.name, it.rail, it.lastPaidAt) }
             .sortedByDescending { it.lastPaidAt }
 
-    /** How many standing orders the member has (the Transact tab's standing-orders card). */
+    /** How many standing orders the member has, cancelled ones left out (the Transact tab's standing-orders card). */
     suspend fun standingOrderCount(): Int =
-        (client.sendForData(StandingOrdersQuery()) as StandingOrdersData).standingOrders.size
+        (client.sendForData(StandingOrdersQuery()) as StandingOrdersData).standingOrders.count { (it as StandingOrder).status != "CANCELLED" }
 
     suspend fun savedPosition(): MemberPosition? = withContext(Dispatchers.IO) {
         val response = ApiClient(client, MemberPositionQuery()).fetchPolicy(FetchPolicy.CacheOnly).execute()

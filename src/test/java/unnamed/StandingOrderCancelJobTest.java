@@ -6,6 +6,8 @@ import com.pelnetro.member.R;
 import com.pelnetro.member.feature.transact.domain.OrderStatus;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class StandingOrderCancelJobTest {
     }
 
     @Test
-    public void cancelThenRefuseResumingCancelled() {
+    public void cancelThenRefuseResumingCancelled() throws Exception {
         RecoveryViewModel model = new RecoveryViewModel(new BillingRepository(member.client), new ReviewRef(member.client));
         model.load();
         SignedInMember.until(() -> !list(model).loading);
@@ -43,6 +45,9 @@ public class StandingOrderCancelJobTest {
         model.requestRecovery(deposits, new ResourceMessage(R.string.orders_cancelled, Collections.emptyList()), new ViewModelTask(model, deposits, null, 13));
         SignedInMember.until(() -> order(model, "SO2").status == OrderStatus.CANCELLED);
         assertEquals(R.string.orders_cancelled, list(model).message.resId);
+        // The Transact tab's card counts the orders the list shows: the cancelled one no longer.
+        DashboardRepository dashboard = new DashboardRepository(member.client);
+        assertEquals(1, (int) (Integer) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> dashboard.standingOrderCount(c)));
 
         StandingOrder2 cancelled = order(model, "SO2");
         model.requestRecovery(cancelled, new ResourceMessage(R.string.orders_resumed_done, Collections.emptyList()), new RecoveryAction(model, cancelled, true, null, 1));
