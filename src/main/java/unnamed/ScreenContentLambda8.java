@@ -114,7 +114,7 @@ public final class ScreenContentLambda8 implements ii1 {
         AuthComponents.bodyText(body, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
         di1 onValue = text -> onCode.invoke(String.valueOf(text));
         AuthComponents.outlinedTextField(review.code, onValue, mg4.i0(R.string.auth_code, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                null, null, review.error, null, review.error != null, null, null, null, null, null, null, composer, 0, 0, 0);
+                null, review.error, null, null, false, null, null, null, null, null, null, composer, 0, 0, 0);
         AuthComponents.actionButton(mg4.i0(R.string.auth_verify, composer), null, null, vb.E(companion, 0.0f, 20.0f, 0.0f, 0.0f, 13),
                 review.submitting, (Action2) captured2, null, composer, 0, 0);
         AuthComponents.actionButton(mg4.i0(R.string.auth_resend_code, composer), null, null, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13),

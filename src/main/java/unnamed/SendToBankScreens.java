@@ -122,7 +122,7 @@ public final class SendToBankScreens {
         SwitchContinuation setAmount = new SwitchContinuation(1, viewModel, AccountViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 15);
         di1 onAmount = text -> setAmount.invoke(String.valueOf(text));
         AuthComponents.outlinedTextField(state.amount, onAmount, mg4.i0(R.string.money_amount, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
-                mg4.i0(R.string.money_how_much, composer), null, TransferScreens.text(state.amountError, composer), null, state.amountError != null, null, null, null,
+                mg4.i0(R.string.money_how_much, composer), TransferScreens.text(state.amountError, composer), null, null, false, null, null, null,
                 null, null, null, composer, 0, 0, 0);
 
         String error = TransferScreens.text(state.error, composer);

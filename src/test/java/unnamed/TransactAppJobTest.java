@@ -81,6 +81,8 @@ public class TransactAppJobTest extends SignedInApp {
         screen.click(text(R.string.transfer_send));
         pass(200);
         assertTrue(screen.dump(), screen.contains(text(R.string.money_enter_amount)));
+        // The message sits under the field; the field's label doesn't turn "Optional".
+        assertFalse(screen.dump(), screen.dump().contains(text(R.string.auth_optional)));
         screen.type(text(R.string.money_amount), "2000");
         pass(100);
         screen.click(text(R.string.transfer_send));
