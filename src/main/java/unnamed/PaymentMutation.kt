@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A member-to-member payment submitted with an idempotency key (MemberRepository.submitPayment).
- * The key is kept on the operation; the transfer mutation takes no key of its own, so it is not a
- * variable of the document.
+ * A member-to-member payment (MemberRepository.submitPayment): the reference the member typed (the
+ * key, absent when blank) goes as initiateTransfer's narrative, the argument the first commit's
+ * TransferOperationSchema binds to the variable narrative.
  */
 class PaymentMutation(
     val accountId: String,
@@ -14,7 +14,7 @@ class PaymentMutation(
     class Transfer(val id: String, val status: String)
     class Data(val internalTransfer: Transfer)
 
-    override fun variableMap(): Map<String, Any?> = mapOf("accountId" to accountId, "amount" to amount, "toMemberNo" to toMemberNo)
+    override fun variableMap(): Map<String, Any?> = mapOf("accountId" to accountId, "amount" to amount, "toMemberNo" to toMemberNo, "narrative" to idempotencyKey.getOrNull())
 
     override fun parse(data: MapData): Data = data.obj("internalTransfer").let { Data(Transfer(it.str("id"), it.str("status"))) }
 
@@ -23,6 +23,6 @@ class PaymentMutation(
         FieldDef("data", FieldNames.mutationType, apolloResponseBuilder.INSTANCE, apolloResponseBuilder.INSTANCE, TransferOperationSchema.SCHEMA)
 
     companion object {
-        const val OPERATION_DOCUMENT = "mutation Payment(\$accountId: ID!, \$amount: MoneyInput!, \$toMemberNo: String!) { internalTransfer: initiateTransfer(fromAccountId: \$accountId, toMemberNumber: \$toMemberNo, amount: \$amount) { id: endToEndId status } }";
+        const val OPERATION_DOCUMENT = "mutation Payment(\$accountId: ID!, \$amount: MoneyInput!, \$toMemberNo: String!, \$narrative: String) { internalTransfer: initiateTransfer(fromAccountId: \$accountId, toMemberNumber: \$toMemberNo, amount: \$amount, narrative: \$narrative) { id: endToEndId status } }";
     }
 }

@@ -66,6 +66,9 @@ public class TransferJobTest {
         Map<String, Object> into = account("M1002", "ACC22");
         assertEquals(4700000L, ((Number) ((Map<?, ?>) from.get("balance")).get("minorUnits")).longValue());
         assertEquals(1680000L, ((Number) ((Map<?, ?>) into.get("balance")).get("minorUnits")).longValue());
+        // The reference typed goes with the transfer: the receiving member's statement names it.
+        List<Map<String, Object>> received = (List<Map<String, Object>>) member.server.store.member("M1002").get("transactions");
+        assertEquals("Rent share from Amina Wanjiru", received.get(received.size() - 1).get("narrative"));
     }
 
     @SuppressWarnings("unchecked")
