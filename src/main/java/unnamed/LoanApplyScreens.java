@@ -17,7 +17,7 @@ public final class LoanApplyScreens {
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
         String errorText = SettingsScreens.text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, null, errorText, null, false,
+        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, errorText, null, null, false,
                 null, null, null, null, null, null, composer, 0, 0, 0);
     }
 

@@ -33,7 +33,7 @@ public final class MaxAmountScreens {
         AuthComponents.outlinedTextField(terms.amount, text -> {
             vm.setAmount(String.valueOf(text));
             return kotlin.Unit.INSTANCE;
-        }, mg4.i0(R.string.money_amount, composer), SettingsScreens.spaced(12.0f), null, null, amountError, null, false,
+        }, mg4.i0(R.string.money_amount, composer), SettingsScreens.spaced(12.0f), null, amountError, null, null, false,
                 null, null, null, null, null, null, composer, 0, 0, 0);
         AuthComponents.outlinedTextField(terms.tenorMonths != null ? String.valueOf(terms.tenorMonths) : "", text -> {
             String digits = String.valueOf(text).trim();
