@@ -135,7 +135,7 @@ public final class Moves {
             }
             Map<String, Object> into = null;
             for (Map<String, Object> a : Store.list(other, "savingsAccounts")) {
-                boolean better = into == null || "SAVINGS".equals(a.get("productType")) && !"SAVINGS".equals(into.get("productType"));
+                boolean better = into == null || "ORDINARY".equals(a.get("productType")) && !"ORDINARY".equals(into.get("productType"));
                 if ("ACTIVE".equals(a.get("status")) && better) {
                     into = a;
                 }

@@ -102,7 +102,7 @@ public final class Reads {
             long available = 0;
             long hold = 0;
             for (Map<String, Object> a : accounts) {
-                if ("DEPOSITS".equals(a.get("productType"))) {
+                if ("MEMBER_DEPOSITS".equals(a.get("productType"))) {
                     balance += Store.minor(a.get("balance"));
                     available += Store.minor(a.get("available"));
                     hold += Store.minor(a.get("onHold"));
@@ -159,7 +159,7 @@ public final class Reads {
             out.put("pledged", store.money(pledged));
             Map<String, Object> pledge = null;
             for (Map<String, Object> a : accounts(store, member, false)) {
-                if (pledge == null && "DEPOSITS".equals(a.get("productType"))) {
+                if (pledge == null && "MEMBER_DEPOSITS".equals(a.get("productType"))) {
                     pledge = new LinkedHashMap<>();
                     pledge.put("id", a.get("id"));
                     pledge.put("productName", a.get("productName"));
@@ -513,7 +513,7 @@ public final class Reads {
     static long loanLimit(Store store, Map<String, Object> member, Map<String, Object> product) {
         long deposits = 0;
         for (Map<String, Object> a : Store.list(member, "savingsAccounts")) {
-            if ("DEPOSITS".equals(a.get("productType"))) {
+            if ("MEMBER_DEPOSITS".equals(a.get("productType"))) {
                 deposits += Store.minor(a.get("balance"));
             }
         }

@@ -17,11 +17,11 @@ public class CoroutineUtils {
 
     /**
      * The account a money form starts with: the first ordinary savings account (product type
-     * SAVINGS), else the first account; null when there is none.
+     * ORDINARY), else the first account; null when there is none.
      */
     public static MoneyAccount findAccount(List<MoneyAccount> accounts) {
         for (MoneyAccount account : accounts) {
-            if ("SAVINGS".equals(account.productType)) {
+            if ("ORDINARY".equals(account.productType)) {
                 return account;
             }
         }

@@ -38,10 +38,10 @@ class DashboardOverviewQuery : MapOperation<DashboardOverviewQuery.Data>("Dashbo
         val ledger = deposits.amount("balance")
         val currency = ledger.amount.currency
         val accounts = position.objects("savingsAccounts")
-        val savings = accounts.filter { it.str("productType") != "DEPOSITS" }.map { it.amount("balance") }
+        val savings = accounts.filter { it.str("productType") != "MEMBER_DEPOSITS" }.map { it.amount("balance") }
         return Data(Overview(
             position.instant("asOf"),
-            Deposits(deposits.amountOrNull("available"), ledger, accounts.any { it.str("productType") == "DEPOSITS" && it.str("status") == "OPEN" }),
+            Deposits(deposits.amountOrNull("available"), ledger, accounts.any { it.str("productType") == "MEMBER_DEPOSITS" && it.str("status") == "OPEN" }),
             Holdings(position.objOrNull("shareCapital")?.amount("balance") ?: sum(emptyList(), currency), ledger, sum(savings, currency)),
             accounts.map { Account(it.str("accountNumber"), it.str("productName"), it.amount("balance"), it.amount("available")) },
             sum(data.objects("memberLoans").map { it.amount("outstanding") }, currency),

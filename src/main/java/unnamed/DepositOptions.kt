@@ -13,7 +13,7 @@ class DepositOptions(accounts: List<DepositAccount>, channels: List<DepositChann
     val channels: List<DepositChannel> get() = rails as List<DepositChannel>
 }
 
-/** An account a deposit can go into; [type] is its product type (DEPOSITS, SAVINGS, ...). */
+/** An account a deposit can go into; [type] is its product type (MEMBER_DEPOSITS, ORDINARY, ...). */
 data class DepositAccount(
     @JvmField val id: String,
     @JvmField val name: String,

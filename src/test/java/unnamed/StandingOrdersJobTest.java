@@ -61,6 +61,7 @@ public class StandingOrdersJobTest {
         }), new ReviewRef(member.client));
         SignedInMember.until(() -> !form(model).loading);
         assertEquals("ACC2", form(model).sourceId);
+        assertEquals("ACC1", ((MoneyAccount) form(model).getDestinations().get(0)).id);
 
         model.submit();
         assertEquals(R.string.order_to_error, form(model).destinationError.resId);
