@@ -64,7 +64,7 @@ open class TransferViewModel(
     fun setMember(text: String) = update {
         val same = text == it.memberNumber
         TransferUiState.`copy$default`(it, null, null, false, null, text, if (same) it.recipientNumber else null,
-            if (same) it.recipient else null, null, false, null, null, null, null, false, null, null, 0xff0f)
+            if (same) it.recipient else null, null, false, null, null, null, null, false, null, null, 0xef0f)
     }
 
     fun setAccount(accountId: String) = update {

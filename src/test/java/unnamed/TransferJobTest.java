@@ -45,7 +45,12 @@ public class TransferJobTest {
         model.submit();
         assertEquals(R.string.transfer_member_missing, model.getCurrent().memberError.resId);
 
+        model.setMember("M9999");
+        model.submit();
+        LoansCardsMember.until(() -> !model.getCurrent().busy);
+        assertNotNull(model.getCurrent().error);
         model.setMember("M1002");
+        assertNull(model.getCurrent().error);
         model.submit();
         LoansCardsMember.until(() -> !model.getCurrent().busy);
         assertEquals("M1002", model.getCurrent().recipient.memberNumber);
