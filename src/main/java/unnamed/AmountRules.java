@@ -19,7 +19,7 @@ public final class AmountRules {
         }
         Money available = account.available != null ? account.available : account.balance;
         if (available != null && amount.currencyCode.equals(available.currencyCode) && amount.minorUnits > available.minorUnits) {
-            return new ErrorText(R.string.money_available_detail, Collections.singletonList(MoneyLabels.format(available)));
+            return new ErrorText(R.string.money_not_enough, Collections.singletonList(MoneyLabels.format(available)));
         }
         if (dailyRemaining != null && amount.currencyCode.equals(dailyRemaining.currencyCode) && amount.minorUnits > dailyRemaining.minorUnits) {
             return new ErrorText(R.string.money_daily_remaining, Collections.singletonList(MoneyLabels.format(dailyRemaining)));

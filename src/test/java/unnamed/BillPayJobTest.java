@@ -53,6 +53,9 @@ public class BillPayJobTest {
         model.setBillerCode("KPLC");
         model.submit();
         assertEquals(R.string.bills_amount_min, state().amountError.resId);
+        model.setAmount("60000");
+        model.submit();
+        assertEquals(R.string.money_not_enough, state().amountError.resId);
 
         model.setAmount("1000");
         model.setSaveBill(true);
