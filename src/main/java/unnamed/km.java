@@ -48,7 +48,7 @@ public final class km implements hi1, ii1 {
         int changed = (Integer) changedArg;
         if (id == 4) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-                String text = StringResources.format(R.string.money_available_detail, new Object[] {MoneyLabels.format(state.available)}, composer);
+                String text = StringResources.format(R.string.money_available_detail, new Object[] {Amounts.format(state.available, state.hideBalances)}, composer);
                 long color = enabled ? be0.b(0.6F, brandColors.onAccent) : brandColors.onAccent;
                 TextEmitter.text(composer, text, vb.B(rp2.a, 16.0F, 8.0F), color, null, 1);
             } else {

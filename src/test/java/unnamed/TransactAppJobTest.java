@@ -35,6 +35,15 @@ public class TransactAppJobTest extends SignedInApp {
     }
 
     @Test
+    public void hiddenBalancesStayHiddenOnTheTabsHeader() {
+        server.store.member("M1001").put("hideBalancesOnOpen", true);
+        signIn();
+        screen.click(text(R.string.nav_transact));
+        pass(200);
+        assertTrue(screen.dump(), screen.contains("KES \u2022\u2022\u2022\u2022\u2022\u2022 available"));
+    }
+
+    @Test
     public void withdrawShowsTheFeeAndSendsToThePhone() {
         open(R.string.dashboard_withdraw);
         until(() -> screen.contains(text(R.string.withdraw_fee)));
