@@ -68,7 +68,7 @@ open class TransferViewModel(
     }
 
     fun setAccount(accountId: String) = update {
-        TransferUiState.`copy$default`(it, null, accountId, false, null, null, null, null, null, false, null, null, null, null, false, null, null, 0xfbfd)
+        TransferUiState.`copy$default`(it, null, accountId, false, null, null, null, null, null, false, null, null, null, null, false, null, null, 0xebfd)
     }
 
     fun setAmount(text: String) = update {

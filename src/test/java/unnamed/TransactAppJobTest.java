@@ -76,6 +76,7 @@ public class TransactAppJobTest extends SignedInApp {
         until(() -> screen.contains("Money cannot be taken from that account."));
         screen.click("Ordinary Savings \u00b7 M1001-2");
         pass(100);
+        assertFalse(screen.dump(), screen.contains("Money cannot be taken from that account."));
         screen.click("Send KES 1,500.00 to Brian Otieno");
         until(() -> screen.contains(text(R.string.transfer_sent_title)));
         assertEquals(4700000L, balance("ACC2"));
