@@ -21,10 +21,11 @@ import kotlinx.coroutines.launch
  * authState follows SessionState: a live session is Idle (signed in), an ended one is its
  * SignedOut (reason, interrupted session for the notice, member number to offer again).
  */
-class SessionViewModel(
+class SessionViewModel @JvmOverloads constructor(
     private val sessionState: SessionState,
     private val sessionHandler: SessionHandler,
     private val deviceSettings: DeviceSettings,
+    private val controller: SessionController? = null,
 ) : BaseViewModel() {
 
     @JvmField
@@ -86,7 +87,7 @@ class SessionViewModel(
 
     /** The scaffold's sign-out: the member ends the session. */
     fun signOut() {
-        end(SignOutReason.MEMBER)
+        if (controller == null) end(SignOutReason.MEMBER) else scope.launch { controller.signOut(SignOutReason.MEMBER) }
     }
 
     /**

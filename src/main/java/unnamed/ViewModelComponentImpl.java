@@ -59,7 +59,10 @@ public final class ViewModelComponentImpl implements ViewModelEntryPoint, Genera
         bind("x2", SessionViewModel.class, c -> new SessionViewModel(
                 (SessionState) c.singletonComponent.sessionStateProvider.get(),
                 (SessionHandler) c.singletonComponent.sessionHandlerProvider.get(),
-                (DeviceSettings) c.singletonComponent.deviceSettingsProvider.get()));
+                (DeviceSettings) c.singletonComponent.deviceSettingsProvider.get(),
+                new SessionController((wj) c.singletonComponent.graphClientProvider.get(),
+                        (SessionState) c.singletonComponent.sessionStateProvider.get(),
+                        (SessionHandler) c.singletonComponent.sessionHandlerProvider.get())));
         // Dashboard and accounts screen (dashboard/savings part). Their keys cannot be read from
         // the code either: fy0 and yz0 sit where com.pelnetro.member.feature.dashboard would sort
         // between auth (fr) and the loans statement (ge2). Guesses, to move if evidence turns up.

@@ -146,6 +146,8 @@ public class AuthAppJobTest extends SignedInApp {
         tap(text(R.string.nav_more));
         tap(text(R.string.auth_sign_out));
         until(() -> screen.contains(text(R.string.auth_signed_out_member)));
+        // The service was told: its session ended (else it shows as another device).
+        assertTrue(server.store.sessions.isEmpty());
         // Back on the sign-in form with the member number kept; the tabs are gone.
         assertTrue(screen.dump().contains("TextField = \"M1001\""));
         assertFalse(screen.contains(text(R.string.nav_home)));
