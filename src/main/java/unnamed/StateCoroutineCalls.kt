@@ -209,7 +209,8 @@ class m00(
     private val kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> (viewModel as BuySharesViewModel).repository.submitVerification(first as MoneyAccount, second as Int, third as String)
+        // A refusal comes back as the client's GraphQlErrorsException; case 1 (and the step-up gate) take ErrorInfo.
+        0 -> try { (viewModel as BuySharesViewModel).repository.submitVerification(first as MoneyAccount, second as Int, third as String) } catch (e: ApiException) { throw errorInfoOf(e) }
         else -> (viewModel as ts3).repay(first as b04, second as Money, third as String)
     }
 }

@@ -54,6 +54,14 @@ public class BuySharesJobTest {
         model.submit();
         assertEquals(R.string.money_not_enough, form(model).sharesError.resId);
 
+        // Member Deposits may not pay: the server's refusal shows as the form's error.
+        model.setAccount("ACC1");
+        model.setShares("10");
+        model.submit();
+        SignedInMember.until(() -> form(model).error != null && !form(model).submitting);
+        assertEquals("Money cannot be taken from that account.", form(model).error.text);
+        model.setAccount("ACC2");
+
         model.setShares("50");
         model.submit();
         SignedInMember.until(() -> !form(model).submitting);
