@@ -55,6 +55,7 @@ public final class Requests {
             Map<String, Object> app = record(store, "LA", "productCode", product.get("code"), "amount", store.money(amount),
                 "tenorMonths", tenor, "purpose", Auth.text(env, "purpose"), "submittedAt", store.nowText());
             long pledged = 0;
+            List<Runnable> asks = new java.util.ArrayList<>();
             for (Map<String, Object> g : nominated) {
                 Map<String, Object> guarantor = store.member((String) g.get("memberNumber"));
                 if (guarantor == null || guarantor == member) {
@@ -62,13 +63,14 @@ public final class Requests {
                 }
                 long share = store.amount((Map<String, Object>) g.get("amount"), "guarantors");
                 pledged += share;
-                Store.list(guarantor, "guaranteeRequests").add(record(store, "GR", "loanId", app.get("id"),
+                asks.add(() -> Store.list(guarantor, "guaranteeRequests").add(record(store, "GR", "loanId", app.get("id"),
                     "borrowerName", member.get("displayName"), "borrowerMemberNumber", member.get("memberNumber"),
-                    "amount", store.money(share), "status", "PENDING", "requestedAt", store.nowText()));
+                    "amount", store.money(share), "status", "PENDING", "requestedAt", store.nowText())));
             }
             if (needed > 0 && pledged < amount) {
                 throw ApiError.invalid("guarantors", "Guarantees must cover the whole amount.");
             }
+            asks.forEach(Runnable::run);
             if (needed > 0) {
                 app.put("status", "AWAITING_GUARANTORS");
             } else if (Boolean.TRUE.equals(product.get("instantDecision"))) {

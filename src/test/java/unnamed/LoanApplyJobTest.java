@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.pelnetro.member.R;
 import java.util.List;
@@ -88,6 +89,16 @@ public class LoanApplyJobTest {
         model.addFound();
         assertEquals(R.string.loan_apply_over_cover, ui(model).amountError.resId);
         assertEquals(0, ui(model).guarantors.size());
+        model.setFoundAmount("10000");
+        model.addFound();
+        model.setQuery("M1003");
+        model.search();
+        SignedInMember.until(() -> !ui(model).searching);
+        model.setFoundAmount("5000");
+        model.addFound();
+        model.submit();
+        SignedInMember.until(() -> !ui(model).submitting);
+        assertTrue(server.Store.list(member.server.store.member("M1002"), "guaranteeRequests").isEmpty());
 
         model.setProduct("EMG");
         model.setAmount("5000");
