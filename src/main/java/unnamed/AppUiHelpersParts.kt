@@ -111,7 +111,7 @@ object FormFields {
         slots: m12?, visualTransformation: oe5?, composer: Composer, changed: Int, changed2: Int, defaults: Int,
     ) = AuthComponents.outlinedTextField(
         // outlinedTextField's sixth slot is the message it shows as the field's error, the seventh the hint.
-        value, di1 { onValueChange(it as String); Unit }, label, modifier, placeholder, error, hint, leadingIcon, isError || error != null,
+        value, di1 { onValueChange(it as String); Unit }, label, modifier, placeholder, error, hint, leadingIcon, isError,
         trailingText, leadingContent, trailingContent, keyboardOptions, slots, visualTransformation, composer as zi1, changed, changed2, defaults,
     )
 
