@@ -88,8 +88,10 @@ public final class Store {
     }
 
     public Map<String, Object> member(String memberNumber) {
+        String key = memberNumber == null ? "" : memberNumber.trim();
         for (Map<String, Object> m : members()) {
-            if (String.valueOf(m.get("memberNumber")).equalsIgnoreCase(memberNumber == null ? "" : memberNumber.trim())) {
+            // The sign-in form takes a member number or a phone, which the app sends in E.164 form.
+            if (String.valueOf(m.get("memberNumber")).equalsIgnoreCase(key) || key.startsWith("+") && key.equals(m.get("phone"))) {
                 return m;
             }
         }

@@ -41,7 +41,8 @@ public class AuthAppJobTest extends SignedInApp {
     @SuppressWarnings("unchecked")
     public void wrongPasswordIsRefusedAndCounted() {
         openSignIn();
-        screen.type(text(R.string.auth_identifier), "M1001");
+        // By phone: the attempt counts against the member whose phone it is (M1001).
+        screen.type(text(R.string.auth_identifier), "0712 345 678");
         screen.click(text(R.string.auth_sign_in));
         pass(100);
         // No password: the form says so and nothing is sent.
