@@ -81,12 +81,22 @@ public final class RecoveryScreens {
             composer.p(false);
         } else {
             composer.W(-1204339525);
+            // Back from the password step is the code step again (where a refused code is retyped).
+            BackHandling.backHandler(true, action(() -> codeEntered.setValue(Boolean.FALSE)), composer, 0, 0);
             step = new ComposableScreenLambda(state, setter(viewModel, "setPassword", 24), action(() -> RecoveryActions.togglePasswordVisible(viewModel)),
                     action(() -> RecoveryActions.completePassword(viewModel)), setter(viewModel, "setConfirm", 25), activation, 5);
             bottom = backToSignIn;
             composer.p(false);
         }
-        IconPainter content = h9.x(-1204339524, step, composer);
+        // Each step draws in its own group (they remember different things), so back to the code step redraws it afresh.
+        ComposableFunction3 shown = (ComposableFunction3) step;
+        int stepKey = state.codeSentAt <= 0L ? 0 : Boolean.TRUE.equals(codeEntered.getValue()) ? 2 : 1;
+        IconPainter content = h9.x(-1204339524, (ComposableFunction3) (scope, c, ch) -> {
+            ((Composer) c).startReplaceGroup(stepKey);
+            shown.invoke(scope, c, ch);
+            ((Composer) c).endReplaceGroup();
+            return Unit.INSTANCE;
+        }, composer);
         ComposableScreenLambda screen = new ComposableScreenLambda(bottom, title, subtitle, description, false, content);
         // The screen's column is at least the window's height (BoxWithConstraints' scope: the
         // window, as nothing is measured here).
@@ -120,12 +130,18 @@ public final class RecoveryScreens {
 
     /** The member's details: activation asks member number, national ID and phone; reset one identifier. */
     private static void DetailsFields(RecoveryViewModel2 viewModel, RecoveryUiState state, UiComposer composer) {
+        // After a Continue (showDetailErrors), each detail validateAndSubmit refuses says why.
+        boolean show = state.showDetailErrors;
         if (state.flow == RecoveryFlow.ACTIVATION) {
-            field(composer, state.memberNumber, setter(viewModel, "setMemberNumber", 20), R.string.account_member_number);
-            field(composer, state.nationalId, setter(viewModel, "setNationalId", 21), R.string.recovery_national_id);
-            field(composer, state.phone, setter(viewModel, "setPhone", 22), R.string.account_phone);
+            field(composer, state.memberNumber, setter(viewModel, "setMemberNumber", 20), R.string.account_member_number,
+                    show && !MemberNumberValidator.isValid(state.memberNumber) ? R.string.auth_identifier_invalid : 0);
+            field(composer, state.nationalId, setter(viewModel, "setNationalId", 21), R.string.recovery_national_id,
+                    show && !NationalIdValidator.pattern.matches(NationalIdValidator.normalize(state.nationalId)) ? R.string.apply_national_id_invalid : 0);
+            field(composer, state.phone, setter(viewModel, "setPhone", 22), R.string.account_phone,
+                    show && PhoneValidator.normalize(state.phone) == null ? R.string.apply_phone_invalid : 0);
         } else {
-            field(composer, state.identifier, setter(viewModel, "setIdentifier", 23), R.string.auth_identifier);
+            field(composer, state.identifier, setter(viewModel, "setIdentifier", 23), R.string.auth_identifier,
+                    show && IdentifierRules.normalize(state.identifier) == null ? R.string.auth_identifier_invalid : 0);
         }
         if (state.error != null) {
             FieldBuilders.errorMessage(state.error, Paddings.padding(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48);
@@ -147,8 +163,8 @@ public final class RecoveryScreens {
         };
     }
 
-    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label) {
-        UiWidgets.textField(composer, value, onChange, null, true, false, UiHelpers.getStringRes(label, composer), null, null, false, null, false,
-                null, null);
+    private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, int error) {
+        UiWidgets.textField(composer, value, onChange, null, true, false, UiHelpers.getStringRes(label, composer), null, null, error != 0,
+                error != 0 ? UiHelpers.getStringRes(error, composer) : null, false, null, null);
     }
 }

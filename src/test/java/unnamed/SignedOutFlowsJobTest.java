@@ -9,8 +9,8 @@ import org.junit.Test;
 /**
  * The signed-out flows' screens, from the app's start: the sign-in form's "Apply for membership"
  * link opens the membership application (issue 9), whose steps show their errors and move on, and
- * whose "Sign in" returns to the form; the password reset says what to enter and, on the password
- * step after the code, that the new password is too short.
+ * whose "Sign in" returns to the form; the password reset says what to enter (and what is missing),
+ * on the password step after the code that the new password is too short, and back there is the code step.
  */
 public class SignedOutFlowsJobTest extends SignedInApp {
     @Test
@@ -50,6 +50,10 @@ public class SignedOutFlowsJobTest extends SignedInApp {
         pass(100);
         assertTrue(screen.contains(text(R.string.recovery_reset_title)));
         assertTrue(screen.contains(text(R.string.recovery_reset_body)));
+        // Continue with nothing typed says what is missing.
+        screen.click(text(R.string.auth_continue));
+        pass(100);
+        assertTrue(screen.dump().contains(text(R.string.auth_identifier_invalid)));
         screen.type(text(R.string.auth_identifier), "M1001");
         screen.click(text(R.string.auth_continue));
         until(() -> screen.dump().contains(text(R.string.auth_reset_code)));
@@ -63,5 +67,9 @@ public class SignedOutFlowsJobTest extends SignedInApp {
         pass(100);
         assertTrue(screen.dump().contains(text(R.string.auth_password_too_short)));
         assertTrue(screen.dump().contains(text(R.string.auth_new_password)));
+        // Back from the password step is the code step, where a refused code is typed again.
+        activity.onBackPressed();
+        pass(100);
+        assertTrue(screen.dump().contains(text(R.string.auth_reset_code)));
     }
 }
