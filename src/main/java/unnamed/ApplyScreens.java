@@ -224,12 +224,19 @@ public final class ApplyScreens {
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.formStateHolder, composer);
         ApplyUiState state = (ApplyUiState) holder.getValue();
         collectEvents(viewModel, navController, composer);
-        // The code was accepted: the set-up token moves the form on to the password.
+        // The code was accepted: the set-up token moves the form on to the password. A token the
+        // step already had when shown (back from the password) does not, or back would do nothing.
         String setupToken = state.setupToken;
+        Object onEntry = composer.rememberedValue();
+        if (onEntry == ComposerDefaults.EMPTY) {
+            onEntry = setupToken;
+            composer.updateRememberedValue(onEntry);
+        }
+        String tokenOnEntry = (String) onEntry;
         Effects.launchedEffect(setupToken, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                if (setupToken.length() > 0) {
+                if (setupToken.length() > 0 && !setupToken.equals(tokenOnEntry)) {
                     TabState.navigate(navController, ApplyPasswordRoute.INSTANCE);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -91,6 +91,14 @@ public class ApplyFlowJobTest extends SignedInApp {
         screen.type(text(R.string.apply_security_code), code);
         clickWhenEnabled(text(R.string.apply_verify_email));
         until(() -> screen.dump().contains(text(R.string.auth_confirm_password)));
+        // Back from the password is the code step; a code sent again there leads on once more.
+        activity.onBackPressed();
+        pass(121000);
+        clickWhenEnabled(text(R.string.auth_resend_code));
+        until(() -> !outbox.get(outbox.size() - 1).endsWith(code) && screen.dump().contains(text(R.string.auth_code_resent)));
+        screen.type(text(R.string.apply_security_code), outbox.get(outbox.size() - 1).replaceAll(".*: ", ""));
+        clickWhenEnabled(text(R.string.apply_verify_email));
+        until(() -> screen.dump().contains(text(R.string.auth_confirm_password)));
 
         // Too short: the message shows and nothing is sent.
         screen.type(text(R.string.auth_new_password), "Short1!");
