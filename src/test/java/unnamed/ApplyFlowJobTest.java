@@ -106,6 +106,8 @@ public class ApplyFlowJobTest extends SignedInApp {
         screen.click(text(R.string.apply_create_password));
         pass(200);
         assertTrue(screen.dump().contains(text(R.string.auth_password_too_short)));
+        // The checklist names the length the rules ask (ApplyUiState.getPasswordRules: 12).
+        assertTrue(screen.dump().contains("At least 12 characters"));
         screen.type(text(R.string.auth_new_password), "Wanjiru2026!Ke");
         screen.type(text(R.string.auth_confirm_password), "Wanjiru2026!Ke");
         screen.click(text(R.string.apply_create_password));
