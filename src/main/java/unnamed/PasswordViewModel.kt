@@ -50,7 +50,7 @@ open class PasswordViewModel(private val repository: AccountSettingsRepository) 
         val current = state
         if (current.saving || current.done) return null
         val currentError = if (current.currentPassword.isEmpty()) ErrorMessage(R.string.auth_password_missing, null) else null
-        val newError = if (!meetsRule(current.newPassword)) ErrorMessage(R.string.auth_password_too_short, null) else null
+        val newError = if (current.newPassword.length < 8) ErrorMessage(R.string.auth_password_too_short, null) else null
         val confirmError = if (current.confirmPassword != current.newPassword) ErrorMessage(R.string.auth_confirm_mismatch, null) else null
         if (currentError != null || newError != null || confirmError != null) {
             update { it.copy(currentError = currentError, newError = newError, confirmError = confirmError) }

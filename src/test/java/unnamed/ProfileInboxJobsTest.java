@@ -91,6 +91,11 @@ public class ProfileInboxJobsTest {
         model.setConfirmPassword("short");
         assertNull(model.submit());
         assertEquals(R.string.auth_password_too_short, model.getState().newError.resId);
+        // Long enough but without a digit: the service's words, not "too short".
+        model.setNewPassword("abcdefghijkl");
+        model.setConfirmPassword("abcdefghijkl");
+        await(model.submit());
+        assertEquals("Use at least 8 characters with letters and numbers.", model.getState().newError.text);
 
         model.setCurrentPassword("not-my-password1");
         model.setNewPassword("Kilima2027x");
