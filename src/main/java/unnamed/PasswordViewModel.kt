@@ -78,11 +78,4 @@ open class PasswordViewModel(private val repository: AccountSettingsRepository) 
             }
         }
     }
-
-    companion object {
-        /** At least 8 characters, with a letter and a digit. */
-        @JvmStatic
-        fun meetsRule(password: String): Boolean =
-            password.length >= 8 && password.any { it.isLetter() } && password.any { it.isDigit() }
-    }
 }
