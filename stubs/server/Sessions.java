@@ -200,7 +200,7 @@ public final class Sessions {
         v.put("canResend", !"TOTP".equals(method) && (Integer) c.get("resends") < setting("codeResends", 3));
         v.put("enrolling", c.get("enrolling"));
         v.put("enrolmentOptions", Boolean.TRUE.equals(c.get("enrolling")) ? store.settings().getOrDefault("mfaTypes", List.of("SMS", "EMAIL")) : List.of());
-        v.put("provisioningUri", "TOTP".equals(method) ? "otpauth://totp/" + store.settings().getOrDefault("issuer", "Co-op") + ":" + member.get("memberNumber") + "?secret=" + c.get("mfaToken").toString().substring(0, 16).toUpperCase() : "");
+        v.put("provisioningUri", "TOTP".equals(method) && Boolean.TRUE.equals(c.get("enrolling")) ? "otpauth://totp/" + store.settings().getOrDefault("issuer", "Co-op") + ":" + member.get("memberNumber") + "?secret=" + c.get("mfaToken").toString().substring(0, 16).toUpperCase() : "");
         return v;
     }
 
