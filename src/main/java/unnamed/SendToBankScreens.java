@@ -110,6 +110,11 @@ public final class SendToBankScreens {
         if (state.payees.isEmpty()) {
             composer.W(-455517003);
             AuthComponents.captionText(mg4.i0(R.string.payees_none, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+            // Send without a payee sets payeeError (bank_choose); with no payee cards it shows here.
+            String payeeError = TransferScreens.text(state.payeeError, composer);
+            if (payeeError != null) {
+                AuthComponents.captionText(payeeError, vb.E(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+            }
             composer.p(false);
         } else {
             composer.W(-455517004);

@@ -101,6 +101,16 @@ public class TransactAppJobTest extends SignedInApp {
     }
 
     @Test
+    public void sendToBankWithNoPayeeSaysToChooseOne() {
+        ((List<?>) server.store.member("M1001").get("beneficiaries")).clear();
+        open(R.string.feature_send_to_bank);
+        until(() -> screen.contains(text(R.string.payees_none)));
+        screen.click(text(R.string.transfer_send));
+        pass(200);
+        assertTrue(screen.dump(), screen.contains(text(R.string.bank_choose)));
+    }
+
+    @Test
     public void paySavedBillThenRemoveIt() {
         open(R.string.feature_pay_bills);
         until(() -> screen.contains(text(R.string.bills_saved)));
