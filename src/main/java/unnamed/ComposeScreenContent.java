@@ -784,8 +784,8 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       if (!txIterator.hasNext()) break;
                       Object item = txIterator.next();
                       Transaction2 transaction = (Transaction2) item;
-                      // Filter ordinals: 0 keeps everything, 1 keeps outgoing amounts, 2 keeps
-                      // incoming ones, 3 keeps loan purposes (LOAN or LOAR), and 4 keeps the share
+                      // Filter ordinals: 0 keeps everything, 1 (MONEY_IN) keeps incoming amounts, 2 keeps
+                      // outgoing ones, 3 keeps loan purposes (LOAN or LOAR), and 4 keeps the share
                       // purpose (SHAR). Reordering the filter enum's constants changes which
                       // branch each filter takes.
                       int ordinal = state.filter.ordinal();
@@ -793,9 +793,9 @@ public final class ComposeScreenContent implements ComposableFunction2 {
                       if (ordinal == 0) {
                           matchesFilter = true;
                       } else if (ordinal == 1) {
-                          matchesFilter = !transaction.line.amount.isIncoming();
-                      } else if (ordinal == 2) {
                           matchesFilter = transaction.line.amount.isIncoming();
+                      } else if (ordinal == 2) {
+                          matchesFilter = !transaction.line.amount.isIncoming();
                       } else if (ordinal == 3) {
                           PurposeCode purpose = transaction.line.purposeCode;
                           matchesFilter = purpose == PurposeCode.LOAN || purpose == PurposeCode.LOAR;

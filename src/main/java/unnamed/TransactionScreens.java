@@ -30,6 +30,8 @@ public final class TransactionScreens {
         AuthComponents.headerSection(mg4.i0(R.string.more_transactions, composer), mg4.i0(R.string.more_transactions_detail, composer), null, false, composer, 0);
         // The first commit's search field (ComposeScreenContent2 case 19: TransactionsViewModel.setQuery).
         new ComposeScreenContent2(19, viewModel, holder).invoke(ModifierDecorator.INSTANCE, composer, 1);
+        // The filter chips (the first commit's restart, SelectionActionsLambda case 6) narrow the list by the state's filter.
+        TransactionFilterLabels.showTransactionFilters(state.filter, f -> { viewModel.setFilter((com.pelnetro.member.feature.more.ui.TransactionFilter) f); return Unit.INSTANCE; }, composer, 0);
         List transactions = state.transactions;
         if (transactions == null) {
             composer.W(-1187226308);

@@ -75,6 +75,14 @@ public class TransactionHistoryJobTest {
         assertTrue(dump, screen.contains("Kenya Power 37190012345"));
         assertTrue(dump, screen.contains("Deposit via MPESA"));
 
+        // The filter chips narrow the list: money in keeps the deposit, not the bill paid.
+        screen.click(activity.getString(R.string.transactions_filter_money_in));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.dump(), screen.contains("Kenya Power 37190012345"));
+        assertTrue(screen.dump(), screen.contains("Deposit via MPESA"));
+        screen.click(activity.getString(R.string.transactions_filter_all));
+        shadowOf(Looper.getMainLooper()).idle();
+
         screen.type(activity.getString(R.string.transactions_search), "kenya");
         shadowOf(Looper.getMainLooper()).idle();
         dump = screen.dump();
