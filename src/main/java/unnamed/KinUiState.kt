@@ -14,15 +14,17 @@ data class KinUiState(
     @JvmField val fullName: String = "",
     @JvmField val relationship: String = "",
     @JvmField val phone: String = "",
-    @JvmField val formError: ErrorMessage? = null,
+    @JvmField val problem: ErrorMessage? = null,
     @JvmField val saving: Boolean = false,
     @JvmField val message: ErrorMessage? = null,
     /** The member's own phone, which the kin's may not be. */
     @JvmField val ownPhone: String? = null,
 ) {
-    /** The form's failing rule again under the field it concerns (ComposeScreen's kin form shows it there). */
-    @JvmField val nameError: ErrorMessage? = formError?.takeIf { it.resId == R.string.apply_kin_name_invalid }
-    @JvmField val relationshipError: ErrorMessage? = formError?.takeIf { it.resId == R.string.apply_kin_relationship_missing }
+    /** The form's failing rule under the field it concerns (ComposeScreen's kin form shows it there). */
+    @JvmField val nameError: ErrorMessage? = problem?.takeIf { it.resId == R.string.apply_kin_name_invalid }
+    @JvmField val relationshipError: ErrorMessage? = problem?.takeIf { it.resId == R.string.apply_kin_relationship_missing }
     @JvmField val phoneError: ErrorMessage? =
-        formError?.takeIf { it.resId == R.string.apply_phone_invalid || it.resId == R.string.apply_kin_phone_own }
+        problem?.takeIf { it.resId == R.string.apply_phone_invalid || it.resId == R.string.apply_kin_phone_own }
+    /** The rest (the service's refusal) under the form, where ComposeScreen's kin form shows formError. */
+    @JvmField val formError: ErrorMessage? = problem?.takeIf { nameError == null && relationshipError == null && phoneError == null }
 }

@@ -61,16 +61,16 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
     /** Opens the form, filled with the kin on record (if any). */
     fun edit() = update {
         it.copy(editing = true, fullName = it.kin?.name ?: "", relationship = it.kin?.relationship ?: "",
-            phone = it.kin?.phone ?: "", formError = null)
+            phone = it.kin?.phone ?: "", problem = null)
     }
 
-    fun cancel() = update { it.copy(editing = false, formError = null) }
+    fun cancel() = update { it.copy(editing = false, problem = null) }
 
-    fun setName(text: String) = update { it.copy(fullName = text, formError = null) }
+    fun setName(text: String) = update { it.copy(fullName = text, problem = null) }
 
-    fun setRelationship(text: String) = update { it.copy(relationship = text, formError = null) }
+    fun setRelationship(text: String) = update { it.copy(relationship = text, problem = null) }
 
-    fun setPhone(text: String) = update { it.copy(phone = text, formError = null) }
+    fun setPhone(text: String) = update { it.copy(phone = text, problem = null) }
 
     fun messageShown() = update { it.copy(message = null) }
 
@@ -93,11 +93,11 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
         if (!s.editing || s.saving) return null
         val problem = formProblem(s)
         if (problem != null) {
-            update { it.copy(formError = problem) }
+            update { it.copy(problem = problem) }
             return null
         }
         val kin = NextOfKin(s.fullName.trim(), s.relationship.trim(), PhoneNumbers.normalizePhone(s.phone))
-        update { it.copy(saving = true, formError = null) }
+        update { it.copy(saving = true, problem = null) }
         return scope.launch {
             try {
                 val saved = repository.updateNextOfKin(kin)
@@ -105,7 +105,7 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                update { it.copy(saving = false, formError = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
+                update { it.copy(saving = false, problem = ErrorMessage.of(errorInfoOf(e), R.string.common_error)) }
             }
         }
     }

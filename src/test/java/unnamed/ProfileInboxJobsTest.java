@@ -209,7 +209,9 @@ public class ProfileInboxJobsTest {
         model.edit();
         model.setName("Joseph");
         assertNull(model.save());
-        assertEquals(R.string.apply_kin_name_invalid, model.getCurrent().formError.resId);
+        assertEquals(R.string.apply_kin_name_invalid, model.getCurrent().nameError.resId);
+        // Shown once, under the name field: not again as the form's error below.
+        assertNull(model.getCurrent().formError);
 
         model.setName("Otieno Baraka");
         model.setRelationship("BROTHER");
