@@ -2,15 +2,10 @@ package unnamed;
 
 import com.pelnetro.member.R;
 
-import java.util.List;
-
 /**
- * The cheque screens of Feature ordinals 48 and 49, drawn from their view models' state with the
- * app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: ordering a
- * cheque book (SliderHolder: account, number of leaves, collection branch) and stopping cheques
- * (EvidenceHolder: account, first and last cheque number, reason, amount and payee). Each choice
- * is a row of options to tap; each field shows its message under it; a refusal shows the service's
- * words. Also the label of a stop reason, as the cheques list shows it.
+ * The cheque screens of Feature ordinals 48 and 49: the screen frame around the first commit's
+ * bodies for ordering a cheque book (SliderHolder) and stopping cheques (EvidenceHolder). Also the
+ * label of a stop reason, as the cheques list shows it.
  */
 public class Renderer {
     /** compose-ui's SemanticsConfiguration.isAutofillable() (the autofill manager's test): the node takes autofilled text. */
@@ -40,31 +35,6 @@ public class Renderer {
         }
     }
 
-    private static void label(String text, zi1 composer) {
-        AuthComponents.bodyText(text, SettingsScreens.spaced(16.0f), composer, 48);
-    }
-
-    private static void option(String text, boolean selected, sh1 onClick, zi1 composer) {
-        AuthComponents.actionButton(selected ? "\u25cf " + text : text, null, null, SettingsScreens.spaced(4.0f), false, onClick, null, composer, 0, 0);
-    }
-
-    private static void field(String value, di1 onChange, String label, ErrorMessage error, zi1 composer) {
-        String errorText = SettingsScreens.text(error, composer);
-        AuthComponents.outlinedTextField(value, onChange, label, SettingsScreens.spaced(12.0f), null, errorText, null, null, false,
-                null, null, null, null, null, null, composer, 0, 0, 0);
-    }
-
-    private static void accounts(List accounts, Integer selected, java.util.function.IntConsumer choose, zi1 composer) {
-        for (int i = 0; i < accounts.size(); i++) {
-            AccountsData.Account account = (AccountsData.Account) accounts.get(i);
-            int index = i;
-            option(account.getName() + " \u00b7 " + account.getNumber(), selected != null && selected == i, () -> {
-                choose.accept(index);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-    }
-
     /** The words for a stop reason (LOST, STOLEN, DAMAGED, WRONG_DETAILS, DISPUTE); an unknown one as sent. */
     public static String reasonLabel(String reason, Composer composer) {
         int index = StopReasons.ALL.indexOf(reason);
@@ -73,62 +43,16 @@ public class Renderer {
         return index < 0 ? String.valueOf(reason) : mg4.i0(labels[index], (zi1) composer);
     }
 
-    /** Ordinal 48: order a cheque book; once ordered, its reference and Done (onDone). */
+    /**
+     * Ordinal 48: order a cheque book, in the screen frame titled "Order a cheque book" with a back
+     * arrow, around the first commit's ComposeSectionLambda kind 13 (the form, or the ordered book's
+     * page, whose button calls onDone).
+     */
     public static void SliderScreen(Callback onBack, Callback onDone, SliderHolder viewModel, zi1 composer, int changed) {
         composer.X(1348481417);
-        OrderChequeBookUiState state = (OrderChequeBookUiState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.cheques_order_book, composer), null, null, false, composer, 0);
-        ChequeSetup setup = state.setup;
-        if (state.ordered != null) {
-            composer.W(1348481418);
-            label(mg4.i0(R.string.cheque_book_ordered, composer), composer);
-            AuthComponents.captionText(mg4.j0(R.string.cheque_book_ordered_body, new Object[]{state.ordered.getReference()}, composer), SettingsScreens.spaced(8.0f), composer, 48);
-            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(16.0f), false, onDone, null, composer, 0, 0);
-            composer.p(false);
-        } else if (setup == null) {
-            composer.W(1348481419);
-            AuthComponents.bodyText(state.loadError != null ? state.loadError.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(1348481420);
-            if (setup.accounts.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.cheque_book_no_account, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            }
-            label(mg4.i0(R.string.cheque_book_account, composer), composer);
-            accounts(setup.accounts, state.account, viewModel::setAccount, composer);
-            label(mg4.i0(R.string.cheque_book_leaves, composer), composer);
-            List books = setup.cheques.settings.books;
-            for (int i = 0; i < books.size(); i++) {
-                ChequeBookOption book = (ChequeBookOption) books.get(i);
-                int index = i;
-                option(mg4.j0(R.string.cheques_book_detail, new Object[]{book.getLeaves()}, composer) + " \u00b7 " + MoneyLabels.format(book.getFee()),
-                        state.leaves != null && state.leaves == i, () -> {
-                            viewModel.setLeaves(index);
-                            return Unit.INSTANCE;
-                        }, composer);
-            }
-            label(mg4.i0(R.string.support_cheque_collect_at, composer), composer);
-            List branches = setup.cheques.branches;
-            for (int i = 0; i < branches.size(); i++) {
-                CollectionBranch branch = (CollectionBranch) branches.get(i);
-                int index = i;
-                option(branch.name, state.branch != null && state.branch == i, () -> {
-                    viewModel.setBranch(index);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            String error = SettingsScreens.text(state.error, composer);
-            if (error != null) {
-                AuthComponents.captionText(error, SettingsScreens.spaced(12.0f), composer, 48);
-            }
-            sh1 submit = () -> {
-                viewModel.submit();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.cheques_order_book, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
-            composer.p(false);
-        }
-        SettingsScreens.back(onBack, composer);
+        tu2 state = z91.p(viewModel.state, composer);
+        FormComponents.j(mg4.i0(R.string.cheques_order_book, composer), onBack, null, null, null, null,
+                h9.x(1348481418, new ComposeSectionLambda(onDone, viewModel, state, 13), composer), composer, 0x180000, 60);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -138,68 +62,16 @@ public class Renderer {
         }
     }
 
-    /** Ordinal 49: stop one cheque or a run of them; once stopped, until when, and Done (onDone). */
+    /**
+     * Ordinal 49: stop one cheque or a run of them, in the screen frame titled "Stop cheques" with a
+     * back arrow, around the first commit's ComposeSectionLambda kind 12 (the form, or the stop's
+     * page, whose button calls onDone).
+     */
     public static void EvidenceScreen(Callback onBack, Callback onDone, EvidenceHolder viewModel, zi1 composer, int changed) {
         composer.X(1348484164);
-        EvidenceState state = (EvidenceState) StateCollectors.collectAsState(viewModel.state, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.stop_submit, composer), null, null, false, composer, 0);
-        ChequeSetup setup = state.setup;
-        if (state.result != null) {
-            composer.W(1348484165);
-            label(mg4.i0(R.string.stop_done, composer), composer);
-            AuthComponents.captionText(mg4.j0(R.string.stop_done_body, new Object[]{String.valueOf(state.result.expiresOn)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
-            AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(16.0f), false, onDone, null, composer, 0, 0);
-            composer.p(false);
-        } else if (setup == null) {
-            composer.W(1348484166);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(1348484167);
-            ChequeSettings settings = setup.cheques.settings;
-            AuthComponents.captionText(mg4.j0(R.string.stop_note, new Object[]{settings.stopMonths * 30}, composer) + " "
-                    + mg4.j0(R.string.stop_fee, new Object[]{MoneyLabels.format(settings.stopFee)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
-            label(mg4.i0(R.string.stop_account, composer), composer);
-            accounts(setup.accounts, state.selectedAccount, viewModel::setAccount, composer);
-            field(state.first, text -> {
-                viewModel.setFirst(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.stop_first, composer), state.firstError, composer);
-            field(state.last, text -> {
-                viewModel.setLast(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.stop_last, composer), state.lastError, composer);
-            label(mg4.i0(R.string.stop_reason, composer), composer);
-            for (int i = 0; i < StopReasons.ALL.size(); i++) {
-                int index = i;
-                option(reasonLabel(StopReasons.ALL.get(i), composer), state.reason != null && state.reason == i, () -> {
-                    viewModel.setReason(index);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
-            if (state.reasonMissing) {
-                AuthComponents.captionText(mg4.i0(R.string.support_stop_reason_missing, composer), SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            field(state.amount, text -> {
-                viewModel.setAmount(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.stop_amount, composer), state.amountError, composer);
-            field(state.payee, text -> {
-                viewModel.setPayee(String.valueOf(text));
-                return Unit.INSTANCE;
-            }, mg4.i0(R.string.stop_payee, composer), null, composer);
-            String error = SettingsScreens.text(state.submitError, composer);
-            if (error != null) {
-                AuthComponents.captionText(error, SettingsScreens.spaced(12.0f), composer, 48);
-            }
-            sh1 submit = () -> {
-                viewModel.submit();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.stop_submit, composer), null, null, SettingsScreens.spaced(24.0f), state.submitting, submit, null, composer, 0, 0);
-            composer.p(false);
-        }
-        SettingsScreens.back(onBack, composer);
+        tu2 state = z91.p(viewModel.state, composer);
+        FormComponents.j(mg4.i0(R.string.stop_submit, composer), onBack, null, null, null, null,
+                h9.x(1348484165, new ComposeSectionLambda(onDone, viewModel, state, 12), composer), composer, 0x180000, 60);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

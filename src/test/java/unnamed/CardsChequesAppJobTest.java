@@ -140,9 +140,9 @@ public class CardsChequesAppJobTest extends SignedInApp {
     public void stopChequeThenLift() {
         open(R.string.cheques_title);
         tap(text(R.string.cheques_stop));
-        until(() -> screen.contains(text(R.string.stop_submit)));
+        until(() -> screen.contains(text(R.string.stop_reason)));
         clickLast(text(R.string.stop_submit));
-        until(() -> screen.contains(text(R.string.stop_first_required)));
+        until(() -> screen.dump().contains(text(R.string.stop_first_required)));
         assertFalse("a required field is not marked optional", screen.dump().contains(text(R.string.stop_first) + " " + text(R.string.auth_optional)));
         screen.type(text(R.string.stop_first), "000120");
         tap("Stolen");
