@@ -344,10 +344,9 @@ public final class ApplyScreens {
         AuthComponents.stepIndicator(step, 0, composer, null, UiHelpers.getStringRes(stepTitle, composer));
     }
 
-    /** "Already a member? Sign in". */
+    /** "Already a member? Sign in": the first commit's link row (AuthScreenLambda kind 0). */
     private static void footer(UiComposer composer, Action2 onSignIn) {
-        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_already_member, composer), composer, 0);
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_sign_in, composer), onSignIn, null, true);
+        FieldBuilders.linkButton(null, false, h9.x(-1581203313, new AuthScreenLambda(onSignIn, 0), composer), composer, 390, 3);
     }
 
     private static void field(UiComposer composer, String value, int label, Integer error, java.util.function.Consumer<String> onChange) {

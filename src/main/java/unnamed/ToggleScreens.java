@@ -51,10 +51,8 @@ public final class ToggleScreens {
             boolean failed = state.error != null && !state.loading;
             AuthComponents.bodyText(failed ? state.error.messageText : mg4.i0(R.string.common_loading, composer), SettingsScreens.spaced(16.0f), composer, 48);
             if (failed) {
-                button(mg4.i0(R.string.common_retry, composer), false, () -> {
-                    viewModel.refreshBanks();
-                    return Unit.INSTANCE;
-                }, composer);
+                // The first commit's retry (ActionRunner kind 4: refresh).
+                button(mg4.i0(R.string.common_retry, composer), false, new ActionRunner(0, viewModel, AddPayeeViewModel.class, "refresh", "refresh()V", 0, 4), composer);
             }
             composer.p(false);
         } else {

@@ -43,10 +43,8 @@ public final class TransactionDetailScreens {
             composer.W(1406115928);
             ErrorInfo error = state.error;
             AuthComponents.captionText(error != null ? error.messageText : mg4.i0(R.string.common_error, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
-            sh1 retry = () -> {
-                viewModel.loadTransaction();
-                return Unit.INSTANCE;
-            };
+            // The first commit's retry (ActionRunner kind 3: loadTransaction).
+            sh1 retry = new ActionRunner(0, viewModel, TransactionViewModel.class, "loadTransaction", "loadTransaction()V", 0, 3);
             AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, retry, null, composer, 0, 0);
             composer.p(false);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged restart lambda jp keyed by id. Id 0 is the restart block of AuthComponents.shimmerBar;
- * ComposeUiHelpers builds id 3 for its own composable (to be added with it).
+ * The restart lambda AuthComponents.shimmerBar (id 0) and ComposeUiHelpers.drawLoadingOverlay (id 3)
+ * name jp: the first commit's ComposableActionLambda2 under its shrunk name, so it runs that one's kind.
  */
 public final class jp implements Action {
     final up2 modifier;
@@ -17,7 +17,6 @@ public final class jp implements Action {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AuthComponents.shimmerBar(modifier, (zi1) composer, Composer.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new ComposableActionLambda2((Modifier3) modifier, changed, id).invoke(composer, ignored);
     }
 }
