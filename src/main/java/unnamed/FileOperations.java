@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.feature.savings.ui.OpenAccountSheet;
 
 /**
  * Screens the code reaches under the name FileOperations (a file-class name shared by several
  * originals; other members are added by their areas). ValueScreen is the open-account screen
  * (Feature.OPEN_ACCOUNT): no view model of its own, the chosen account type is kept in the
- * composition and the sheet's continue action hands the matching Feature to onNavigate.
+ * composition and the sheet's continue action hands the matching Feature to onNavigate. The body
+ * is the first commit's open-account sheet in its padded column (ComposeScreen kind 1).
  */
 public final class FileOperations {
     private FileOperations() {
@@ -35,7 +35,7 @@ public final class FileOperations {
                 showError = Effects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showError);
             }
-            OpenAccountSheet sheet = new OpenAccountSheet((tu2) selected, (tu2) showError, onNavigate);
+            ComposeScreen sheet = new ComposeScreen((Object) onNavigate, selected, showError, 1);
             FormComponents.dialogContent(UiHelpers.getStringRes(R.string.feature_open_account, composer), onBack, null, null, null, null,
                     ComposableLambdaImpl.remember(-1509736214, true, sheet, composer), composer, dirty << 3 & 0x70 | 0x180000, 61);
         } else {
