@@ -64,24 +64,6 @@ object ComposerEmpty {
 
 fun Composer.isDefaultsInvalid(): Boolean = defaultsInvalid()
 
-/**
- * Kotlin's bound function reference (FunctionReferenceImpl) to a no-argument member: calls the
- * named method of receiver.
- */
-open class MemberReference0(
-    arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String, @JvmField val signature: String,
-    flags: Int, id: Int,
-) : () -> Unit {
-    override fun invoke() {
-        MemberReferences.call(receiver!!, name, arrayOf())
-    }
-
-    override fun equals(other: Any?): Boolean =
-        other is MemberReference0 && other.receiver == receiver && other.name == name && other.signature == signature
-
-    override fun hashCode(): Int = (receiver.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode()
-}
-
 /** Kotlin's bound function reference to a one-argument member: calls the named method of receiver with it. */
 open class MemberReference1(
     arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String, @JvmField val signature: String,

@@ -331,7 +331,7 @@ internal fun BillPaymentForm(
         val submitFormChanged = composer.changedInstance(form)
         var submitAction = composer.rememberedValue()
         if (submitFormChanged || submitAction === empty) {
-            val created = MemberReference0(0, form, BillForm::class.java, "submit", "submit()V", 0, 22)
+            val created = StateActionRunner(0, form, BillForm::class.java, "submit", "submit()V", 0, 22)
             composer.updateRememberedValue(created)
             submitAction = created
         }
@@ -904,7 +904,7 @@ internal fun PayBillsScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: B
         var onShown = composer.rememberedValue()
         val empty = ComposerEmpty.value
         if (viewModelChanged || onShown === empty) {
-            val created = MemberReference0(0, viewModel, BillsViewModel::class.java, "messageShown", "messageShown()V", 0, 26)
+            val created = StateActionRunner(0, viewModel, BillsViewModel::class.java, "messageShown", "messageShown()V", 0, 26)
             composer.updateRememberedValue(created)
             onShown = created
         }

@@ -262,7 +262,7 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
                 null, composer, 0,
             )
             if (!state.loading) {
-                UiWidgets.textButton(composer, ComposeResources.stringResource(R.string.common_retry, composer), kotlinAction { viewModel.refresh() }, null, true)
+                UiWidgets.textButton(composer, ComposeResources.stringResource(R.string.common_retry, composer), StateActionRunner(0, viewModel, RvWrapper::class.java, "refresh", "refresh()V", 0, 25), null, true)
             }
             composer.endGroup(false)
             return

@@ -97,7 +97,7 @@ public final class ApplyScreens {
             if (((ApplyUiState) viewModel.formStateHolder.getValue()).accountType == null) {
                 update(viewModel, s -> copy(s, null, true, s.fullName, s.nationalId, s.phone, s.email, true));
             } else {
-                viewModel.continueFromStepTwo();
+                new StateActionRunner(0, viewModel, ApplyViewModel.class, "continueFromStepTwo", "continueFromStepTwo()V", 0, 10).run();
             }
         });
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
@@ -124,7 +124,7 @@ public final class ApplyScreens {
                         && !NationalIdValidator.validator.matches(NationalIdValidator.normalize(state.kinNationalId))
                         ? Integer.valueOf(R.string.apply_national_id_invalid) : null,
                 v -> update(viewModel, s -> kin(s, s.kinName, s.kinRelationship, s.kinPhone, v)));
-        Action2 next = action(viewModel::continueFromStepOne);
+        Action2 next = new StateActionRunner(0, viewModel, ApplyViewModel.class, "continueFromStepOne", "continueFromStepOne()V", 0, 9);
         UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_continue, composer), next, null, !state.busy);
         footer(composer, onSignIn);
         composer.p(false);
@@ -263,13 +263,7 @@ public final class ApplyScreens {
         ApplyUiState state = (ApplyUiState) StateCollectors.collectAsState(viewModel.formStateHolder, composer).getValue();
         collectEvents(viewModel, navController, composer);
         header(composer, R.string.apply_create_password);
-        Action2 create = action(() -> {
-            update(viewModel, s -> password(s, s.password, s.confirm, true));
-            ApplyUiState current = (ApplyUiState) viewModel.formState.getValue();
-            if (current.getPasswordRules().allMet() && current.confirm.equals(current.password)) {
-                viewModel.submit(new ApplyDocumentsLambda(viewModel, current, null, 1));
-            }
-        });
+        Action2 create = new StateActionRunner(0, viewModel, ApplyViewModel.class, "submitPassword", "submitPassword()V", 0, 12);
         ValueAction onPassword = v -> {
             update(viewModel, s -> password(s, (String) v, s.confirm, s.showPasswordErrors));
             return Unit.INSTANCE;
@@ -360,13 +354,7 @@ public final class ApplyScreens {
     }
 
     private static Action2 action(Runnable body) {
-        return new Action2() {
-            @Override
-            public Object invoke() {
-                body.run();
-                return Unit.INSTANCE;
-            }
-        };
+        return new StateActionRunner(0, body, Runnable.class, "run", "run()V", 0, 1);
     }
 
     private static void update(ApplyViewModel viewModel, java.util.function.UnaryOperator<ApplyUiState> change) {

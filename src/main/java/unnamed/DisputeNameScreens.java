@@ -36,7 +36,7 @@ public final class DisputeNameScreens {
                     Action2 done = new Action2() {
                         @Override
                         public Object invoke() {
-                            holder.execute();
+                            new StateActionRunner(0, holder, DisputeNameHolder.class, "execute", "execute()V", 0, 28).run();
                             onDone.invoke();
                             return Unit.INSTANCE;
                         }

@@ -46,10 +46,8 @@ public final class LoanApplyScreens {
             composer.W(-951372606);
             String text = terms.loading ? mg4.i0(R.string.common_loading, composer)
                     : terms.loadError != null ? terms.loadError.messageText : mg4.i0(R.string.calculator_none, composer);
-            SettingsScreens.waiting(mg4.i0(R.string.loan_apply_title, composer), text, terms.loadError != null && !terms.loading, () -> {
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            }, onBack, composer);
+            SettingsScreens.waiting(mg4.i0(R.string.loan_apply_title, composer), text, terms.loadError != null && !terms.loading,
+                    new StateActionRunner(0, viewModel, LoanApplyViewModel.class, "refresh", "refresh()V", 0, 2), onBack, composer);
             composer.p(false);
         } else if (ui.step == 2) {
             composer.W(-951372607);

@@ -93,14 +93,7 @@ open class LoanApplyViewModel(repository: LoanApiRepository, reference: ReviewRe
      * product needing guarantors goes to their step, any other is sent at once.
      */
     fun continueFromTerms() {
-        val terms = termsHolder.value as LoanTerms
-        val product = terms.findProduct() ?: return
-        val amountError = validateAmount(terms)
-        when {
-            amountError != null -> termsHolder.value = LoanTerms.`copy$default`(terms, null, false, null, null, null, null, amountError, null, false, 0x1ff - 64)
-            product.requiresGuarantor -> change { LoanApplyUiState.`copy$default`(it, 2, null, null, false, null, null, null, null, null, null, false, null, null, null, 0x3fff - 1 - 256 - 512) }
-            else -> clearQuote()
-        }
+        StateActionRunner(0, this, LoanApplyViewModel::class.java, "continueFromTerms", "continueFromTerms()V", 0, 3).run()
     }
 
     /** The search started by StateActionRunner case 4: the member with that number, or why there is none. */

@@ -154,13 +154,7 @@ public final class RecoveryScreens {
     }
 
     private static Action2 action(Runnable body) {
-        return new Action2() {
-            @Override
-            public Object invoke() {
-                body.run();
-                return Unit.INSTANCE;
-            }
-        };
+        return new StateActionRunner(0, body, Runnable.class, "run", "run()V", 0, 1);
     }
 
     private static void field(UiComposer composer, String value, FilterUpdater onChange, int label, int error) {

@@ -104,10 +104,7 @@ public final class y52 implements ii1 {
             AuthComponents.captionText(ErrorMessageText.c(ErrorMessage.of(error, R.string.common_error), composer), null, composer, 0);
             Object retry = composer.K();
             if (composer.h(key) || retry == hi0.a) {
-                retry = (sh1) () -> {
-                    reload.run();
-                    return kotlin.Unit.INSTANCE;
-                };
+                retry = new StateActionRunner(0, reload, Runnable.class, "run", "run()V", 0, 1);
                 composer.g0(retry);
             }
             LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.common_retry, composer), (sh1) retry,
