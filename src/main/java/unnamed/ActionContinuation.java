@@ -13,7 +13,7 @@ import java.util.List;
  * receiver must match or a ClassCastException follows. Every case returns UnitValue.INSTANCE
  * except 5 and the unreachable branch of 20.
  */
-public final class ActionContinuation extends FunctionReferenceBase implements ClickAction {
+public final class ActionContinuation extends FunctionWrapper implements Callback {
     public final int caseIndex;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int pinnedPoint, int caseIndex) {

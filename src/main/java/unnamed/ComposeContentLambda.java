@@ -775,7 +775,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 boolean invalid = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (invalid || onRetry == ComposerSlots.EMPTY) {
-                    ScreenActionReference reference = new ScreenActionReference(0, viewModel,
+                    ActionContinuation reference = new ActionContinuation(0, viewModel,
                             LoanScheduleViewModel.class, "load", "load()V", 0, 18);
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
@@ -871,7 +871,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                 boolean invalid = composer.changedInstance(viewModel);
                 Object onRetry = composer.rememberedValue();
                 if (invalid || onRetry == ComposerSlots.EMPTY) {
-                    ScreenActionReference reference = new ScreenActionReference(0, viewModel,
+                    ActionContinuation reference = new ActionContinuation(0, viewModel,
                             LoanStatementViewModel.class, "load", "load()V", 0, 19);
                     composer.updateRememberedValue(reference);
                     onRetry = reference;
@@ -1027,7 +1027,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean downloadInvalid = composer.changedInstance(viewModel);
             Object onDownload = composer.rememberedValue();
             if (downloadInvalid || onDownload == ComposerSlots.EMPTY) {
-                ScreenActionReference reference = new ScreenActionReference(0, viewModel, LoanStatementViewModel.class,
+                ActionContinuation reference = new ActionContinuation(0, viewModel, LoanStatementViewModel.class,
                         "download", "download()V", 0, 20);
                 composer.updateRememberedValue(reference);
                 onDownload = reference;

@@ -2014,7 +2014,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     boolean submitChanged = c.changedInstance(payeeViewModel);
                     Object submitCb = c.rememberedValue();
                     if (submitChanged || submitCb == empty) {
-                        submitCb = new ScreenLoadRef(0, payeeViewModel, PayeeViewModel.class, "submit", "submit()V", 0, 29);
+                        submitCb = new ActionContinuation(0, payeeViewModel, PayeeViewModel.class, "submit", "submit()V", 0, 29);
                         c.updateRememberedValue(submitCb);
                     }
                     LoadingComposablesKt.primaryButton(
@@ -2086,7 +2086,7 @@ public class ComposeScreen implements ComposableFunction3 {
                         boolean changed = c.changedInstance(payeeViewModel);
                         Object slot = c.rememberedValue();
                         if (changed || slot == empty) {
-                            ScreenLoadRef run = new ScreenLoadRef(0, payeeViewModel, PayeeViewModel.class, "load", "load()V", 0, 28);
+                            ActionContinuation run = new ActionContinuation(0, payeeViewModel, PayeeViewModel.class, "load", "load()V", 0, 28);
                             c.updateRememberedValue(run);
                             slot = run;
                         }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A content screen's view model whose retry reads it again (ActionContinuation case 18, a
- * refresh() reference). No screen of the present code builds that case; a view model offered to
- * it implements this.
+ * refresh() reference): the loan schedule's (LoanScheduleViewModel).
  */
 public interface ContentViewModel {
     Object refresh();

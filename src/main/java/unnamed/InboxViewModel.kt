@@ -56,8 +56,8 @@ class InboxViewModel(@JvmField val repository: NotificationsRepository) : BaseVi
         return scope.launch { fetch() }
     }
 
-    /** Loads the inbox again behind what is shown (pull to refresh, coming back to the screen). */
-    fun refresh(): Job = scope.launch { fetch() }
+    /** The error panel's retry (ActionContinuation case 27, the screen's viewModel::load): loads the inbox again. */
+    fun refresh(): Job = load()
 
     private suspend fun fetch() {
         try {

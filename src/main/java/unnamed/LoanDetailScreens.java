@@ -32,10 +32,8 @@ public final class LoanDetailScreens {
         SnapshotMutableStateImpl stateValue = StateCollectors.collectAsState(viewModel.state, composer);
         LoanDetailsUiState state = (LoanDetailsUiState) stateValue.getValue();
         // Back on the loan (from repaying it), it is read again (ActionContinuation case 17: loadData).
-        LifecycleEffects.LifecycleEventEffect(LifecycleEvent.ON_RESUME, null, () -> {
-            viewModel.loadData();
-            return Unit.INSTANCE;
-        }, composer, 6);
+        LifecycleEffects.LifecycleEventEffect(LifecycleEvent.ON_RESUME, null,
+                new ActionContinuation(0, viewModel, LoanDetailViewModel.class, "loadData", "loadData()V", 0, 17), composer, 6);
         LoanDetails loan = state.loan;
         if (loan == null) {
             composer.W(-951385687);

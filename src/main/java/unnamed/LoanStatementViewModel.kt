@@ -14,4 +14,7 @@ class LoanStatementViewModel(repository: LoanApiRepository, savedStateHandle: Sa
     }
 }
 
-class LoanScheduleViewModel(repository: LoanApiRepository, savedStateHandle: SavedStateStore) : AccountsViewModel(repository, savedStateHandle)
+class LoanScheduleViewModel(repository: LoanApiRepository, savedStateHandle: SavedStateStore) : AccountsViewModel(repository, savedStateHandle), ContentViewModel {
+    /** The schedule's retry (ActionContinuation case 18, the screen's viewModel::load). */
+    override fun refresh(): Any = load()
+}

@@ -986,14 +986,14 @@ public abstract class NotificationInboxUi implements ResultParser {
             int markChanged = viewModelFlags != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object markAllRead = composer.rememberedValue();
             if (markChanged != 0 || markAllRead == empty) {
-                markAllRead = new BoundMethod(0, viewModel, InboxViewModel.class, "markAllRead", "markAllRead()V", 0, 25);
+                markAllRead = new ActionContinuation(0, viewModel, InboxViewModel.class, "markAllRead", "markAllRead()V", 0, 25);
                 composer.updateRememberedValue(markAllRead);
             }
             Action2 onMarkAllRead = (Action2) (FunctionWrapper) markAllRead;
             int clearChanged = viewModelFlags != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object clearRead = composer.rememberedValue();
             if (clearChanged != 0 || clearRead == empty) {
-                clearRead = new BoundMethod(0, viewModel, InboxViewModel.class, "clearRead", "clearRead()V", 0, 26);
+                clearRead = new ActionContinuation(0, viewModel, InboxViewModel.class, "clearRead", "clearRead()V", 0, 26);
                 composer.updateRememberedValue(clearRead);
             }
             Action2 onClearRead = (Action2) (FunctionWrapper) clearRead;
@@ -1025,7 +1025,7 @@ public abstract class NotificationInboxUi implements ResultParser {
                 int loadChanged = viewModelFlags != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object load = composer.rememberedValue();
                 if (loadChanged != 0 || load == empty) {
-                    BoundMethod reload = new BoundMethod(0, viewModel, InboxViewModel.class, "load", "load()V", 0, 27);
+                    ActionContinuation reload = new ActionContinuation(0, viewModel, InboxViewModel.class, "load", "load()V", 0, 27);
                     composer.updateRememberedValue(reload);
                     load = reload;
                 }

@@ -15,13 +15,7 @@ public final class RouteScreens {
 
     /** The dashboard's tabs until it has loaded: what it waits for or why loading failed, with Retry. */
     static void loadingOrError(Route route, DashboardUiState ui, Modifier3 padded, zi1 composer) {
-        Action2 retry = new Action2() {
-            @Override
-            public Object invoke() {
-                route.refresh();
-                return k85.a;
-            }
-        };
+        Action2 retry = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, 23);
         UiWidgets.container(composer, padded, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
             StateContainers.LoadingContent(null, ui.loading, ui.error, retry, null, null, (Composer) c, 0, 16);
             return k85.a;

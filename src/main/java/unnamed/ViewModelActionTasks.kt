@@ -63,7 +63,7 @@ class PayeeSaveTask(
 
 /**
  * ActionContinuation case 21: the member's sign-out, launched from the scaffold's action
- * (SessionViewModel.signOut, as MainActivity's MethodReference variant 21 calls it).
+ * (SessionViewModel.signOut, as MainActivity's reference of that kind calls it).
  */
 class SignOutTask(
     @JvmField val viewModel: SessionViewModel,

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.ActionContinuation;
 import unnamed.ActionHandler;
 import unnamed.ActivityCallback;
 import unnamed.ActivityComponent;
@@ -83,7 +84,6 @@ import unnamed.LifecycleEvent;
 import unnamed.ListenerEntry;
 import unnamed.Loading;
 import unnamed.MenuProviderHost;
-import unnamed.MethodReference;
 import unnamed.MutableExtras;
 import unnamed.MutableValue;
 import unnamed.NullChecks;
@@ -482,7 +482,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                             // The bound method reference is cached per view model instance. A new
                             // view model gets a new reference instead of a callback into the old
                             // one.
-                            MethodReference reference = new MethodReference(0, sessionViewModel, SessionViewModel.class, "activationOpened", "activationOpened()V", 0, 22);
+                            ActionContinuation reference = new ActionContinuation(0, sessionViewModel, SessionViewModel.class, "activationOpened", "activationOpened()V", 0, 22);
                             composer.updateRememberedValue(reference);
                             onOpened = reference;
                         }
@@ -501,7 +501,7 @@ public final class MainActivity extends HostActivity implements GeneratedCompone
                 boolean changed = composer.changedInstance(sessionViewModel);
                 Object onSignOut = composer.rememberedValue();
                 if (changed || onSignOut == empty) {
-                    MethodReference reference = new MethodReference(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 21);
+                    ActionContinuation reference = new ActionContinuation(0, sessionViewModel, SessionViewModel.class, "signOut", "signOut()V", 0, 21);
                     composer.updateRememberedValue(reference);
                     onSignOut = reference;
                 }
