@@ -493,6 +493,8 @@ public abstract class AuthScreens {
             i2 |= composer.h(onBackPressed) ? 2048 : 1024;
         }
         if (composer.N(i2 & 1, (i2 & 1171) != 1170)) {
+            // Back while choosing a method starts over, as "Not you? Start over" does.
+            BackHandling.backHandler(true, onBackPressed, composer, 0, 0);
             String stringRes = UiHelpers.getStringRes(R.string.auth_mfa_eyebrow, composer);
             String stringRes2 = UiHelpers.getStringRes(R.string.auth_choose_method_title, composer);
             String stringRes3 = UiHelpers.getStringRes(R.string.auth_choose_method_body, composer);
@@ -535,6 +537,8 @@ public abstract class AuthScreens {
             i2 |= composer.h(onUseRecovery) ? 131072 : 65536;
         }
         if (composer.N(i2 & 1, (i2 & 74899) != 74898)) {
+            // Back on the code step starts over too (onUseRecovery is the step's start-over).
+            BackHandling.backHandler(true, onUseRecovery, composer, 0, 0);
             Context context = (Context) composer.j(AndroidLocals.b);
             // This is an exact, case-sensitive match, and a null method throws
             // NullPointerException. The result also goes to TwoFactorContent.

@@ -13,7 +13,8 @@ import org.junit.Test;
  * Issue 9's jobs from the app's start, against the GraphQL stand-in: the intro's arrow walks the
  * slides and the last one finishes into sign-in; a wrong password is refused with the service's
  * words; a member without a second factor chooses one, has the code sent again and signs in with
- * it; activation sets the password the member then signs in with; a forgotten password is reset;
+ * it; activation sets the password the member then signs in with (back on the code step starts
+ * over); a forgotten password is reset;
  * signing out returns to the form with the member number kept, and a session the service no
  * longer knows ends in the expired notice. Step-up before a sensitive action (a wrong code refused,
  * the right one lets it through) is SettingsHubJobTest's sign-in methods test.
@@ -116,6 +117,12 @@ public class AuthAppJobTest extends SignedInApp {
         screen.type(text(R.string.auth_password), "Brian2026!Nakuru");
         screen.click(text(R.string.auth_sign_in));
         until(() -> screen.contains(text(R.string.auth_code_title)));
+        // Back on the code step starts over: the password step again, the member number kept.
+        activity.onBackPressed();
+        pass(100);
+        assertFalse(activity.isFinishing());
+        assertTrue(screen.contains(text(R.string.auth_sign_in_title)));
+        assertTrue(screen.dump().contains("TextField = \"M1002\""));
     }
 
     @Test
