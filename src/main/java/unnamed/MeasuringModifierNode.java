@@ -35,6 +35,6 @@ public final class MeasuringModifierNode extends InsetsModifierNode implements L
 
         // The reported width is the child's measured width. The height is the inset size.
         Measurable3 placeable = measurable.measure(ConstraintsUtils.copy(constraints, 0, 0, size, size, 3));
-        return measureScope.layout(placeable.measuredWidth, size, EmptyAlignment.INSTANCE, new PlaceAction(placeable, 2));
+        return measureScope.layout(placeable.measuredWidth, size, EmptyAlignment.INSTANCE, new IndexedFunction(placeable, 2));
     }
 }

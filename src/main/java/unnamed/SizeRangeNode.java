@@ -130,7 +130,7 @@ public final class SizeRangeNode extends LayoutModifier2 implements LayoutModifi
       // The reported size is the child's measured size, not the adjusted constraints.
       int width = placeable.measuredWidth;
       int height = placeable.measuredHeight;
-      PlaceAction placeAction = new PlaceAction(placeable, 15);
+      IndexedFunction placeAction = new IndexedFunction(placeable, 15);
       return scope.layout(width, height, EmptyAlignment.INSTANCE, placeAction);
    }
 }
