@@ -74,12 +74,10 @@ public class AppUiHelpers {
         task.cancel();
     }
 
-    /** The app's bill payment form (AppUiHelpersKt.BillPaymentForm) under the name SwitchLambda case 3 calls it by; submit is the form's saved-bill removal. */
+    /** The app's bill payment form (AppUiHelpersKt.BillPaymentForm) under the name SwitchLambda case 3 calls it by; submit is the form's saved-bill removal (null: none). */
+    @SuppressWarnings("unchecked")
     public static void BillForm(BillPayUiState state, java.util.ArrayList billers, PaymentFormViewModel form, Action2 submit, Composer composer, int changed) {
-        AppUiHelpersKt.BillPaymentForm(state, billers, form, () -> {
-            submit.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, (UiComposer) composer, changed);
+        AppUiHelpersKt.BillPaymentForm(state, billers, form, (kotlin.jvm.functions.Function0) submit, (UiComposer) composer, changed);
     }
 
     /** The screen's snackbar host, remembered, showing each new message then calling onShown (AppUiHelpersKt.rememberLaunchedHandler) under its shrunk name. */

@@ -376,7 +376,7 @@ internal fun BillPaymentForm(
     if (scope != null) {
         // The restart block captures the current arguments so this form can be recomposed on its
         // own later.
-        scope.block = FormRestart(state, billers, form, onRemoveSaved, changed, 3)
+        scope.block = SwitchLambda(state, billers, form, onRemoveSaved?.let { it as? Action2 ?: kotlinAction(it) }, changed, 3)
     }
 }
 

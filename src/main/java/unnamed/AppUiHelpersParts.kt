@@ -180,16 +180,6 @@ class DialogText(private val text: String, private val id: Int) : Function2<Any?
     }
 }
 
-class FormRestart(
-    private val state: BillFormState, private val billers: ArrayList<*>, private val form: BillForm, private val onRemoveSaved: (() -> Unit)?,
-    private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BillPaymentForm(state, billers, form, onRemoveSaved, composer as UiComposer, Composer.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 class DepositContentRestart(private val state: DepositState, private val viewModel: DepositViewModel, private val changed: Int, private val id: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1058,7 +1058,7 @@ public abstract class BranchesList {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrivacyNoticeBlock(societyName, address, phone, contact, changed, 14);
+            scope.d = new SwitchLambda(societyName, address, phone, contact, changed, 14);
         }
     }
 

@@ -1248,7 +1248,8 @@ public abstract class FeatureRouter {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new nq(feature, callback, secondCallback, valueAction, changed, 8);
+            // Kind 8 reads callback from its fourth value and secondCallback from its second.
+            scope.d = new SwitchLambda(feature, secondCallback, valueAction, callback, 8);
         }
     }
 

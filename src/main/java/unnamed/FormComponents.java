@@ -840,7 +840,7 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new LabeledBlock(labelText, valueText, infoText, currentModifier, changed, 9);
+        scope.block = new SwitchLambda(labelText, valueText, infoText, currentModifier, changed, 9);
     }
 
     /**

@@ -1089,7 +1089,7 @@ public abstract class NotificationInboxUi implements ResultParser {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(onBack, onNavigate, onUnreadCountChanged, viewModel, changed, 11);
+            scope.updateBlock = new SwitchLambda(onBack, onNavigate, onUnreadCountChanged, viewModel, changed, 11);
         }
     }
 

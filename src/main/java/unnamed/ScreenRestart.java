@@ -4,31 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Recomposes a screen with the arguments it was drawn with: the inbox (renderInboxScreen, kind 11),
- * AppUiHelpers.kt's pay bills (5), airtime (6) and deposit (20) screens, and UiHelpersKt.kt's
+ * Recomposes a screen with the arguments it was drawn with: AppUiHelpers.kt's pay bills (5),
+ * airtime (6) and deposit (20) screens, and UiHelpersKt.kt's
  * repay-loan (6 with a RepayStatusViewModel) and new support request (19) screens.
  */
 public final class ScreenRestart implements Action {
     public final Object onBack;
     public final Object onNavigate;
-    public final Object onUnreadCountChanged;
     public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(Action2 onBack, ValueAction onNavigate, ValueAction onUnreadCountChanged, InboxViewModel viewModel, int changed, int kind) {
-        this.onBack = onBack;
-        this.onNavigate = onNavigate;
-        this.onUnreadCountChanged = onUnreadCountChanged;
-        this.viewModel = viewModel;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
     public ScreenRestart(Function0<Unit> onBack, Function0<Unit> onDone, Object viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onNavigate = onDone;
-        this.onUnreadCountChanged = null;
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
@@ -38,7 +27,6 @@ public final class ScreenRestart implements Action {
     public ScreenRestart(Object onBack, Object second, Object viewModel, int changed, int kind) {
         this.onBack = onBack;
         this.onNavigate = second;
-        this.onUnreadCountChanged = null;
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;
@@ -63,12 +51,8 @@ public final class ScreenRestart implements Action {
             case 6:
                 AppUiHelpersKt.AirtimeScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (AirtimeViewModel) viewModel, (UiComposer) composer, flags);
                 break;
-            case 20:
-                AppUiHelpersKt.DepositScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (DepositViewModel) viewModel, (UiComposer) composer, flags);
-                break;
             default:
-                NotificationInboxUi.renderInboxScreen((Action2) onBack, (ValueAction) onNavigate, (ValueAction) onUnreadCountChanged,
-                        (InboxViewModel) viewModel, (UiComposer) composer, flags);
+                AppUiHelpersKt.DepositScreen((Function0<Unit>) onBack, (Function0<Unit>) onNavigate, (DepositViewModel) viewModel, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -29,10 +29,7 @@ public final class SessionScreens {
         }
         ScopeUpdate scope = c.r();
         if (scope != null) {
-            scope.updateScope((Action) (restartComposer, ignored) -> {
-                signedOutNotice(interrupted, reason, onConfirm, onDismiss, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new SwitchLambda(interrupted, reason, onDismiss, onConfirm, 7));
         }
     }
 
