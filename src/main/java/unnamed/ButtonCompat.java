@@ -17,6 +17,11 @@ public final class ButtonCompat {
                 return onClick.invoke();
             }
         };
+        composer.startRestartGroup(-1435279014);
         LayoutUtils.SharesActionButton(text, click, modifier, outlined, compact, loading, composer, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableInvoker(text, onClick, (Modifier3) modifier, outlined, compact, loading, changed, defaults);
+        }
     }
 }

@@ -7,16 +7,28 @@ public final class InfoRows {
 
     /** A label and its value on one row. */
     public static void labelValue(String label, String value, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1810374405);
         UiWidgets.container(composer, modifier, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
             TextLabel.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextLabel.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return UnitValue.INSTANCE;
         });
+        endRow(label, value, modifier, composer, changed, 1);
     }
 
     /** labelValue under the name the account details card calls. */
     public static void infoRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1275911960);
         labelValue(label, value, modifier, composer, changed);
+        endRow(label, value, modifier, composer, changed, 2);
+    }
+
+    /** Ends a row's restart group; ComposableActionLambda draws the row again (kind 0 LoanRows.detailRow, 1 labelValue, 2 infoRow). */
+    static void endRow(String label, String value, Modifier modifier, Composer composer, int changed, int kind) {
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableActionLambda(label, value, (Modifier3) modifier, changed, kind);
+        }
     }
 
     /** An icon, the title with the subtitle under it (when there is one), then the trailing content. */

@@ -6,7 +6,9 @@ public final class LoanRows {
     }
 
     public static void detailRow(String label, String value, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2063158417);
         InfoRows.labelValue(label, value, modifier, composer, changed);
+        InfoRows.endRow(label, value, modifier, composer, changed, 0);
     }
 
     /** The activity's detail and date, and its amount (none for an activity without one). */
