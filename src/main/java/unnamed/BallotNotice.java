@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.time.Instant;
+import java.time.LocalDate;
 
-/** The open ballots the member has not voted in, as one notice: how many, which closes first and when. */
+/** The open ballots the member has not voted in, as one notice: how many, which closes first and on what day. */
 public final class BallotNotice implements PendingNotice {
     public final int count;
     public final String firstBallotId;
-    public final Instant closesAt;
+    public final LocalDate closesAt;
 
-    public BallotNotice(int count, String firstBallotId, Instant closesAt) {
+    public BallotNotice(int count, String firstBallotId, LocalDate closesAt) {
         this.count = count;
         this.firstBallotId = firstBallotId;
         this.closesAt = closesAt;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Reads and writes one of DashboardSummary's openBallots, { id closesAt }, as a BallotNotice of that
- * one ballot; DashboardSummaryQuery folds them into the single notice the dashboard shows.
+ * one ballot, closing on the member's day of closesAt (a date, as the other notices'); DashboardSummaryQuery
+ * folds them into the single notice the dashboard shows.
  */
 public final class OpenBallotSerializer implements JsonAdapter {
     public static final List FIELD_NAMES = Lists.of("id", "closesAt");
@@ -31,7 +32,7 @@ public final class OpenBallotSerializer implements JsonAdapter {
         if (closesAt == null) {
             JsonErrors.missingProperty(jsonReader, "closesAt");
         }
-        return new BallotNotice(1, id, Instant.parse(closesAt));
+        return new BallotNotice(1, id, Instant.parse(closesAt).atZone(MemberDates.MEMBER_ZONE).toLocalDate());
     }
 
     @Override // unnamed.JsonAdapter
@@ -40,6 +41,6 @@ public final class OpenBallotSerializer implements JsonAdapter {
         jsonWriter.name("id");
         Serializers.SERIALIZER_9.toJson(jsonWriter, context, value.firstBallotId);
         jsonWriter.name("closesAt");
-        Serializers.SERIALIZER_9.toJson(jsonWriter, context, value.closesAt.toString());
+        Serializers.SERIALIZER_9.toJson(jsonWriter, context, value.closesAt.atStartOfDay(MemberDates.MEMBER_ZONE).toInstant().toString());
     }
 }

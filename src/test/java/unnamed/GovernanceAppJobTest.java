@@ -40,6 +40,8 @@ public class GovernanceAppJobTest extends SignedInApp {
     @Test
     public void meetingShowsItsBallotsAndOpensTheAgenda() throws Exception {
         signIn();
+        // The open-ballots notice gives the day the first one closes, as the other notices give theirs.
+        until(() -> screen.dump().matches("(?s).*\"" + activity.getString(R.string.dashboard_first_closes, "\\d{4}-\\d{2}-\\d{2}") + "\".*"));
         tap(text(R.string.dashboard_vote));
         until(() -> screen.contains("KICC, Nairobi"));
         assertTrue(screen.contains("Dividend rate for 2026"));
