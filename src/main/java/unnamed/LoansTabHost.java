@@ -8,7 +8,8 @@ import java.util.List;
  * loaded, what it waits for or why loading failed, with Retry; once loaded, each running loan's
  * status card (a tap hands the loan to onItem, as on the home tab), or a note that none runs, then
  * the first commit's loan services cards (ScreenContent 4: calculator, loan statement, loans I
- * guarantee), each opening its feature through onAction (the tab's ValueAction navigator).
+ * guarantee), each opening its feature through onAction (the tab's ValueAction navigator); a pull loads the
+ * dashboard again.
  */
 public final class LoansTabHost {
     private LoansTabHost() {
@@ -25,8 +26,18 @@ public final class LoansTabHost {
             composer.p(false);
         } else {
             composer.W(1152014217);
-            UiWidgets.crossfade(composer, data, padded,
-                    h9.x(1152014218, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 0), composer));
+            Object content = h9.x(1152014218, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 0), composer);
+            // The first commit's pull-to-refresh of this tab (ActionContinuation kind 24, Route::refresh), as the
+            // savings tab's (ScreenHost).
+            Object refresh = composer.K();
+            if (composer.h(route) || refresh == hi0.a) {
+                refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, 24);
+                composer.g0(refresh);
+            }
+            h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
+                UiWidgets.crossfade((Composer) c, data, null, content);
+                return k85.a;
+            }, composer, 0);
             composer.p(false);
         }
         lo3 scope = composer.r();

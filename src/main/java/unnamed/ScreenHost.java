@@ -7,7 +7,7 @@ package unnamed;
  * activity, Feature SAVINGS_ACTIVITY with the account's id, through onItem), the share capital
  * card (opening the shares, as on the home tab), "Open an account" and "Download statement", and
  * the recent activity (its link opening the transactions), a tap on an entry handed to onItem.
- * Amounts are masked as the member chose.
+ * Amounts are masked as the member chose; a pull loads the dashboard again.
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -24,8 +24,18 @@ public final class ScreenHost {
             composer.p(false);
         } else {
             composer.W(2121904715);
-            UiWidgets.crossfade(composer, data, padded,
-                    h9.x(2121904716, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 1), composer));
+            Object content = h9.x(2121904716, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 1), composer);
+            // The first commit's pull-to-refresh of this tab (ActionContinuation kind 23, Route::refresh), with the
+            // indicator as the home tab's (MemberScreens): only while refreshing and not offline.
+            Object refresh = composer.K();
+            if (composer.h(route) || refresh == hi0.a) {
+                refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, 23);
+                composer.g0(refresh);
+            }
+            h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
+                UiWidgets.crossfade((Composer) c, data, null, content);
+                return k85.a;
+            }, composer, 0);
             composer.p(false);
         }
         lo3 scope = composer.r();

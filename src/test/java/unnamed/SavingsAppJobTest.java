@@ -322,6 +322,26 @@ public class SavingsAppJobTest extends SignedInApp {
         assertTrue(screen.dump().contains("RadioButton \"Ordinary Savings · M1001-2\" [selected]"));
     }
 
+    /** Back on the Savings tab from a withdrawal (whose Done only goes back), a pull reads the balances again; the Loans tab pulls too. */
+    @Test
+    public void savingsTabPullReadsTheBalancesAgain() {
+        signIn();
+        screen.click(text(R.string.nav_savings));
+        tap(text(R.string.dashboard_withdraw));
+        until(() -> screen.contains("KES 47,000.00 available"));
+        screen.type(text(R.string.money_how_much), "1000");
+        pass(100);
+        screen.click(text(R.string.common_continue));
+        tap(text(R.string.common_done));
+        until(() -> screen.contains("KES 48,500.00"));
+        screen.pullToRefresh();
+        until(() -> screen.contains("KES 47,500.00"));
+        screen.click(text(R.string.nav_loans));
+        pass(200);
+        screen.pullToRefresh();
+        until(() -> screen.contains("Development Loan") && !screen.dump().contains("[progress indeterminate]"));
+    }
+
     /** Opens the date field's picker, types the day and confirms it. */
     private void pickDate(String field, java.time.LocalDate day) {
         screen.click(field);
