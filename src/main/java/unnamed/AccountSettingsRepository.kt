@@ -29,8 +29,9 @@ class AccountSettingsRepository(private val client: wj) {
     /** Names the member's next of kin; the answer is the kin as now stored. */
     suspend fun updateNextOfKin(kin: NextOfKin): NextOfKin = (call(UpdateNextOfKinMutation(kin)) as UpdateNextOfKinData).updateNextOfKin
 
-    /** The member's signed-in sessions (ActiveSessions). */
-    suspend fun activeSessions(): List<ActiveSession2> = (call(ActiveSessionsQuery()) as ActiveSessionsData).activeSessions
+    /** The member's signed-in sessions (ActiveSessions, its securityOverview). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun activeSessions(): List<ActiveSession2> = (call(ActiveSessionsQuery()) as ActiveSessionsData).securityOverview.sessions as List<ActiveSession2>
 
     /** The member's signed-in devices as the devices list shows them (the first commit's SecurityOverviewQuery, its activeSessions). */
     suspend fun devices(): List<DeviceItem> = (call(SecurityOverviewQuery()) as SecurityOverviewData).securityOverview.activeSessions.map {

@@ -52,7 +52,7 @@ class ActionHolder(@JvmField val repository: CertificateRepository) : BaseViewMo
      */
     fun selectKind(kind: CertificateKind) {
         if (current.busy != null) return
-        update { it.with(target = ActionTarget(kind, if (kind.asksSubject) null else emptyList())) }
+        update { it.with(target = ActionTarget(kind, emptyList())) }
         if (!kind.asksSubject) {
             submit(kind.id, null)
             return

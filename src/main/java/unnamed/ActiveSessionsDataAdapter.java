@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads and writes ActiveSessions's data: securityOverview { activeSessions { id current } }, each session by IdCurrentAdapter. */
+/**
+ * Reads and writes ActiveSessions's data: securityOverview { activeSessions { id current } } (a
+ * SecurityOverview2), each session by IdCurrentAdapter.
+ */
 public final class ActiveSessionsDataAdapter implements JsonAdapter {
     public static final ActiveSessionsDataAdapter INSTANCE = new ActiveSessionsDataAdapter();
     static final List ROOT = Lists.listOf("securityOverview");
@@ -11,7 +14,7 @@ public final class ActiveSessionsDataAdapter implements JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader, CodecOptions context) {
-        List<ActiveSession2> sessions = null;
+        ArrayList<ActiveSession2> sessions = null;
         while (reader.selectName(ROOT) == 0) {
             reader.beginObject();
             while (reader.selectName(OVERVIEW) == 0) {
@@ -30,7 +33,7 @@ public final class ActiveSessionsDataAdapter implements JsonAdapter {
             ErrorHelpers.throwMissing(reader, "activeSessions");
             throw null;
         }
-        return new ActiveSessionsData(sessions);
+        return new ActiveSessionsData(new SecurityOverview2(sessions));
     }
 
     @Override
@@ -39,7 +42,7 @@ public final class ActiveSessionsDataAdapter implements JsonAdapter {
         writer.beginObject();
         writer.name("activeSessions");
         writer.beginArray();
-        for (ActiveSession2 session : ((ActiveSessionsData) value).activeSessions) {
+        for (ActiveSession2 session : (List<ActiveSession2>) ((ActiveSessionsData) value).securityOverview.sessions) {
             writer.beginObject();
             IdCurrentAdapter.INSTANCE.toJson(writer, context, session);
             writer.endObject();

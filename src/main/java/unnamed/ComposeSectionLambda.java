@@ -510,7 +510,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
         NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
         NodeSetter setLocals = LayoutConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-        ActionTarget choice = (ActionTarget) first;
+        SubjectChoice choice = (SubjectChoice) first;
         ColorScheme colors = (ColorScheme) second;
         ActionCallback onChoose = (ActionCallback) third;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -549,7 +549,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                     composer, 48, 0, 131064);
             composer.startReplaceGroup(-907559064);
             // Rows follow the order of choice.options. An empty list leaves only the title.
-            for (ActionParam option : choice.subjects) {
+            for (ActionParam option : (List<ActionParam>) choice.subjects) {
                 ModifierChain rowBase = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The handler is rebuilt when onChoose or this option changes, so each row keeps a
                 // callback for its own option.

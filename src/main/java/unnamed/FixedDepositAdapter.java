@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Reads and writes the booked fixed deposit (BookFixedDepositFields): id, maturityDate,
- * maturityValue (__typename and the MoneyFields fragment, read by PrincipalAdapter) and
+ * maturityValue (__typename and the MoneyFields fragment, read by OwnerTypenameAdapter) and
  * bookingReference. Every field is required.
  */
 public final class FixedDepositAdapter implements JsonAdapter {
@@ -16,7 +16,7 @@ public final class FixedDepositAdapter implements JsonAdapter {
     public Object fromJson(JsonReader reader, ContextMap context) {
         String id = null;
         LocalDate maturityDate = null;
-        MoneyAmount maturityValue = null;
+        MaturityValue maturityValue = null;
         String bookingReference = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -27,7 +27,7 @@ public final class FixedDepositAdapter implements JsonAdapter {
                     maturityDate = DateUtils.readLocalDate(reader);
                     break;
                 case 2:
-                    maturityValue = (MoneyAmount) new NullableAdapter(PrincipalAdapter.INSTANCE, true).fromJson(reader, context);
+                    maturityValue = (MaturityValue) new NullableAdapter(OwnerTypenameAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
                     bookingReference = (String) Serializers.STRING.fromJson(reader, context);
@@ -62,7 +62,7 @@ public final class FixedDepositAdapter implements JsonAdapter {
         writer.name("maturityDate");
         writer.value(details.maturityDate.toString());
         writer.name("maturityValue");
-        new NullableAdapter(PrincipalAdapter.INSTANCE, true).toJson(writer, context, details.maturityValue);
+        new NullableAdapter(OwnerTypenameAdapter.INSTANCE, true).toJson(writer, context, details.maturityValue);
         writer.name("bookingReference");
         Serializers.STRING.toJson(writer, context, details.bookingReference);
     }

@@ -6,10 +6,10 @@ import java.time.LocalDate;
 public final class FixedDepositDetails {
     public final String id;
     public final LocalDate maturityDate;
-    public final MoneyAmount maturityValue;
+    public final MaturityValue maturityValue;
     public final String bookingReference;
 
-    public FixedDepositDetails(String id, LocalDate maturityDate, MoneyAmount maturityValue, String bookingReference) {
+    public FixedDepositDetails(String id, LocalDate maturityDate, MaturityValue maturityValue, String bookingReference) {
         this.id = id;
         this.maturityDate = maturityDate;
         this.maturityValue = maturityValue;

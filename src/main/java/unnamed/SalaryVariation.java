@@ -16,7 +16,7 @@ public final class SalaryVariation {
     public final String kind;
     public final String kindLabel;
     public final SalaryAmount current;
-    public final SalaryAmount requested;
+    public final Requested requested;
     public final LocalDate effectiveFrom;
     public final String status;
     public final String statusLabel;
@@ -25,7 +25,7 @@ public final class SalaryVariation {
     public final String decisionNotes;
 
     public SalaryVariation(String typename, String id, String reference, String employerName, String kind, String kindLabel,
-            SalaryAmount current, SalaryAmount requested, LocalDate effectiveFrom, String status, String statusLabel,
+            SalaryAmount current, Requested requested, LocalDate effectiveFrom, String status, String statusLabel,
             boolean fromApp, String requestedAt, String decisionNotes) {
         this.typename = typename;
         this.id = id;

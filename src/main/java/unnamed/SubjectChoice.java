@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SubjectChoice {
+public class SubjectChoice {
     public final CertificateKind kind;
     public final List subjects;
 

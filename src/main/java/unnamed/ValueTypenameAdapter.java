@@ -17,7 +17,7 @@ public final class ValueTypenameAdapter implements ValueJsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Serializers.STRING.fromJson(jsonReader, contextMap);
         }
-        jsonReader.endObject();
+        jsonReader.rewind();
         MoneyFields read = ResponseAdapters.read(jsonReader, contextMap);
         // A missing __typename fails the read instead of building a Requested with a null
         // typename.

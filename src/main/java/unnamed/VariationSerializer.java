@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Reads and writes one entry of the salary overview's variations list: __typename, then the
- * LimitChangeFields fragment's fields from the start of the same object.
+ * LimitChangeFields fragment's fields from the start of the same object (the requested amount by
+ * the first commit's ValueTypenameAdapter).
  */
 public final class VariationSerializer implements ValueJsonAdapter {
     public static final VariationSerializer INSTANCE = new VariationSerializer();
@@ -22,7 +23,7 @@ public final class VariationSerializer implements ValueJsonAdapter {
         reader.rewind();
         String[] text = new String[13];
         SalaryAmount current = null;
-        SalaryAmount requested = null;
+        Requested requested = null;
         LocalDate effectiveFrom = null;
         Boolean fromApp = null;
         while (true) {
@@ -39,7 +40,7 @@ public final class VariationSerializer implements ValueJsonAdapter {
                     current = (SalaryAmount) new BufferedObjectAdapter(SalaryAmountAdapter.INSTANCE, true).fromJson(reader, options);
                     break;
                 case 6:
-                    requested = (SalaryAmount) new BufferedObjectAdapter(SalaryAmountAdapter.INSTANCE, true).fromJson(reader, options);
+                    requested = (Requested) new BufferedObjectAdapter(ValueTypenameAdapter.INSTANCE, true).fromJson(reader, options);
                     break;
                 case 7:
                     effectiveFrom = (LocalDate) ComposeHelper.DATE_KIND.fromJson(reader, options);
@@ -78,8 +79,8 @@ public final class VariationSerializer implements ValueJsonAdapter {
             writer.writeName(names[i]);
             Serializers.STRING.toJson(writer, options, values[i]);
         }
-        writeAmount(writer, options, "current", v.current);
-        writeAmount(writer, options, "requested", v.requested);
+        writeAmount(writer, options, "current", SalaryAmountAdapter.INSTANCE, v.current);
+        writeAmount(writer, options, "requested", ValueTypenameAdapter.INSTANCE, v.requested);
         writer.writeName("effectiveFrom");
         if (v.effectiveFrom == null) {
             writer.writeNull();
@@ -102,7 +103,7 @@ public final class VariationSerializer implements ValueJsonAdapter {
         }
     }
 
-    private static void writeAmount(JsonOutput writer, CodecOptions options, String name, SalaryAmount amount) {
+    private static void writeAmount(JsonOutput writer, CodecOptions options, String name, ValueJsonAdapter adapter, Object amount) {
         writer.writeName(name);
         if (amount == null) {
             writer.writeNull();
@@ -110,7 +111,7 @@ public final class VariationSerializer implements ValueJsonAdapter {
         }
         JsonBuffer buffer = new JsonBuffer();
         buffer.beginObject();
-        SalaryAmountAdapter.INSTANCE.toJson(buffer, options, amount);
+        adapter.toJson(buffer, options, amount);
         buffer.endObject();
         ThemeHelpers.writeJsonValue(writer, buffer.root());
     }
