@@ -15,7 +15,7 @@ public final class OnHoldAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Serializers.STRING.fromJson(jsonReader, contextMap);
         }
-        jsonReader.endObject();
+        jsonReader.rewind();
         // The money fields are read after the typename loop.
         MoneyFields moneyFields = ResponseAdapters.fromJson(jsonReader, contextMap);
         // A missing __typename is reported by missingField; if that returns, throw null raises a

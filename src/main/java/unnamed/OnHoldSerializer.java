@@ -1,21 +1,19 @@
 package unnamed;
 
 /**
- * Reads and writes the deposits' amount on hold: __typename and the MoneyFields fragment, read by
- * TypenameOnlyAdapter and held as an OnHold.
+ * Reads and writes the deposits' amount on hold: __typename and the MoneyFields fragment, held as
+ * an OnHold; the work is the first commit's OnHoldAdapter's.
  */
 public final class OnHoldSerializer implements JsonAdapter {
     public static final OnHoldSerializer INSTANCE = new OnHoldSerializer();
 
     @Override
     public final Object fromJson(JsonReader reader, ContextMap context) {
-        Balance amount = (Balance) TypenameOnlyAdapter.INSTANCE.fromJson(reader, context);
-        return new OnHold(amount.typename, amount.moneyFields);
+        return OnHoldAdapter.INSTANCE.fromJson(reader, context);
     }
 
     @Override
     public final void toJson(JsonWriter writer, ContextMap context, Object value) {
-        OnHold onHold = (OnHold) value;
-        TypenameOnlyAdapter.INSTANCE.toJson(writer, context, new Balance(onHold.typename, onHold.moneyFields));
+        OnHoldAdapter.INSTANCE.toJson(writer, context, value);
     }
 }
