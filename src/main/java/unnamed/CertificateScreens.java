@@ -52,12 +52,10 @@ public final class CertificateScreens {
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 16.0f, onBack, composer);
+        // The first commit's restart block for this screen (LambdaDispatcher case 3, HeldScreens.launchWith).
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = (ComposableFunction) (c, ignored) -> {
-                CertificatesScreen(onBack, viewModel, (zi1) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new LambdaDispatcher(changed, 3, onBack, viewModel);
         }
     }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The transaction history (Feature.TRANSACTIONS, ordinal 39); one transaction's details
  * (Feature.TRANSACTION, ordinal 18) are in TransactionDetailScreens. The history draws the first
- * commit's search field (ComposeScreenContent2 case 19) and list (ComposeScreenContent's default
+ * commit's week summary (ScreenContentLambda6's default body: in and out this week, or the loading
+ * placeholder), search field (ComposeScreenContent2 case 19) and list (ComposeScreenContent's default
  * body: filtered by the search text, grouped by period); a row opens its details through the
  * feature action with the transaction's id.
  */
@@ -18,6 +19,9 @@ public final class TransactionScreens {
 
     /** ComposeScreenContent's default body, the filtered transaction list (no case of its own). */
     private static final int HISTORY_LIST = 22;
+
+    /** ScreenContentLambda6's default body, the week's summary (no case of its own). */
+    private static final int WEEK_SUMMARY = 2;
 
     private TransactionScreens() {
     }
@@ -28,6 +32,9 @@ public final class TransactionScreens {
         TransactionsUiState state = (TransactionsUiState) holder.getValue();
         up2 companion = rp2.a;
         AuthComponents.headerSection(mg4.i0(R.string.more_transactions, composer), mg4.i0(R.string.more_transactions_detail, composer), null, false, composer, 0);
+        // The first commit's summary (ScreenContentLambda6's default body): the week's money in and
+        // out, or the loading placeholder while the first page loads.
+        new ScreenContentLambda6(holder, WEEK_SUMMARY).invoke(ModifierDecorator.INSTANCE, composer, 1);
         // The first commit's search field (ComposeScreenContent2 case 19: TransactionsViewModel.setQuery).
         new ComposeScreenContent2(19, viewModel, holder).invoke(ModifierDecorator.INSTANCE, composer, 1);
         // The filter chips (the first commit's restart, SelectionActionsLambda case 6) narrow the list by the state's filter.
@@ -43,8 +50,6 @@ public final class TransactionScreens {
                     return Unit.INSTANCE;
                 };
                 AuthComponents.actionButton(mg4.i0(R.string.common_retry, composer), null, null, vb.E(companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), false, retry, null, composer, 0, 0);
-            } else {
-                AuthComponents.bodyText(mg4.i0(R.string.common_loading, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
             }
             composer.p(false);
         } else {

@@ -74,6 +74,8 @@ public class TransactionHistoryJobTest {
         String dump = screen.dump();
         assertTrue(dump, screen.contains("Kenya Power 37190012345"));
         assertTrue(dump, screen.contains("Deposit via MPESA"));
+        // The week's summary (ScreenContentLambda6) heads the list.
+        assertTrue(dump, screen.contains(activity.getString(R.string.transactions_in_week)));
 
         // The filter chips narrow the list: money in keeps the deposit, not the bill paid.
         screen.click(activity.getString(R.string.transactions_filter_money_in));
