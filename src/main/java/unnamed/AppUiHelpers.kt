@@ -177,7 +177,7 @@ internal fun BillPaymentForm(
         var selectAction = composer.rememberedValue()
         val empty = ComposerEmpty.value
         if (selectionChanged || selectAction === empty) {
-            selectAction = FormAction(8, billers, form)
+            selectAction = ActionDispatcher2(8, billers, form)
             composer.updateRememberedValue(selectAction)
         }
         val onBillerSelected = selectAction as (Any?) -> Unit

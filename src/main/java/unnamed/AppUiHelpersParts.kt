@@ -147,16 +147,6 @@ object ScreenEffects {
     fun collectEvents(viewModel: BaseViewModel, composer: Composer, changed: Int) = StepUpSheet.show(viewModel, composer as zi1, changed)
 }
 
-/**
- * The pay-bills form's biller dropdown (id 8): ActionDispatcher2's kind 8, the picked name chooses
- * that biller of billers on the form.
- */
-class FormAction(private val id: Int, private val billers: List<*>, private val form: BillForm) : (Any?) -> Unit {
-    override fun invoke(picked: Any?) {
-        ActionDispatcher2(id, billers, form).invoke(picked)
-    }
-}
-
 /** Clears a remembered value (id 5: the saved bill awaiting removal, so the dialog closes). */
 class StateResetAction(private val id: Int, private val state: MutableValue) : () -> Unit {
     override fun invoke() {

@@ -1409,17 +1409,17 @@ public class ComposeContentLambda implements ComposableFunction3 {
     }
 
     private final Object renderNextInstalment(ModifierDecorator scope, UiComposer composer, int changed) {
-        UpcomingInstalment instalment = (UpcomingInstalment) this.target;
+        Loan instalment = (Loan) this.target;
         ValueState repay = (MutableValue) this.extra;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card shows only when an instalment exists and no repayment result is held yet.
             // Once a result arrives, an empty group replaces it.
-            if (instalment != null && ((RepayState) repay.getValue()).result == null) {
+            if (instalment != null && ((RepayUiState) repay.getValue()).sent == null) {
                 composer.startGroup(506753584);
                 String title = ResourceStrings.stringResource(R.string.dashboard_next_instalment, composer);
-                String amount = MoneyFormat.format(instalment.amount);
+                String amount = MoneyFormat.format(instalment.nextInstalment);
                 Object[] args = new Object[1];
-                args[0] = instalment.dueDate.toString();
+                args[0] = instalment.nextDueDate.toString();
                 FormComponents.summaryCard(title, amount, ResourceStrings.formattedResource(R.string.repay_due, args,
                         composer), composer, 0, 0);
                 composer.endGroup(false);

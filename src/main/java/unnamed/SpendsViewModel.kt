@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * of the member's support tickets (Feature SUPPORT): open ones first, then closed, as
  * DataRepository.fetchAll sorts them. A failed load keeps what was shown and offers a retry.
  */
-open class SpendsViewModel(@JvmField val repository: DataRepository) : BaseViewModel() {
+open class SpendsViewModel(@JvmField val repository: DataRepository) : BaseViewModel(), EffectTarget {
 
     @JvmField
     val uiState: MutableStateHolder = StateFlowRef.of(SupportUiState.initial(true))
@@ -49,5 +49,10 @@ open class SpendsViewModel(@JvmField val repository: DataRepository) : BaseViewM
                 update { it.with(loading = false, error = errorInfoOf(e)) }
             }
         }
+    }
+
+    /** What the support list's resume effect (ActionDispatcher kind 14) starts: the requests load again. */
+    override fun start() {
+        load()
     }
 }

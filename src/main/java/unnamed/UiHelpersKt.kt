@@ -2125,7 +2125,7 @@ abstract class UiHelpersKt {
                 NodeUpdater.set(ih3, zi, up6)
                 SegmentSentinel.iconButton(
                     sh, Registry.offsetDefault(a, -12f, 0f, 2), false, null, null,
-                    ComposeParts.composable(-363553119, NavIcon(d, 5, 0.toByte()), zi), zi,
+                    ComposeParts.composable(-363553119, OnboardingComposable(d, 5, 0.toByte()), zi), zi,
                     0x180030 or (i3 shr 3 and 0xe), 60
                 )
                 val b = (zi.consume(PaletteLocals.typography) as DisplayTypography).headline
@@ -2320,7 +2320,7 @@ abstract class UiHelpersKt {
                 val a = (xp.getValue() as RepayUiState).loan
                 Screens.screen(
                     Strings.get(R.string.feature_repay_loan, zi), sh, null, null, null,
-                    ComposeParts.composable(1756727978, RepayTopBar(28, a, xp), zi),
+                    ComposeParts.composable(1756727978, ComposeContentLambda(28, a, xp), zi),
                     ComposeParts.composable(-1199475895, ComposableBody(sh2, a, ts, xp, 19), zi), zi,
                     (i2 shl 3 and 0x70) or 0x1b0000, 28
                 )
@@ -2552,7 +2552,7 @@ abstract class UiHelpersKt {
                 val h = zi.changedInstance(uu)
                 var o = zi.rememberedValue()
                 if (h || o === Slots.EMPTY) {
-                    o = EffectBlock(14, uu)
+                    o = ActionDispatcher(14, uu)
                     zi.updateRememberedValue(o)
                 }
                 Effects.lifecycleEffect(null, o as Action1, zi, 6)

@@ -147,43 +147,6 @@ object JobHooks {
     fun highlightIcon(): IconAsset = namedIcon("AutoMirrored.Filled.Chat")
 }
 
-/** The support list's lifecycle effect (kind 14): the member's requests load again each time the screen resumes. */
-class EffectBlock(private val kind: Int, private val viewModel: Any) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? {
-        (viewModel as SpendsViewModel).load()
-        return Unit
-    }
-}
-
-/** The repay screen's top bar content (kind 28): the loan being repaid, under the title. */
-class RepayTopBar(private val kind: Int, private val loan: Loan?, private val state: StateValue<*>) : ComposableSwitchFunction {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (c.shouldExecute((changed as Int) and 1, (changed and 0x11) != 16)) {
-            val shown = (state.value as RepayUiState).loan ?: loan
-            if (shown != null) {
-                AuthComponents.captionText(shown.productName, null, c as zi1, 0)
-            }
-        } else {
-            c.skipToGroupEnd()
-        }
-        return Unit
-    }
-}
-
-/** The back arrow of a screen header (kind 5), in the header's text colour. */
-class NavIcon(private val tint: Long, private val kind: Int, unused: Byte) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
-            IconView.draw(namedIcon("AutoMirrored.Filled.ArrowBack"), UiResources.string(R.string.common_back, c), null, tint, c, 0, 0)
-        } else {
-            c.skipToGroupEnd()
-        }
-        return Unit
-    }
-}
-
 /**
  * The bodies of the repay and support screens, as ComposableBody's app cases draw them: 19 the
  * repay screen's content (the result once sent, the form once loaded, else loading), 20 the repay
@@ -233,14 +196,6 @@ object UiHelpersBodies {
     private fun repayForm(state: RepayUiState, viewModel: RepayStatusViewModel, loan: Loan, choices: RepayChoices, c: ComposerState) {
         AuthComponents.captionText(UiResources.string(R.string.dashboard_outstanding, c) + " \u00b7 " + MoneyFormat.format(loan.outstanding),
             SettingsScreens.spaced(12f), c, 48)
-        val due = loan.nextDueDate
-        if (due != null) {
-            AuthComponents.captionText(
-                UiResources.string(R.string.dashboard_next_instalment, c) + " \u00b7 " + MoneyFormat.format(loan.nextInstalment) + " \u00b7 " +
-                    UiResources.string(R.string.repay_due, arrayOf<Any?>(due.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))), c),
-                SettingsScreens.spaced(4f), c, 48,
-            )
-        }
         // The first commit's source rows (SectionLambda kind 9): savings with what is available, the phone prompt.
         FormComponents.labeledGroup(UiResources.string(R.string.money_from_account, c), null, null,
             ComposableLambda.rememberLambda(-1541563609, SectionLambda(state, choices, viewModel, 9), c), c, 3072, 6)
@@ -256,11 +211,16 @@ object UiHelpersBodies {
         SettingsScreens.button(UiResources.string(R.string.loans_repay, c), state.submitting, sh1 { viewModel.submit(); Unit }, c)
     }
 
-    /** The router's callbacks implement several function interfaces, so they are called through FunctionCalls by their arity. */
+    /**
+     * The router's callbacks implement several function interfaces, so they are called through
+     * FunctionCalls by their arity. New request is the first commit's ScreenContent 17; once loaded,
+     * the first commit's SectionContentLambda (tickets) draws the open and closed requests and the
+     * more-help cards.
+     */
     private fun supportList(viewModel: SpendsViewModel, onOpenFeature: Any?, stateValue: ValueProvider3, onOpenTicket: Any?, c: ComposerState) {
         val state = stateValue.value as SupportUiState
-        UiHelpersKt.linkText(UiResources.string(R.string.support_new, c), null, { FunctionCalls.call(onOpenFeature, Feature.NEW_SUPPORT_TICKET) }, c, 0, 2)
-        UiHelpersKt.linkText(UiResources.string(R.string.feature_help, c), null, { FunctionCalls.call(onOpenFeature, Feature.HELP) }, c, 0, 2)
+        val openFeature = di1 { FunctionCalls.call(onOpenFeature, it) }
+        ScreenContent(17, openFeature).invoke(ScopeInstance.INSTANCE, c, 0)
         val tickets = state.tickets
         if (tickets == null) {
             c.startReplaceGroup(-1614962534)
@@ -271,14 +231,8 @@ object UiHelpersBodies {
             c.endGroup(false)
         } else {
             c.startReplaceGroup(-1614962535)
-            if (tickets.isEmpty()) {
-                AuthComponents.captionText(UiResources.string(R.string.support_tickets_none, c), SettingsScreens.spaced(16f), c, 48)
-            }
-            for (ticket in tickets) {
-                c.startMovableGroup(-1614962536, ticket.id)
-                UiHelpersKt.ticketRow(ticket, { FunctionCalls.call(onOpenTicket, Feature.SUPPORT, ticket.id) }, c, 0)
-                c.endMovableGroup()
-            }
+            SectionContentLambda(hi1 { feature, id -> FunctionCalls.call(onOpenTicket, feature, id) }, openFeature, 1)
+                .o(ScopeInstance.INSTANCE, tickets, c, 0)
             c.endGroup(false)
         }
     }
