@@ -2,14 +2,11 @@ package unnamed;
 
 import com.pelnetro.member.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The send-to-bank screen (Feature.SEND_TO_BANK, ordinal 22) over the first commit's
  * AccountViewModel (SendToBankUiState): the receipt once sent; otherwise, once the withdrawal
- * choices are loaded, the form (source account, the bank payees as ComposeScreenContent kind 16
- * cards, amount, send); otherwise a loading
+ * choices are loaded, the form (source account as SectionLambda kind 11 cards, the bank payees as
+ * ComposeScreenContent kind 16 cards, amount, send); otherwise a loading
  * line, or the load error with a retry. The form's calls are the first commit's references:
  * SwitchContinuation 16 (setAccount) and 15 (setAmount), PayeeCallbacks.selectPayee, and
  * ActionStateMachine 7 (load) and 8 (send).
@@ -81,29 +78,11 @@ public final class SendToBankScreens {
 
     private static void form(SendToBankUiState state, MutableValue holder, AccountViewModel viewModel, zi1 composer) {
         up2 companion = rp2.a;
-        // Source account: offered by their labels; picking one sets its id (SwitchContinuation 16).
-        List accounts = state.choices.accounts;
-        List<String> accountLabels = new ArrayList<>();
-        for (Object account : accounts) {
-            accountLabels.add(TransferScreens.accountLabel((MoneyAccount) account));
-        }
+        // Source account: the first commit's account choices (SectionLambda kind 11: each account's card with what it
+        // has available, the chosen one marked); picking one sets its id (SwitchContinuation 16).
         SwitchContinuation setAccount = new SwitchContinuation(1, viewModel, AccountViewModel.class, "setAccount", "setAccount(Ljava/lang/String;)V", 0, 16);
-        di1 onAccount = label -> {
-            for (Object account : accounts) {
-                if (TransferScreens.accountLabel((MoneyAccount) account).equals(label)) {
-                    setAccount.invoke(((MoneyAccount) account).id);
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        MoneyAccount source = state.findAccount();
-        String availableText = null;
-        if (source != null) {
-            Money available = source.available != null ? source.available : source.balance;
-            availableText = UiHelpers.getFormattedString(R.string.money_available_detail, new Object[]{MoneyLabels.format(available)}, composer);
-        }
-        AuthComponents.dropdownField(source != null ? TransferScreens.accountLabel(source) : "", accountLabels, onAccount,
-                mg4.i0(R.string.money_from_account, composer), availableText, null, null, composer, 0, 0);
+        FormComponents.labeledSection(mg4.i0(R.string.money_from_account, composer), null, null,
+                MatrixUtils.rememberLambda(-455517006, new SectionLambda(state.choices.accounts, state.accountId, setAccount, 11), composer), composer, 0, 0);
 
         // The bank payees as the first commit's cards (ComposeScreenContent kind 16): a tap on a usable
         // payee chooses it (PayeeCallbacks.selectPayee); one still being verified says from when.
