@@ -4,8 +4,9 @@ import com.pelnetro.member.R;
 
 /**
  * Apply for a loan (Feature APPLY_LOAN, FeatureRouter ordinal 14, FeatureScreens.TransferRequestScreen):
- * LoanApplyViewModel's two steps and its outcome. The terms: the product, the amount and the
- * months, with the monthly instalment once priced; a product needing guarantors goes on to them
+ * LoanApplyViewModel's two steps and its outcome. The terms: the product (the first commit's
+ * product cards, ComposeScreenContent kind 0), the amount and the months, with the monthly
+ * instalment once priced; a product needing guarantors goes on to them
  * (found by member number, each added with the share they cover) and the purpose; then the sent
  * application's reference. Back leaves, or from the guarantors goes back to the terms (ActionHandler3
  * kind 4); onDone leaves the outcome.
@@ -56,16 +57,9 @@ public final class LoanApplyScreens {
         } else {
             composer.W(-951372608);
             AuthComponents.headerSection(mg4.i0(R.string.loan_apply_title, composer), null, null, false, composer, 0);
-            for (LoanProduct product : terms.products) {
-                composer.W(product.code.hashCode());
-                boolean chosen = product.code.equals(terms.productCode);
-                SettingsScreens.button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
-                        + mg4.j0(R.string.calculator_max, new Object[]{MoneyFormat.format(product.borrowingLimit())}, composer), false, () -> {
-                    viewModel.setProduct(product.code);
-                    return Unit.INSTANCE;
-                }, composer);
-                composer.p(false);
-            }
+            // The first commit's product cards (ComposeScreenContent kind 0): each product with its conditions, the chosen
+            // one marked; a tap chooses it (ActionHandler3 kind 6).
+            new ComposeScreenContent(0, terms, viewModel).invoke(ScopeInstance.INSTANCE, Boolean.FALSE, composer, 1);
             field(terms.amount, text -> {
                 viewModel.setAmount(String.valueOf(text));
                 return Unit.INSTANCE;

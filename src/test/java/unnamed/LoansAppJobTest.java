@@ -114,8 +114,8 @@ public class LoansAppJobTest extends SignedInApp {
 
         // The quote's "Apply for a loan" opens the application on the product priced.
         screen.click(text(R.string.loan_apply_title));
-        until(() -> screen.contains("\u2713 Emergency Loan"));
-        assertFalse(screen.contains("\u2713 Development Loan"));
+        until(() -> screen.dump().contains("RadioButton \"Emergency Loan\" \"Quick loan for medical or school emergencies.\" [selected]"));
+        assertFalse(screen.dump().contains("RadioButton \"Development Loan\" \"Long-term loan for building, land or business.\" [selected]"));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class LoansAppJobTest extends SignedInApp {
     public void applyWithGuarantorsFoundByMemberNumber() {
         signIn();
         tap(text(R.string.dashboard_apply_now));
-        until(() -> screen.contains("Development Loan · Up to"));
+        until(() -> screen.contains(text(R.string.loan_apply_period)));
         screen.type(text(R.string.money_amount), "20000");
         screen.type(text(R.string.loan_apply_period), "12");
         pass(100);
