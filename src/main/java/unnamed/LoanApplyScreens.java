@@ -6,10 +6,10 @@ import com.pelnetro.member.R;
  * Apply for a loan (Feature APPLY_LOAN, FeatureRouter ordinal 14, FeatureScreens.TransferRequestScreen):
  * LoanApplyViewModel's two steps and its outcome. The terms: the product (the first commit's
  * product cards, ComposeScreenContent kind 0), the amount and the months, with the monthly
- * instalment once priced; a product needing guarantors goes on to them
- * (found by member number, each added with the share they cover) and the purpose; then the sent
- * application's reference. Back leaves, or from the guarantors goes back to the terms (ActionHandler3
- * kind 4); onDone leaves the outcome.
+ * instalment once priced (the first commit's quote panel, ScreenContentLambda4 kind 20); a
+ * product needing guarantors goes on to them (found by member number, each added with the share
+ * they cover) and the purpose; then the sent application's reference. Back leaves, or from the
+ * guarantors goes back to the terms (ActionHandler3 kind 4); onDone leaves the outcome.
  * Drawn with the app's form pieces (AuthComponents), as SupportTicketScreens draws its screens.
  */
 public final class LoanApplyScreens {
@@ -74,8 +74,9 @@ public final class LoanApplyScreens {
             }, mg4.i0(R.string.loan_apply_period, composer), null, composer);
             LoanQuote quote = terms.matchingQuote();
             if (quote != null) {
-                AuthComponents.captionText(mg4.i0(R.string.calculator_estimated, composer) + " \u00b7 " + MoneyFormat.format(quote.monthlyRepayment),
-                        SettingsScreens.spaced(8.0f), composer, 48);
+                // The first commit's quote panel (ScreenContentLambda4 kind 20): the estimated monthly instalment, and the
+                // total interest at the yearly rate.
+                new ScreenContentLambda4((AppColors) composer.j(ThemeColors.LOCAL_COLORS), quote, terms, 20).invoke(composer, 1);
             }
             caption(ui.submitError, composer);
             SettingsScreens.button(mg4.i0(R.string.common_continue, composer), ui.submitting, () -> {
