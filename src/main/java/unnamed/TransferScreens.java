@@ -40,11 +40,6 @@ public final class TransferScreens {
         SecurityScreens.SecurityScreen(onBack, onOpenFeature, viewModel, composer, changed);
     }
 
-    /** An account as the picker lists it: its name and number. */
-    static String accountLabel(MoneyAccount account) {
-        return account.name + " \u00b7 " + account.accountNumber;
-    }
-
     /** The words of a message, or null for none. */
     static String text(ErrorMessage message, zi1 composer) {
         return message == null ? null : message.resolve(UiResources.context(composer).getResources());
