@@ -6,7 +6,7 @@ package unnamed;
  * that this stand-in compiles on its own) when the app has it, so content lambdas that cast their
  * scope to ModifierDecorator hold.
  */
-public class ScopeInstance implements te0, vh, ComposeScope, AuthScope, ContentScope, AppHostScope, RowContent, ComposableScope, ColumnScope, RowContentScope, LayoutBoxScope {
+public class ScopeInstance implements te0, vh, ComposeScope, AuthScope, ContentScope, AppHostScope, RowContent, ComposableScope, ColumnScope, RowContentScope, LayoutBoxScope, ce1 {
     public static final ScopeInstance INSTANCE = create();
 
     protected ScopeInstance() {

@@ -70,12 +70,15 @@ public final class ApplyScreens {
         // The step's completion moves the form on to the next of kin.
         collectEvents(viewModel, navController, composer);
         header(composer, 1, R.string.apply_step_personal);
-        // One card a kind of membership (AccountTypeCards, drawn by FlagComposableLambda).
+        // One card a kind of membership (AccountTypeCards, drawn by FlagComposableLambda); a tap hands
+        // the card's kind to onType (the first commit's ActionHandler3 kind 7).
+        ValueAction onType = chosen -> {
+            update(viewModel, s -> copy(s, (AccountType) chosen, false, s.fullName, s.nationalId, s.phone, s.email, s.showPersonalErrors));
+            return Unit.INSTANCE;
+        };
         for (AccountType type : AccountType.values()) {
-            Action2 choose = action(() -> update(viewModel, s -> copy(s, type, false, s.fullName, s.nationalId, s.phone, s.email,
-                    s.showPersonalErrors)));
             composer.W(type.ordinal());
-            AccountTypeCards.AccountTypeCard(type, state.accountType == type, choose, composer, 0);
+            AccountTypeCards.AccountTypeCard(type, state.accountType == type, new ActionHandler3(7, onType, type), composer, 0);
             composer.p(false);
         }
         if (state.showTypeError) {
@@ -93,9 +96,10 @@ public final class ApplyScreens {
         field(composer, state.email, R.string.account_email, state.validateEmail(),
                 v -> update(viewModel, s -> copy(s, s.accountType, s.showTypeError, s.fullName, s.nationalId, s.phone, v, s.showPersonalErrors)));
         Action2 next = action(() -> {
-            // The kind of membership comes first: without one the step stays, with its note.
+            // The kind of membership comes first: without one the step stays, with its note (the first
+            // commit's check of the kind, StateActionRunner kind 13).
             if (((ApplyUiState) viewModel.formStateHolder.getValue()).accountType == null) {
-                update(viewModel, s -> copy(s, null, true, s.fullName, s.nationalId, s.phone, s.email, true));
+                new StateActionRunner(0, viewModel, ApplyViewModel.class, "continueFromAccountType", "continueFromAccountType()V", 0, 13).run();
             } else {
                 new StateActionRunner(0, viewModel, ApplyViewModel.class, "continueFromStepTwo", "continueFromStepTwo()V", 0, 10).run();
             }
@@ -158,6 +162,7 @@ public final class ApplyScreens {
         }, composer);
         DocumentPickerCallback pickFor = new DocumentPickerCallback(new ph2(launcher,
                 types -> contract.createIntent((MainActivity) ComposeHostView.findActivity(context), types)), picking, 0);
+        ValueAction onPick = pickFor::k;
         for (ApplyDocument document : ApplyDocument.values()) {
             // Under each card: what the service said of the document, else what is missing, else the file's name.
             UploadedDocument file = (UploadedDocument) state.documents.get(document);
@@ -165,8 +170,8 @@ public final class ApplyScreens {
             String label = refused != null ? (String) refused
                     : state.getMissingDocuments().contains(document) ? UiHelpers.getStringRes(R.string.documents_choose_file_missing, composer)
                     : file != null ? file.file.fileName : null;
-            Action2 pick = action(() -> pickFor.k(document));
-            ApplyDocumentCards.ApplyDocumentCard(document, file != null, label, !state.busy, pick, composer, 0);
+            // The card's pick hands its document to the picker (the first commit's ActionHandler3 kind 8).
+            ApplyDocumentCards.ApplyDocumentCard(document, file != null, label, !state.busy, new ActionHandler3(8, onPick, document), composer, 0);
         }
         Action2 agree = action(() -> update(viewModel, s -> ApplyUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null,
                 null, !s.agreed, null, null, 0L, false, null, null, null, false, null, false, null, 0x0FFFFFFF & ~0x4000)));
@@ -246,7 +251,8 @@ public final class ApplyScreens {
                 UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer), false, composer, 0);
         // The last of the four steps the first commit's step row counts.
         AuthComponents.stepIndicator(4, 0, composer, null, UiHelpers.getStringRes(R.string.apply_verify_email, composer));
-        FormComponents.caption(UiHelpers.getStringRes(R.string.apply_check_spam, composer), composer, 0);
+        // The first commit's note on the spam folder (ComposableLambda2 case 5, its row's content).
+        UiWidgets.container(composer, null, LayoutPolicies.ROW, new ComposableLambda2(5));
         // The first commit's code form (ComposeContentLambda kind 1): the resent notice, the code field, the resend
         // countdown, the error, Verify email (six digits) and the "Already a member?" note.
         new ComposeContentLambda(1, viewModel, holder).invoke(ModifierDecorator.INSTANCE, composer, 1);
