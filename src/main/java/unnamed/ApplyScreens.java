@@ -251,12 +251,10 @@ public final class ApplyScreens {
                 UiHelpers.getFormattedString(R.string.auth_code_body_sent, new Object[] {state.getNormalizedEmail()}, composer), false, composer, 0);
         // The last of the four steps the first commit's step row counts.
         AuthComponents.stepIndicator(4, 0, composer, null, UiHelpers.getStringRes(R.string.apply_verify_email, composer));
-        // The first commit's note on the spam folder (ComposableLambda2 case 5, its row's content).
-        UiWidgets.container(composer, null, LayoutPolicies.ROW, new ComposableLambda2(5));
         // The first commit's code form (ComposeContentLambda kind 1): the resent notice, the code field, the resend
-        // countdown, the error, Verify email (six digits) and the "Already a member?" note.
+        // countdown, the error, Verify email (six digits) and the note on the spam folder.
         new ComposeContentLambda(1, viewModel, holder).invoke(ModifierDecorator.INSTANCE, composer, 1);
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.auth_sign_in, composer), onSignIn, null, true);
+        footer(composer, onSignIn);
         composer.p(false);
     }
     /**

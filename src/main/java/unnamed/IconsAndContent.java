@@ -10,13 +10,8 @@ public final class IconsAndContent {
     private IconsAndContent() {
     }
 
-    /** Under the e-mail code form: the "Already a member?" note. */
-    public static final ComposableLambda AUTH_FOOTER = new ComposableLambdaHolder(-1523770951, (ComposableFunction3) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        TextLabel.text(ResourceStrings.stringResource(R.string.apply_already_member, composer), null, 0L, 0L, 0L, null, 0L, 0, false,
-                0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** Under the e-mail code form: the note on the spam folder (the first commit's ComposableLambda2 case 5, its row's content). */
+    public static final ComposableLambda AUTH_FOOTER = new ComposableLambdaHolder(-1523770951, new ComposableLambda2(5), false);
 
     /** Above the loaded dividends: what the list shows. */
     public static final ComposableLambda DIVIDENDS_HEADER = new ComposableLambdaHolder(1190574163, (ComposableFunction3) (scope, c, changed) -> {
