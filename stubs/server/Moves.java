@@ -91,6 +91,10 @@ public final class Moves {
                 || offered.get("maximum") != null && amount > Store.minor(offered.get("maximum"))) {
                 throw ApiError.invalid("amount", "The amount is outside the limits for " + offered.get("label") + ".");
             }
+            if (!Boolean.TRUE.equals(offered.get("collects"))) {
+                // A rail that does not collect (a bank transfer) takes nothing: the member pays it in, so it is pending.
+                return instruction(Map.of("endToEndId", store.endToEndId(), "status", "PDNG"), (String) account.get("accountNumber"));
+            }
             Map<String, Object> t = post(store, member, account, amount, "Deposit via " + rail, "SAVG", (String) member.get("phone"), rail, null);
             return instruction(t, (String) account.get("accountNumber"));
         });

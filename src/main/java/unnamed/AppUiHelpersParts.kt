@@ -282,8 +282,8 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
     }
 
     /**
-     * The deposit form: mobile money or bank transfer, the account to pay into; for mobile money
-     * the amount and Deposit, for a bank transfer the collection account to pay to.
+     * The deposit form: mobile money or bank transfer, the account to pay into, the amount and
+     * Deposit; a bank transfer's collection account to pay to shows in its result (DepositResult).
      */
     private fun depositForm(composer: UiComposer) {
         val state = first as DepositState
@@ -295,7 +295,7 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
         // The account to pay into: the first commit's SectionLambda body of kind 14.
         SectionLambda(accounts, viewModel, Effects.mutableStateOf(state), 14).o(ScopeInstance.INSTANCE, true, composer, 0)
         val channel = fourth as DepositChannel?
-        if (channel != null && channel.isMobile()) {
+        if (channel != null) {
             composer.startReplaceGroup(-1469713030)
             ScreenComponents.amountField(
                 state.amount, { viewModel.setAmount(it) }, ComposeResources.stringResource(R.string.money_how_much, composer), state.currencyCode(),
@@ -314,16 +314,6 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1469713031)
-            val bank = options.bank
-            if (bank != null) {
-                AuthComponents.bodyText(ComposeResources.stringResource(R.string.deposit_bank_body, composer), null, composer, 0)
-                for (row in listOf(
-                    R.string.deposit_bank_name to bank.bankName, R.string.deposit_bank_account_name to bank.accountName,
-                    R.string.deposit_account_number to bank.accountNumber, R.string.deposit_bank_branch to bank.branchName,
-                )) {
-                    AuthComponents.captionText(ComposeResources.stringResource(row.first, composer) + ": " + row.second, null, composer as zi1, 0)
-                }
-            }
             composer.endGroup(false)
         }
     }

@@ -73,9 +73,9 @@ data class DepositState(
 /**
  * Deposit into an account (Feature DEPOSIT; UploadHolder is the router's name for it): [load]
  * reads the deposit options and chooses the member deposits account (else the first) and mobile
- * money when there is a mobile channel; with mobile money, [submit] checks the amount against the
- * channel's limits and starts the deposit (an M-Pesa prompt to the registered phone, initiateDeposit),
- * then shows its receipt. A bank transfer is made outside the app to the collection account shown.
+ * money when there is a mobile channel; [submit] checks the amount against the channel's limits and
+ * starts the deposit (initiateDeposit: an M-Pesa prompt to the registered phone, or a bank transfer
+ * the member then makes to the collection account its receipt shows), then shows its receipt.
  */
 open class DepositViewModel(@JvmField val repository: DepositRepository) : BaseViewModel() {
 
@@ -126,8 +126,6 @@ open class DepositViewModel(@JvmField val repository: DepositRepository) : BaseV
         if (form.isSubmitting) return
         val channel = form.channel ?: return
         val account = form.selectedAccount ?: return
-        // A bank transfer is made from the member's bank to the collection account shown.
-        if (!channel.isMobile()) return
         val money = toMoney(form.amount, account.balance.currencyCode)
         val amountError = amountError(money, channel)
         if (amountError != null) {

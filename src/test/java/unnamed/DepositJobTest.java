@@ -18,7 +18,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Deposit by M-Pesa (DEPOSIT, DepositViewModel) against the GraphQL stand-in, signed in as M1001:
  * the deposits account and mobile money are chosen, an empty amount and one under the channel's
- * minimum are refused, and a deposit is credited to the chosen account with its receipt.
+ * minimum are refused, and a deposit is credited to the chosen account with its receipt; then a
+ * bank transfer takes an amount and Deposit too, its receipt pending with the account to pay to.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -57,6 +58,15 @@ public class DepositJobTest {
         assertEquals(PaymentStatus.ACSC, model.getCurrent().paymentResult.status);
         assertEquals("M1001-1", model.getCurrent().paymentResult.accountNumber);
         Map<String, Object> acc1 = ((List<Map<String, Object>>) member.server.store.member("M1001").get("savingsAccounts")).get(0);
+        assertEquals(25250000L, ((Number) ((Map<?, ?>) acc1.get("balance")).get("minorUnits")).longValue());
+
+        model.done();
+        model.setDepositSource(DepositSource.BANK);
+        model.setAmount("1,000");
+        model.submit();
+        SignedInMember.until(() -> !model.getCurrent().isSubmitting);
+        assertEquals(PaymentStatus.PDNG, model.getCurrent().paymentResult.status);
+        assertEquals("01129000111222", model.getCurrent().getChannel().bankDetails.accountNumber);
         assertEquals(25250000L, ((Number) ((Map<?, ?>) acc1.get("balance")).get("minorUnits")).longValue());
     }
 }
