@@ -15,20 +15,13 @@ public final class MaxAmountScreens {
     }
 
     /**
-     * The choice being priced: one button a product (its "up to" hint, the chosen one ticked), the
-     * amount with the view model's check under it, and the months; each edit is priced again.
+     * The choice being priced: the product cards (ComposeScreenContent kind 0), the amount with the
+     * view model's check under it, and the months; each edit is priced again.
      */
     private static void inputs(LoanTerms terms, MaxAmountLabelNode vm, zi1 composer) {
-        for (LoanProduct product : terms.products) {
-            composer.W(product.code.hashCode());
-            boolean chosen = product.code.equals(terms.productCode);
-            SettingsScreens.button((chosen ? "\u2713 " : "") + product.name + " \u00b7 "
-                    + mg4.j0(R.string.calculator_max, new Object[]{MoneyFormat.format(product.borrowingLimit())}, composer), false, () -> {
-                vm.setProduct(product.code);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-            composer.p(false);
-        }
+        // The first commit's product cards (ComposeScreenContent kind 0): each product with its conditions, the chosen one
+        // marked; a tap chooses it (ActionHandler3 kind 6).
+        new ComposeScreenContent(0, terms, vm).invoke(ScopeInstance.INSTANCE, Boolean.FALSE, composer, 1);
         String amountError = SettingsScreens.text(terms.amountError, composer);
         AuthComponents.outlinedTextField(terms.amount, text -> {
             vm.setAmount(String.valueOf(text));

@@ -3,15 +3,12 @@ package unnamed;
 import com.pelnetro.member.R;
 import com.pelnetro.member.navigation.Feature;
 
-import java.math.BigDecimal;
-import java.text.NumberFormat;
-
 /**
  * The loan calculator's quote card (ComposeSectionLambda kind 28 hands it the view model, the quote
  * that matches the chosen product, amount and tenor, the navigate action and the LoanTerms state;
- * kind 14): the estimated monthly instalment, the total interest at the quote's yearly rate, and
- * the button that takes the member on to apply for the loan (onApply with APPLY_LOAN and the
- * quote's product code).
+ * kind 14): the first commit's quote panel (ScreenContentLambda4 kind 20: the estimated monthly
+ * instalment, the total interest at the quote's yearly rate), and the button that takes the member
+ * on to apply for the loan (onApply with APPLY_LOAN and the quote's product code).
  */
 public final class TermsLambda implements ComposableSwitchFunction {
     public final LoanCalculatorViewModel viewModel;
@@ -36,14 +33,9 @@ public final class TermsLambda implements ComposableSwitchFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AuthComponents.captionText(ComposeUtils.stringResource(R.string.calculator_estimated, composer), rp2.a, composer, 0);
-        AuthComponents.bodyText(MoneyFormat.format(quote.monthlyPayment), SettingsScreens.spaced(4.0f), composer, 48);
-        // The yearly rate is a fraction shown as a percent with at most two decimals (0.14 is "14").
-        NumberFormat percent = NumberFormat.getNumberInstance(AppLocale.current());
-        percent.setMaximumFractionDigits(2);
-        BigDecimal rate = quote.interestRate.movePointRight(2);
-        AuthComponents.captionText(ComposeUtils.formattedString(R.string.calculator_total_interest,
-                new Object[]{MoneyFormat.format(quote.totalInterest), percent.format(rate)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
+        // The first commit's quote panel (ScreenContentLambda4 kind 20): the estimated monthly instalment, and the total
+        // interest at the yearly rate.
+        new ScreenContentLambda4((AppColors) composer.j(ThemeColors.LOCAL_COLORS), quote, state.getValue(), 20).invoke(composer, 1);
         SettingsScreens.button(ComposeUtils.stringResource(R.string.loan_apply_title, composer), false, () -> {
             onApply.invoke(Feature.APPLY_LOAN, quote.productCode);
             return Unit.INSTANCE;

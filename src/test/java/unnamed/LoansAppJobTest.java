@@ -93,7 +93,7 @@ public class LoansAppJobTest extends SignedInApp {
         signIn();
         tap(text(R.string.nav_loans));
         tap(text(R.string.feature_loan_calculator));
-        until(() -> screen.contains("Emergency Loan · Up to KES 100,000.00"));
+        until(() -> screen.dump().contains("RadioButton \"Emergency Loan\" \"Quick loan for medical or school emergencies.\""));
         screen.click("Emergency Loan");
         pass(100);
         screen.type(text(R.string.money_amount), "500");

@@ -319,7 +319,7 @@ public class SavingsAppJobTest extends SignedInApp {
         tap(text(R.string.dashboard_withdraw));
         // Ordinary Savings (KES 48,500.00) is offered first, with what can be taken out of it.
         until(() -> screen.contains("KES 47,000.00 available"));
-        assertTrue(screen.dump().contains("RadioButton \"Ordinary Savings · M1001-2\" [selected]"));
+        assertTrue(screen.dump().contains("RadioButton \"Ordinary Savings\" \"KES 47,000.00 available\" [selected]"));
     }
 
     /** Back on the Savings tab from a withdrawal (whose Done only goes back), a pull reads the balances again; the Loans tab pulls too. */

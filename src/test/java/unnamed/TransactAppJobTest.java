@@ -74,7 +74,7 @@ public class TransactAppJobTest extends SignedInApp {
         // Member deposits can't be paid out: the server's refusal is shown and the form stays.
         screen.click("Send KES 1,500.00 to Brian Otieno");
         until(() -> screen.contains("Money cannot be taken from that account."));
-        screen.click("Ordinary Savings \u00b7 M1001-2");
+        screen.click("Ordinary Savings");
         pass(100);
         assertFalse(screen.dump(), screen.contains("Money cannot be taken from that account."));
         screen.click("Send KES 1,500.00 to Brian Otieno");
