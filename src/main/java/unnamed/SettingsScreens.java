@@ -6,9 +6,11 @@ import com.pelnetro.member.R;
  * The profile and settings screens of Feature ordinals 55 to 59 (personal details, next of kin,
  * change password, devices, language), drawn from their view models' state with the
  * app's form pieces (AuthComponents): each field shows its message under it, a failed request shows
- * its words, and Back leaves through onBack. Personal details, next of kin, language and devices
- * draw the first commit's bodies (ContactChangeContent, ComposeContentLambda kind 25, ComposeScreen
- * kind 4, ComposeScreenContent2 case 5) under their header.
+ * its words. Each is drawn in the first commit's screen frame (FormComponents.dialogContent: its
+ * title, the back arrow leaving through onBack, the note under the title), as the settings screens
+ * of BranchesList are. Personal details, next of kin, language and devices draw the first commit's
+ * bodies (ContactChangeContent, ComposeContentLambda kind 25, ComposeScreen kind 4,
+ * ComposeScreenContent2 case 5) in it.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -61,11 +63,16 @@ public final class SettingsScreens {
 
     /** A screen's foot: the request's message (if any) top-spaced by gap, then Back. */
     static void messageAndBack(ErrorMessage message, float gap, sh1 onBack, zi1 composer) {
+        message(message, gap, composer);
+        back(onBack, composer);
+    }
+
+    /** The request's message (if any), top-spaced by gap. */
+    static void message(ErrorMessage message, float gap, zi1 composer) {
         String words = text(message, composer);
         if (words != null) {
             AuthComponents.captionText(words, spaced(gap), composer, 48);
         }
-        back(onBack, composer);
     }
 
     private static void field(String value, di1 onChange, String label, ErrorMessage error, boolean secret, zi1 composer) {
@@ -74,35 +81,44 @@ public final class SettingsScreens {
                 null, null, null, null, null, secret ? new oa3() : null, composer, 0, 0, 0);
     }
 
-    /** Ordinal 57: current password, new password twice, then Save; once changed, Done. */
+    /**
+     * Ordinal 57, in the first commit's screen frame (FormComponents.dialogContent: the title, the
+     * back arrow and the note under it): current password, new password twice, then Save; once
+     * changed, Done.
+     */
     public static void PasswordScreen(Callback onBack, PasswordViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1374402991);
-        PasswordUiState state = (PasswordUiState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_change_password, composer), mg4.i0(R.string.security_never_share, composer), null, false, composer, 0);
-        if (state.getDone()) {
-            composer.W(-1374402992);
-            AuthComponents.bodyText(mg4.i0(R.string.common_done, composer), spaced(16.0f), composer, 48);
-            composer.p(false);
-        } else {
-            composer.W(-1374402993);
-            field(state.currentPassword, text -> { viewModel.setCurrentPassword(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.auth_password, composer), state.currentError, true, composer);
-            field(state.newPassword, text -> { viewModel.setNewPassword(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.auth_new_password, composer), state.newError, true, composer);
-            field(state.confirmPassword, text -> { viewModel.setConfirmPassword(String.valueOf(text)); return Unit.INSTANCE; },
-                    mg4.i0(R.string.auth_confirm_password, composer), state.confirmError, true, composer);
-            String error = text(state.message, composer);
-            if (error != null) {
-                AuthComponents.captionText(error, spaced(16.0f), composer, 48);
+        SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        ComposableSwitchFunction body = (scope, c, ch) -> {
+            zi1 inner = (zi1) c;
+            PasswordUiState state = (PasswordUiState) holder.getValue();
+            if (state.getDone()) {
+                inner.W(-1374402992);
+                AuthComponents.bodyText(mg4.i0(R.string.common_done, inner), spaced(16.0f), inner, 48);
+                inner.p(false);
+            } else {
+                inner.W(-1374402993);
+                field(state.currentPassword, text -> { viewModel.setCurrentPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                        mg4.i0(R.string.auth_password, inner), state.currentError, true, inner);
+                field(state.newPassword, text -> { viewModel.setNewPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                        mg4.i0(R.string.auth_new_password, inner), state.newError, true, inner);
+                field(state.confirmPassword, text -> { viewModel.setConfirmPassword(String.valueOf(text)); return Unit.INSTANCE; },
+                        mg4.i0(R.string.auth_confirm_password, inner), state.confirmError, true, inner);
+                String error = text(state.message, inner);
+                if (error != null) {
+                    AuthComponents.captionText(error, spaced(16.0f), inner, 48);
+                }
+                sh1 onSave = () -> {
+                    viewModel.submit();
+                    return Unit.INSTANCE;
+                };
+                AuthComponents.actionButton(mg4.i0(R.string.common_save, inner), null, null, spaced(24.0f), state.saving, onSave, null, inner, 0, 0);
+                inner.p(false);
             }
-            sh1 onSave = () -> {
-                viewModel.submit();
-                return Unit.INSTANCE;
-            };
-            AuthComponents.actionButton(mg4.i0(R.string.common_save, composer), null, null, spaced(24.0f), state.saving, onSave, null, composer, 0, 0);
-            composer.p(false);
-        }
-        back(onBack, composer);
+            return Unit.INSTANCE;
+        };
+        FormComponents.dialogContent(mg4.i0(R.string.feature_change_password, composer), ActionAdapters.asAction(onBack), null,
+                mg4.i0(R.string.security_never_share, composer), null, null, MatrixUtils.composableLambda(-1374402994, body, composer), composer, 0x186000, 52);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -115,18 +131,18 @@ public final class SettingsScreens {
     /**
      * Ordinal 55: the first commit's personal details body (ContactChangeContent variant 1: the
      * register's details once loaded, the preferred name with Save, the contact details and the
-     * contact change form), under the screen's header; the last request's message, then Back.
+     * contact change form) in its screen frame (FormComponents.dialogContent); the last request's message.
      */
     public static void PersonalDetailsScreen(Callback onBack, PersonalDetailsViewModel viewModel, zi1 composer, int changed) {
         composer.X(-699211450);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        PersonalDetailsUiState state = (PersonalDetailsUiState) holder.getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_personal_details, composer), mg4.i0(R.string.profile_personal_detail, composer), null, false, composer, 0);
-        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+        ComposableSwitchFunction body = (scope, c, ch) -> {
             new ContactChangeContent(viewModel, holder, 1).invoke(ModifierDecorator.INSTANCE, c, 1);
+            message(((PersonalDetailsUiState) holder.getValue()).message, 16.0f, (zi1) c);
             return Unit.INSTANCE;
-        });
-        messageAndBack(state.message, 16.0f, onBack, composer);
+        };
+        FormComponents.dialogContent(mg4.i0(R.string.feature_personal_details, composer), ActionAdapters.asAction(onBack), null,
+                mg4.i0(R.string.profile_personal_detail, composer), null, null, MatrixUtils.composableLambda(-699211451, body, composer), composer, 0x186000, 52);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -136,38 +152,39 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 59: the language for messages, picked from those offered, then Save (ComposeScreen kind 4 once loaded). */
+    /**
+     * Ordinal 59, in the first commit's screen frame (FormComponents.dialogContent): the language for
+     * messages, picked from those offered, then Save (ComposeScreen kind 4 once loaded).
+     */
     public static void LanguageScreen(Callback onBack, LanguageViewModel viewModel, zi1 composer, int changed) {
         composer.X(1822003190);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        LanguageUiState state = (LanguageUiState) holder.getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_language, composer), mg4.i0(R.string.settings_language_detail, composer), null, false, composer, 0);
-        MemberDetails details = state.details;
-        if (details == null) {
-            composer.W(1822003191);
-            AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, composer), spaced(16.0f), composer, 48);
-            if (state.error != null) {
-                retry(() -> {
-                    viewModel.load();
-                    return Unit.INSTANCE;
-                }, composer);
+        ComposableSwitchFunction body = (scope, c, ch) -> {
+            zi1 inner = (zi1) c;
+            LanguageUiState state = (LanguageUiState) holder.getValue();
+            MemberDetails details = state.details;
+            if (details == null) {
+                inner.W(1822003191);
+                AuthComponents.bodyText(state.error != null ? state.error.messageText : mg4.i0(R.string.common_loading, inner), spaced(16.0f), inner, 48);
+                if (state.error != null) {
+                    retry(() -> {
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }, inner);
+                }
+                inner.p(false);
+            } else {
+                // The first commit's language body (ComposeScreen kind 4): the choice, the note, and
+                // Save once the choice differs from the member's language.
+                inner.W(1822003192);
+                new ComposeScreen(viewModel, details, holder, 4).invoke(ModifierDecorator.INSTANCE, inner, 1);
+                inner.p(false);
             }
-            composer.p(false);
-        } else {
-            // The first commit's language body (ComposeScreen kind 4): the choice, the note, and
-            // Save once the choice differs from the member's language.
-            composer.W(1822003192);
-            UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-                new ComposeScreen(viewModel, details, holder, 4).invoke(ModifierDecorator.INSTANCE, c, 1);
-                return Unit.INSTANCE;
-            });
-            composer.p(false);
-        }
-        String message = text(state.message, composer);
-        if (message != null) {
-            AuthComponents.captionText(message, spaced(16.0f), composer, 48);
-        }
-        back(onBack, composer);
+            message(state.message, 16.0f, inner);
+            return Unit.INSTANCE;
+        };
+        FormComponents.dialogContent(mg4.i0(R.string.feature_language, composer), ActionAdapters.asAction(onBack), null,
+                mg4.i0(R.string.settings_language_detail, composer), null, null, MatrixUtils.composableLambda(1822003193, body, composer), composer, 0x186000, 52);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -177,19 +194,16 @@ public final class SettingsScreens {
         }
     }
 
-    /** Ordinal 56: the next of kin on record, and the form to name or change them. */
+    /** Ordinal 56, in the first commit's screen frame (FormComponents.dialogContent): the next of kin on record, and the form to name or change them. */
     public static void NextOfKinScreen(Callback onBack, NextOfKinViewModel viewModel, zi1 composer, int changed) {
         composer.X(-1937361122);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        AuthComponents.headerSection(mg4.i0(R.string.feature_next_of_kin, composer), mg4.i0(R.string.profile_next_of_kin_detail, composer), null, false, composer, 0);
         // The first commit's next-of-kin body (ComposeContentLambda kind 25): the loadable kin
         // (a blank one when none is on record), shown with Change or Add, or while editing its
         // form (ComposeScreen kind 6).
-        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-            new ComposeContentLambda(25, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
-            return Unit.INSTANCE;
-        });
-        back(onBack, composer);
+        ComposableSwitchFunction body = (scope, c, ch) -> new ComposeContentLambda(25, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
+        FormComponents.dialogContent(mg4.i0(R.string.feature_next_of_kin, composer), ActionAdapters.asAction(onBack), null,
+                mg4.i0(R.string.profile_next_of_kin_detail, composer), null, null, MatrixUtils.composableLambda(-1937361123, body, composer), composer, 0x186000, 52);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
@@ -203,15 +217,16 @@ public final class SettingsScreens {
     public static void TrustedDevicesScreen(Callback onBack, TrustedDevicesViewModel viewModel, zi1 composer, int changed) {
         composer.X(407212903);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
-        DevicesUiState state = (DevicesUiState) holder.getValue();
-        AuthComponents.headerSection(mg4.i0(R.string.feature_trusted_devices, composer), null, null, false, composer, 0);
         // The first commit's devices body (ComposeScreenContent2 case 5): the loadable list of
-        // sessions, each with its sign-out, and the footer signing out all the others.
-        UiWidgets.container(composer, ModifierCompanion.INSTANCE, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
+        // sessions, each with its sign-out, and the footer signing out all the others; in its
+        // screen frame (FormComponents.dialogContent), the last request's message under it.
+        ComposableSwitchFunction body = (scope, c, ch) -> {
             new ComposeScreenContent2(5, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
+            message(((DevicesUiState) holder.getValue()).message, 16.0f, (zi1) c);
             return Unit.INSTANCE;
-        });
-        messageAndBack(state.message, 16.0f, onBack, composer);
+        };
+        FormComponents.dialogContent(mg4.i0(R.string.feature_trusted_devices, composer), ActionAdapters.asAction(onBack), null, null, null, null,
+                MatrixUtils.composableLambda(407212904, body, composer), composer, 0x186000, 60);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {
