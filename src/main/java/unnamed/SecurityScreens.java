@@ -22,6 +22,12 @@ public final class SecurityScreens {
         composer.X(-619934025);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
         LoansUiState state = (LoansUiState) holder.getValue();
+        // A request's message shows in the frame's message host, then the first commit's
+        // LoansViewModel.messageShown (ActionStateMachine case 0) clears it, as the first commit's
+        // settings screens show theirs (BranchesList's notification settings and privacy).
+        Object remembered = composer.K();
+        MessageHostState hostState = (MessageHostState) (remembered == hi0.a ? IntHashMixer.rememberMessageHostState(composer) : remembered);
+        MessageEffects.showMessages(state.message, hostState, new ActionStateMachine(0, viewModel, LoansViewModel.class, "messageShown", "messageShown()V", 0, 0), composer, 48);
         ComposableSwitchFunction body = (bodyScope, c, ch) -> {
             zi1 inner = (zi1) c;
             LoansUiState shown = (LoansUiState) holder.getValue();
@@ -37,11 +43,10 @@ public final class SecurityScreens {
             }
             ListComponents.loadableContent(shown.data, shown.loading, shown.error, (Action2) retry, null,
                     h9.x(-619934027, new SectionLambda(viewModel, holder, onOpenFeature, 12), inner), inner, 197120, 16);
-            SettingsScreens.message(shown.message, 16.0f, inner);
             return Unit.INSTANCE;
         };
         FormComponents.dialogContent(mg4.i0(R.string.feature_security, composer), ActionAdapters.asAction(onBack), null,
-                mg4.i0(R.string.settings_security_detail, composer), null, null, MatrixUtils.composableLambda(-619934029, body, composer), composer, 0x186000, 52);
+                mg4.i0(R.string.settings_security_detail, composer), hostState, null, MatrixUtils.composableLambda(-619934029, body, composer), composer, 0x186000, 36);
         MethodEnrolment enrolment = state.data == null ? null : state.pendingRequest;
         if (enrolment != null) {
             composer.W(-619934030);
