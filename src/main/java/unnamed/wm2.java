@@ -43,12 +43,9 @@ public final class wm2 implements ii1 {
         zi1 composer = (zi1) composerArg;
         if (id == 2) {
             for (Object option : options) {
-                final Object picked = option;
-                UiWidgets.textButton(composer, String.valueOf(option), (sh1) () -> {
-                    onValueChange.k(picked);
-                    expanded.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, vk4.c(rp2.a, 1.0F), true);
+                // The first commit's item click (ActionStateMachine2 case 0): the option to onValueChange, then the menu closes.
+                UiWidgets.textButton(composer, String.valueOf(option), new ActionStateMachine2((ValueAction) onValueChange::k, option, expanded, 0),
+                        vk4.c(rp2.a, 1.0F), true);
             }
             return kotlin.Unit.INSTANCE;
         }
