@@ -50,7 +50,7 @@ abstract class LoanCalculatorViewModel(
             try {
                 val products = repository.loadLoanProducts()
                 val preset = getPreset()
-                val product = products.firstOrNull { it.code == preset?.productCode }
+                val product = products.firstOrNull { it.id == preset?.productCode || it.code == preset?.productCode }
                     ?: products.firstOrNull { it.eligible } ?: products.firstOrNull()
                 val amountText = preset?.amount?.let { plain(it) }
                 // A preset tenor is kept only within the product's range; else the longest it offers.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.navigation.Feature;
 
 /**
  * The loan calculator's quote card (ComposeSectionLambda kind 28 hands it the view model, the quote
  * that matches the chosen product, amount and tenor, the navigate action and the LoanTerms state;
  * kind 14): the first commit's quote panel (ScreenContentLambda4 kind 20: the estimated monthly
  * instalment, the total interest at the quote's yearly rate), and the button that takes the member
- * on to apply for the loan (onApply with APPLY_LOAN and the quote's product code).
+ * on to apply for the loan (ActionStateMachine2 case 14: onApply with APPLY_LOAN and "productId|amountMinorUnits|currency|tenorMonths").
  */
 public final class TermsLambda implements ComposableSwitchFunction {
     public final LoanCalculatorViewModel viewModel;
@@ -36,10 +35,8 @@ public final class TermsLambda implements ComposableSwitchFunction {
         // The first commit's quote panel (ScreenContentLambda4 kind 20): the estimated monthly instalment, and the total
         // interest at the yearly rate.
         new ScreenContentLambda4((AppColors) composer.j(ThemeColors.LOCAL_COLORS), quote, state.getValue(), 20).invoke(composer, 1);
-        SettingsScreens.button(ComposeUtils.stringResource(R.string.loan_apply_title, composer), false, () -> {
-            onApply.invoke(Feature.APPLY_LOAN, quote.productCode);
-            return Unit.INSTANCE;
-        }, composer);
+        SettingsScreens.button(ComposeUtils.stringResource(R.string.loan_apply_title, composer), false,
+                new ActionStateMachine2(onApply, ((LoanTerms) state.getValue()).findProduct(), state, 14), composer);
         return Unit.INSTANCE;
     }
 }

@@ -112,8 +112,9 @@ public class LoansAppJobTest extends SignedInApp {
         assertEquals(0, instalment.multiply(BigDecimal.valueOf(6)).subtract(new BigDecimal("50000")).compareTo(total));
         assertTrue(screen.dump(), interest.endsWith("at 12% a year"));
 
-        // The quote's "Apply for a loan" opens the application on the product priced.
+        // The quote's "Apply for a loan" opens the application on the product, amount and tenor priced.
         screen.click(text(R.string.loan_apply_title));
+        until(() -> screen.contains(text(R.string.common_continue)) && screen.dump().contains("TextField = \"50000\" (Amount)") && screen.dump().contains("TextField = \"6\" (Repayment period (months))"));
         until(() -> screen.dump().contains("RadioButton \"Emergency Loan\" \"Quick loan for medical or school emergencies.\" [selected]"));
         assertFalse(screen.dump().contains("RadioButton \"Development Loan\" \"Long-term loan for building, land or business.\" [selected]"));
     }
