@@ -1290,7 +1290,7 @@ public class ComposeScreen implements ComposableFunction3 {
             } else {
                 categorySupport = HashCodeCompat.errorMessage(c, 1736500447, categoryError, c, false);
             }
-            SectionChoiceContent categoryContent = new SectionChoiceContent(categories, viewModel, state, 17);
+            SectionLambda categoryContent = new SectionLambda(categories, viewModel, state, 17);
             ComposableLambdaHolder categoryLambda = MatrixUtils.rememberLambda(-1979804441, categoryContent, c);
             FormComponents.labeledSection(categoryLabel, null, categorySupport, categoryLambda, c, 3072, 2);
 
@@ -2422,7 +2422,7 @@ public class ComposeScreen implements ComposableFunction3 {
                     String sendToLabel = UiHelpers.getStringRes(R.string.withdraw_send_to, c);
                     float spacing = FormComponents.headerHeight;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    SectionChoiceContent withdrawContent = new SectionChoiceContent(left, viewModel, choice, 19);
+                    SectionLambda withdrawContent = new SectionLambda(left, viewModel, choice, 19);
                     ComposableLambdaHolder sendToContent = MatrixUtils.rememberLambda(-1737050917, withdrawContent, c);
                     FormComponents.labeledSection(sendToLabel,
                             ModifierExtensions.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13),

@@ -8,16 +8,9 @@ import java.util.List;
  * ComposeScreenContent, a name the first commit gives the list bodies): one row per option, the
  * chosen one marked, a tap handing the option to the view model.
  * 14: the standing order's source account (NewOrderViewModel.setSource), 15: its destination
- * (setDestination), 17: the support request's category (SupportBannerViewModel.setCategory),
- * 19: where a withdrawal goes, drawn by the first commit's SectionLambda of that kind.
+ * (setDestination).
  */
 public final class SectionChoiceContent implements ComposableFunction3 {
-    /** The labels of SupportBannerViewModel.CATEGORIES, in the same order. */
-    static final int[] CATEGORY_LABELS = {com.pelnetro.member.R.string.support_category_accounts, com.pelnetro.member.R.string.support_category_statements,
-            com.pelnetro.member.R.string.support_category_loans, com.pelnetro.member.R.string.support_category_payments,
-            com.pelnetro.member.R.string.support_category_cards, com.pelnetro.member.R.string.support_category_profile,
-            com.pelnetro.member.R.string.support_category_other};
-
     public final Object first;
     public final Object second;
     public final Object third;
@@ -64,28 +57,6 @@ public final class SectionChoiceContent implements ComposableFunction3 {
                 }, c);
                 break;
             }
-            case 17: {
-                List categories = (List) first;
-                SupportBannerViewModel viewModel = (SupportBannerViewModel) second;
-                SupportUiState state = (SupportUiState) ((ValueProvider3) third).getValue();
-                List<String> labels = new ArrayList<>();
-                int selected = -1;
-                for (int i = 0; i < categories.size(); i++) {
-                    String code = (String) categories.get(i);
-                    int at = SupportBannerViewModel.CATEGORIES.indexOf(code);
-                    labels.add(at < 0 ? code : UiResources.string(CATEGORY_LABELS[at], c));
-                    if (code.equals(state.category)) {
-                        selected = i;
-                    }
-                }
-                rows(labels, selected, null, index -> viewModel.setCategory((String) categories.get(index)), c);
-                break;
-            }
-            case 19:
-                // Where a withdrawal goes: the first commit's SectionLambda body of the same kind
-                // (the phone's rail and the member's bank account, as choice cards).
-                new SectionLambda(first, second, third, 19).o(ScopeInstance.INSTANCE, Boolean.TRUE, c, flags);
-                break;
             default:
                 throw new IllegalStateException("SectionChoiceContent kind " + kind);
         }

@@ -263,12 +263,18 @@ class NewTicketContent(
             c.endGroup(false)
         } else {
             c.startReplaceGroup(2132810996)
-            ComposeScreenContent(21, viewModel, stateValue).invoke(ScopeInstance.INSTANCE, SupportBannerViewModel.CATEGORIES, c, 0)
+            // The categories as the first commit's category cards (SectionLambda kind 17) read them: code and name.
+            val categories = SupportBannerViewModel.CATEGORIES.mapIndexed { i, code -> SupportEntry(code, UiResources.string(CATEGORY_LABELS[i], c), "", false, 0) }
+            ComposeScreenContent(21, viewModel, stateValue).invoke(ScopeInstance.INSTANCE, categories, c, 0)
             c.endGroup(false)
         }
         return Unit
     }
 }
+
+/** The labels of SupportBannerViewModel.CATEGORIES, in the same order. */
+private val CATEGORY_LABELS = intArrayOf(R.string.support_category_accounts, R.string.support_category_statements, R.string.support_category_loans,
+    R.string.support_category_payments, R.string.support_category_cards, R.string.support_category_profile, R.string.support_category_other)
 
 /*
  * The restart blocks of UiHelpersKt.kt's composables: each runs its composable again with the
