@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Runs one of 29 view-model actions chosen by type. The object read from i is cast to the view
  * model that branch expects, so type and that object must always match.
  */
-public final class ActionStateMachine extends si1 implements Action2 {
+public final class ActionStateMachine extends si1 implements Callback {
     public final int type;
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Find a branch (Feature ordinal 35, AppScreensKt.BranchesScreen): the SACCO's branches with the
  * member's own marked ("my branch"). A failed load keeps what was shown and offers a retry.
  */
-class BranchesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel() {
+class BranchesViewModel(private val repository: AccountSettingsRepository) : BaseViewModel(), LoadableViewModel {
 
     @JvmField
     val stateHolder: MutableStateHolder = StateFlowRef.of(BranchesUiState(null, true, null))
@@ -35,7 +35,7 @@ class BranchesViewModel(private val repository: AccountSettingsRepository) : Bas
         }
     }
 
-    fun load(): Job {
+    override fun load(): Job {
         update { BranchesUiState(it.data, it.data == null, null) }
         return scope.launch {
             try {

@@ -863,7 +863,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, BranchesViewModel.class, "load", "load()V", 0, 9);
+                ActionStateMachine load = new ActionStateMachine(0, viewModel, BranchesViewModel.class, "load", "load()V", 0, 9);
                 c.updateRememberedValue(load);
                 slot = load;
             }
@@ -962,7 +962,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ScreenLoadRef load = new ScreenLoadRef(0, viewModel, ScreenViewModel.class, "load", "load()V", 0, 13);
+                ActionStateMachine load = new ActionStateMachine(0, viewModel, ScreenViewModel.class, "load", "load()V", 0, 13);
                 c.updateRememberedValue(load);
                 slot = load;
             }
@@ -994,7 +994,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                ScreenLoadRef fetch = new ScreenLoadRef(0, viewModel, SharesViewModel.class, "fetchCertificate",
+                ActionStateMachine fetch = new ActionStateMachine(0, viewModel, SharesViewModel.class, "fetchCertificate",
                         "fetchCertificate()V", 0, 17);
                 c.updateRememberedValue(fetch);
                 slot = fetch;
@@ -1057,7 +1057,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean changed = c.changedInstance(viewModel);
             Object slot = c.rememberedValue();
             if (changed || slot == ComposerDefaults.EMPTY) {
-                slot = new ScreenLoadRef(0, viewModel, NewOrderViewModel.class, "load", "load()V", 0, 19);
+                slot = new ActionStateMachine(0, viewModel, NewOrderViewModel.class, "load", "load()V", 0, 19);
                 c.updateRememberedValue(slot);
             }
             Action2 loadAction = (Action2) (Callback) slot;
@@ -1249,7 +1249,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean submitChanged = c.changedInstance(viewModel);
             Object submitCb = c.rememberedValue();
             if (submitChanged || submitCb == empty) {
-                ScreenLoadRef submitAction = new ScreenLoadRef(0, viewModel, NewOrderViewModel.class, "submit", "submit()V", 0, 20);
+                ActionStateMachine submitAction = new ActionStateMachine(0, viewModel, NewOrderViewModel.class, "submit", "submit()V", 0, 20);
                 c.updateRememberedValue(submitAction);
                 submitCb = submitAction;
             }
@@ -1372,7 +1372,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean submitChanged = c.changedInstance(viewModel);
             Object submitCb = c.rememberedValue();
             if (submitChanged || submitCb == empty) {
-                ScreenLoadRef submitAction = new ScreenLoadRef(0, viewModel, SupportBannerViewModel.class, "submit", "submit()V", 0, 26);
+                ActionStateMachine submitAction = new ActionStateMachine(0, viewModel, SupportBannerViewModel.class, "submit", "submit()V", 0, 26);
                 c.updateRememberedValue(submitAction);
                 submitCb = submitAction;
             }

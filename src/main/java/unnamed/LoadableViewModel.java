@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A screen's view model whose retry reloads it (ActionStateMachine case 9, a load() reference).
- * No screen of the present code builds that case; a view model offered to it implements this.
+ * The branches screen (ComposeScreen) builds that case with BranchesViewModel, which implements this.
  */
 public interface LoadableViewModel {
     Object load();
