@@ -217,16 +217,20 @@ public final class SettingsScreens {
     public static void TrustedDevicesScreen(Callback onBack, TrustedDevicesViewModel viewModel, zi1 composer, int changed) {
         composer.X(407212903);
         SnapshotMutableStateImpl holder = StateCollectors.collectAsState(viewModel.uiState, composer);
+        // A request's message shows in the frame's message host, then the first commit's
+        // TrustedDevicesViewModel.messageShown (ActionStateMachine case 4) clears it.
+        Object remembered = composer.K();
+        MessageHostState hostState = (MessageHostState) (remembered == hi0.a ? IntHashMixer.rememberMessageHostState(composer) : remembered);
+        MessageEffects.showMessages(((DevicesUiState) holder.getValue()).message, hostState, new ActionStateMachine(0, viewModel, TrustedDevicesViewModel.class, "messageShown", "messageShown()V", 0, 4), composer, 48);
         // The first commit's devices body (ComposeScreenContent2 case 5): the loadable list of
         // sessions, each with its sign-out, and the footer signing out all the others; in its
-        // screen frame (FormComponents.dialogContent), the last request's message under it.
+        // screen frame (FormComponents.dialogContent).
         ComposableSwitchFunction body = (scope, c, ch) -> {
             new ComposeScreenContent2(5, viewModel, holder).invoke(ModifierDecorator.INSTANCE, c, 1);
-            message(((DevicesUiState) holder.getValue()).message, 16.0f, (zi1) c);
             return Unit.INSTANCE;
         };
-        FormComponents.dialogContent(mg4.i0(R.string.feature_trusted_devices, composer), ActionAdapters.asAction(onBack), null, null, null, null,
-                MatrixUtils.composableLambda(407212904, body, composer), composer, 0x186000, 60);
+        FormComponents.dialogContent(mg4.i0(R.string.feature_trusted_devices, composer), ActionAdapters.asAction(onBack), null, null, hostState, null,
+                MatrixUtils.composableLambda(407212904, body, composer), composer, 0x186000, 44);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = (ComposableFunction) (c, ignored) -> {

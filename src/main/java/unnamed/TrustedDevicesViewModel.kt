@@ -105,8 +105,6 @@ open class TrustedDevicesViewModel(private val repository: AccountSettingsReposi
             }
         }
     }
-
-    fun messageShown() = update { it.edit(message = null) }
 }
 
 /** mutation RevokeSession: signs out one other session by its id; the answer is how many were signed out. */
