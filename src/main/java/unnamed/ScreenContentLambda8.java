@@ -144,13 +144,8 @@ public final class ScreenContentLambda8 implements ii1 {
         } else if (share == null) {
             composer.W(-1189032);
             ErrorInfo error = state.error;
-            Action2 onRetry = new Action2() {
-                @Override
-                public Object invoke() {
-                    vm.load();
-                    return Unit.INSTANCE;
-                }
-            };
+            // The retry is the first commit's SharesViewModel.load reference (ActionStateMachine case 18).
+            Action2 onRetry = new ActionStateMachine(0, vm, SharesViewModel.class, "load", "load()V", 0, 18);
             LoadStatePanels.showReferenceRow(3072, onRetry, composer, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F),
                     error == null ? null : error.message, null);
             composer.p(false);
@@ -159,13 +154,8 @@ public final class ScreenContentLambda8 implements ii1 {
             Object[] args = {java.text.NumberFormat.getIntegerInstance(LocaleProvider.current()).format(Integer.valueOf(share.sharesHeld))};
             FormComponents.summaryCard(share.shareClassName, MoneyFormat.format(share.shareValue),
                     ResourceStrings.pluralResource(R.plurals.shares_held, share.sharesHeld, args, composer), composer, 0, 0);
-            Action2 onDownload = new Action2() {
-                @Override
-                public Object invoke() {
-                    vm.requestCertificate();
-                    return Unit.INSTANCE;
-                }
-            };
+            // The certificate's request (ActionStateMachine case 17, as ComposeScreen's certificate card builds it).
+            Action2 onDownload = new ActionStateMachine(0, vm, SharesViewModel.class, "requestCertificate", "requestCertificate()V", 0, 17);
             if (share.certificateAvailable) {
                 composer.W(-1189034);
                 AppUtils.SharesCertificateStatus(share, state.fetchingCertificate, onDownload, (ComposerImpl) composer, 0);

@@ -64,11 +64,6 @@ class SharesViewModel(
     /** Loads again after another share class was chosen (SwitchContinuation case 18). */
     fun reload() = load()
 
-    /** Asks for the share certificate, once at a time (ActionStateMachine kind 17, which launches CertificateTask). */
-    fun requestCertificate() {
-        ActionStateMachine(0, this, SharesViewModel::class.java, "requestCertificate", "requestCertificate()V", 0, 17).invoke()
-    }
-
     /**
      * The request's work once it is marked as fetching (also CertificateTask's, for the screen's
      * requestCertificate reference): the certificate or the error, and fetching ends.
