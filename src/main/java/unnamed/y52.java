@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Content of the payees screen (kind 17, ComposeUiHelpers.PayeesScreen), composed in the screen
  * frame's column: while nothing is loaded a loading indicator (or the load failure with a retry),
- * then the member's payees, each with its bank and account, how often it was paid and a remove
+ * then the member's payees (the first commit's list, ComposeContentLambda kind 23), each with a remove
  * action that asks for confirmation (pending holds the payee to confirm), and the add payee
  * action, which opens the add payee screen.
  */
@@ -46,39 +46,10 @@ public final class y52 implements ii1 {
             composer.p(false);
         } else {
             composer.W(-367666201);
-            List list = payees.payees;
-            if (list.isEmpty()) {
-                composer.W(-367666200);
-                AuthComponents.bodyText(mg4.i0(R.string.payees_none, composer), null, composer, 0);
-            } else {
-                composer.W(-367666199);
-            }
-            composer.p(false);
-            String remove = mg4.i0(R.string.payees_remove, composer);
-            for (Object item : list) {
-                final Payee payee = (Payee) item;
-                composer.W(1487294826);
-                AuthComponents.bodyText(payee.name, vb.E(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 0);
-                AuthComponents.captionText(payee.bankName + " \u00b7 " + payee.accountNumber, null, composer, 0);
-                // The payment count shows only once the payee has been paid.
-                if (payee.paymentCount > 0) {
-                    composer.W(-1427290150);
-                    AuthComponents.captionText(mg4.W(R.plurals.payees_paid, payee.paymentCount, new Object[]{payee.paymentCount}, composer), null, composer, 0);
-                } else {
-                    composer.W(-1427296443);
-                }
-                composer.p(false);
-                Object onRemove = composer.K();
-                if (composer.h(payee) || onRemove == empty) {
-                    onRemove = (sh1) () -> {
-                        pending.setValue(payee);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.g0(onRemove);
-                }
-                UiWidgets.textButton(composer, remove, onRemove, null, true);
-                composer.p(false);
-            }
+            // The first commit's payees list (ComposeContentLambda kind 23): the empty note, or
+            // each payee's row (its rail's icon, name, bank and account, the wait before a new payee
+            // can be paid or how often it was paid) with Remove, which puts it in pending to confirm.
+            new ComposeContentLambda(23, payees, pending).invoke(ModifierDecorator.INSTANCE, composer, 1);
             composer.p(false);
         }
         Object onAdd = composer.K();
