@@ -16,6 +16,6 @@ public final class GuarantorUi {
         di1 onChange = text -> onQuery.invoke(String.valueOf(text));
         AuthComponents.outlinedTextField(query, onChange, ComposeUtils.stringResource(R.string.account_member_number, composer), SettingsScreens.spaced(12.0f),
                 null, null, null, null, false, null, null, null, null, null, null, c, 0, 0, 0);
-        SettingsScreens.button(ComposeUtils.stringResource(R.string.loan_apply_find, composer), searching, onSearch, c);
+        SettingsScreens.button(3, searching, onSearch, c);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** The account choice of the cheque forms: the member's accounts (name and number), one chosen by index. */
+/** The account choice of the cheque forms (labelled by the first commit's ComposableLambda2 case 21): the member's accounts (name and number), one chosen by index. */
 public final class SelectionList {
     private SelectionList() {
     }
@@ -16,7 +14,7 @@ public final class SelectionList {
             AccountsData.Account account = (AccountsData.Account) item;
             labels.add(account.getName() + " \u00b7 " + account.getNumber());
         }
-        FormComponents.fieldLabel(ResourceStrings.stringResource(R.string.cheque_book_account, composer), null, false, composer, 0, 0);
+        new ComposableLambda2(21).f(te0.a, composer, 0);
         FormComponents.optionSelector(labels, selected, onSelect, null, 56.0F, false, 0, composer, 24576, 104);
     }
 }
