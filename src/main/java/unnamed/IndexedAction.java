@@ -49,14 +49,10 @@ public final class IndexedAction implements Action2, ActionCallback {
                 context.startActivity(open);
                 return kotlin.Unit.INSTANCE;
             }
-            case 11: {
-                AuthUiState state = (AuthUiState) first;
-                // Sign-in codes are 6 digits (AuthViewModel.CODE_LENGTH).
-                if (state.code.length() == 6 && !state.busy) {
-                    ((kotlin.jvm.functions.Function0) second).invoke();
-                }
+            case 11:
+                // The first commit's check (ActionHandler3 kind 11): verifies once all 6 digits are typed and not busy.
+                new ActionHandler3(11, first, second).run();
                 return kotlin.Unit.INSTANCE;
-            }
             default:
                 throw new IllegalArgumentException("No indexed action of kind " + kind);
         }

@@ -255,8 +255,8 @@ public final class ScreenContentLambda8 implements ii1 {
         for (final MfaMethod method : challenge.methods) {
             composer.startMovableGroup(-1040126417, method);
             Object onClick = composer.K();
-            if (onClick == ComposerDefaults.a || !(onClick instanceof PickMethod) || ((PickMethod) onClick).onSelect != onSelect) {
-                onClick = new PickMethod(onSelect, method);
+            if (onClick == ComposerDefaults.a || !(onClick instanceof ActionHandler3) || ((ActionHandler3) onClick).receiver != onSelect) {
+                onClick = new ActionHandler3(9, onSelect, method);
                 composer.g0(onClick);
             }
             AuthComponents.actionButton(UiHelpers.getStringRes(labelOf(method), composer), hintOf(method, challenge), null,
@@ -285,22 +285,5 @@ public final class ScreenContentLambda8 implements ii1 {
     /** Where the code goes when the server already named it for this method (its delivery hint). */
     static String hintOf(MfaMethod method, ChallengeHolder challenge) {
         return method.name().equalsIgnoreCase(challenge.method) && !challenge.destination.isEmpty() ? challenge.destination : null;
-    }
-
-    /** A method card's tap: the step's onSelect with that method. */
-    static final class PickMethod implements Action2 {
-        final ValueAction onSelect;
-        final MfaMethod method;
-
-        PickMethod(ValueAction onSelect, MfaMethod method) {
-            this.onSelect = onSelect;
-            this.method = method;
-        }
-
-        @Override
-        public Object invoke() {
-            onSelect.invoke(method);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -62,10 +62,7 @@ public final class ScreenLambda3 implements ComposableSwitchFunction {
             }
         }
         SavedBill2 removable = chosen;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onRemoveSaved = removable == null ? null : () -> {
-            pendingRemoval.setValue(removable);
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> onRemoveSaved = removable == null ? null : (kotlin.jvm.functions.Function0) new ActionHandler3(17, removable, pendingRemoval);
         AppUiHelpersKt.BillPaymentForm(state, new ArrayList<>(choices.billers), viewModel, onRemoveSaved, (UiComposer) composer, 0);
     }
 
