@@ -36,7 +36,8 @@ public final class qi implements Action {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 16) {
-            items.d(index, key, (zi1) composer, Composer.updateChangedFlags(changed | 1));
+            // The first commit's restart of a lazy item (LambdaDispatcher case 16).
+            new LambdaDispatcher(index, 16, items, key).invoke(composer, ignored);
             return kotlin.Unit.INSTANCE;
         }
         ComposeUiHelpers.PayeeAddDialog(onCancel, viewModel, (zi1) composer, Composer.updateChangedFlags(changed | 1));
