@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Restart lambdas of DisputeComposables' composables, by kind: 10 redraws
- * DisputeMessageBanner(onBack, viewModel), 22 DisputeRow(dispute, onClick), each with the same
- * arguments (Tool is this class under the name the banner uses).
+ * Restart lambdas of DisputeComposables' composables, by kind: 22 redraws DisputeRow(dispute,
+ * onClick) with the same arguments (the banner's restart is LambdaDispatcher's, as Tool).
  */
 public class StateObservable implements Action {
     public final int changed;
@@ -22,9 +21,6 @@ public class StateObservable implements Action {
     public Object invoke(Object composer, Object ignored) {
         int flags = Composer.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 10:
-                DisputeComposables.DisputeMessageBanner((Callback) first, (DisputeMessageState) second, (UiComposer) composer, flags);
-                break;
             case 22:
                 DisputeComposables.DisputeRow((DisputeItem) first, (Callback) second, (UiComposer) composer, flags);
                 break;

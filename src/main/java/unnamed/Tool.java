@@ -1,7 +1,7 @@
 package unnamed;
 
-/** StateObservable (DisputeComposables' restart lambdas) under the name DisputeMessageBanner's restart (kind 10) uses. */
-public final class Tool extends StateObservable {
+/** LambdaDispatcher (kind 10 redraws DisputeComposables.DisputeMessageBanner) under the name DisputeMessageBanner's restart uses. */
+public final class Tool extends LambdaDispatcher {
     public Tool(int changed, int kind, Object first, Object second) {
         super(changed, kind, first, second);
     }
