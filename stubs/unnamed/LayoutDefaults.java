@@ -13,11 +13,4 @@ public final class LayoutDefaults {
     public static final Arrangement ROW_SPACED = Arrangement.SpaceBetween;
     public static final Arrangement ROW_START = Arrangement.Start;
 
-    // App pieces the shrunk lambdas (ScreenContentLambda4) file under this name.
-
-    /** The icon of a cheque book request's row button (Icons.Filled.Visibility). */
-    public static final ls1 showIcon = IconSets.icon("Filled.Visibility");
-    /** The icon of a stopped cheque's lift button (Icons.Filled.Cancel). */
-    public static final ls1 cancelIcon = IconSets.icon("Filled.Cancel");
-
 }

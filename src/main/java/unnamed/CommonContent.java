@@ -25,6 +25,17 @@ public final class CommonContent {
         return new ComposableLambdaHolder(key, (ComposableFunction3) (scope, c, changed) -> block.f(scope, c, changed), false);
     }
 
+    /** A text button's label the first commit draws (ComposableLambda2's case), in the button's row scope. */
+    private static hi1 label(int kase) {
+        ComposableLambda2 block = new ComposableLambda2(kase);
+        return (hi1) (c, changed) -> block.f(yz3.INSTANCE, c, changed);
+    }
+
+    /** "Cancel order", the cheque book cancel's confirm (ScreenContentLambda4 kind 11). */
+    public static final hi1 cancelBookConfirm = label(25);
+    /** "Lift stop", the stopped cheque's confirm (ScreenContentLambda4 kind 12). */
+    public static final hi1 liftStopConfirm = label(27);
+
     /** The stop form when the member has no account with cheques. */
     public static final ComposableLambdaHolder emptyScreen = note(-1183036349, R.string.stop_no_account);
     /** Above the stop form: what stopping does. */

@@ -300,7 +300,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                             remembered = new ActionStateMachine2(host, target, state, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Renderer.iconButton((ClickAction) remembered, null, false, null, null, null, LayoutDefaults.showIcon, composer, 805306368, 510);
+                        Renderer.iconButton((ClickAction) remembered, null, false, null, null, null, CommonContent.cancelBookConfirm, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                             remembered = new ActionStateMachine2(host, target, state, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Renderer.iconButton((ClickAction) remembered, null, false, null, null, null, LayoutDefaults.cancelIcon, composer, 805306368, 510);
+                        Renderer.iconButton((ClickAction) remembered, null, false, null, null, null, CommonContent.liftStopConfirm, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -63,7 +63,7 @@ public final class SelectionScreens {
             // paid in and the clearing note.
             new ChequesScreen(onOpenFeature, (AppColors) composer.j(ThemeColors.LOCAL_COLORS), (ComposeRows) pending, stateValue, (ComposeRows) pending)
                     .invoke(ScopeInstance.INSTANCE, Modifier2.of(cheques), composer, 0);
-            confirm(viewModel, cheques, pending, state.isLoading, composer);
+            confirm(viewModel, cheques, pending, composer);
             composer.p(false);
         }
         SettingsScreens.messageAndBack(state.message, 12.0f, onBack, composer);
@@ -81,23 +81,19 @@ public final class SelectionScreens {
      * is cancelled ("Cancel order", or "Keep" it) and a stop lifted ("Lift stop", or "Cancel"),
      * each through PaginationViewModel.loadPage, which reloads the setup and says how it went.
      */
-    private static void confirm(PaginationViewModel viewModel, ChequeList cheques, MutableValue pending, boolean busy, zi1 composer) {
+    private static void confirm(PaginationViewModel viewModel, ChequeList cheques, MutableValue pending, zi1 composer) {
         Object item = pending.getValue();
         if (item instanceof ChequeBook) {
             composer.W(1946119084);
             ChequeBook book = (ChequeBook) item;
             AuthComponents.bodyText(book.accountName + " \u00b7 " + mg4.j0(R.string.cheques_book_detail, new Object[]{book.leaves}, composer),
                     SettingsScreens.spaced(16.0f), composer, 48);
-            SettingsScreens.button(25, busy, () -> {
-                pending.setValue(null);
-                for (ChequeBookFields request : cheques.books) {
-                    if (request.id.equals(book.bookId)) {
-                        viewModel.loadPage(R.string.cheques_book_cancelled_done,
-                                new ViewModelTask(viewModel, new ChequeBookRequest("ChequeBookRequest", request), null, 5));
-                    }
+            // The first commit's "Cancel order" (ScreenContentLambda4 kind 11): clears pending, cancels the order.
+            for (ChequeBookFields request : cheques.books) {
+                if (request.id.equals(book.bookId)) {
+                    new ScreenContentLambda4(viewModel, new ChequeBookRequest("ChequeBookRequest", request), pending, 11).invoke(composer, 0);
                 }
-                return Unit.INSTANCE;
-            }, composer);
+            }
             SettingsScreens.button(26, false, () -> {
                 pending.setValue(null);
                 return Unit.INSTANCE;
@@ -109,11 +105,8 @@ public final class SelectionScreens {
             AuthComponents.bodyText(stop.firstSerial.equals(stop.lastSerial)
                     ? mg4.j0(R.string.cheques_stop_line, new Object[]{stop.firstSerial}, composer)
                     : mg4.j0(R.string.cheques_stop_run, new Object[]{stop.firstSerial, stop.lastSerial}, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            SettingsScreens.button(27, busy, () -> {
-                pending.setValue(null);
-                viewModel.loadPage(R.string.cheques_lifted, new ViewModelTask(viewModel, stop, null, 6));
-                return Unit.INSTANCE;
-            }, composer);
+            // The first commit's "Lift stop" (ScreenContentLambda4 kind 12): clears pending, lifts the stop.
+            new ScreenContentLambda4(viewModel, stop, pending, 12).invoke(composer, 0);
             SettingsScreens.button(28, false, () -> {
                 pending.setValue(null);
                 return Unit.INSTANCE;
