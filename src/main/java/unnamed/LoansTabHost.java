@@ -27,17 +27,7 @@ public final class LoansTabHost {
         } else {
             composer.W(1152014217);
             Object content = h9.x(1152014218, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 0), composer);
-            // The first commit's pull-to-refresh of this tab (ActionContinuation kind 24, Route::refresh), as the
-            // savings tab's (ScreenHost).
-            Object refresh = composer.K();
-            if (composer.h(route) || refresh == hi0.a) {
-                refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, 24);
-                composer.g0(refresh);
-            }
-            h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
-                UiWidgets.crossfade((Composer) c, data, null, content);
-                return k85.a;
-            }, composer, 0);
+            RouteScreens.refreshable(route, ui, padded, data, content, 24, composer);
             composer.p(false);
         }
         lo3 scope = composer.r();

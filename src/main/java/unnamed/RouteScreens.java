@@ -22,6 +22,23 @@ public final class RouteScreens {
         });
     }
 
+    /**
+     * A loaded tab inside the pull-to-refresh box, the indicator as the home tab's (MemberScreens): only while
+     * refreshing and not offline; a pull runs the first commit's Route::refresh reference for that tab
+     * (ActionContinuation kind 23 the savings tab, 24 the loans tab).
+     */
+    static void refreshable(Route route, DashboardUiState ui, Modifier3 padded, DashboardData data, Object content, int kind, zi1 composer) {
+        Object refresh = composer.K();
+        if (composer.h(route) || refresh == hi0.a) {
+            refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, kind);
+            composer.g0(refresh);
+        }
+        h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
+            UiWidgets.crossfade((Composer) c, data, null, content);
+            return k85.a;
+        }, composer, 0);
+    }
+
     public static void Content(Route route, f83 padding, Object content, zi1 composer, int changed) {
         composer.X(-1681073998);
         DashboardUiState ui = (DashboardUiState) StateCollectors.collectAsState(route.uiState, composer).getValue();

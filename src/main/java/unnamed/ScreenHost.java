@@ -25,17 +25,7 @@ public final class ScreenHost {
         } else {
             composer.W(2121904715);
             Object content = h9.x(2121904716, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 1), composer);
-            // The first commit's pull-to-refresh of this tab (ActionContinuation kind 23, Route::refresh), with the
-            // indicator as the home tab's (MemberScreens): only while refreshing and not offline.
-            Object refresh = composer.K();
-            if (composer.h(route) || refresh == hi0.a) {
-                refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, 23);
-                composer.g0(refresh);
-            }
-            h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
-                UiWidgets.crossfade((Composer) c, data, null, content);
-                return k85.a;
-            }, composer, 0);
+            RouteScreens.refreshable(route, ui, padded, data, content, 23, composer);
             composer.p(false);
         }
         lo3 scope = composer.r();
