@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A tap on a saved bill's row (ComposeSectionLambda kind 5): the bill's biller and account fill the
- * payment form (PaymentFormViewModel.selectAccount).
+ * A tap on a saved bill's row (ComposeSectionLambda kind 5, kind 0) or on its Pay bill button
+ * (ScreenContentLambda4 case 4, kind 1): the bill's biller and account fill the payment form
+ * (PaymentFormViewModel.selectAccount).
  */
 public final class BillClickAction implements ClickAction {
     public final BillsViewModel viewModel;

@@ -144,26 +144,26 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 4:
                 {
-                    AccountItem item = (AccountItem) capture2;
-                    ItemList items = (ItemList) capture3;
+                    SavedBill2 item = (SavedBill2) capture2;
+                    BillsViewModel items = (BillsViewModel) capture3;
                     StateValue uiState = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        // A bill counts as selected only when both the id and the reference match.
-                        // selectedReference is dereferenced directly, so it must not be null here.
-                        boolean selected = Checks.equal(((BillsUiState) uiState.getValue()).selectedId, item.id)
-                                && ((BillsUiState) uiState.getValue()).selectedReference.equals(item.reference);
+                        // A bill counts as selected only when both the biller code and the reference
+                        // match. reference is dereferenced directly, so it must not be null here.
+                        boolean selected = Checks.equal(((BillPayUiState) uiState.getValue()).billerCode, item.billerCode)
+                                && ((BillPayUiState) uiState.getValue()).reference.equals(item.accountReference);
                         String label = StringResources.get(R.string.bills_pay, composer);
                         // The non-short-circuit | makes both changedInstance calls run every time.
                         // With || the second call would be skipped whenever the first reports a
                         // change.
                         boolean inputsChanged = composer.changedInstance(items) | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
-                        // The pay action is rebuilt on first use and whenever either the list
-                        // instance or the item instance changes.
+                        // The pay action is rebuilt on first use and whenever either the view model
+                        // instance or the bill instance changes.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PayBillAction(items, item, 1);
+                            remembered = new BillClickAction(items, item, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button receives !selected, so the selected bill gets the opposite

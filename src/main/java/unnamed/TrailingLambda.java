@@ -4,7 +4,7 @@ import com.pelnetro.member.R;
 
 /**
  * The trailing end of a section row (ComposeSectionLambda), chosen by kind: 4 a saved bill's
- * "Pay bill" (the row itself takes the tap); 15 a membership paper's Open button, which fetches
+ * "Pay bill" button (ScreenContentLambda4 case 4); 15 a membership paper's Open button, which fetches
  * the paper (TaskDispatcher case 5, DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
  * file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
  */
@@ -50,8 +50,7 @@ public final class TrailingLambda implements ComposableSwitchFunction {
                 break;
             }
             default:
-                AuthComponents.captionText(ComposeUtils.stringResource(R.string.bills_pay, composer), rp2.a, composer, 0);
-                break;
+                return new ScreenContentLambda4(item, viewModel, state, 4).invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

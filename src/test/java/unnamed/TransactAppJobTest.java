@@ -141,6 +141,17 @@ public class TransactAppJobTest extends SignedInApp {
     }
 
     @Test
+    public void savedBillsPayButtonChoosesThatBill() {
+        open(R.string.feature_pay_bills);
+        until(() -> screen.contains(text(R.string.bills_saved)));
+        screen.click(text(R.string.bills_pay), 1);
+        pass(200);
+        String dump = screen.dump();
+        assertTrue(dump, dump.contains("TextField = \"7012345678\""));
+        assertTrue(dump, dump.contains("Button \"DStv\" \"7012345678\"\n  Button \"" + text(R.string.bills_pay) + "\""));
+    }
+
+    @Test
     public void payNewBillAndSaveIt() {
         open(R.string.feature_pay_bills);
         until(() -> screen.contains(text(R.string.bills_saved)));
