@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An onClick holding a receiver and the item it acts on; kind picks the call. 23: a ready
- * certificate's download (ShareAction.submitRequest); 5: a ready
- * document's download (DocumentActions.download); 10: a document request's file (the callback
+ * certificate's download (ShareAction.submitRequest); 10: a document request's file (the callback
  * takes the request).
  */
 public final class PairAction implements ClickAction {
@@ -22,9 +21,6 @@ public final class PairAction implements ClickAction {
         switch (kind) {
             case 23:
                 ((ShareAction) receiver).submitRequest((CertificateRequest) item);
-                return UnitValue.INSTANCE;
-            case 5:
-                ((DocumentActions) receiver).download((DocumentMeta) item);
                 return UnitValue.INSTANCE;
             default:
                 ((Callback) receiver).invoke();

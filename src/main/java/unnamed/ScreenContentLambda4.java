@@ -346,18 +346,18 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 15:
                 {
-                    DocumentMeta document = (DocumentMeta) capture2;
-                    String status = document.status;
-                    DocumentActions actions = (DocumentActions) capture3;
+                    MembershipPaper document = (MembershipPaper) capture2;
+                    String status = document.state;
+                    DatePickerHolder actions = (DatePickerHolder) capture3;
                     StateValue uiState = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        // There are three outcomes. READY with a non-empty fileUrl shows the
+                        // There are three outcomes. READY with a non-empty downloadPath shows the
                         // button, FAILED shows the unavailable text, and any other status shows
-                        // the preparing text; this includes READY with an empty fileUrl. status
-                        // and fileUrl are dereferenced, so neither may be null.
-                        if (status.equals("READY") && document.fileUrl.length() > 0) {
+                        // the preparing text; this includes READY with an empty downloadPath. status
+                        // and downloadPath are dereferenced, so neither may be null.
+                        if (status.equals("READY") && document.downloadPath.length() > 0) {
                             // Each branch uses its own replace-group key and closes that group
                             // before leaving.
                             composer.startReplaceGroup(-618505505);
@@ -365,11 +365,13 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                             boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(document);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new PairAction(5, actions, document);
+                                remembered = new TaskDispatcher(5, actions, document);
                                 composer.updateRememberedValue(remembered);
                             }
+                            // The documents state (DatePickerState) holds no paper being fetched,
+                            // so the button is never shown busy.
                             LayoutUtils.SharesActionButton(label, (ClickAction) remembered, null, false, false,
-                                    Checks.equal(((DocumentsUiState) uiState.getValue()).loadingDocumentId, document.id), composer, 0, 28);
+                                    false, composer, 0, 28);
                             composer.endGroup(false);
                         } else if (status.equals("FAILED")) {
                             composer.startReplaceGroup(-618500333);

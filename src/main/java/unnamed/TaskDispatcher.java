@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public class TaskDispatcher implements Action2 {
+public class TaskDispatcher implements ClickAction {
     /**
      * Selects the branch of invoke. Any number outside 0 to 28 runs the default bottom-sheet
      * branch, and a receiver or argument of the wrong type fails with ClassCastException at its

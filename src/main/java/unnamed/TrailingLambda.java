@@ -4,8 +4,9 @@ import com.pelnetro.member.R;
 
 /**
  * The trailing end of a section row (ComposeSectionLambda), chosen by kind: 4 a saved bill's
- * "Pay bill" (the row itself takes the tap); 15 a membership paper's Open button, which fetches
- * the paper (TaskDispatcher case 5, DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
+ * "Pay bill" (the row itself takes the tap); 15 a membership paper's PDF button or its status
+ * (ScreenContentLambda4 case 15; the tap fetches the paper through TaskDispatcher case 5,
+ * DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
  * file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
  */
 public final class TrailingLambda implements ComposableSwitchFunction {
@@ -30,12 +31,8 @@ public final class TrailingLambda implements ComposableSwitchFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 15: {
-                MembershipPaper paper = (MembershipPaper) item;
-                DatePickerHolder holder = (DatePickerHolder) viewModel;
-                SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), false, new TaskDispatcher(5, holder, paper), composer);
-                break;
-            }
+            case 15:
+                return new ScreenContentLambda4(item, viewModel, state, 15).invoke(composer, changed);
             case 16: {
                 GovernanceData meetings = (GovernanceData) item;
                 GovernanceViewModel governance = (GovernanceViewModel) viewModel;

@@ -216,8 +216,8 @@ public class SupportAppJobTest extends SignedInApp {
         signIn();
         tap(text(R.string.dashboard_update));
         until(() -> screen.contains("Membership certificate"));
-        // The first "Open" is the membership certificate's: it is downloaded and handed to a viewer.
-        screen.click(text(R.string.documents_open));
+        // The first "PDF" is the membership certificate's: it is downloaded and handed to a viewer.
+        screen.click(text(R.string.shares_pdf));
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
