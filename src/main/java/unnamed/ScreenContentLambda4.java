@@ -389,27 +389,33 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 16:
                 {
-                    DocumentRequest request = (DocumentRequest) capture2;
-                    Callback callback = (Callback) capture3;
+                    GovernanceData request = (GovernanceData) capture2;
+                    GovernanceViewModel callback = (GovernanceViewModel) capture3;
                     StateValue uiState = (ComposeRows) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        // An empty fileUrl draws nothing, but an empty group is still opened and
-                        // closed. request.document and its fileUrl must not be null.
-                        if (request.document.fileUrl.length() > 0) {
+                        // An empty agendaPath draws nothing, but an empty group is still opened and
+                        // closed. request.generalMeeting and its agendaPath must not be null.
+                        if (request.generalMeeting.agendaPath.length() > 0) {
                             composer.startReplaceGroup(-568032842);
                             String label = StringResources.get(R.string.shares_pdf, composer);
                             boolean inputsChanged = composer.changedInstance(callback) | composer.changedInstance(request);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new PairAction(10, callback, request);
+                                remembered = new ClickAction() {
+                                    @Override
+                                    public Object invoke() {
+                                        callback.downloadAgenda();
+                                        return unit;
+                                    }
+                                };
                                 composer.updateRememberedValue(remembered);
                             }
-                            // The loading flag here is the screen-wide loading value, not a match
+                            // The loading flag here is the screen-wide fetchingAgenda, not a match
                             // on a document id.
                             LayoutUtils.SharesActionButton(label, (ClickAction) remembered, null, false, false,
-                                    ((DocumentRequestUiState) uiState.getValue()).loading, composer, 3072, 20);
+                                    ((GovernanceUiState) uiState.getValue()).fetchingAgenda, composer, 3072, 20);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-567848330);

@@ -5,8 +5,8 @@ import com.pelnetro.member.R;
 /**
  * The trailing end of a section row (ComposeSectionLambda), chosen by kind: 4 a saved bill's
  * "Pay bill" (the row itself takes the tap); 15 a membership paper's Open button, which fetches
- * the paper (TaskDispatcher case 5, DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
- * file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
+ * the paper (TaskDispatcher case 5, DatePickerHolder.openPaper); 16 the AGM agenda's PDF button (ScreenContentLambda4 case 16),
+ * offered once an agenda file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
  */
 public final class TrailingLambda implements ComposableSwitchFunction {
     public final Object item;
@@ -36,19 +36,8 @@ public final class TrailingLambda implements ComposableSwitchFunction {
                 SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), false, new TaskDispatcher(5, holder, paper), composer);
                 break;
             }
-            case 16: {
-                GovernanceData meetings = (GovernanceData) item;
-                GovernanceViewModel governance = (GovernanceViewModel) viewModel;
-                String file = meetings.generalMeeting.agendaPath;
-                if (file != null && file.length() > 0) {
-                    boolean fetching = ((GovernanceUiState) state.getValue()).fetchingAgenda;
-                    SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), fetching, () -> {
-                        governance.downloadAgenda();
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                break;
-            }
+            case 16:
+                return new ScreenContentLambda4(item, viewModel, state, 16).invoke(composer, changed);
             default:
                 AuthComponents.captionText(ComposeUtils.stringResource(R.string.bills_pay, composer), rp2.a, composer, 0);
                 break;

@@ -48,7 +48,7 @@ public class GovernanceAppJobTest extends SignedInApp {
         assertTrue(screen.contains("Board election: Central region"));
         assertFalse(screen.dump(), screen.contains("By-law amendment 2025"));
 
-        tap(text(R.string.documents_open));
+        tap(text(R.string.shares_pdf));
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
