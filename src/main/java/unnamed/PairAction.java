@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * An onClick holding a receiver and the item it acts on; kind picks the call. 23: a ready
- * certificate's download (ShareAction.submitRequest); 10: a document request's file (the callback
- * takes the request).
+ * An onClick holding a receiver and the item it acts on; kind 23 (the only one built): a ready
+ * certificate's download (ShareAction.submitRequest).
  */
 public final class PairAction implements ClickAction {
     public final int kind;
@@ -18,13 +17,7 @@ public final class PairAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 23:
-                ((ShareAction) receiver).submitRequest((CertificateRequest) item);
-                return UnitValue.INSTANCE;
-            default:
-                ((Callback) receiver).invoke();
-                return UnitValue.INSTANCE;
-        }
+        ((ShareAction) receiver).submitRequest((CertificateRequest) item);
+        return UnitValue.INSTANCE;
     }
 }

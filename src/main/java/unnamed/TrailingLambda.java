@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 /**
- * The trailing end of a section row (ComposeSectionLambda), chosen by kind: 4 a saved bill's
- * "Pay bill" button (ScreenContentLambda4 case 4); 15 a membership paper's PDF button or its status
- * (ScreenContentLambda4 case 15; the tap fetches the paper through TaskDispatcher case 5,
- * DatePickerHolder.openPaper); 16 the AGM agenda's Open button, offered once an agenda
- * file is published and busy while it downloads (GovernanceViewModel.downloadAgenda).
+ * The trailing end of a section row (ComposeSectionLambda), handed on to the first commit's
+ * ScreenContentLambda4 with the same kind: 4 a saved bill's "Pay bill" button; 15 a membership
+ * paper's PDF button or its status (the tap fetches the paper through TaskDispatcher case 5,
+ * DatePickerHolder.openPaper); 16 the AGM agenda's PDF button, offered once an agenda file is
+ * published and busy while it downloads (GovernanceViewModel.downloadAgenda).
  */
 public final class TrailingLambda implements ComposableSwitchFunction {
     public final Object item;
@@ -30,25 +28,6 @@ public final class TrailingLambda implements ComposableSwitchFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        switch (kind) {
-            case 15:
-                return new ScreenContentLambda4(item, viewModel, state, 15).invoke(composer, changed);
-            case 16: {
-                GovernanceData meetings = (GovernanceData) item;
-                GovernanceViewModel governance = (GovernanceViewModel) viewModel;
-                String file = meetings.generalMeeting.agendaPath;
-                if (file != null && file.length() > 0) {
-                    boolean fetching = ((GovernanceUiState) state.getValue()).fetchingAgenda;
-                    SettingsScreens.button(ComposeUtils.stringResource(R.string.documents_open, composer), fetching, () -> {
-                        governance.downloadAgenda();
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-                break;
-            }
-            default:
-                return new ScreenContentLambda4(item, viewModel, state, 4).invoke(composer, changed);
-        }
-        return Unit.INSTANCE;
+        return new ScreenContentLambda4(item, viewModel, state, kind).invoke(composer, changed);
     }
 }
