@@ -292,8 +292,8 @@ class QuadContent(private val first: Any?, private val second: Any?, private val
         // Mobile money or bank transfer: the first commit's SectionLambda body of that kind.
         SectionLambda(state, viewModel, options, 2).o(ScopeInstance.INSTANCE, true, composer, 0)
         val accounts = options.depositAccounts.map { MoneyAccount(it.id, it.name, it.type, it.accountNumber, it.balance, it.balance) }
-        // The account to pay into: the first commit's SectionLambda body of kind 14.
-        SectionLambda(accounts, viewModel, Effects.mutableStateOf(state), 14).o(ScopeInstance.INSTANCE, true, composer, 0)
+        // The account to pay into: the first commit's SectionLambda body of kind 11 (kind 14 is the standing order's).
+        SectionLambda(accounts, state.accountId, valueCallback<String> { viewModel.setAccount(it) }, 11).o(ScopeInstance.INSTANCE, true, composer, 0)
         val channel = fourth as DepositChannel?
         if (channel != null) {
             composer.startReplaceGroup(-1469713030)

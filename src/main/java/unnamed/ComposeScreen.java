@@ -1086,7 +1086,7 @@ public class ComposeScreen implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         if (execute) {
             String fromLabel = UiHelpers.getStringRes(R.string.order_from, c);
-            SectionChoiceContent composeScreenContent = new SectionChoiceContent(accounts, viewModel, state, 14);
+            SectionLambda composeScreenContent = new SectionLambda(accounts, viewModel, state, 14);
             ComposableLambdaHolder fromContent = MatrixUtils.rememberLambda(1142287733, composeScreenContent, c);
             FormComponents.labeledSection(fromLabel, null, null, fromContent, c, 3072, 6);
             List tos = ((NewOrderUiState) state.getValue()).getDestinations();
@@ -1116,7 +1116,7 @@ public class ComposeScreen implements ComposableFunction3 {
             } else {
                 toSupport = HashCodeCompat.errorMessage(c, -754294415, toError, c, false);
             }
-            SectionChoiceContent toContent = new SectionChoiceContent(tos, viewModel, state, 15);
+            SectionLambda toContent = new SectionLambda(tos, viewModel, state, 15);
             FormComponents.labeledSection(
                     toLabel,
                     toModifier,

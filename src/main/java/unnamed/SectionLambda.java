@@ -1243,7 +1243,7 @@ public final class SectionLambda implements ji1 {
 
     private final Object renderAccountChoices(Object scope, Object flag, Object composer, Object changed) {
         List accounts = (List) this.first;
-        DepositViewModel viewModel = (DepositViewModel) this.second;
+        NewOrderViewModel viewModel = (NewOrderViewModel) this.second;
         xp4 stateHolder = (xp4) this.third;
         te0 composeScope = (te0) scope;
         ((Boolean) flag).getClass();
@@ -1255,11 +1255,11 @@ public final class SectionLambda implements ji1 {
                 ls1 icon = tv4.b;
                 String name = account.name;
                 // Selection here follows the state's d. The variant below follows e.
-                boolean equals = account.id.equals(((DepositState) stateHolder.getValue()).accountId);
+                boolean equals = account.id.equals(((NewOrderUiState) stateHolder.getValue()).sourceId);
                 boolean keysChanged = composer1.h(viewModel) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
-                    onClick = new DepositAccountAction(viewModel, account);
+                    onClick = new SelectionLambda(viewModel, account, 0);
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null,
@@ -1274,7 +1274,7 @@ public final class SectionLambda implements ji1 {
 
     private final Object renderSelectableChoices(Object scope, Object flag, Object composer, Object changed) {
         ArrayList accounts = (ArrayList) this.first;
-        DepositViewModel viewModel = (DepositViewModel) this.second;
+        NewOrderViewModel viewModel = (NewOrderViewModel) this.second;
         xp4 stateHolder = (xp4) this.third;
         te0 composeScope = (te0) scope;
         boolean booleanValue = (Boolean) flag;
@@ -1295,11 +1295,11 @@ public final class SectionLambda implements ji1 {
                 String name = account.name;
                 // Selection here follows the state's e. The flag and its shifted bit are passed
                 // through just as in the vote rows.
-                boolean equals = account.id.equals(((DepositState) stateHolder.getValue()).accountId);
+                boolean equals = account.id.equals(((NewOrderUiState) stateHolder.getValue()).destinationId);
                 boolean keysChanged = composer1.h(viewModel) | composer1.f(account);
                 Object onClick = composer1.K();
                 if (keysChanged || onClick == hi0.a) {
-                    onClick = new DepositAccountPick(viewModel, account);
+                    onClick = new SelectionLambda(viewModel, account, 1);
                     composer1.g0(onClick);
                 }
                 FormComponents.c(icon, name, equals, (sh1) onClick, null, account.accountNumber, booleanValue, false, composer1, 0x380000 & intValue << 15, 144);

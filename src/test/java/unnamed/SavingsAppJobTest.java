@@ -255,8 +255,8 @@ public class SavingsAppJobTest extends SignedInApp {
         until(() -> screen.contains(text(R.string.order_submit)));
         screen.click(text(R.string.order_submit));
         until(() -> screen.contains(text(R.string.order_to_error)));
-        // "Holiday · M1001-3" is listed under From first, then as the only account To.
-        screen.click("Holiday · M1001-3", 1);
+        // "Holiday" is listed under From first, then To (its card showing M1001-3).
+        screen.click("Holiday", 1);
         screen.type(text(R.string.money_how_much), "1500");
         pass(100);
         screen.click(text(R.string.order_submit));
