@@ -984,7 +984,7 @@ public abstract class ComposeUiHelpers {
         }
         lo3 scope = composer.r();
         if (scope != null) {
-            scope.d = new i2(ui, banks, vm, $changed, 28);
+            scope.d = new ScreenContentLambda4(ui, banks, vm, $changed, 28);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the transact screens label payees: a usable payee's line, a payee rail's name, the add-payee screen's bank choices. */
+/** How the transact screens label payees: a usable payee's line, a payee rail's name. */
 public final class PayeeLabels {
     private PayeeLabels() {
     }
@@ -18,19 +18,6 @@ public final class PayeeLabels {
             default:
                 return rail.code;
         }
-    }
-
-    /** The add-payee screen's bank choices: one row per option, labelled by formatter; the picked bank is marked. */
-    public static void addPayeeScreen(AddPayeeUiState state, java.util.List options, PayeeFormatter formatter, Composer composer, int changed) {
-        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-            for (Object option : options) {
-                UiWidgets.selectable(composer, option.equals(state.picked), null, null, false, "RadioButton", (ComposableFunction) (c2, ch2) -> {
-                    TextLabel.text(formatter.label(option), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return UnitValue.INSTANCE;
-                });
-            }
-            return UnitValue.INSTANCE;
-        });
     }
 
     /** A payee's second line: the bank and the account number ("Bank \u00b7 0123"), or the number alone. */

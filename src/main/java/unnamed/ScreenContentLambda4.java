@@ -758,9 +758,9 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 {
                     AddPayeeUiState payeeState = (AddPayeeUiState) capture2;
                     List list = (List) capture3;
-                    PayeeFormatter formatter = (PayeeFormatter) capture1;
+                    PayeeViewModel formatter = (PayeeViewModel) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    PayeeLabels.addPayeeScreen(payeeState, list, formatter, composer, ComposeSupport.packBitPairs(1));
+                    ComposeUiHelpers.PayeeBankFields(payeeState, list, formatter, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             default:
