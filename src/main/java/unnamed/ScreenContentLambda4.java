@@ -280,7 +280,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                     Integer selected = (Integer) capture3;
                     ValueAction onSelect = (ValueAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    SelectorLists.selector(list, selected, onSelect, composer, ComposeSupport.packBitPairs(1));
+                    SelectionList.accountSelector(list, selected, onSelect, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             case 11:
