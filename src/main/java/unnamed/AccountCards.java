@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App pieces the shrunk lambdas (ScreenContentLambda4 kinds) draw: a state's banner, an account's card, a card's face, a dated card. */
+/** App pieces the shrunk lambdas (ScreenContentLambda4 kinds) draw: a state's banner, an account's card, a dated card. */
 public final class AccountCards {
     private AccountCards() {
     }
@@ -17,12 +17,6 @@ public final class AccountCards {
             content.invoke(composer, 0);
             return UnitValue.INSTANCE;
         });
-    }
-
-    /** A card's face in its palette: the design's background colour; text in the palette's content colour when the design asks for dark text. */
-    public static void AccountDetailsDialog(CardPalette palette, CardDesign design, Modifier modifier, Composer composer, int changed) {
-        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        UiWidgets.container(composer, ModifierFactories.background(base, palette.background, ShapePresets.circle), LayoutPolicies.BOX, null);
     }
 
     /** A card with a title and a date under it (the date in the member's locale, e.g. 16 Dec 2026). */

@@ -10,10 +10,11 @@ public final class CardComponents {
     /**
      * The member's card as printed: the society and product from the design (when there is one),
      * the masked number, the name on the card and its expiry, and a line when it is frozen or
-     * reported lost.
+     * reported lost. Restarts through ScreenContentLambda4 kind 6.
      */
     public static void CardItem(Account account, CardDesign design, Modifier3 modifier, Composer composer, int changed) {
         final Card card = (Card) account;
+        composer.startRestartGroup(-1130390251);
         SurfaceSection.sectionCard(modifier, (ComposableSwitchFunction) (scope, inner, innerChanged) -> {
             zi1 c = (zi1) inner;
             if (design != null) {
@@ -29,5 +30,9 @@ public final class CardComponents {
             }
             return Unit.INSTANCE;
         }, composer, changed, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContentLambda4(account, design, modifier, 6));
+        }
     }
 }

@@ -185,11 +185,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 6:
                 {
-                    CardPalette palette = (CardPalette) capture2;
+                    Account account = (Account) capture2;
                     CardDesign design = (CardDesign) capture3;
-                    ModifierChain modifier = (ModifierChain) capture1;
+                    Modifier3 modifier = (Modifier3) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    AccountCards.AccountDetailsDialog(palette, design, modifier, composer, ComposeSupport.packBitPairs(1));
+                    CardComponents.CardItem(account, design, modifier, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             case 7:
