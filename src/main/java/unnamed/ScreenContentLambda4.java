@@ -70,12 +70,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             case 0:
                 {
                     ErrorMessage message = (ErrorMessage) capture2;
-                    FormActions actions = (FormActions) capture3;
+                    ImagePainter actions = (ImagePainter) capture3;
                     ClickAction onClick = (ClickAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     // Cases that only forward their captures pass a fixed mask from packBitPairs
                     // and never read p1, so they never call skipToGroupEnd themselves.
-                    ErrorDialogs.show(message, actions, onClick, composer, ComposeSupport.packBitPairs(49));
+                    MessageEffects.showMessages(message, actions, onClick, composer, ComposeSupport.packBitPairs(49));
                     return unit;
                 }
             case 1:
