@@ -70,12 +70,12 @@ public final class ScreenContentLambda4 implements ComposableFunction {
             case 0:
                 {
                     ErrorMessage message = (ErrorMessage) capture2;
-                    FormActions actions = (FormActions) capture3;
+                    ImagePainter actions = (ImagePainter) capture3;
                     ClickAction onClick = (ClickAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     // Cases that only forward their captures pass a fixed mask from packBitPairs
                     // and never read p1, so they never call skipToGroupEnd themselves.
-                    ErrorDialogs.show(message, actions, onClick, composer, ComposeSupport.packBitPairs(49));
+                    MessageEffects.showMessages(message, actions, onClick, composer, ComposeSupport.packBitPairs(49));
                     return unit;
                 }
             case 1:
@@ -185,11 +185,11 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 6:
                 {
-                    CardPalette palette = (CardPalette) capture2;
+                    Account account = (Account) capture2;
                     CardDesign design = (CardDesign) capture3;
-                    ModifierChain modifier = (ModifierChain) capture1;
+                    Modifier3 modifier = (Modifier3) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
-                    AccountCards.AccountDetailsDialog(palette, design, modifier, composer, ComposeSupport.packBitPairs(1));
+                    CardComponents.CardItem(account, design, modifier, composer, ComposeSupport.packBitPairs(1));
                     return unit;
                 }
             case 7:
