@@ -6,8 +6,9 @@ import com.pelnetro.member.R;
  * The guarantee request screen (Feature ordinals 2 and 30, DetailViewModel), drawn from its state
  * with the app's form pieces (AuthComponents), as SettingsScreens draws the profile screens: who
  * asks, the share asked of the member, the loan, and the date to answer by; while the request is
- * pending, Accept and Decline (the step-up gate may ask for a code first); once answered, the
- * answer and Done. A refused answer shows the service's words.
+ * pending, Accept and Decline (the step-up gate may ask for a code first; GuaranteeSigningField,
+ * ScreenContentLambda4 kind 17); once answered, the answer and Done (ActionPlaceholder, kind 18).
+ * A refused answer shows the service's words.
  */
 public final class GuaranteeScreens {
     private GuaranteeScreens() {
@@ -49,11 +50,9 @@ public final class GuaranteeScreens {
                 line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
             }
             if (request.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
-                AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
-                answer(viewModel, state.submitting, 16.0f, composer);
+                GuaranteeSigningField(request, state, viewModel, composer, 0);
             } else {
-                AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{request.status.name().toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(16.0f), composer, 48);
-                AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onDone, null, composer, 0, 0);
+                ActionPlaceholder(request, request.status, onDone, composer, 0);
             }
             if (state.error != null) {
                 AuthComponents.captionText(state.error.messageText, SettingsScreens.spaced(12.0f), composer, 48);
@@ -70,19 +69,26 @@ public final class GuaranteeScreens {
         }
     }
 
-    /** A guarantee request's answer buttons in the guarantees list: Accept and Decline, disabled while an answer is sent. */
-    public static void GuaranteeSigningField(GuaranteeItem guarantee, SigningState signingState, DetailViewModel viewModel, zi1 composer, int changed) {
-        line(R.string.guarantee_member, guarantee.memberName, composer);
-        line(R.string.guarantee_your_share, guarantee.shareAmount, composer);
-        line(R.string.guarantee_loan_type, guarantee.loanType, composer);
-        answer(viewModel, signingState.signing, 12.0f, composer);
+    /** A pending request's date to answer by, then Accept and Decline, disabled while the answer is sent; restarts as ScreenContentLambda4 kind 17. */
+    public static void GuaranteeSigningField(GuaranteeRequest guarantee, DetailUiState signingState, DetailViewModel viewModel, zi1 composer, int changed) {
+        composer.X(-951366719);
+        AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{guarantee.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
+        answer(viewModel, signingState.submitting, 16.0f, composer);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda4(guarantee, signingState, viewModel, 17);
+        }
     }
 
-    /** An answered guarantee request in the list: the answer given, and a button to open the request. */
-    public static void ActionPlaceholder(GuaranteeItem guarantee, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status status, ClickAction onClick, zi1 composer, int changed) {
-        line(R.string.guarantee_member, guarantee.memberName, composer);
-        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{String.valueOf(status).toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(8.0f), composer, 48);
-        AuthComponents.actionButton(guarantee.loanType, null, null, SettingsScreens.spaced(8.0f), false, () -> onClick.invoke(), null, composer, 0, 0);
+    /** An answered request: the answer given (its status in words) and Done (onClick); restarts as ScreenContentLambda4 kind 18. */
+    public static void ActionPlaceholder(GuaranteeRequest guarantee, com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status status, ClickAction onClick, zi1 composer, int changed) {
+        composer.X(-951366720);
+        AuthComponents.bodyText(mg4.j0(R.string.support_guarantee_outcome, new Object[]{status.name().toLowerCase(java.util.Locale.ROOT)}, composer), SettingsScreens.spaced(16.0f), composer, 48);
+        AuthComponents.actionButton(mg4.i0(R.string.common_done, composer), null, null, SettingsScreens.spaced(12.0f), false, onClick, null, composer, 0, 0);
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda4(guarantee, status, onClick, 18);
+        }
     }
 
     /** The guarantees entry: how many requests wait for an answer, a refusal's words, and a button to open them. */

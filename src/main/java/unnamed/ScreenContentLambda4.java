@@ -430,8 +430,8 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 17:
                 {
-                    GuaranteeItem guarantee = (GuaranteeItem) capture2;
-                    SigningState signingState = (SigningState) capture3;
+                    GuaranteeRequest guarantee = (GuaranteeRequest) capture2;
+                    DetailUiState signingState = (DetailUiState) capture3;
                     DetailViewModel viewModel = (DetailViewModel) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
                     GuaranteeScreens.GuaranteeSigningField(guarantee, signingState, viewModel, composer, ComposeSupport.packBitPairs(585));
@@ -439,7 +439,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 18:
                 {
-                    GuaranteeItem guarantee = (GuaranteeItem) capture2;
+                    GuaranteeRequest guarantee = (GuaranteeRequest) capture2;
                     Status status = (Status) capture3;
                     ClickAction onClick = (ClickAction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
