@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.pelnetro.member.R;
+import java.time.ZoneId;
+import java.util.List;
+
 /**
  * Shared helpers the code reaches under this name. Navigation: composable(builder, route, content)
  * is navigation-compose's composable&lt;Route&gt;(content) extension on a graph builder.
@@ -40,13 +44,35 @@ public final class LayoutUtils {
         });
     }
 
-    /** A loan's details: its name and balance, then the screen's content for the loan. */
-    public static void LoanDetailsContent(LoanDetailsUi details, LoanDetailsUiState state, ComposableFunction content, UiComposer composer, int changed) {
-        UiWidgets.container(composer, null, LayoutPolicies.COLUMN, (ComposableFunction) (c, ch) -> {
-            TextLabel.text(details.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextLabel.text(details.balance, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            content.invoke(composer, 0);
-            return UnitValue.INSTANCE;
-        });
+    /**
+     * A loaded loan on its details screen (LoanDetailScreens): its name and number, what is left and any arrears, its
+     * section (the first commit's LoanDetailsContent kind 0: number, amount borrowed, rate and dates), then content (the
+     * screen's actions for it) and the state's recent activity; restarts as ScreenContentLambda4 kind 22.
+     */
+    public static void LoanDetailsContent(LoanDetails details, LoanDetailsUiState state, ComposableFunction content, zi1 composer, int changed) {
+        composer.X(-951385692);
+        AuthComponents.headerSection(details.productName, details.reference, null, false, composer, 0);
+        LoanDetailScreens.row(R.string.dashboard_outstanding, MoneyFormat.format(details.outstanding), composer);
+        if (details.isInArrears()) {
+            AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(details.arrears)}, composer),
+                    SettingsScreens.spaced(4.0f), composer, 48);
+        }
+        new LoanDetailsContent(details, 0).invoke(ModifierDecorator.INSTANCE, composer, 0);
+        content.invoke(composer, 0);
+        List<?> activity = state.activity;
+        if (activity.isEmpty()) {
+            AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);
+        }
+        for (Object item : activity) {
+            LoanActivity entry = (LoanActivity) item;
+            composer.W(entry.id.hashCode());
+            String when = LoanDetailScreens.date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
+            AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, SettingsScreens.spaced(8.0f), composer, 48);
+            composer.p(false);
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda4(details, state, content, 22);
+        }
     }
 }

@@ -2,27 +2,25 @@ package unnamed;
 
 import com.pelnetro.member.R;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.List;
 
 /**
  * The loan details screen (Feature LOAN_DETAILS, FeatureRouter ordinal 15, StateUtils.LoanDetailScreen;
  * its restart calls it loanDetailContent): one running loan from LoanDetailViewModel's state, its
- * figures (the first commit's LoanDetailsContent), its recent activity, and ways on to repaying it, its schedule and its statement (each
- * opened with the loan's id: the first commit's LoansContentLambda). Drawn with the app's form pieces (AuthComponents), as
+ * figures and recent activity (LayoutUtils.LoanDetailsContent, ScreenContentLambda4 kind 22), and ways on to repaying it, its schedule
+ * and its statement (each opened with the loan's id: the first commit's LoansContentLambda). Drawn with the app's form pieces (AuthComponents), as
  * SupportTicketScreens draws the support screens.
  */
 public final class LoanDetailScreens {
     private LoanDetailScreens() {
     }
 
-    private static String date(LocalDate date) {
+    static String date(LocalDate date) {
         return date == null ? "" : date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
-    private static void row(int label, String value, zi1 composer) {
+    static void row(int label, String value, zi1 composer) {
         AuthComponents.captionText(mg4.i0(label, composer) + " \u00b7 " + value, SettingsScreens.spaced(4.0f), composer, 48);
     }
 
@@ -48,31 +46,16 @@ public final class LoanDetailScreens {
             composer.p(false);
         } else {
             composer.W(-951385688);
-            AuthComponents.headerSection(loan.productName, loan.reference, null, false, composer, 0);
-            row(R.string.dashboard_outstanding, MoneyFormat.format(loan.outstanding), composer);
-            if (loan.isInArrears()) {
-                AuthComponents.captionText(mg4.j0(R.string.dashboard_in_arrears, new Object[]{MoneyFormat.format(loan.arrears)}, composer),
-                        SettingsScreens.spaced(4.0f), composer, 48);
-            }
-            // The loan's number, amount borrowed, rate and dates: the first commit's loan section (LoanDetailsContent).
-            new LoanDetailsContent(loan, 0).invoke(ModifierDecorator.INSTANCE, composer, 0);
-            // The first commit's loan actions (LoansContentLambda): the next instalment as their heading, Repay and
-            // Schedule side by side, then the statement row.
-            LoansScreenState actions = new LoansScreenState(loan.nextInstalment, mg4.i0(R.string.dashboard_next_instalment, composer)
-                    + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), loan.loanId);
-            SectionComponents.PrimaryActionRow(null, h9.x(-951385690, new LoansContentLambda(actions, onOpen), composer), composer, 48, 1);
-            SectionComponents.PrimaryActionRow(null, h9.x(-951385691, new LoansContentLambda(onOpen, actions), composer), composer, 48, 1);
-            List<?> activity = state.activity;
-            if (activity.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            }
-            for (Object item : activity) {
-                LoanActivity entry = (LoanActivity) item;
-                composer.W(entry.id.hashCode());
-                String when = date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
-                AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, SettingsScreens.spaced(8.0f), composer, 48);
-                composer.p(false);
-            }
+            // The loaded loan (LayoutUtils.LoanDetailsContent, ScreenContentLambda4 kind 22), with the first commit's loan
+            // actions (LoansContentLambda) as its content: the next instalment as their heading, Repay and Schedule side by
+            // side, then the statement row.
+            LayoutUtils.LoanDetailsContent(loan, state, (ComposableFunction) (c, ch) -> {
+                LoansScreenState actions = new LoansScreenState(loan.nextInstalment, mg4.i0(R.string.dashboard_next_instalment, composer)
+                        + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), loan.loanId);
+                SectionComponents.PrimaryActionRow(null, h9.x(-951385690, new LoansContentLambda(actions, onOpen), composer), composer, 48, 1);
+                SectionComponents.PrimaryActionRow(null, h9.x(-951385691, new LoansContentLambda(onOpen, actions), composer), composer, 48, 1);
+                return Unit.INSTANCE;
+            }, composer, 0);
             composer.p(false);
         }
         SettingsScreens.back(onBack, composer);

@@ -551,7 +551,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                 }
             case 22:
                 {
-                    LoanDetailsUi details = (LoanDetailsUi) capture2;
+                    LoanDetails details = (LoanDetails) capture2;
                     LoanDetailsUiState detailsState = (LoanDetailsUiState) capture3;
                     ComposableFunction content = (ComposableFunction) capture1;
                     ComposerHandle composer = (ComposerHandle) p0;
