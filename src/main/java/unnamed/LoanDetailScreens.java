@@ -2,10 +2,8 @@ package unnamed;
 
 import com.pelnetro.member.R;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.List;
 
 /**
  * The loan details screen (Feature LOAN_DETAILS, FeatureRouter ordinal 15, StateUtils.LoanDetailScreen;
@@ -62,17 +60,8 @@ public final class LoanDetailScreens {
                     + (loan.nextDueDate != null ? " \u00b7 " + date(loan.nextDueDate) : ""), loan.loanId);
             SectionComponents.PrimaryActionRow(null, h9.x(-951385690, new LoansContentLambda(actions, onOpen), composer), composer, 48, 1);
             SectionComponents.PrimaryActionRow(null, h9.x(-951385691, new LoansContentLambda(onOpen, actions), composer), composer, 48, 1);
-            List<?> activity = state.activity;
-            if (activity.isEmpty()) {
-                AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);
-            }
-            for (Object item : activity) {
-                LoanActivity entry = (LoanActivity) item;
-                composer.W(entry.id.hashCode());
-                String when = date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
-                AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, SettingsScreens.spaced(8.0f), composer, 48);
-                composer.p(false);
-            }
+            // The loan's activity, newest first: the first commit's activity card (ComposeLambda kind 12).
+            SectionComponents.PrimaryActionRow(null, h9.x(-951385692, new ComposeLambda(12, state), composer), composer, 48, 1);
             composer.p(false);
         }
         SettingsScreens.back(onBack, composer);

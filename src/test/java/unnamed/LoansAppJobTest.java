@@ -43,9 +43,9 @@ public class LoansAppJobTest extends SignedInApp {
         assertEquals(screen.dump(), "KES 300,000.00", texts.get(indexOf(texts, text(R.string.loan_amount_borrowed)) + 1));
         assertEquals(screen.dump(), "14% a year", texts.get(indexOf(texts, text(R.string.loan_interest_rate)) + 1));
         // Activity, newest first: the last instalment, then the disbursement.
-        int repayment = indexOf(texts, "Repayment via SAVINGS · KES -14,403.86");
-        int disbursement = indexOf(texts, "Disbursed to Ordinary Savings · KES 300,000.00");
-        assertTrue(screen.dump(), repayment >= 0 && disbursement > repayment);
+        int repayment = texts.indexOf("Repayment via SAVINGS");
+        int disbursement = texts.indexOf("Disbursed to Ordinary Savings");
+        assertTrue(screen.dump(), repayment >= 0 && disbursement > repayment && texts.subList(repayment, disbursement).contains("KES -14,403.86"));
     }
 
     @Test
@@ -187,7 +187,7 @@ public class LoansAppJobTest extends SignedInApp {
 
         openLoanDetails();
         assertTrue(screen.dump(), screen.contains("Outstanding · KES 239,865.80"));
-        assertTrue(screen.contains("Repayment via MPESA · KES -5,000.00"));
+        assertTrue(screen.dump(), screen.contains("Repayment via MPESA") && screen.contains("KES -5,000.00"));
         // Repaid from the loan itself: back on it, it shows the new balance.
         tap(text(R.string.loans_repay));
         until(() -> screen.contains(text(R.string.money_from_account)));
