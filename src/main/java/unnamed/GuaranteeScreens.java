@@ -42,12 +42,8 @@ public final class GuaranteeScreens {
             composer.p(false);
         } else {
             composer.W(-951366718);
-            line(R.string.guarantee_member, request.borrowerName, composer);
-            line(R.string.guarantee_your_share, MoneyLabels.format(request.share), composer);
-            line(R.string.guarantee_loan_type, request.productName, composer);
-            if (request.loanAmount != null) {
-                line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
-            }
+            // Who asks, the loan and the share asked: the first commit's request card (ComposeLambda kind 11).
+            SectionComponents.PrimaryActionRow(null, h9.x(-951366719, new ComposeLambda(11, request), composer), composer, 48, 1);
             if (request.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
                 AuthComponents.captionText(mg4.j0(R.string.support_guarantee_respond_by, new Object[]{request.respondBy}, composer), SettingsScreens.spaced(12.0f), composer, 48);
                 answer(viewModel, state.submitting, 16.0f, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.pelnetro.member.R;
 import org.junit.Test;
@@ -23,6 +23,6 @@ public class GuaranteesListJobTest extends SignedInApp {
         assertFalse(screen.contains(text(R.string.support_guarantee_accept)));
         screen.click("Brian Otieno");
         until(() -> screen.contains(text(R.string.support_guarantee_accept)));
-        assertTrue(screen.dump(), screen.contains(text(R.string.guarantee_member) + ": Brian Otieno"));
+        assertEquals(screen.dump(), "Brian Otieno", screen.texts().get(screen.texts().indexOf(text(R.string.guarantee_member)) + 1));
     }
 }

@@ -209,7 +209,7 @@ public class LoansAppJobTest extends SignedInApp {
         tap(text(R.string.nav_home));
         tap("Review");
         until(() -> screen.contains(text(R.string.support_guarantee_accept)));
-        assertTrue(screen.dump(), screen.contains(text(R.string.guarantee_member) + ": Brian Otieno"));
+        assertEquals(screen.dump(), "Brian Otieno", screen.texts().get(screen.texts().indexOf(text(R.string.guarantee_member)) + 1));
         assertTrue(screen.contains("KES 40,000.00"));
         // Answered from the loans I guarantee: back on them, the request is among the active ones.
         activity.onBackPressed();
