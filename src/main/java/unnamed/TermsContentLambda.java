@@ -30,15 +30,8 @@ public final class TermsContentLambda implements ii1 {
             return k85.a;
         }
         int shown = (Integer) tab.getValue();
-        int[] labels = {R.string.legal_tab_terms, R.string.legal_tab_privacy, R.string.legal_tab_contact};
-        for (int i = 0; i < labels.length; i++) {
-            int index = i;
-            String label = mg4.i0(labels[i], c);
-            z91.l(i == shown ? "\u25cf " + label : label, (sh1) () -> {
-                tab.setValue(index);
-                return k85.a;
-            }, null, false, false, false, c, 3072, 52);
-        }
+        // The three tabs, the shown one selected: the first commit's legal tabs (ComposeLambda kind 19).
+        new ComposeLambda(19, tab).f(scope, c, 0);
         String contact = !mr4.M0(brand.email) ? brand.email : !mr4.M0(brand.phone) ? brand.phone : mg4.i0(R.string.legal_contact, c);
         c.W(-729376301 + shown);
         if (shown == TermsViewModel.TAB_PRIVACY) {

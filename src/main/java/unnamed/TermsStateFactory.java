@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The terms screen's saved tab state (kind 3): a state holding the tab the terms view model shows when first composed (0 terms, 1 privacy notice, 2 contact). */
+/** The terms screen's saved tab state (kind 3): a LegalNavigator, the int state holding the tab the terms view model shows when first composed (0 terms, 1 privacy notice, 2 contact). */
 public final class TermsStateFactory implements sh1 {
     public final int kind;
     public final TermsViewModel terms;
@@ -12,6 +12,6 @@ public final class TermsStateFactory implements sh1 {
 
     @Override
     public Object a() {
-        return Effects.mutableStateOf(terms.selectedTab());
+        return new LegalNavigator(terms.selectedTab());
     }
 }
