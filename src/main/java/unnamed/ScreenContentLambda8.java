@@ -169,7 +169,8 @@ public final class ScreenContentLambda8 implements ii1 {
             }
             ShareClassInfo shareClass = share.findShareClass();
             if (shareClass != null) {
-                AppUtils.ShareDetails(shareClass, (ComposerImpl) composer, 0);
+                // The class's details: the first commit's share class card (ComposeLambda kind 21).
+                new ComposeLambda(21, shareClass).f(ModifierDecorator.INSTANCE, composer, 0);
             }
             // The buy button (BUY_SHARES through the one-argument open, captured3) and the note.
             new ComposeScreenContent2(12, share, captured3).invoke(ModifierDecorator.INSTANCE, composer, 0);
