@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import com.pelnetro.member.navigation.Feature;
 
 import java.util.List;
 
@@ -38,8 +37,6 @@ public final class y52 implements ii1 {
         }
         PayeesUiState ui = (PayeesUiState) state.getValue();
         Payees payees = ui.payees;
-        x20 empty = hi0.a;
-        rp2 companion = rp2.a;
         if (payees == null) {
             composer.W(-367666202);
             loadingOrRetry(ui.error, ui.loading, viewModel, () -> viewModel.refresh(), -1896717365, composer);
@@ -52,16 +49,8 @@ public final class y52 implements ii1 {
             new ComposeContentLambda(23, payees, pending).invoke(ModifierDecorator.INSTANCE, composer, 1);
             composer.p(false);
         }
-        Object onAdd = composer.K();
-        if (composer.h(onAddPayee) || onAdd == empty) {
-            onAdd = (sh1) () -> {
-                onAddPayee.k(Feature.ADD_PAYEE);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.g0(onAdd);
-        }
-        LoadingComposablesKt.WorkingDialog(mg4.i0(R.string.payees_add, composer), (sh1) onAdd,
-                vb.E(vk4.c(companion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13), false, false, null, composer, 384, 40);
+        // Add payee: the first commit's button (ScreenContent variant 7), opening ADD_PAYEE.
+        new ScreenContent(7, onAddPayee).invoke(ModifierDecorator.INSTANCE, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
