@@ -43,12 +43,8 @@ public final class GuaranteeScreens {
             composer.p(false);
         } else {
             composer.W(-951366718);
-            line(R.string.guarantee_member, request.borrowerName, composer);
-            line(R.string.guarantee_your_share, MoneyLabels.format(request.share), composer);
-            line(R.string.guarantee_loan_type, request.productName, composer);
-            if (request.loanAmount != null) {
-                line(R.string.guarantee_loan_amount, MoneyLabels.format(request.loanAmount), composer);
-            }
+            // Who asks, the loan and the share asked: the first commit's request card (ComposeLambda kind 11).
+            SectionComponents.PrimaryActionRow(null, h9.x(-951366719, new ComposeLambda(11, request), composer), composer, 48, 1);
             if (request.status == com.pelnetro.member.feature.loans.domain.GuaranteeRequest.Status.PENDING) {
                 GuaranteeSigningField(request, state, viewModel, composer, 0);
             } else {

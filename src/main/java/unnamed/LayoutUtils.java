@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.pelnetro.member.R;
-import java.time.ZoneId;
-import java.util.List;
 
 /**
  * Shared helpers the code reaches under this name. Navigation: composable(builder, route, content)
@@ -47,7 +45,7 @@ public final class LayoutUtils {
     /**
      * A loaded loan on its details screen (LoanDetailScreens): its name and number, what is left and any arrears, its
      * section (the first commit's LoanDetailsContent kind 0: number, amount borrowed, rate and dates), then content (the
-     * screen's actions for it) and the state's recent activity; restarts as ScreenContentLambda4 kind 22.
+     * screen's actions for it) and the state's recent activity (ComposeLambda kind 12); restarts as ScreenContentLambda4 kind 22.
      */
     public static void LoanDetailsContent(LoanDetails details, LoanDetailsUiState state, ComposableFunction content, zi1 composer, int changed) {
         composer.X(-951385692);
@@ -59,17 +57,8 @@ public final class LayoutUtils {
         }
         new LoanDetailsContent(details, 0).invoke(ModifierDecorator.INSTANCE, composer, 0);
         content.invoke(composer, 0);
-        List<?> activity = state.activity;
-        if (activity.isEmpty()) {
-            AuthComponents.captionText(mg4.i0(R.string.loan_no_activity, composer), SettingsScreens.spaced(16.0f), composer, 48);
-        }
-        for (Object item : activity) {
-            LoanActivity entry = (LoanActivity) item;
-            composer.W(entry.id.hashCode());
-            String when = LoanDetailScreens.date(entry.occurredAt.atZone(ZoneId.systemDefault()).toLocalDate());
-            AuthComponents.captionText(entry.detail + " \u00b7 " + MoneyFormat.format(entry.amount) + " \u00b7 " + when, SettingsScreens.spaced(8.0f), composer, 48);
-            composer.p(false);
-        }
+        // The loan's activity, newest first: the first commit's activity card (ComposeLambda kind 12).
+        SectionComponents.PrimaryActionRow(null, h9.x(-951385693, new ComposeLambda(12, state), composer), composer, 48, 1);
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda4(details, state, content, 22);
