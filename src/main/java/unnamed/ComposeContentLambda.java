@@ -104,7 +104,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
 
     private final Object renderTransactionGroup(ModifierDecorator scope, UiComposer composer, int changed) {
         TransactionGroup group = (TransactionGroup) this.target;
-        TransactionActions actions = (TransactionActions) this.extra;
+        Action actions = (Action) this.extra;
         // The second argument is false only when changed & 0x11 equals 16, meaning bit 4 is set
         // and bit 0 is clear. When shouldExecute declines, the else branch jumps to the end of the
         // group. Every content body below uses this same test.
@@ -121,7 +121,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
                     CommonFunctions.throwIndexOverflow();
                     throw null;
                 }
-                TransactionRow row = (TransactionRow) item;
+                Transaction2 row = (Transaction2) item;
                 // Every row but the first gets a divider before it. The first opens an empty group
                 // instead, so each position holds one group either way.
                 if (index > 0) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.pelnetro.member.navigation.Feature;
+
 /**
  * A row click bound to its row, as ComposeContentLambda remembers it: kind 5 opens the
- * transaction's details through the list's actions.
+ * transaction's details through the list's action (Feature.TRANSACTION with its id).
  */
 public final class RowClickHandler implements Callback {
     public final int kind;
@@ -17,7 +19,7 @@ public final class RowClickHandler implements Callback {
 
     @Override
     public final Object invoke() {
-        ((TransactionActions) this.actions).openTransaction((TransactionRow) this.row);
+        ((Action) this.actions).invoke(Feature.TRANSACTION, ((Transaction2) this.row).line.id);
         return kotlin.Unit.INSTANCE;
     }
 }

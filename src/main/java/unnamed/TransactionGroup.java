@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.pelnetro.member.feature.savings.ui.ActivityPeriod;
+
 import java.util.List;
 
-/** The transactions of one heading (a day or a month) as the grouped history lists them. */
+/** The transactions of one period (today, this week, earlier) as the grouped history lists them. */
 public class TransactionGroup {
-    public final String title;
-    /** TransactionRow items, in the order shown. */
+    public final ActivityPeriod period;
+    /** Transaction2 items, in the order shown. */
     public final List items;
 
-    public TransactionGroup(String title, List items) {
-        this.title = title;
+    public TransactionGroup(ActivityPeriod period, List items) {
+        this.period = period;
         this.items = items;
     }
 }
