@@ -66,6 +66,15 @@ public final class ThemeLocals {
         return ColorScheme.of(v);
     }
 
+    /** lightColorScheme(): every role at its light baseline (LocalColorScheme's default). */
+    public static ColorScheme lightColorScheme() {
+        long[] v = new long[LIGHT.length];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = Colors.of(LIGHT[i]);
+        }
+        return ColorScheme.of(v);
+    }
+
     /** foundation's LocalTextSelectionColors (ComposeHelper's name), defaulting to DefaultTextSelectionColors. */
     public static final CompositionLocal LOCAL_THEME = new CompositionLocal((sh1) ThemeConfig::new, false);
 

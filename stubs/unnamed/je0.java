@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for material3's LocalColorScheme holder (ColorSchemeKt) under the shrunk name je0: a is the local. Other members belong to other parts. */
+/** Stands in for material3's LocalColorScheme holder (ColorSchemeKt) under the shrunk name je0: a is the local, lightColorScheme() unless a theme provides one. Other members belong to other parts. */
 public final class je0 {
-    public static final v41 a = new CompositionLocal((sh1) he0::new, false);
+    public static final v41 a = new CompositionLocal((sh1) ThemeLocals::lightColorScheme, false);
 
     private je0() {
     }

@@ -354,7 +354,7 @@ public abstract class AuthComponents {
                     dirty2 >> 9 & 0x70 | 0x30c00, 5656);
             // The block under the input gets shownError plus a wm2 holding tokens, errorText and
             // leadingIcon. The leadingIcon default from l93.w() is therefore used only here.
-            u91.a(shownError, h9.x(-399963247, new wm2(tokens, errorText, leadingIcon, 3), composer), composer, 48);
+            u91.a(shownError, h9.x(-399963247, new ComposeSectionLambda(tokens, errorText, leadingIcon, 3), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
@@ -719,7 +719,7 @@ public abstract class AuthComponents {
                 composer.g0(dismissSlot);
             }
             xd.a(isExpanded, (sh1) dismissSlot, vk4.c(base, 0.9F), 0L, null, null, null, 0L, 0.0F,
-                    h9.x(137748246, new wm2(options, onValueChange, expanded, 2), composer), composer, 432, 2040);
+                    h9.x(137748246, new ComposeSectionLambda(options, (ValueAction) onValueChange::k, expanded, 2), composer), composer, 432, 2040);
             composer.p(true);
             // u91.a runs after the box's p(true) and before the column's, so the message block
             // follows the row and menu inside the column.

@@ -2179,7 +2179,7 @@ public final class ComposeSectionLambda implements ComposableSwitchFunction {
                             boolean changedChip = composer.changed(onPick) | composer.changed(suggestion);
                             Object onClickValue = composer.rememberedValue();
                             if (changedChip || onClickValue == empty) {
-                                onClickValue = new ChipClickAction(onPick, suggestion, state, 0);
+                                onClickValue = new ActionStateMachine2(onPick, suggestion, state, 0);
                                 composer.updateRememberedValue(onClickValue);
                             }
                             Chips.chip(label, (ClickAction) onClickValue, null, null, false, null, null, composer, 6, 508);
