@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambdaImpl implements hi1, ii1, ComposableFunction, ComposableContent, ComposableSwitchFunction, Action,
+public class ComposableLambdaImpl implements hi1, ii1, ComposableFunction, ComposableContent, ComposableSwitchFunction, ComposableFunction2, Action,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {

@@ -27,7 +27,7 @@ public final class LoansTabHost {
         } else {
             composer.W(1152014217);
             Object content = h9.x(1152014218, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 0), composer);
-            RouteScreens.refreshable(route, ui, padded, data, content, 24, composer);
+            RouteScreens.refreshable(route, ui, padding, data, content, 24, composer);
             composer.p(false);
         }
         lo3 scope = composer.r();

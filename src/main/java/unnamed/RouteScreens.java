@@ -6,7 +6,8 @@ import java.util.Collections;
  * The transact tab's route content (TransactScreens.ScreenContainer): the tab's state taken from
  * the dashboard view model (Route) inside the scaffold's padding. Until the dashboard has loaded,
  * what it waits for or why loading failed, with Retry; once loaded, the tab's TransactState (the
- * needs-action summary and the available deposits) handed to content, which switches on it.
+ * needs-action summary and the available deposits) handed to content through the first commit's tab body
+ * (ComposeSectionLambda kind 0), and content switches on it.
  * The recent people and the standing-order count come with the dashboard's load.
  */
 public final class RouteScreens {
@@ -25,18 +26,17 @@ public final class RouteScreens {
     /**
      * A loaded tab inside the pull-to-refresh box, the indicator as the home tab's (MemberScreens): only while
      * refreshing and not offline; a pull runs the first commit's Route::refresh reference for that tab
-     * (ActionContinuation kind 23 the savings tab, 24 the loans tab).
+     * (ActionContinuation kind 23 the savings tab, 24 the loans tab). The tab's body is the first commit's (ComposeSectionLambda
+     * kind 0: content over the state in a scrolling column clear of the scaffold's bottom inset), as in Content.
      */
-    static void refreshable(Route route, DashboardUiState ui, Modifier3 padded, DashboardData data, Object content, int kind, zi1 composer) {
+    static void refreshable(Route route, DashboardUiState ui, f83 padding, DashboardData data, Object content, int kind, zi1 composer) {
         Object refresh = composer.K();
         if (composer.h(route) || refresh == hi0.a) {
             refresh = new ActionContinuation(0, route, Route.class, "refresh", "refresh()V", 0, kind);
             composer.g0(refresh);
         }
-        h93.n(ui.refreshing && !ui.offline, (sh1) refresh, padded, null, null, null, (hi1) (c, ch) -> {
-            UiWidgets.crossfade((Composer) c, data, null, content);
-            return k85.a;
-        }, composer, 0);
+        h93.n(ui.refreshing && !ui.offline, (sh1) refresh, null, null, null, null, (hi1) (c, ch) ->
+                new ComposeSectionLambda(padding, content, data, 0).invoke(BoxScopeHolder.INSTANCE, c, 0), composer, 0);
     }
 
     public static void Content(Route route, f83 padding, Object content, zi1 composer, int changed) {
@@ -52,7 +52,8 @@ public final class RouteScreens {
             composer.W(-1681073996);
             TransactState state = new TransactState(data.obligations, data.recentPayees, data.standingOrders, data.summary.availableDeposits,
                     data.recent, data.hideBalances);
-            UiWidgets.crossfade(composer, state, padded, content);
+            UiWidgets.container(composer, null, LayoutPolicies.BOX, (ComposableFunction) (c, ch) ->
+                    new ComposeSectionLambda(padding, content, state, 0).invoke(BoxScopeHolder.INSTANCE, c, 0));
             composer.p(false);
         }
         lo3 scope = composer.r();

@@ -25,7 +25,7 @@ public final class ScreenHost {
         } else {
             composer.W(2121904715);
             Object content = h9.x(2121904716, new VariantContentLambda(RouterArgs.valueAction(onAction), onItem::g, enabled, 1), composer);
-            RouteScreens.refreshable(route, ui, padded, data, content, 23, composer);
+            RouteScreens.refreshable(route, ui, padding, data, content, 23, composer);
             composer.p(false);
         }
         lo3 scope = composer.r();
