@@ -19,10 +19,11 @@ public final class z91 {
 
     /**
      * The app's secondary text button under the shrunk name l: label, onClick, modifier, then three
-     * flags (the first: a request is running, which disables it); defaults bit 2 leaves the modifier out.
+     * flags (the first and the last, loading: a request is running, which disables it, as the privacy
+     * screen's export button passes it); defaults bit 2 leaves the modifier out.
      */
-    public static void l(String label, sh1 onClick, Modifier modifier, boolean busy, boolean flag2, boolean flag3, Composer composer,
+    public static void l(String label, sh1 onClick, Modifier modifier, boolean busy, boolean flag2, boolean loading, Composer composer,
             int changed, int defaults) {
-        UiWidgets.textButton(composer, label, onClick, (defaults & 4) != 0 ? null : modifier, !busy);
+        UiWidgets.textButton(composer, label, onClick, (defaults & 4) != 0 ? null : modifier, !busy && !loading);
     }
 }

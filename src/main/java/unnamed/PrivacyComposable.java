@@ -177,7 +177,7 @@ public final class PrivacyComposable implements ComposableSwitchFunction {
                         }
                         ListItems.item(IconSet.getExportIcon(), UiHelpers.getString(R.string.privacy_export, composer), null,
                                 UiHelpers.getString(R.string.privacy_export_detail, composer), null,
-                                ComposableLambda.rememberLambda(-682300406, new ZoComposable(exportRunning, viewModel, uiState, 15), composer), composer, 196608, 20);
+                                ComposableLambda.rememberLambda(-682300406, new FlagComposableLambda(exportRunning, viewModel, uiState, 15), composer), composer, 196608, 20);
                         // A spacer precedes every request, including the first.
                         for (PrivacyRequest request : (List<PrivacyRequest>) requests) {
                             SurfaceSection.spacer(0, composer);
