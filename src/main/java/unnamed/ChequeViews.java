@@ -1,25 +1,17 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 /**
- * One side of a cheque on the pay-in form: the side's label, "Cheque added" once a photo is held,
- * the Take photo action (onPick) and the side's error under it.
+ * One side of a cheque on the pay-in form: the side's label, then the first commit's
+ * FlagComposableLambda kind 6 ("Cheque added" once a photo is held, else the Take photo action,
+ * onPick), and the side's error under it.
  */
 public final class ChequeViews {
     private ChequeViews() {
     }
 
     public static void imageSlot(String label, boolean hasImage, String errorText, Callback onPick, Composer composer, int changed) {
-        ComposableSwitchFunction content = (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            if (hasImage) {
-                FormComponents.noteText(ResourceStrings.stringResource(R.string.cheque_added, inner), null, inner, 0);
-            }
-            FormComponents.filePicker(0, 0, onPick, inner, IconSets.icon("Outlined.PhotoCamera"), ModifierCompanion.Default,
-                    ResourceStrings.stringResource(R.string.cheque_take_photo, inner), true);
-            return UnitValue.INSTANCE;
-        };
-        FormComponents.labeledGroup(label, null, errorText, content, composer, changed, 0);
+        o51 palette = (o51) ((zi1) composer).j(y05.f);
+        FormComponents.labeledGroup(label, null, errorText, h9.x(-168742911, new FlagComposableLambda(palette, hasImage, onPick, 6), composer),
+                composer, changed, 0);
     }
 }
