@@ -95,13 +95,21 @@ public final class FileOperations {
         ValueScreen(changed, RouterArgs.callback(onBack), onNavigate, composer);
     }
 
-    /** A filter chip (material3 FilterChip: label, selected, onClick) under the name the help screen's topic row calls it by; a selected chip is ticked. */
+    /**
+     * A filter chip (material3 FilterChip: label, selected, onClick) under the name the help screen's topic row calls it by; a selected
+     * chip is ticked. It recomposes through the first commit's FlagComposableLambda (variant 10).
+     */
     public static void o(String label, boolean selected, sh1 onClick, zi1 composer, int changed) {
+        composer.X(-1027306674);
         String text = selected ? "\u2713 " + label : label;
         Chips.chip((hi1) (c, ch) -> {
             TextEmitter.text((Composer) c, text, null, 0L, null, 1);
             return k85.a;
         }, RouterArgs.callback(onClick), null, null, true, null, null, composer, changed, 4);
+        lo3 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagComposableLambda(label, selected, onClick, changed, 10);
+        }
     }
 
     /** A help topic's label (the articles' topic codes); a topic without its own words shows its code. */
