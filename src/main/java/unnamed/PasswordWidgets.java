@@ -37,8 +37,9 @@ public final class PasswordWidgets {
         }
     }
 
-    /** One rule of the checklist: its StatusBadge, then the rule. */
+    /** One rule of the checklist: its StatusBadge, then the rule. It recomposes through the first commit's FlagComposableLambda (variant 1). */
     public static void ruleCheck(String label, boolean met, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1422581924);
         ExtendedColors colors = (ExtendedColors) composer.j(ExtendedColorsLocal.CURRENT);
         UiWidgets.container(composer, modifier, LayoutPolicies.ROW, (ComposableFunction) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -46,6 +47,10 @@ public final class PasswordWidgets {
             TextLabel.text(label, null, met ? colors.primaryText : colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             return Unit.INSTANCE;
         });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagComposableLambda(label, met, modifier, changed, 1);
+        }
     }
 
     /**
