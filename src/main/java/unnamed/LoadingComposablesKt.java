@@ -185,7 +185,7 @@ public abstract class LoadingComposablesKt {
                 clickHandler = new ta(19, focusManager, onClick);
                 composer.g0(clickHandler);
             }
-            yu4.c((sh1) clickHandler, combined, clickable, shape, containerColor, contentColor, 0.0f, null, null, h9.x(471976979, new zo0(label, isWorking, imageVector, 5), composer), composer, 0, 960);
+            yu4.c((sh1) clickHandler, combined, clickable, shape, containerColor, contentColor, 0.0f, null, null, h9.x(471976979, new FlagComposableLambda(label, isWorking, imageVector, 5), composer), composer, 0, 960);
         } else {
             composer.Q();
         }
