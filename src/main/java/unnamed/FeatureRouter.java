@@ -630,7 +630,7 @@ public abstract class FeatureRouter {
             }
             // tabItems, selectedIndex and isFullScreen go only to the second lambda. flag and
             // callback go only to the third.
-            AppScreensKt.r(null, NavigationUi.x(-2857357, new zo0(feature, isFeatureScreen, navController, 12), composer),
+            AppScreensKt.r(null, NavigationUi.x(-2857357, new FlagComposableLambda(feature, isFeatureScreen, navController, 12), composer),
                     NavigationUi.x(-1185874892, new jr0(isFullScreen, tabItems, selectedIndex, navController, toggleState), composer),
                     null, null, 0, 0L, 0L, null,
                     NavigationUi.x(-85087618, new ApplyMembershipSection((TabState) navController, feature, isFeatureScreen, flag, callback, toggleState), composer),
