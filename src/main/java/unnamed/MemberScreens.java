@@ -36,12 +36,8 @@ public abstract class MemberScreens implements ss0, ni0 {
     public static final bh4 FULL_CORNER_SHAPE = bh4.CornerFull;
     public static final float BASE_SPACING;
     public static final ug0 CONTENT_20259584;
-    /** In a support request's place when the request is gone (ComposeScreenContent2's ticket thread): says it could not be found. */
-    public static final ComposableLambdaHolder loadingContent = new ComposableLambdaHolder(-28349455, (ComposableFunction3) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        FormComponents.noteText(ResourceStrings.stringResource(com.pelnetro.member.R.string.support_missing, composer), null, composer, 0);
-        return UnitValue.INSTANCE;
-    }, false);
+    /** In a support request's place when the request is gone (ComposeScreenContent2's ticket thread): says it could not be found (ScreenContentLambda3 case 9). */
+    public static final ComposableLambdaHolder loadingContent = new ComposableLambdaHolder(-28349455, new ScreenContentLambda3(9), false);
     public static final ug0 CONTENT_MINUS_215256717;
     public static final ug0 CONTENT_1291706809;
     public static final ug0 CONTENT_1113676877;
