@@ -43,6 +43,8 @@ public abstract class BranchesList {
     public static ls1 securityIcon;
     public static ls1 swapHorizIcon;
     public static Thread thread;
+    /** The branches section's closing note: bring your national ID (ScreenContentLambda3 case 0). */
+    public static final ComposableLambdaImpl bringIdNote = new ComposableLambdaImpl(1375512018, false, new ScreenContentLambda3(0));
 
     // Poly1305 one-time authenticator over 26-bit limbs; the key is r (16 bytes) followed by s (16 bytes).
     public static byte[] poly1305Mac(byte[] key, byte[] data) {

@@ -167,7 +167,7 @@ public final class ComposableSwitchLambda implements ComposableFunction2 {
 
                 SurfaceSection.section(null, ComposableLambda.lambda(809333458, new BranchItemContent(8, content_1, member), composer_2), composer_2, 48, 1);
                 BranchesList.render(branches, composer_2, 8);
-                DividerDefaults.divider(PaddingKt.padding(modifier_2, 0.0F, DividerDefaults.THICKNESS, 0.0F, 0.0F, 13), DividerLine.DEFAULT, composer_2, 48, 0);
+                DividerDefaults.divider(PaddingKt.padding(modifier_2, 0.0F, DividerDefaults.THICKNESS, 0.0F, 0.0F, 13), BranchesList.bringIdNote, composer_2, 48, 0);
                 return Unit.INSTANCE;
 
         }
