@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.pelnetro.member.R;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +73,8 @@ public final class ScreenLambda3 implements ComposableSwitchFunction {
                 return Unit.INSTANCE;
             }
         };
-        UiWidgets.textButton(composer, UiHelpers.getStringRes(R.string.transaction_report_send, composer), open, null, true);
+        // The button's label is the first commit's own (ScreenContentLambda3 case 15, in the button's row scope).
+        ScreenContentLambda3 label = new ScreenContentLambda3(15);
+        UiWidgets.button(composer, open, null, true, "Button", (hi1) (c, changed) -> label.invoke(yz3.INSTANCE, c, changed));
     }
 }
