@@ -10,6 +10,7 @@ import java.net.InetAddress;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -27,7 +28,8 @@ import server.GraphQlServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SignedInApp {
-    protected final List<String> outbox = new ArrayList<>();
+    // The server adds from its own thread while the test reads: a synchronized list, so no read sees a slot before its line.
+    protected final List<String> outbox = Collections.synchronizedList(new ArrayList<>());
     protected GraphQlServer server;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
