@@ -15,7 +15,8 @@ public final class SecondaryScreens {
 
     /**
      * Ordinal 40: one account's activity on the first commit's model (ActivityHolder under the
-     * router's name): the filter chips (all, money in, money out; SwitchContinuation case 4), then
+     * router's name): the filter chips (all, money in, money out; ActionDispatcher2 kind 28 hands the
+     * tapped chip's filter to SwitchContinuation case 4), then
      * the postings the filter lets through under their period's heading (today, this week, earlier),
      * each period's list drawn by ComposeContentLambda kind 8; the spinner, or the load error with
      * Retry, before the postings are there. The screen takes no opener with an id, so a posting
@@ -40,7 +41,7 @@ public final class SecondaryScreens {
             Composer inner = (Composer) c;
             java.util.List<String> labels = java.util.Arrays.asList(UiHelpers.getStringRes(R.string.transactions_filter_all, inner),
                     UiHelpers.getStringRes(R.string.transactions_filter_money_in, inner), UiHelpers.getStringRes(R.string.transactions_filter_money_out, inner));
-            FormComponents.segmentedChoice(labels, current.filter.ordinal(), index -> setFilter.invoke(ActivityFilter.values()[((Number) index).intValue()]),
+            FormComponents.segmentedChoice(labels, current.filter.ordinal(), new ActionDispatcher2(28, setFilter, new java.util.ArrayList<>(java.util.Arrays.asList(ActivityFilter.values()))),
                     null, 0.0F, false, 0, inner, 0, 120);
             Object data = current.loading || current.error != null && current.items.isEmpty() ? null : shown;
             ComposableSwitchFunction periods = (scope2, c2, ch2) -> {
