@@ -50,7 +50,7 @@ public final class ApplyMembershipSection implements ComposableFunction3 {
             boolean actionInputsChanged = composer.changedInstance(viewModel) | composer.changed(measure);
             Object rememberedAction = composer.rememberedValue();
             if (actionInputsChanged || rememberedAction == empty) {
-                rememberedAction = measure;
+                rememberedAction = new SectionAction(0, viewModel, measure);
                 composer.updateRememberedValue(rememberedAction);
             }
             ValueAction sectionAction = (ValueAction) rememberedAction;

@@ -18,20 +18,6 @@ public final class FeatureRouteNavigator implements ActionCallback, ValueAction,
 
     public void navigate(Feature feature, Object id) {
         feature.getClass();
-        // The tab features switch tab as the dashboard's shortcuts do (LambdaAction kind 0): the
-        // feature destination pops itself and calls this, so pushing a FeatureRoute would loop.
-        if (id == null && feature == Feature.LOANS) {
-            navController.navigate(TabRoute.INSTANCE, new TabCallback(navController, 1));
-            return;
-        }
-        if (id == null && feature == Feature.NOTIFICATIONS) {
-            navController.navigate(DetailRoute.INSTANCE, new IndexedFunction2(11));
-            return;
-        }
-        if (id == null && feature == Feature.PROFILE) {
-            navController.navigate(ProfileRoute.INSTANCE, new IndexedFunction2(12));
-            return;
-        }
         navController.navigate(new FeatureRoute(feature, id == null ? null : String.valueOf(id)));
     }
 
