@@ -956,14 +956,14 @@ public abstract class BranchesList {
             ha5.g(z8.G, composer, materialized);
             String changePassword = mg4.i0(R.string.feature_change_password, composer);
             // navigateFlags is exactly 32 only when onNavigate's field reports a change. The
-            // ClickActionLambda callbacks (24 for change password, 25 for support) are rebuilt
+            // FeatureNavigationAction3 callbacks (24 for change password, 25 for support) are rebuilt
             // then, or when no value was stored yet, and otherwise reused.
             int navigateFlags = dirty & 0x70;
             int navigateChanged = navigateFlags == 32 ? 1 : 0;
             Object onChangePassword = composer.K();
             x20 empty = hi0.a;
             if (navigateChanged != 0 || onChangePassword == empty) {
-                onChangePassword = new ClickActionLambda(24, onNavigate);
+                onChangePassword = new FeatureNavigationAction3(24, onNavigate::k);
                 composer.g0(onChangePassword);
             }
             // Both buttons go through z91.l with the same trailing flags; a 12-wide spacer
@@ -974,7 +974,7 @@ public abstract class BranchesList {
             int navigateChanged1 = navigateFlags == 32 ? 1 : 0;
             Object onSupport = composer.K();
             if (navigateChanged1 != 0 || onSupport == empty) {
-                onSupport = new ClickActionLambda(25, onNavigate);
+                onSupport = new FeatureNavigationAction3(25, onNavigate::k);
                 composer.g0(onSupport);
             }
             z91.l(support, (sh1) onSupport, null, false, false, false, composer, 3072, 52);
