@@ -601,7 +601,7 @@ public class ComposeScreen implements ComposableFunction3 {
             boolean devicesChanged = c.changed(navigate);
             Object devicesSlot = c.rememberedValue();
             if (devicesChanged || devicesSlot == empty) {
-                devicesSlot = new NavigateAction(0, navigate);
+                devicesSlot = new FeatureNavigationAction3(0, navigate);
                 c.updateRememberedValue(devicesSlot);
             }
             Action2 devicesAction = (Action2) devicesSlot;
