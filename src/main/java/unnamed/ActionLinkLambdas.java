@@ -34,7 +34,7 @@ public final class ActionLinkLambdas implements hi1 {
                 break;
             default:
                 String label = mg4.i0(R.string.feature_notifications, composer);
-                UiWidgets.button(composer, (sh1) () -> onAction.k(Feature.NOTIFICATIONS), null, true, "Button", (hi1) (c, ch) -> {
+                UiWidgets.button(composer, new FeatureNavigationAction3(17, onAction::k), null, true, "Button", (hi1) (c, ch) -> {
                     gs1.a(IconSets.icon("Outlined.Notifications"), label, vk4.l(rp2.a, 24.0F), 0L, (Composer) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
