@@ -7,8 +7,8 @@ import com.pelnetro.member.R;
  * name MaxAmountLabelNode, a LoanCalculatorViewModel): the screen frame titled "Loan calculator"
  * with a back arrow, around ComposeSectionLambda kind 28 (the products' quote card, or loading and
  * error while there is no quote; onApply takes the member on to apply with the quote). Above the
- * card, once the products are in, the choice it prices: product, amount and months (the first
- * commit's picker, ComposableScreenLambda variant 2, is out of the build: PendingValue missing).
+ * card, once the products are in, the choice it prices: product, amount and months (ComposableScreenLambda
+ * variant 2's terms area is not used: it reads a Selection and a ResultState, which no loan choice in the app is).
  */
 public final class MaxAmountScreens {
     private MaxAmountScreens() {
