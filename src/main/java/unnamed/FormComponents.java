@@ -1261,7 +1261,7 @@ public abstract class FormComponents {
         if (scope == null) {
             return;
         }
-        scope.block = new GradientBlock(icon, text, currentModifier, changed, defaults, 2);
+        scope.block = new VoteCommentComposable(icon, text, currentModifier, changed, defaults, 2);
     }
 
     /**

@@ -143,7 +143,7 @@ public final class VoteCommentComposable implements Action {
                 }
             case 2:
                 {
-                    ls1 image = (ls1) voteItem;
+                    IconImage image = (IconImage) voteItem;
                     String text = (String) comment;
                     Modifier3 modifier = (Modifier3) expanded;
                     zi1 composer = (zi1) o;
