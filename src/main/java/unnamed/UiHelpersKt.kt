@@ -2958,11 +2958,10 @@ abstract class UiHelpersKt {
         fun AmountRow(icon: Any?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
             Icon.icon(icon, null, if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier, tint, composer, 0, 0)
 
-        /** An icon in a status pair: the pair's content colour on its container colour. */
+        /** iconTile under the name VoteCommentComposable kind 4 restarts it by. */
         @JvmStatic
-        fun AmountRow(icon: Any?, modifier: Modifier?, colors: oq4, composer: Composer, changed: Int, defaults: Int) =
-            AmountRow(icon, ModifierFactories.background(if ((defaults and 2) != 0 || modifier == null) ModifierCompanion.INSTANCE else modifier, colors.a,
-                NotificationInboxUi.rectangleShape), colors.b, composer, changed, 0)
+        fun AmountRow(icon: Any?, modifier: Modifier?, colors: oq4?, composer: Composer, changed: Int, defaults: Int) =
+            iconTile(icon as IconAsset, modifier?.let { it as? UiModifier ?: ModifierCompanion.INSTANCE.then(it) }, colors, composer as ComposerState, changed, defaults)
 
         /** linkText under the name the vote card's read-more toggle calls it by (VoteCommentComposable). */
         @JvmStatic

@@ -307,18 +307,9 @@ class IconActionRestart(private val icon: IconAsset?, private val label: String,
         UiHelpersKt.iconActionButton(icon, label, onClick, modifier, composer as ComposerState, forced(changed)).let { Unit }
 }
 
-/** Kind 4: iconTile (icon, modifier, colours); 3: statusChip (text, colours, modifier); 5: linkText (text, modifier, onClick). */
-class TileRestart(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val defaults: Int, private val kind: Int) : Block2 {
-    override fun invoke(composer: Any?, force: Any?): Any? {
-        val c = composer as ComposerState
-        when (kind) {
-            4 -> UiHelpersKt.iconTile(first as IconAsset, second as UiModifier?, third as ChipColors?, c, forced(changed), defaults)
-            3 -> UiHelpersKt.statusChip(first as String, second as ChipColors, third as UiModifier?, c, forced(changed), defaults)
-            else -> UiHelpersKt.linkText(first as String, second as UiModifier?, third as Action0, c, forced(changed), defaults)
-        }
-        return Unit
-    }
-}
+/** The restart of iconTile (kind 4), statusChip (3) and linkText (5): the first commit's VoteCommentComposable (its kinds 4, 3 and default). */
+fun TileRestart(first: Any?, second: Any?, third: Any?, changed: Int, defaults: Int, kind: Int): Block2 =
+    VoteCommentComposable(first, second, third, changed, defaults, kind)
 
 class MessageRestart(private val changed: Int, private val kind: Int, private val message: ChatMessage) : Block2 {
     override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.messageBubble(message, composer as ComposerState, forced(changed)).let { Unit }

@@ -156,7 +156,7 @@ public final class VoteCommentComposable implements Action {
             case 3:
                 {
                     String text = (String) voteItem;
-                    StatusColors colors = (StatusColors) comment;
+                    oq4 colors = (oq4) comment;
                     Modifier3 modifier = (Modifier3) expanded;
                     zi1 composer = (zi1) o;
                     ((Integer) o1).getClass();
@@ -167,7 +167,7 @@ public final class VoteCommentComposable implements Action {
                 {
                     ls1 image = (ls1) voteItem;
                     Modifier3 modifier = (Modifier3) comment;
-                    StatusColors colors = (StatusColors) expanded;
+                    oq4 colors = (oq4) expanded;
                     zi1 composer = (zi1) o;
                     ((Integer) o1).getClass();
                     UiHelpersKt.AmountRow(image, modifier, colors, composer, ComposeUiHelpers.updateChangedFlags(position | 1), this.count);
