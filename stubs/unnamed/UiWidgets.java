@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the material3 / foundation components the screens call (Button, IconButton,
  * TextField, Checkbox, Switch, RadioButton, chips, progress indicators, Divider, Spacer, Surface,
- * Card, Dialog, bottom sheets, AnimatedVisibility, Crossfade ...). Each emits LayoutNodes whose
+ * Card, Dialog, bottom sheets, AnimatedVisibility ...). Each emits LayoutNodes whose
  * modifiers carry what the screen dump shows and what its actions call: the click handler and
  * enabled state, the field's value, label and onValueChange, the toggle state, the dismiss action.
  * Content lambdas get ScopeInstance as their Row/Column/Box scope.
@@ -153,52 +153,6 @@ public final class UiWidgets {
         if (visible) {
             UiEmit.layout(composer, base(modifier), LayoutPolicies.BOX, slot(content));
         }
-        composer.endReplaceGroup();
-    }
-
-    /** AnimatedContent's default transition spec: fade in and scale in, together with fade out. */
-    static final di1 DEFAULT_CONTENT_TRANSFORM = scope -> new MeetingSettings(
-            new MeetingSpec(Transitions.fadeIn(null, 1).plus(EnterExitTransition.of("scaleIn", null, null))),
-            new BallotSpec(Transitions.fadeOut(null, 1)), null, 8);
-
-    /**
-     * Crossfade / AnimatedContent: content(targetState) composed for the target only, through
-     * AnimatedContent's per-state content (AccountSelectorContent) on a transition that settles on
-     * its target at once.
-     */
-    public static void crossfade(Composer composer, Object targetState, Modifier modifier, final Object content) {
-        composer.startReplaceGroup(KEY_VISIBLE + 1);
-        final Object target = targetState;
-        UiEmit.layout(composer, base(modifier), LayoutPolicies.BOX, (hi1) (c, changed) -> {
-            Composer cc = (Composer) c;
-            Object remembered = cc.rememberedValue();
-            if (remembered == EmptyMarker.INSTANCE) {
-                // The root scope is the content's own (SlideTransitionProvider), aligned top start, laid out left to right.
-                a55 created = new a55(target);
-                remembered = new Object[] {created, new SlideTransitionProvider(created, Alignment.TopStart, LayoutDirection.Ltr), new SnapshotStateList()};
-                cc.updateRememberedValue(remembered);
-            }
-            a55 transition = (a55) ((Object[]) remembered)[0];
-            SnapshotStateList visible = (SnapshotStateList) ((Object[]) remembered)[2];
-            if (!java.util.Objects.equals(transition.target.getValue(), target)) {
-                transition.q(target);
-                transition.i();
-            }
-            if (visible.size() != 1 || !java.util.Objects.equals(visible.get(0), target)) {
-                visible.clear();
-                visible.add(target);
-            }
-            ug0 stateContent = new ug0(KEY_VISIBLE + 2, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, sc, ch) -> {
-                if (content instanceof kotlin.jvm.functions.Function4) {
-                    FunctionCalls.call(content, scope, state, sc, 0);
-                } else {
-                    FunctionCalls.call(content, state, sc, 0);
-                }
-                return k85.a;
-            }, false);
-            new AccountSelectorContent(target, transition, null, DEFAULT_CONTENT_TRANSFORM, (ph) ((Object[]) remembered)[1], visible, stateContent).g(cc, 0);
-            return k85.a;
-        });
         composer.endReplaceGroup();
     }
 
