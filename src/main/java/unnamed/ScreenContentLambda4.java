@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 implements ComposableFunction {
                         boolean inputsChanged = composer.changedInstance(shareAction) | composer.changedInstance(certificate);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PairAction(23, shareAction, certificate);
+                            remembered = new ActionHandler3(23, shareAction, certificate);
                             composer.updateRememberedValue(remembered);
                         }
                         // The loading flag is true only for the certificate whose id equals
