@@ -121,14 +121,15 @@ object FormFields {
 
     /**
      * The new-password form's field (PasswordFormContent): value and label, typing calls onChange;
-     * the error or else the helper under it; keyboardActions run by the done key (PasswordWidgets).
+     * the error or else the helper under it; keyboardActions run by the done key; onToggleVisible the
+     * eye that shows or hides the text (PasswordWidgets).
      */
     @JvmStatic
     fun passwordField(
         value: String, onChange: ValueAction, label: String, visible: Boolean, onToggleVisible: Action2?, modifier: Modifier?,
         placeholder: String?, error: String?, helper: String?, leading: Any?, trailing: Any?, imeAction: Int, keyboardActions: ImeActions?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = PasswordWidgets.passwordField(value, onChange, label, visible, modifier, error, helper, keyboardActions, composer)
+    ) = PasswordWidgets.passwordField(value, onChange, label, visible, onToggleVisible, modifier, error, helper, keyboardActions, composer)
 }
 
 /** The account a payment is made from: the hint under the amount and the picker (AccountPicker). */

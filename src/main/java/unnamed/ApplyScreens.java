@@ -277,7 +277,9 @@ public final class ApplyScreens {
             return Unit.INSTANCE;
         };
         // The first commit's form: the password, strength bar and rule checklist, the confirmation, the error and Create password.
-        new PasswordFormContent(state, onPassword, null, state.getPasswordRules(), create, onConfirm).invoke(ScopeInstance.INSTANCE, composer, 0);
+        // The eye on the password shows or hides both fields (the first commit's StateActionRunner variant 11).
+        Action2 toggle = new StateActionRunner(0, viewModel, ApplyViewModel.class, "togglePasswordVisibility", "togglePasswordVisibility()V", 0, 11);
+        new PasswordFormContent(state, onPassword, toggle, state.getPasswordRules(), create, onConfirm).invoke(ScopeInstance.INSTANCE, composer, 0);
         footer(composer, onSignIn);
         composer.p(false);
     }

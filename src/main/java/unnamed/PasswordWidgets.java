@@ -71,11 +71,12 @@ public final class PasswordWidgets {
     /**
      * A password field (FormFields.passwordField): the value with its label, typing calls onChange
      * with the new text; the error (when set) or else the helper line shows under it. keyboardActions
-     * (when given) holds what the keyboard's done key runs.
+     * (when given) holds what the keyboard's done key runs; onToggleVisible (when given) is the eye
+     * that shows or hides the text, as AuthComponents.formField draws it.
      */
-    public static void passwordField(String value, ValueAction onChange, String label, boolean visible, Modifier modifier, String error,
-            String helper, Object keyboardActions, Composer composer) {
-        Object trailing = null;
+    public static void passwordField(String value, ValueAction onChange, String label, boolean visible, Action2 onToggleVisible, Modifier modifier,
+            String error, String helper, Object keyboardActions, Composer composer) {
+        Object trailing = onToggleVisible == null ? null : new ActionContent(RouterArgs.callback(onToggleVisible), visible);
         UiWidgets.textField(composer, value, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             onChange.invoke(text);
             return Unit.INSTANCE;

@@ -99,6 +99,9 @@ public class ApplyFlowJobTest extends SignedInApp {
         screen.type(text(R.string.apply_security_code), outbox.get(outbox.size() - 1).replaceAll(".*: ", ""));
         clickWhenEnabled(text(R.string.apply_verify_email));
         until(() -> screen.dump().contains(text(R.string.auth_confirm_password)));
+        // The eye shows the password and then offers to hide it.
+        screen.click(text(R.string.auth_show_password));
+        until(() -> screen.dump().contains(text(R.string.auth_hide_password)));
 
         // Too short: the message shows and nothing is sent.
         screen.type(text(R.string.auth_new_password), "Short1!");
