@@ -13,15 +13,16 @@ public final class ModalSheet {
 
     /**
      * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its default mask:
-     * positional threshold 56 dp, velocity threshold 125 dp, every change confirmed. The stand-in
-     * draws the sheet open while composed, so the state starts Expanded.
+     * positional threshold 56 dp, velocity threshold 125 dp, every change confirmed (the first
+     * commit's IndexedFunction2 kind 13). The stand-in draws the sheet open while composed, so the
+     * state starts Expanded.
      */
     public static ModalBottomSheetState rememberState(int changed, int defaults, Composer composer) {
         pv0 density = (pv0) composer.j(aj0.h);
         Object state = composer.rememberedValue();
         if (state == ComposerDefaults.Empty) {
             state = new ModalBottomSheetState((changed & 6) != 0, threshold(density, 56.0F), threshold(density, 125.0F),
-                    SheetState.Expanded, value -> Boolean.TRUE);
+                    SheetState.Expanded, new IndexedFunction2(13));
             composer.updateRememberedValue(state);
         }
         return (ModalBottomSheetState) state;
