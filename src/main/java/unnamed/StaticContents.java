@@ -32,17 +32,9 @@ public final class StaticContents {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The schedule with no instalments in either section. */
-    public static final ComposableLambda EMPTY_SCHEDULE = new ComposableLambdaHolder(-1160245623, (ComposableFunction3) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        FormComponents.emptyMessage(ResourceStrings.stringResource(R.string.schedule_empty, composer), composer, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The schedule with no instalments in either section (ContainerSpecE kind 8). */
+    public static final ComposableLambda EMPTY_SCHEDULE = new ComposableLambdaHolder(-1160245623, new ContainerSpecE(8), false);
 
-    /** Under the schedule: pay before the due date. */
-    public static final ComposableLambda SCHEDULE_FOOTER = new ComposableLambdaHolder(1706379010, (ComposableFunction3) (scope, c, changed) -> {
-        Composer composer = (Composer) c;
-        FormComponents.noteText(ResourceStrings.stringResource(R.string.schedule_note, composer), null, composer, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** Under the schedule: pay before the due date (ContainerSpecE kind 9). */
+    public static final ComposableLambda SCHEDULE_FOOTER = new ComposableLambdaHolder(1706379010, new ContainerSpecE(9), false);
 }
