@@ -286,9 +286,8 @@ class SectionRestart(private val modifier: UiModifier?, private val content: Sco
     override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.dividedSection(modifier, content, composer as ComposerState, forced(changed), defaults).let { Unit }
 }
 
-class DividerRestart(private val changed: Int) : Block2 {
-    override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.insetDivider(forced(changed), composer as ComposerState).let { Unit }
-}
+/** insetDivider's restart: the first commit's DispatchingLambda2 (its one-argument constructor is kind 0, ProgressPadding). */
+fun DividerRestart(changed: Int): Block2 = DispatchingLambda2(changed)
 
 class LabelRestart(private val text: String, private val modifier: UiModifier?, private val changed: Int, private val defaults: Int, private val kind: Int) : Block2 {
     override fun invoke(composer: Any?, force: Any?): Any? = UiHelpersKt.sectionLabel(forced(changed), defaults, composer as ComposerState, modifier, text).let { Unit }
