@@ -68,10 +68,8 @@ public final class TransactionDetailScreens {
         up2 companion = rp2.a;
         ErrorMessage message = state.message;
         boolean missing = message != null && message.resId == R.string.transaction_report_missing;
-        di1 onText = value -> {
-            text.setValue(String.valueOf(value));
-            return Unit.INSTANCE;
-        };
+        // The first commit's text setter (MutableStateSetter's default variant) keeps what is typed.
+        di1 onText = new MutableStateSetter(9, text);
         AuthComponents.outlinedTextField((String) text.getValue(), onText, mg4.i0(R.string.transaction_report_hint, composer), vb.E(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                 null, missing ? TransferScreens.text(message, composer) : null, null, null, false, null, null, null, null, null, null, composer, 0, 0, 0);
         if (message != null && !missing) {
