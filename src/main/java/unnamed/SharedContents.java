@@ -14,9 +14,6 @@ public final class SharedContents {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The account card while its details are held back: placeholder rows. */
-    public static final ComposableLambda PLACEHOLDER = new ComposableLambdaHolder(-1327411735, (ComposableFunction3) (scope, c, changed) -> {
-        Placeholders.cardPlaceholder(0, (Composer) c);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The account card while its details are held back: placeholder rows (ContainerSpecE kind 2). */
+    public static final ComposableLambda PLACEHOLDER = new ComposableLambdaHolder(-1327411735, new ContainerSpecE(2), false);
 }
