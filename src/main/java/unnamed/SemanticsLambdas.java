@@ -1,13 +1,11 @@
 package unnamed;
 
-/** The dashboard's heading semantics (kind 18 the greeting, 19 a section title): marks the text as a heading. */
-public final class SemanticsLambdas implements di1 {
+/**
+ * The dashboard's heading semantics (kind 18 the greeting, 19 a section title): ZeroKeyHolder,
+ * whose kinds 18 and 19 mark the node as a heading, under the name MemberScreens gives it.
+ */
+public final class SemanticsLambdas extends ZeroKeyHolder {
     public SemanticsLambdas(int kind) {
-    }
-
-    @Override
-    public Object k(Object config) {
-        ((SemanticsConfiguration) config).set(SemanticsConfiguration.HEADING, kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

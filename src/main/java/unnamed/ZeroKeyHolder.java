@@ -11,7 +11,7 @@ import java.util.Locale;
  * One function object whose behaviour is chosen by kind. Each kind casts the argument to its own
  * type, so an argument of any other type throws ClassCastException.
  */
-public final class ZeroKeyHolder implements ValueAction {
+public class ZeroKeyHolder implements ValueAction {
     public final int kind;
 
     public ZeroKeyHolder(int kind) {
