@@ -10,7 +10,7 @@ import java.util.List;
  * each captured field holds depends on the case, so a new case must agree with the constructor
  * that builds it.
  */
-public final class CaptureLambda implements Action {
+public class CaptureLambda implements Action {
     public final int switchId;
 
     public final Object firstArg;
