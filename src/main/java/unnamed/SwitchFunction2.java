@@ -9,7 +9,7 @@ import java.util.List;
  * One callback object whose behaviour is picked by mode. Each case casts p0 to the type that case
  * expects, so passing any other type throws ClassCastException.
  */
-public final class SwitchFunction2 implements ActionCallback {
+public class SwitchFunction2 implements ActionCallback {
 
     public final int mode;
 
