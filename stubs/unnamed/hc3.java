@@ -48,22 +48,8 @@ public final class hc3 {
         return IconSets.icon("Outlined.HowToVote");
     }
 
-    /**
-     * An argument-less composable whose restart lambda is SemanticsMergePolicy kind 27 (the one below does the same). No present
-     * file calls it or says what it shows, so only its restart group is kept: a recomposition of
-     * this scope calls it again with the same flags.
-     */
+    /** The loading placeholder rows (ComposeUiHelpers.drawPlaceholderRows), as SemanticsMergePolicy kind 27 restarts it. */
     public static void q(int changed, zi1 composer) {
-        composer.startRestartGroup(1751331697);
-        if (!composer.shouldExecute(changed & 1, changed != 0)) {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((hi1) (c, ignored) -> {
-                q(Composer.updateChangedFlags(changed | 1), (zi1) c);
-                return k85.a;
-            });
-        }
+        ComposeUiHelpers.drawPlaceholderRows(changed, composer);
     }
 }

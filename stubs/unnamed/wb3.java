@@ -16,23 +16,9 @@ public final class wb3 {
     /** Outlined.PersonAdd once built (the airtime form's "someone else" row builds and stores it). */
     public static ls1 b;
 
-    /**
-     * An argument-less composable whose restart lambda is SemanticsMergePolicy kind 25 (the one below does the same). No present
-     * file calls it or says what it shows, so only its restart group is kept: a recomposition of
-     * this scope calls it again with the same flags.
-     */
+    /** The legal texts' effective date line (BranchesList.EffectiveDateText), as SemanticsMergePolicy kind 25 restarts it. */
     public static void e(int changed, zi1 composer) {
-        composer.startRestartGroup(2002924389);
-        if (!composer.shouldExecute(changed & 1, changed != 0)) {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((hi1) (c, ignored) -> {
-                e(Composer.updateChangedFlags(changed | 1), (zi1) c);
-                return k85.a;
-            });
-        }
+        BranchesList.EffectiveDateText(changed, composer);
     }
 
     /** Rect(offset, size): the rectangle at a packed offset with a packed size. */

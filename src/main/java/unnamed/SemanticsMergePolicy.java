@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SemanticsMergePolicy implements hi1 {
+public class SemanticsMergePolicy implements hi1 {
    public final int kind;
 
    /**
