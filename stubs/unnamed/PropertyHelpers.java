@@ -11,9 +11,9 @@ public final class PropertyHelpers {
 
     public static final PropertyRef[] delegatedProperties = SemanticsProps.keys;
 
-    /** isTraversalGroup = true. */
+    /** heading(): marks the node as a heading (the title blocks, SwitchFunction2 kinds 14 to 17). */
     public static void applyPrimary(PropertyReceiver receiver) {
-        receiver.set(PropertyKeys.isTraversalGroup, Boolean.TRUE);
+        receiver.set(SemanticsConfiguration.HEADING, Unit.INSTANCE);
     }
 
     /** isContainer = true (what Surface sets on its node). */
