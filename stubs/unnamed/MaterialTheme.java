@@ -14,6 +14,6 @@ public final class MaterialTheme {
 
     public static void content(he0 colorScheme, ShapeSizes shapes, TypeScale typography, Object content, Composer composer, int changed) {
         Effects.provide(new ProvidedValue[] {je0.a.provides(colorScheme), TypeLocals.LOCAL_TYPOGRAPHY.provides(typography),
-                localShapes.provides(shapes)}, content, composer, changed);
+                localShapes.provides(shapes)}, content, composer, (changed >> 6) & 112); // content's own bits (its 4th parameter's) where provide reads them
     }
 }

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * are cast to that branch's types, so each construction site must pass the pair its case expects
  * or invoke throws ClassCastException.
  */
-public final class SelectionActionsLambda implements Action {
+public class SelectionActionsLambda implements Action {
     public final int caseId;
     public final Object owner;
     public final Object payload;
