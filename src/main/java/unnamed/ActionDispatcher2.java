@@ -14,7 +14,7 @@ import java.util.Map;
  * types that kind expects, so a kind must always be created with matching objects or invoke throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements ActionCallback {
+public class ActionDispatcher2 implements ActionCallback {
     public final int kind;
     public final Object first, second;
 
