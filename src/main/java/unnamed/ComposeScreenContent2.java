@@ -34,7 +34,7 @@ import java.util.Locale;
  * and secondary according to that id. All three fields are final and set only by the constructor,
  * so the branch an instance takes never changes after it is built.
  */
-public final class ComposeScreenContent2 implements ComposableFunction3 {
+public class ComposeScreenContent2 implements ComposableFunction3 {
     /**
      * Selects the branch in invoke. Ids 0 to 19 have explicit cases; any other value, negative
      * ones included, falls to the default branch that renders a transaction detail.

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Shared callback; kind selects which behaviour runs in invoke.
-public class LambdaAction implements ActionCallback {
+public class LambdaAction implements ActionCallback, ValueAction {
     /**
      * Valid kinds are 0 to 28, and any other value runs the default branch. The types of first and
      * second depend on kind, so a pairing that does not match fails with ClassCastException in
