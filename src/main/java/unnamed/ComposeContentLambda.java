@@ -1105,7 +1105,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean allInvalid = composer.changed(onSelect);
             Object onAll = composer.rememberedValue();
             if (allInvalid || onAll == ComposerSlots.EMPTY) {
-                onAll = new PickHandler(20, onSelect);
+                onAll = new FixedArgumentCallback(20, onSelect);
                 composer.updateRememberedValue(onAll);
             }
             ChipComponents.filterChip(total, 0, (Callback) onAll, composer, allLabel, allSelected);
@@ -1131,7 +1131,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean actionInvalid = composer.changed(onSelect);
             Object onAction = composer.rememberedValue();
             if (actionInvalid || onAction == ComposerSlots.EMPTY) {
-                onAction = new PickHandler(21, onSelect);
+                onAction = new FixedArgumentCallback(21, onSelect);
                 composer.updateRememberedValue(onAction);
             }
             ChipComponents.filterChip(actionCount, 0, (Callback) onAction, composer, actionLabel, actionSelected);
@@ -1384,7 +1384,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             if (notificationsInvalid || onNotifications == ComposerSlots.EMPTY) {
                 // Both rows wrap the same onOpen in different adapter kinds, 23 and 24, each
                 // remembered in its own slot.
-                onNotifications = new PickHandler(23, onOpen);
+                onNotifications = new FixedArgumentCallback(23, onOpen);
                 composer.updateRememberedValue(onNotifications);
             }
             SectionComponents.settingsRow(notificationsIcon, notificationsLabel, (Callback) onNotifications, null,
@@ -1396,7 +1396,7 @@ public class ComposeContentLambda implements ComposableFunction3 {
             boolean languageInvalid = composer.changed(onOpen);
             Object onLanguage = composer.rememberedValue();
             if (languageInvalid || onLanguage == ComposerSlots.EMPTY) {
-                onLanguage = new PickHandler(24, onOpen);
+                onLanguage = new FixedArgumentCallback(24, onOpen);
                 composer.updateRememberedValue(onLanguage);
             }
             SectionComponents.settingsRow(languageIcon, languageLabel, (Callback) onLanguage, null, null, null, 0L, false,
