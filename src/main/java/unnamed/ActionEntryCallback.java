@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.pelnetro.member.navigation.Feature;
+
 /**
  * The inbox's call-to-action handler (kind 12): the button of an action-required item marks the item
- * read and goes to the feature its link names (guarantees, governance, repay, documents).
+ * read and goes to the feature its link names (guarantees, governance, repay, documents), which the
+ * button (ActionClick, ActionStateMachine2 kind 21) hands it.
  */
 public final class ActionEntryCallback implements Action {
     public final int kind;
@@ -16,9 +19,9 @@ public final class ActionEntryCallback implements Action {
     }
 
     @Override
-    public Object invoke(Object entry, Object link) {
+    public Object invoke(Object entry, Object feature) {
         viewModel.track((InboxEntry) entry);
-        onNavigate.invoke(((FeatureLink) link).feature);
+        onNavigate.invoke((Feature) feature);
         return Unit.INSTANCE;
     }
 }

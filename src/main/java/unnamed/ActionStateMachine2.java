@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves many callbacks, chosen by caseId. Each case casts arg0, arg1 and arg2 to its
  * own types, so a value must be stored in the slot its case reads it from.
  */
-public final class ActionStateMachine2 implements ClickAction {
+public class ActionStateMachine2 implements ClickAction {
     public final int caseId;
     public final Object arg1;
     public final Object arg0;

@@ -6,12 +6,11 @@ import com.pelnetro.member.navigation.Feature;
  * The call-to-action button of an action-required inbox item: where it goes (feature) and its label
  * (a string resource), e.g. a guarantee request's "Review request" to GUARANTEES.
  */
-public final class FeatureLink {
-    public final Feature feature;
+public final class FeatureLink extends FeatureEntry {
     public final int label;
 
     public FeatureLink(Feature feature, int label) {
-        this.feature = feature;
+        super(feature);
         this.label = label;
     }
 

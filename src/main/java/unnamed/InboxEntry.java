@@ -6,7 +6,7 @@ import java.time.Instant;
  * An immutable inbox item in which a null readAt means unread. Equality covers every field,
  * including actionNeeded.
  */
-public final class InboxEntry {
+public final class InboxEntry implements NavTarget {
     public final String body;
     public final Instant createdAt;
     public final String entryId;

@@ -37,7 +37,7 @@ public class InboxCallToActionJobTest {
                 opened.add(feature);
                 return Unit.INSTANCE;
             });
-            onAction.invoke(ballot, new FeatureLink(Feature.GOVERNANCE, R.string.notifications_vote_now));
+            new ActionClick(onAction, ballot, new FeatureLink(Feature.GOVERNANCE, R.string.notifications_vote_now), 21).run();
 
             assertEquals(List.of(Feature.GOVERNANCE), opened);
             assertFalse(entry(model, "N3").isUnread());
