@@ -1,20 +1,12 @@
 package unnamed;
 
-/** An inbox filter chip's semantics: its description (label and count) and whether it is the selected filter. */
-public final class ChipSemantics implements ValueAction {
-    public final String description;
-    public final boolean selected;
-
+/**
+ * An inbox filter chip's semantics (its description, label and count, and whether it is the selected
+ * filter): DispatchAction2's text constructor, which sets both on the node, under the name
+ * NotificationInboxUi gives it.
+ */
+public final class ChipSemantics extends DispatchAction2 implements ValueAction {
     public ChipSemantics(String description, boolean selected) {
-        this.description = description;
-        this.selected = selected;
-    }
-
-    @Override
-    public Object invoke(Object obj) {
-        SemanticsConfiguration config = (SemanticsConfiguration) obj;
-        config.set(SemanticsConfiguration.CONTENT_DESCRIPTION, description);
-        config.set(SemanticsConfiguration.SELECTED, selected);
-        return Unit.INSTANCE;
+        super(description, selected);
     }
 }

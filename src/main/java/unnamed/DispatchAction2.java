@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DispatchAction2 implements ActionCallback {
+public class DispatchAction2 implements ActionCallback {
     public final int classId;
     public final Object callback;
     public final boolean wasActive;
