@@ -11,8 +11,6 @@ public final class PropertyKeys {
 
     /** SelectableGroup (set by selectableGroup(), value Unit): the node groups selectable items. */
     public static final Object MARKER = "SelectableGroup";
-    /** IsTraversalGroup (isTraversalGroup = …). */
-    public static final Object isTraversalGroup = "IsTraversalGroup";
     /** IsContainer (the deprecated isContainer = …, kept by Surface). */
     public static final Object isContainer = "IsContainer";
     /** TraversalIndex (a Float; nodes are read in its order, 0 when unset). */

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class ActionClick extends ActionStateMachine2 {
     public ActionClick(Action onAction, InboxEntry entry, FeatureLink link, int kind) {
-        super(onAction, entry, (Object) link, kind);
+        super(onAction, entry, link, kind);
     }
 }
