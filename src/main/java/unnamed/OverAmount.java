@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The salary overview's over amount (a Money value); same shape as SalaryAmount. */
-public final class OverAmount extends SalaryAmount {
+/** The salary month's over amount: the first commit's OverFields (prints "Over(...)") under the name SalaryDetailsAdapter gives it. */
+public final class OverAmount extends OverFields {
     public OverAmount(String typename, MoneyFields moneyFields) {
         super(typename, moneyFields);
     }

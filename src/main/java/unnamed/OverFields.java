@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverFields {
+public class OverFields {
     public final String typename;
     public final MoneyFields moneyFields;
 

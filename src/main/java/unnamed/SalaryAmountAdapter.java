@@ -12,8 +12,17 @@ public class SalaryAmountAdapter implements ValueJsonAdapter {
     public static final List TYPENAME_NAMES = Lists.listOfOne("__typename");
 
     /** Builds this adapter's amount class. */
-    protected SalaryAmount make(String typename, MoneyFields fields) {
+    protected Object make(String typename, MoneyFields fields) {
         return new SalaryAmount(typename, fields);
+    }
+
+    /** The built amount's __typename and Money fields, for toJson. */
+    protected String typenameOf(Object value) {
+        return ((SalaryAmount) value).typename;
+    }
+
+    protected MoneyFields fieldsOf(Object value) {
+        return ((SalaryAmount) value).moneyFields;
     }
 
     @Override
@@ -33,9 +42,8 @@ public class SalaryAmountAdapter implements ValueJsonAdapter {
 
     @Override
     public final void toJson(JsonOutput writer, CodecOptions options, Object value) {
-        SalaryAmount amount = (SalaryAmount) value;
         writer.writeName("__typename");
-        Serializers.STRING.toJson(writer, options, amount.typename);
-        ResponseAdapters.writeMoneyFields(writer, options, amount.moneyFields);
+        Serializers.STRING.toJson(writer, options, typenameOf(value));
+        ResponseAdapters.writeMoneyFields(writer, options, fieldsOf(value));
     }
 }
