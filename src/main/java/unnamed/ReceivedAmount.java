@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The salary overview's received amount (a Money value); same shape as SalaryAmount. */
-public final class ReceivedAmount extends SalaryAmount {
+/** The salary month's received amount: the first commit's ReceivedFields (prints "Received(...)") under the name SalaryDetailsAdapter gives it. */
+public final class ReceivedAmount extends ReceivedFields {
     public ReceivedAmount(String typename, MoneyFields moneyFields) {
         super(typename, moneyFields);
     }
