@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restartable content that draws an action card from its captured arguments. */
-public final class ThemedContentBuilder implements hi1 {
+public class ThemedContentBuilder implements hi1 {
     public final IconPainter theme;
     public final hi1 leadingContent;
     public final hi1 trailingContent;
