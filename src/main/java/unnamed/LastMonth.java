@@ -1,29 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
-/** The salary overview's lastMonth: a SalaryMonth object read with its __typename. */
-public final class LastMonth {
-    public final String typename;
+/** The salary overview's lastMonth (and each of its months): Month under the name AmountAdapter2 gives it, its details also under that name. */
+public final class LastMonth extends Month {
     public final SalaryDetails salaryDetails;
 
     public LastMonth(String typename, SalaryDetails salaryDetails) {
-        this.typename = typename;
+        super(typename, salaryDetails);
         this.salaryDetails = salaryDetails;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof LastMonth that && typename.equals(that.typename) && salaryDetails.equals(that.salaryDetails);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(typename, salaryDetails);
-    }
-
-    @Override
-    public String toString() {
-        return "LastMonth(__typename=" + typename + ", salaryDetails=" + salaryDetails + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both fields must be non-null, because equals and hashCode dereference them.
  */
-public final class Month {
+public class Month {
 
     public final SalaryDetails salaryMonthFields;
 
