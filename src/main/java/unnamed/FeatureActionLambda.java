@@ -7,7 +7,7 @@ import com.pelnetro.member.navigation.Feature;
  * types and cast back per mode in invoke, so a mismatched constructor argument fails only when
  * invoked.
  */
-public final class FeatureActionLambda implements Action {
+public class FeatureActionLambda implements Action {
     public final int mode;
     public final Object content;
     public final Object feature;
