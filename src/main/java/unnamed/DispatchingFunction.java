@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchingFunction implements Action {
+public class DispatchingFunction implements Action {
     public final int changedAuxBits;
     public final int changedBits;
     public final boolean flag;
