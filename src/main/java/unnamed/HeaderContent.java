@@ -4,7 +4,7 @@ package unnamed;
  * Composable wrapper. It resolves a theme from the body-medium text style, then renders
  * BorrowSectionContent with the captured header, background, body and times.
  */
-public final class HeaderContent implements ComposableFunction {
+public class HeaderContent implements ComposableFunction {
     public final ComposableFunction header;
     public final IconPainter background;
     public final ComposableFunction body;
