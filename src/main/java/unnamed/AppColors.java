@@ -6,7 +6,7 @@ package unnamed;
  * AppLocals.appColors): six colours and five status pairs. The muted colour is the screens'
  * background, hence its second name.
  */
-public class AppColors extends SignOutState {
+public class AppColors extends SignOutState implements GuaranteeCallback {
     public final long primary, secondary, tertiary, onTertiary, base, muted;
     /** The screen background (the muted colour), as the onboarding screen reads it. */
     public final long background;

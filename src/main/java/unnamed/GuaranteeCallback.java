@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The navigator the guarantees card's count badge opens the waiting guarantee requests through (a
- * one-argument function taking the Feature to open, as the tabs' ValueAction navigators do).
+ * What LoanSummaryContent's fifth value is as that file types it: the app's colours (AppColors), which
+ * the guarantees card's count badge (CountBadgeLambda, MoreIndicator kind 1) is drawn in.
  */
-@FunctionalInterface
-public interface GuaranteeCallback extends ActionCallback {
+public interface GuaranteeCallback {
 }

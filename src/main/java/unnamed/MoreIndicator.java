@@ -6,7 +6,7 @@ import com.pelnetro.member.R;
  * kind picks the text: 0 is a pluralised "more open" line, 1 is the bare count, and anything else
  * is a pluralised "more expiring" line.
  */
-public final class MoreIndicator implements Action {
+public class MoreIndicator implements Action {
     public final int kind;
     public final int count;
     public final AppColors typography;

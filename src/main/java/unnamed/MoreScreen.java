@@ -60,7 +60,7 @@ public final class MoreScreen {
             if (ui.dashboard != null) {
                 // The first commit's loans summary: guarantee requests waiting, and the next loan instalment due.
                 SectionComponents.PrimaryActionRow(null, h9.x(1920781253, new LoanSummaryContent(navigator, pendingGuarantees(ui.dashboard),
-                        nextDueLoan(ui.dashboard), (ComposableFunction) onNavigate::invoke, open::invoke), inner), inner, 48, 1);
+                        nextDueLoan(ui.dashboard), (ComposableFunction) onNavigate::invoke, (AppColors) inner.j(ThemeColors.LOCAL_COLORS)), inner), inner, 48, 1);
             }
             // The first commit's money section (ComposeScreen kind 0): standing orders with the active count,
             // share capital with its balance (and "Certificate ready"), and transactions; once the balance is known.
