@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawLambda implements hi1 {
+public class DrawLambda implements hi1 {
    public final vw owner;
    public final up2 modifier;
    public final float width;
