@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * kind picks one of six bodies in g: 0 icon badge, 1 overlay, 2 ha.r text, 3 borrow card, 4
  * hide-balances row, and anything else themed content.
  */
-public final class DashboardContent implements hi1 {
+public class DashboardContent implements hi1 {
     public final int kind;
     public final Object value;
     public final boolean flag;

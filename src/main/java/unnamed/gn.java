@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Restart block of LoadingComposablesKt.WorkingOverlay (id 1). */
-public final class gn implements Action {
-    final String message;
-    final boolean isWorking;
-    final int changed;
-    final int id;
-
+/** Restart block of LoadingComposablesKt.WorkingOverlay (id 1): DashboardContent kind 1 under the name its line gives it. */
+public final class gn extends DashboardContent {
     public gn(String message, boolean isWorking, int changed, int id) {
-        this.message = message;
-        this.isWorking = isWorking;
-        this.changed = changed;
-        this.id = id;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        LoadingComposablesKt.WorkingOverlay(message, isWorking, (zi1) composer, Composer.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        super(message, isWorking, changed, id);
     }
 }
