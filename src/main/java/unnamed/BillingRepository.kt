@@ -18,7 +18,7 @@ class BillingRepository(val client: wj) {
         val call = ClientCall(client, PayeesPageQuery())
         CallOptions.fetchMode(call, FetchMode.NetworkOnly)
         val data = CallRunner.execute(call)
-        val accounts = data.accounts.map { a -> Mappers.toAccount(a.accountFields) }
+        val accounts = data.accounts.map { a -> AppUtils.toPayeeRailDomain(a.accountFields) }
         val rules = data.rules.map { r -> RecurrenceRule(r.frequency, r.start) }
         return Payees(accounts, rules)
     }
@@ -87,7 +87,7 @@ class BillingRepository(val client: wj) {
             if (frequency == null) AbsentValue else PresentValue(frequency),
             if (start == null) AbsentValue else PresentValue(start),
         )
-        Mappers.toAccount(CallRunner.execute(ClientCall(client, m)).addBeneficiary.accountFields)
+        AppUtils.toPayeeRailDomain(CallRunner.execute(ClientCall(client, m)).addBeneficiary.accountFields)
     }
 
     suspend fun listTransactions() = run {

@@ -5,13 +5,6 @@ import com.pelnetro.member.feature.transact.domain.OrderStatus
 
 /** Maps the billing responses' field sets to the app's domain types (BillingRepository). */
 object Mappers {
-    /** A payee's fields as the app's Payee: the rail text is parsed and kept as sent. */
-    @JvmStatic
-    fun toAccount(fields: PayeeFields): Payee = Payee(
-        fields.id, fields.name, fields.accountNumber, PayeeRailParser.parse(fields.rail), fields.rail, fields.bankName,
-        fields.isUsable, fields.usableFrom, fields.paymentCount, fields.lastPaidAt,
-    )
-
     /** A standing order read by RecurringTransferJson (the StandingOrder fragment) as the app's StandingOrder2. */
     @JvmStatic
     fun toStandingOrder(fields: RecurringTransfer): StandingOrder2 {
