@@ -25,14 +25,9 @@ public final class i9 {
         return new LoopSpec(animation, RepeatMode.Restart, 0);
     }
 
-    private static ls1 w_icon;
-
-    /** A support ticket's icon (Outlined.SupportAgent), built once. */
+    /** A support ticket's icon (Outlined.SupportAgent): the first commit's ComposeUiHelpers.getSupportAgentIcon. */
     public static ls1 w() {
-        if (w_icon == null) {
-            w_icon = IconSets.icon("Outlined.SupportAgent");
-        }
-        return w_icon;
+        return ComposeUiHelpers.getSupportAgentIcon();
     }
 
     /** currentCompositeKeyHash: the hash of the group keys leading to this point. */

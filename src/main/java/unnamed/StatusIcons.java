@@ -15,8 +15,8 @@ public final class StatusIcons {
         return IconSets.icon("Outlined.Description");
     }
 
-    /** Support tickets. */
+    /** Support tickets: the first commit's ComposeUiHelpers.getSupportAgentIcon. */
     public static ImageVector supportIcon() {
-        return IconSets.icon("Outlined.SupportAgent");
+        return ComposeUiHelpers.getSupportAgentIcon();
     }
 }
