@@ -9,8 +9,9 @@ public final class wb3 {
         return IconSets.icon("Outlined.Payments");
     }
 
+    /** Outlined.SwapHoriz: the first commit's BranchesList.getSwapHorizIcon. */
     public static ls1 G() {
-        return IconSets.icon("Outlined.SwapHoriz");
+        return BranchesList.getSwapHorizIcon();
     }
 
     /** Outlined.PersonAdd once built (the airtime form's "someone else" row builds and stores it). */

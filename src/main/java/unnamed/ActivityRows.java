@@ -19,7 +19,7 @@ public final class ActivityRows {
             return UnitValue.INSTANCE;
         };
         String when = activity.at == null ? null : DateFormats.formatInstant(activity.at);
-        LoadableContents.iconRow(showIcon ? IconSets.icon("Outlined.SwapHoriz") : null, activity.title, null, when, onClick, end,
+        LoadableContents.iconRow(showIcon ? BranchesList.getSwapHorizIcon() : null, activity.title, null, when, onClick, end,
                 composer, changed, 0);
     }
 }
