@@ -5,8 +5,8 @@ public final class ReceiptIcons {
     private ReceiptIcons() {
     }
 
-    /** Icons.Outlined.ReceiptLong. */
+    /** Icons.AutoMirrored.Outlined.ReceiptLong: the first commit's BranchesList.getReceiptLongIcon. */
     public static ls1 get() {
-        return IconSets.icon("Outlined.ReceiptLong");
+        return BranchesList.getReceiptLongIcon();
     }
 }
