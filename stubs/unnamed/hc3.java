@@ -17,9 +17,9 @@ public final class hc3 {
         UiWidgets.spacer(composer, modifier);
     }
 
-    /** A material icon getter (Icons.Outlined.Flag, a guess at which) for the open-account sheet's target savings card. */
+    /** The open-account sheet's target savings card's icon: the first commit's ComposeUiHelpers.getTrackChangesIcon (Outlined.TrackChanges). */
     public static ls1 M() {
-        return IconSets.icon("Outlined.Flag");
+        return ComposeUiHelpers.getTrackChangesIcon();
     }
 
     private static ls1 J_icon;
