@@ -1,23 +1,12 @@
 package unnamed;
 
 /**
- * The app's file class AppScreensKt (the same original as BranchesList; it should extend it once that
- * file compiles): compose-ui string resources and icons under this name (see UiResources, IconSets),
+ * The app's file class AppScreensKt (the same original as BranchesList, whose members it inherits): compose-ui string resources and icons under this name (see UiResources, IconSets),
  * the scaffold's shrunk name r, and the profile screens FeatureRouter reaches under this name (other
  * members of this name are added by their parts).
  */
-public final class AppScreensKt {
+public final class AppScreensKt extends BranchesList {
     private AppScreensKt() {
-    }
-
-    /**
-     * Rect.fromOffsetAndSize (BranchesList has it too; this copy goes once AppScreensKt extends
-     * BranchesList): left and top from the packed offset, right and bottom add the packed size.
-     */
-    public static mp3 boundsFromOffsetAndSize(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new mp3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** Rect(offset, size) under the name the selection's content bounds (BoundsMapper) call it by. */
@@ -31,24 +20,14 @@ public final class AppScreensKt {
         return UiResources.string(id, composer);
     }
 
-    /** stringResource(id). */
+    /** BranchesList.getStringResource for the callers that hold the composer as a Composer. */
     public static String getStringResource(int id, Composer composer) {
-        return UiResources.string(id, composer);
-    }
-
-    /** Icons.Outlined.Security (material icon), as the settings menu's security card shows it; see IconSets. */
-    public static ls1 getSecurityIcon() {
-        return IconSets.icon("Outlined.Security");
+        return getStringResource(id, (zi1) composer);
     }
 
     /** Icons.Filled.AccountBalance (material icon), as the onboarding deposit hero shows it; see IconSets. */
     public static ls1 depositIcon() {
         return IconSets.accountBalanceIcon();
-    }
-
-    /** Icons.Filled.RequestQuote (material icon), as the onboarding bills item shows it; see IconSets. */
-    public static ls1 getRequestQuoteIcon() {
-        return IconSets.requestQuoteIcon();
     }
 
     /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, contentWindowInsets, content) in its shrunk form r; see ScaffoldLayout. */
@@ -78,27 +57,9 @@ public final class AppScreensKt {
         BranchesList.BranchesSection(onBack, viewModel, composer, changed);
     }
 
-    /**
-     * A notification channel's label, as the always-sent rows show it (BranchesList.channelLabel has
-     * it too; this copy goes once AppScreensKt extends BranchesList): the channel's name in the
-     * member's language, or the raw code for an unknown channel.
-     */
+    /** BranchesList.channelLabel for the callers that hold the composer as a Composer. */
     public static String channelLabel(String channel, Composer composer) {
-        zi1 c = (zi1) composer;
-        switch (channel) {
-            case "IN_APP":
-                return ImageVectorIcons.groupString(-2063106823, com.pelnetro.member.R.string.channel_in_app, c, c, false);
-            case "SMS":
-                return ImageVectorIcons.groupString(-2063111914, com.pelnetro.member.R.string.channel_sms, c, c, false);
-            case "PUSH":
-                return ImageVectorIcons.groupString(-2063108553, com.pelnetro.member.R.string.channel_push, c, c, false);
-            case "EMAIL":
-                return ImageVectorIcons.groupString(-2063110248, com.pelnetro.member.R.string.channel_email, c, c, false);
-            default:
-                c.W(-2063105191);
-                c.p(false);
-                return channel;
-        }
+        return channelLabel(channel, (zi1) composer);
     }
 
     /** The privacy notice (BranchesList.PrivacyNoticeContent) under the name SwitchLambda case 14 calls it by. */
@@ -109,15 +70,6 @@ public final class AppScreensKt {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed into a long (see FloatValue). */
     public static long packLongBits(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return FloatValue.of(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    /** Sends a text classification's pending intent (a send that was cancelled is dropped, as the menu does). */
-    public static void sendPendingIntent(android.app.PendingIntent intent) {
-        try {
-            intent.send();
-        } catch (android.app.PendingIntent.CanceledException cancelled) {
-            android.util.Log.e("TextClassification", "error sending pendingIntent", cancelled);
-        }
     }
 
     /** The one-row snackbar (text, action, dismiss action) under this name: BranchesList.ThemedContentBuilder. */
