@@ -1,4 +1,4 @@
-/* Stands in for kotlin.jvm.internal.CollectionToArray under the names ScatterSetWrapper calls: hands on to the stdlib's. */
+/* Stands in for kotlin.jvm.internal.CollectionToArray under the names ScatterSetWrapper calls: hands on to the first commit's copy of it in NotificationInboxUi. */
 package unnamed;
 
 import java.util.Collection;
@@ -9,11 +9,11 @@ public final class CollectionToArray {
 
     /** toArray(collection): the elements in iteration order. */
     public static Object[] toObjectArray(Collection collection) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+        return NotificationInboxUi.toObjectArray(collection);
     }
 
     /** toArray(collection, array): into array if it is big enough, else a new one of its type. */
     public static Object[] toTypedArray(Collection collection, Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+        return NotificationInboxUi.toTypedArray(collection, array);
     }
 }

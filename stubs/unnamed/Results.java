@@ -20,12 +20,15 @@ public final class Results {
         return null;
     }
 
-    /** Throws the failure's exception (checked or not); a plain value returns normally. */
+    /**
+     * Throws the failure's exception (checked or not); a plain value returns normally. The stand-in
+     * failure tx3 is the first commit's ComposeUiHelpers.throwOnFailure's work.
+     */
     public static void throwOnFailure(Object result) {
-        Throwable failure = exceptionOrNull(result);
-        if (failure != null) {
-            Results.<RuntimeException>sneaky(failure);
+        if (result instanceof kotlin.Result.Failure) {
+            Results.<RuntimeException>sneaky(((kotlin.Result.Failure) result).exception);
         }
+        ComposeUiHelpers.throwOnFailure(result);
     }
 
     /** A failure the kotlin machinery understands. */

@@ -22,14 +22,14 @@ public class zw {
                         + baseClass.c() + "' has to be sealed and '@Serializable'.");
     }
 
-    /** kotlin's CollectionToArray.toArray(collection): the elements in iteration order. */
+    /** kotlin's CollectionToArray.toArray(collection): the elements in iteration order (NotificationInboxUi holds it). */
     public static Object[] u(java.util.Collection collection) {
-        return new java.util.ArrayList<Object>(collection).toArray();
+        return NotificationInboxUi.toObjectArray(collection);
     }
 
     /** CollectionToArray.toArray(collection, array): into array if it is big enough, else a new
      * array of its component type. */
     public static Object[] v(java.util.Collection collection, Object[] array) {
-        return new java.util.ArrayList<Object>(collection).toArray(array);
+        return NotificationInboxUi.toTypedArray(collection, array);
     }
 }
