@@ -42,7 +42,7 @@ public class z34 implements sh1, SaverContext, Action2, RememberObserver {
         if (store != null && entry == null) {
             Object saved = a();
             if (saved != null && !store.a(saved)) {
-                throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
+                throw new IllegalArgumentException(ComposeUiHelpers.nonSaveableMessage(value));
             }
             entry = store.createEntry(key, this);
         }

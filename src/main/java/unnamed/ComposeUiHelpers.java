@@ -2464,10 +2464,9 @@ public abstract class ComposeUiHelpers {
         return Results.failure(cause);
     }
 
-    /** The failure text when a registered value cannot go into the saved state (MultiValueRegistry). */
+    /** The failure text when a registered value cannot go into the saved state (MultiValueRegistry): nonSaveableMessage's. */
     public static String notSaveableMessage(Object value) {
-        return value + " cannot be saved using the current SaveableStateRegistry: only values a Bundle can hold"
-                + " are supported; give rememberSaveable a custom Saver for this class.";
+        return nonSaveableMessage(value);
     }
 
     // The skeleton pieces under the names the dashboard skeleton (DashboardLambdas) calls them by.
