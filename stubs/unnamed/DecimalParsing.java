@@ -7,15 +7,11 @@ public final class DecimalParsing {
     private DecimalParsing() {
     }
 
-    /** The text as a BigDecimal, or null when it is not a number. */
+    /** The text as a BigDecimal, or null when it is not a number (the first commit's FloatParser.parseBigDecimalOrNull). */
     public static BigDecimal toBigDecimalOrNull(String text) {
         if (text == null) {
             return null;
         }
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return FloatParser.parseBigDecimalOrNull(text);
     }
 }

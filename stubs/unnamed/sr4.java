@@ -7,12 +7,8 @@ public final class sr4 {
     private sr4() {
     }
 
-    /** text.toBigDecimalOrNull(): the number the text spells, or null when it is not one. */
+    /** text.toBigDecimalOrNull(): the number the text spells, or null when it is not one (the first commit's FloatParser.parseBigDecimalOrNull). */
     public static BigDecimal s0(String text) {
-        try {
-            return new BigDecimal(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return FloatParser.parseBigDecimalOrNull(text);
     }
 }
