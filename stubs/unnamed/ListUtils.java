@@ -107,9 +107,7 @@ public final class ListUtils {
 
     /** CollectionsKt.chunked(iterable, size): consecutive lists of size elements, the last one possibly shorter. */
     public static java.util.ArrayList chunked(Iterable items, int size) {
-        if (size <= 0) {
-            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
-        }
+        AppUtils.requirePositiveSizeAndStep(size, size);
         java.util.ArrayList<java.util.List> out = new java.util.ArrayList<>();
         java.util.ArrayList<Object> chunk = null;
         for (Object item : items) {

@@ -97,9 +97,7 @@ public class ud0 {
 
     /** Iterable.chunked(size): consecutive lists of size elements each, the last one possibly shorter. */
     public static java.util.ArrayList q0(java.util.List items, int size) {
-        if (size <= 0) {
-            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
-        }
+        AppUtils.requirePositiveSizeAndStep(size, size);
         java.util.ArrayList chunks = new java.util.ArrayList();
         for (int start = 0; start < items.size(); start += size) {
             chunks.add(new java.util.ArrayList(items.subList(start, Math.min(items.size(), start + size))));
