@@ -18,9 +18,9 @@ public class ApplyUiKt {
         return out;
     }
 
-    /** material-icons part of this name: Icons.Outlined.SupportAgent (the support cards); see IconSets. */
+    /** material-icons part of this name: Icons.Outlined.SupportAgent (the support cards): the first commit's ComposeUiHelpers.getSupportAgentIcon. */
     public static ls1 getSupportIcon() {
-        return IconSets.icon("Outlined.SupportAgent");
+        return ComposeUiHelpers.getSupportAgentIcon();
     }
 
     /** material-icons part of this name: Icons.Filled.CalendarToday (the loan schedule card); see IconSets. */

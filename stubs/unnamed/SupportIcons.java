@@ -5,8 +5,8 @@ public final class SupportIcons {
     private SupportIcons() {
     }
 
-    /** Icons.Outlined.SupportAgent. */
+    /** Icons.Outlined.SupportAgent: the first commit's ComposeUiHelpers.getSupportAgentIcon. */
     public static ls1 getSupportIcon() {
-        return IconSets.icon("Outlined.SupportAgent");
+        return ComposeUiHelpers.getSupportAgentIcon();
     }
 }

@@ -10,9 +10,9 @@ public final class fj2 {
         return ModifierFactories.testTag(m, tag);
     }
 
-    /** Outlined.AccountBalance: a bank (deposit by bank transfer, withdraw to a bank account). */
+    /** Outlined.AccountBalance: a bank (deposit by bank transfer, withdraw to a bank account); the first commit's MemberScreens.accountBalanceIcon. */
     public static ls1 g0() {
-        return IconSets.icon("Outlined.AccountBalance");
+        return MemberScreens.accountBalanceIcon();
     }
 
     /** g05's Saver: the int itself, and back. */

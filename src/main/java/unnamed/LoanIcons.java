@@ -5,8 +5,8 @@ public final class LoanIcons {
     private LoanIcons() {
     }
 
-    /** Loans and arrears. */
+    /** Loans and arrears: Outlined.RequestQuote, the first commit's BranchesList.getRequestQuoteIcon. */
     public static ImageVector loanIcon() {
-        return IconSets.icon("Outlined.RequestQuote");
+        return BranchesList.getRequestQuoteIcon();
     }
 }

@@ -21,7 +21,7 @@ public final class MfaMethodUi {
             case "TOTP":
                 return IconSets.icon("Outlined.PhonelinkLock");
             default:
-                return IconSets.icon("Outlined.Security");
+                return BranchesList.getSecurityIcon();
         }
     }
 
