@@ -34,7 +34,7 @@ public abstract class DispatchedTaskBase implements Runnable {
             CoroutineContinuation delegate = getDelegate();
             Object state = takeState();
             Throwable failure = getExceptionalResult(state);
-            delegate.resumeWith(failure != null ? new FailureResult(failure) : state);
+            delegate.resumeWith(failure != null ? ComposeUiHelpers.createFailure(failure) : state);
         } catch (Throwable e) {
             handleFatalException(e);
         }
