@@ -18,9 +18,9 @@ public class ApplyUiKt {
         return out;
     }
 
-    /** material-icons part of this name: Icons.Outlined.SupportAgent (the support cards): the first commit's ComposeUiHelpers.getSupportAgentIcon. */
+    /** material-icons part of this name: Icons.Outlined.SupportAgent (the support cards); see IconSets. */
     public static ls1 getSupportIcon() {
-        return ComposeUiHelpers.getSupportAgentIcon();
+        return IconSets.icon("Outlined.SupportAgent");
     }
 
     /** material-icons part of this name: Icons.Filled.CalendarToday (the loan schedule card); see IconSets. */

@@ -5,8 +5,8 @@ public final class SupportIcons {
     private SupportIcons() {
     }
 
-    /** Icons.Outlined.SupportAgent: the first commit's ComposeUiHelpers.getSupportAgentIcon. */
+    /** Icons.Outlined.SupportAgent. */
     public static ls1 getSupportIcon() {
-        return ComposeUiHelpers.getSupportAgentIcon();
+        return IconSets.icon("Outlined.SupportAgent");
     }
 }
