@@ -38,11 +38,6 @@ public final class IconSets {
         return icon("Filled.AccountBalance");
     }
 
-    /** Icons.Filled.RequestQuote. */
-    public static ls1 requestQuoteIcon() {
-        return icon("Filled.RequestQuote");
-    }
-
     /** Icons.Filled.CalendarToday. */
     public static ls1 calendarTodayIcon() {
         return icon("Filled.CalendarToday");
