@@ -124,10 +124,10 @@ class oj(
 
 // ---- the services as TransactRequestCoroutine's request bodies call them
 
-/** Kind 4: the standing order through the view model's repository (c = createOrder). */
+/** Kind 4: the standing order through the view model's repository (c = createOrder); the server's refusal as ErrorInfo. */
 val NewOrderViewModel.c: BillingRepository get() = repository
 suspend fun BillingRepository.c(source: MoneyAccount, destination: MoneyAccount, amount: Money, frequency: OrderFrequency,
-    firstRun: java.time.LocalDate, description: String): StandingOrder2 = createOrder(source, destination, amount, frequency, firstRun, description)
+    firstRun: java.time.LocalDate, description: String): StandingOrder2 = paymentCall { createOrder(source, destination, amount, frequency, firstRun, description) }
 val NewOrderUiState.g: OrderFrequency get() = frequency
 val NewOrderUiState.h: java.time.LocalDate get() = firstRun
 val NewOrderUiState.i: String get() = description

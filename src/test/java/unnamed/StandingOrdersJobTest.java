@@ -18,8 +18,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Standing orders against the GraphQL stand-in, signed in as M1001: the list (RecoveryViewModel)
- * pauses an order and resumes it; a new order (NewOrderViewModel) with no payee and no amount is refused, then
- * made weekly into the goal account.
+ * pauses an order and resumes it; a new order (NewOrderViewModel) with no payee and no amount is refused, one
+ * from Member Deposits is refused by the server, then one is made weekly into the goal account.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -67,6 +67,16 @@ public class StandingOrdersJobTest {
         assertEquals(R.string.order_to_error, form(model).destinationError.resId);
         assertEquals(R.string.money_enter_amount, form(model).amountError.resId);
         assertNull(form(model).dateError);
+
+        // Member Deposits may not pay: the server's refusal shows as the form's error, and the form is usable again.
+        model.setSource("ACC1");
+        model.setDestination("ACC3");
+        model.setAmount("2500");
+        model.setFrequency(OrderFrequency.QUARTERLY);
+        model.submit();
+        SignedInMember.until(() -> form(model).error != null && !form(model).submitting);
+        assertEquals("Money cannot be taken from that account.", form(model).error.text);
+        model.setSource("ACC2");
 
         model.setDestination("ACC3");
         model.setAmount("1500");
