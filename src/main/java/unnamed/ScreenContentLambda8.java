@@ -123,7 +123,8 @@ public final class ScreenContentLambda8 implements ii1 {
 
     /**
      * Case 26: the shares screen's body (AppUtils.FeatureShares) under the balance header: a
-     * placeholder while the first load runs, the load error with a retry, else the shares held,
+     * placeholder while the first load runs, the load error with a retry, else the class chips (more
+     * than one class offered), the shares held,
      * the certificate's status (its download fetches the certificate; with none issued yet, the
      * certificate card's request) and the class's details.
      * Captured: (view model, state, the feature navigator's two-argument and one-argument opens).
@@ -151,6 +152,14 @@ public final class ScreenContentLambda8 implements ii1 {
             composer.p(false);
         } else {
             composer.W(-1189033);
+            if (share.classes.size() > 1) {
+                // More than one class offered: the first commit's class chips, the choice through
+                // SwitchContinuation case 18 (kept in the view model's controller, the share capital loaded again).
+                composer.W(-1189036);
+                AppUtils.ShareClassList(share.classes, share.shareClass, new SwitchContinuation(1, vm, SharesViewModel.class,
+                        "selectShareClass", "selectShareClass(Ljava/lang/String;)V", 0, 18), (ComposerImpl) composer, 0);
+                composer.p(false);
+            }
             Object[] args = {java.text.NumberFormat.getIntegerInstance(LocaleProvider.current()).format(Integer.valueOf(share.sharesHeld))};
             FormComponents.summaryCard(share.shareClassName, MoneyFormat.format(share.shareValue),
                     ResourceStrings.pluralResource(R.plurals.shares_held, share.sharesHeld, args, composer), composer, 0, 0);

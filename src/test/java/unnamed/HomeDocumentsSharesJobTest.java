@@ -13,7 +13,8 @@ import org.junit.Test;
  * Home's "Share capital" card, signed in as M1001 through MainActivity (the "Update" notice into the
  * documents' renewal: SupportAppJobTest): the card opens the shares screen (AppUtils.FeatureShares,
  * ScreenContentLambda8 case 26) with the holding, the certificate (downloaded and opened, through
- * MemberRepository) and "Buy more shares", which opens the purchase form.
+ * MemberRepository), the class chips (Preference's holding and details, then Ordinary's again) and
+ * "Buy more shares", which opens the purchase form.
  */
 public class HomeDocumentsSharesJobTest extends SignedInApp {
     @Before
@@ -31,6 +32,13 @@ public class HomeDocumentsSharesJobTest extends SignedInApp {
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("application/pdf", shadowOf(activity).getNextStartedActivity().getType());
         until(() -> screen.contains(text(R.string.shares_certificate_download)));
+        // The class chips: Preference shows its holding and details, Ordinary its 200 shares again.
+        screen.click("Preference");
+        until(() -> screen.contains("Non-voting, fixed dividend"));
+        assertTrue(screen.dump(), screen.contains(activity.getResources().getQuantityString(R.plurals.shares_held, 0, "0"))
+                && screen.contains("KES 500.00"));
+        screen.click("Ordinary");
+        until(() -> screen.contains(activity.getResources().getQuantityString(R.plurals.shares_held, 200, "200")));
         screen.click(text(R.string.shares_buy_more));
         until(() -> screen.contains(text(R.string.shares_buy_now)));
         assertFalse(screen.dump(), screen.contains(text(R.string.shares_buy_more)));
