@@ -2,8 +2,10 @@
 // of this machine, points the app at it (pelnetro.api.base), launches the app's MainActivity under
 // Robolectric and prints the screen (ScreenInspector's dump) after each step. Commands, one a line,
 // from the file in -Ddriver.script (or the first argument of main) or else from standard input:
-//   tap <text> | type <label> <text> | toggle <label> | scroll <text> | back | dismiss | wait <ms> | screen | quit
+//   tap <text> [#N] | type <label> <text> | toggle <label> | scroll <text> | back | dismiss | wait <ms> | screen | quit
 // Quote labels and texts with spaces ("Member number"); a line starting with # is a comment.
+// A file pick the app starts for a result (OPEN_DOCUMENT, GET_CONTENT) is answered with a small
+// plain file written under the system temp dir, as a phone's picker would.
 // -Ddriver.activity=<class> launches another activity that sets a ComposeHostView as content.
 // Run through surefire (mvn ... -Dtest=HostDriver) or as a program (main runs JUnit on this class).
 package device;
@@ -11,6 +13,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -40,6 +43,8 @@ public class HostDriver {
     static final String APP_ACTIVITY = "com.pelnetro.member.app.MainActivity";
     /** Virtual time the main looper runs ahead in one slice of a wait. */
     private static final long SLICE_MS = 50;
+    /** Intents a phone's file picker answers. */
+    private static final List<String> FILE_PICKS = List.of("android.intent.action.OPEN_DOCUMENT", "android.intent.action.GET_CONTENT");
 
     private ActivityController<? extends Activity> controller;
     private Activity activity;
@@ -130,7 +135,13 @@ public class HostDriver {
         }
         switch (command) {
             case "tap":
-                inspector().click(String.join(" ", args));
+                String last = args.isEmpty() ? "" : args.get(args.size() - 1);
+                if (args.size() > 1 && last.matches("#\\d+")) {
+                    // tap <text> #N: the N-th control showing the text, in screen order.
+                    inspector().click(String.join(" ", args.subList(0, args.size() - 1)), Integer.parseInt(last.substring(1)) - 1);
+                } else {
+                    inspector().click(String.join(" ", args));
+                }
                 break;
             case "type":
                 type(args);
@@ -153,7 +164,7 @@ public class HostDriver {
             case "screen":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap <text>, type <label> <text>, toggle <label>, scroll <text>, back, dismiss, wait <ms>, screen, quit");
+                throw new IllegalArgumentException("commands: tap <text> [#N], type <label> <text>, toggle <label>, scroll <text>, back, dismiss, wait <ms>, screen, quit");
         }
     }
 
@@ -223,16 +234,30 @@ public class HostDriver {
         }
     }
 
-    private void printScreen() {
+    private void printScreen() throws Exception {
         ComposeHostView host = ComposeHostView.find(activity);
         // A file or page the app hands to another app (a statement, a certificate) is named, not shown.
         for (android.content.Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("[driver] the app opens " + sent.getType() + " " + sent.getData());
+            if (FILE_PICKS.contains(sent.getAction())) {
+                pickFile(sent);
+            } else {
+                System.out.println("[driver] the app opens " + sent.getType() + " " + sent.getData());
+            }
         }
         System.out.println("---- screen ----");
         System.out.print(host == null ? "(the activity shows no ComposeHostView)\n" : new ScreenInspector(host).dump());
         System.out.println("----------------");
         System.out.flush();
+    }
+
+    /** Answers a file pick through the result the app waits for: a small plain file made for it. */
+    private void pickFile(android.content.Intent pick) throws Exception {
+        Path file = Files.createTempFile("picked-", ".txt");
+        Files.writeString(file, "A plain file the host driver picked.\n");
+        file.toFile().deleteOnExit();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(file.toFile())));
+        System.out.println("[driver] the file picker gives " + file + " (" + Files.size(file) + " bytes)");
+        settle();
     }
 
     /** Splits a line into words; "double quotes" keep spaces inside one word. */

@@ -89,6 +89,10 @@ public final class ScreenInspector {
         }
         if (field) {
             Object label = c.get(SemanticsConfiguration.FIELD_LABEL);
+            if (label == null && c.get(SemanticsConfiguration.CONTENT_DESCRIPTION) == null && !c.texts().isEmpty()) {
+                // A field labelled by a composed label slot only (the date picker's "Date").
+                label = c.texts().get(0);
+            }
             if (label != null) {
                 parts.add("\"" + label + "\"");
             }
@@ -155,15 +159,16 @@ public final class ScreenInspector {
 
     /** Clicks the node that shows text (or has it as description): it or its nearest clickable ancestor. */
     public void click(String text) {
-        LayoutNode node = findClickable(host.getRoot(), text, true);
+        LayoutNode root = touchable(text);
+        LayoutNode node = findClickable(root, text, true);
         if (node == null) {
-            node = findClickable(host.getRoot(), text, false);
+            node = findClickable(root, text, false);
         }
         if (node == null) {
-            node = findNode(host.getRoot(), text, true);
+            node = findNode(root, text, true);
         }
         if (node == null) {
-            node = findNode(host.getRoot(), text, false);
+            node = findNode(root, text, false);
         }
         if (node == null) {
             throw new IllegalArgumentException("Nothing on screen shows \"" + text + "\"\n" + dump());
@@ -186,7 +191,7 @@ public final class ScreenInspector {
 
     /** Types text into the field whose label (or placeholder) is label, replacing its value. */
     public void type(String label, String text) {
-        LayoutNode field = findField(host.getRoot(), label);
+        LayoutNode field = findField(touchable(label), label);
         if (field == null) {
             throw new IllegalArgumentException("No text field labelled \"" + label + "\"\n" + dump());
         }
@@ -242,7 +247,7 @@ public final class ScreenInspector {
 
     /** Flips the switch in the row that shows label (the nearest switch beside the text). */
     public void toggle(String label) {
-        LayoutNode node = findNode(host.getRoot(), label, true);
+        LayoutNode node = findNode(touchable(label), label, true);
         if (node == null) {
             throw new IllegalArgumentException("Nothing on screen shows \"" + label + "\"\n" + dump());
         }
@@ -322,6 +327,17 @@ public final class ScreenInspector {
     }
 
     // ---------------------------------------------------------------- finding
+
+    /**
+     * Where a touch on text lands: the top-most dialog or sheet when it shows text (or a field so
+     * labelled), as the screen under it can't be touched on a device; else the whole screen.
+     */
+    private LayoutNode touchable(String text) {
+        List<LayoutNode> found = new ArrayList<>();
+        collectDismissable(host.getRoot(), found);
+        LayoutNode top = found.isEmpty() ? null : found.get(found.size() - 1);
+        return top != null && (findNode(top, text, false) != null || findField(top, text) != null) ? top : host.getRoot();
+    }
 
     private static LayoutNode findNode(LayoutNode node, String text, boolean exact) {
         SemanticsConfiguration c = node.getSemanticsConfiguration();
