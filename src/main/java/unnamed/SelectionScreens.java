@@ -79,9 +79,26 @@ public final class SelectionScreens {
     /**
      * The question before an overview action (the first commit's confirm buttons): a book's order
      * is cancelled ("Cancel order", or "Keep" it) and a stop lifted ("Lift stop", or "Cancel"),
-     * each through PaginationViewModel.loadPage, which reloads the setup and says how it went.
+     * each through PaginationViewModel.loadPage, which reloads the setup and says how it went. It
+     * shows as a dialog over the overview, as the first commit's confirm (kinds 11 and 12) is a dialog's
+     * button slot; dismissing it clears pending.
      */
     private static void confirm(PaginationViewModel viewModel, ChequeList cheques, MutableValue pending, zi1 composer) {
+        if (pending.getValue() != null) {
+            composer.W(1946119083);
+            Dialogs.alertDialog((sh1) () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, (hi1) (c, changed) -> {
+                question(viewModel, cheques, pending, (zi1) c);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        }
+    }
+
+    /** The dialog's body: the book or stop in question, its confirm and the button that keeps it. */
+    private static void question(PaginationViewModel viewModel, ChequeList cheques, MutableValue pending, zi1 composer) {
         Object item = pending.getValue();
         if (item instanceof ChequeBook) {
             composer.W(1946119084);
