@@ -567,8 +567,8 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Shows the sign-in step. The 4793491 check covers bit 0 and slots 0-7, authUiState through
-     * onLanguage.
+     * Shows the sign-in step. The 38347923 check covers bit 0 and slots 0-8, authUiState through
+     * onTerms.
      */
     public static final void SignInScreen(final AuthUiState authUiState, final SignOutReason signOutReason, final ValueAction onSignIn, final ValueAction onForgotPassword, final Action2 onBack, final Action2 onSignUp, final Action2 onSupport, final Action2 onLanguage, final Action2 onTerms, zi1 composer, final int changed) {
         int i2;
@@ -599,7 +599,10 @@ public abstract class AuthScreens {
         if ((12582912 & changed) == 0) {
             i2 |= composer.h(onLanguage) ? 8388608 : 4194304;
         }
-        if (composer.N(i2 & 1, (4793491 & i2) != 4793490)) {
+        if ((100663296 & changed) == 0) {
+            i2 |= composer.h(onTerms) ? 67108864 : 33554432;
+        }
+        if (composer.N(i2 & 1, (38347923 & i2) != 38347922)) {
             String stringRes = UiHelpers.getStringRes(R.string.auth_sign_in_eyebrow, composer);
             String stringRes2 = UiHelpers.getStringRes(R.string.auth_sign_in_title, composer);
             String stringRes3 = UiHelpers.getStringRes(R.string.auth_sign_in_subtitle, composer);
