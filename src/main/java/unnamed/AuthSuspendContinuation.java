@@ -25,7 +25,6 @@ public final class AuthSuspendContinuation extends ContinuationBase {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      this.owner.process(null, this);
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      return this.owner.process(null, this);
    }
 }
