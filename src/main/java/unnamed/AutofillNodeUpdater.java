@@ -86,8 +86,8 @@ public final class AutofillNodeUpdater {
                     }
                 }
 
-                // Reference comparison of the text values, as in the original
-                if (oldText != newText) {
+                // Content comparison of the text values
+                if (!Objects2.areEqual(oldText, newText)) {
                     // Text appearing reports visible and text disappearing reports invisible; a
                     // changed value is sent only when the content type is TEXT, and it is
                     // truncated first.
