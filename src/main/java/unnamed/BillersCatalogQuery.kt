@@ -29,6 +29,6 @@ class BillersCatalogQuery : MapOperation<BillersCatalogQuery.Data>("BillersCatal
     )
 
     companion object {
-        const val OPERATION_DOCUMENT = "query BillersCatalog { billers { id: code name category rail: accountLabel referenceHint: accountHint min: minimumAmount { minorUnits currency } max: maximumAmount { minorUnits currency } } savedBills { id billerId: billerCode billerName reference: accountReference nickname } wallet: memberProfile { id: memberNumber } }";
+        const val OPERATION_DOCUMENT = "query BillersCatalog { billers { id: code name category rail: accountLabel referenceHint: accountHint min: minimumAmount { minorUnits currency } max: maximumAmount { minorUnits currency } } savedBills { id billerId: billerCode billerName reference: accountReference nickname savedAt: lastPaidAt } wallet: memberProfile { id: memberNumber } }";
     }
 }
