@@ -129,7 +129,7 @@ public final class ChunkedSource extends qq1 {
                }
 
                // Never reads past the current chunk, and reads at most 8192 bytes per call.
-               long read = super.i(Math.min(8192L, this.bytesRemaining), sink);
+               long read = super.i(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
                // The data ended mid-chunk: b.h() is called and the stream is closed before the
                // error is thrown.
                if (read == -1L) {
