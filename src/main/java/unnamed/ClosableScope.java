@@ -74,9 +74,9 @@ public abstract class ClosableScope {
         try {
             Iterator it = this.closeables.iterator();
             while (it.hasNext()) {
-                AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                Object autoCloseable = it.next();
                 if (autoCloseable instanceof AutoCloseable) {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } else if (autoCloseable instanceof ExecutorService) {
                     ExecutorService service = (ExecutorService) autoCloseable;
                     // The common ForkJoinPool is skipped, because it is shared by the whole
