@@ -39,7 +39,7 @@ public final class ComposeState extends ModifierNodeBase implements MutationOper
             this.isVertical = layoutVertical;
             ColorScheme current = this.colors;
             Orientation orientation = this.orientation;
-            ModifierTarget toggleTarget = this.isRtl ? this.endModifier : this.startModifier;
+            ModifierTarget toggleTarget = this.startModifier;
             boolean reversed = this.reversed;
             LayoutInfo direction = this.layoutDirection;
             ErrorHandler errorHandler = this.density;
