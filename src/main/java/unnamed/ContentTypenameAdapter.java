@@ -19,7 +19,7 @@ public final class ContentTypenameAdapter implements ValueJsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Serializers.STRING.fromJson(jsonReader, contextMap);
         }
-        jsonReader.endObject();
+        jsonReader.rewind();
         MoneyFields read = ResponseAdapters.read(jsonReader, contextMap);
         // The throw ends the method on this path, so no ContentTypename is ever built without a
         // typename.
