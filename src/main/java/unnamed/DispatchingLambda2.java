@@ -59,8 +59,11 @@ public final class DispatchingLambda2 implements Action {
             case 4: {
                 ContextElement previous = (ContextElement)p1;
                 ContextEntry element = (ContextEntry)p2;
-                // Keeps the latest ContextElement, or null for any other entry. The previous value
-                // is ignored.
+                // Keeps the first ContextElement found; until one is found, any other entry gives
+                // null.
+                if (previous != null) {
+                    return previous;
+                }
                 return !(element instanceof ContextElement) ? (ContextElement)null : (ContextElement)element;
             }
             case 5: {
