@@ -19,10 +19,10 @@ public final class FloatOffset {
         }
         FloatOffset otherPadding = (FloatOffset) other;
         // offsetX is compared with FloatCompare.approxEqual, not exact equality.
-        return FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(this.offsetX, otherPadding.offsetX) && FloatCompare.approxEqual(0.0f, 0.0f);
+        return FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(0.0f, 0.0f) && FloatCompare.approxEqual(this.offsetX, otherPadding.offsetX) && FloatCompare.approxEqual(this.offsetY, otherPadding.offsetY);
     }
 
     public final int hashCode() {
-        return DateUtils.mix(this.offsetX, DateUtils.mix(0.0f, DateUtils.mix(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31) + Float.hashCode(0.0f);
+        return DateUtils.mix(this.offsetX, DateUtils.mix(0.0f, DateUtils.mix(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31) + Float.hashCode(this.offsetY);
     }
 }
