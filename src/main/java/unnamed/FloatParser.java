@@ -36,6 +36,10 @@ public abstract class FloatParser extends rr4 {
 
          for (; pos < text.length() && Character.isDigit(text.charAt(pos)); pos++) {
          }
+
+         if (pos - start == 1) {
+            return false;
+         }
       }
 
       if (pos == text.length()) {
