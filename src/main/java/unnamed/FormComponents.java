@@ -1854,7 +1854,7 @@ public abstract class FormComponents {
             TextLabel.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             for (Object row : shownRows) {
                 Pair pair = (Pair) row;
-                labeledValue(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()), null, ModifierCompanion.INSTANCE, inner, 0);
+                labeledValue(String.valueOf(pair.getFirst()), null, String.valueOf(pair.getSecond()), ModifierCompanion.INSTANCE, inner, 0);
             }
             Buttons.primaryButton(done, onDone, LayoutModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), true, false, null, inner, 0, 0);
             return Unit.INSTANCE;
