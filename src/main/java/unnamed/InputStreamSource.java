@@ -27,11 +27,14 @@ public final class InputStreamSource implements ReadableSource {
     public final long read(long byteCount, Buffer sink) {
         try {
             try {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 this.timeout.throwIfReached();
                 Segment segment = sink.writableSegment(1);
-                // Reads into the free space of the tail segment. With limit at 3000, up to 5192
-                // bytes are read.
-                int i = (int) Math.min(8192L, 8192 - segment.limit);
+                // Reads into the free space of the tail segment, never more than byteCount. With
+                // limit at 3000, up to 5192 bytes are read.
+                int i = (int) Math.min(byteCount, 8192 - segment.limit);
                 int read = this.input.read(segment.data, segment.limit, i);
                 if (read == -1) {
                     // At end of stream, a segment that is still empty goes back to the pool, so
