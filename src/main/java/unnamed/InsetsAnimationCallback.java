@@ -26,8 +26,7 @@ public final class InsetsAnimationCallback implements Flow {
 
     @Override
     public Object collect(FlowState flowState, Continuation continuation) {
-        ((FieldDescriptor) this.first).collect(new FlowCollectorWrapper(flowState, (Observer) this.second, 8), continuation);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return ((FieldDescriptor) this.first).collect(new FlowCollectorWrapper(flowState, (Observer) this.second, 8), continuation);
     }
 
     @Override
