@@ -10,6 +10,11 @@ public final class IntrinsicHeightNode extends IntrinsicMeasureNode {
 
     @Override
     public final int maxIntrinsicWidth(final IntrinsicMeasureScope nodeCoordinator, final Measurable2 measurable2, final int n) {
+        return measurable2.maxIntrinsicWidth(n);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(final IntrinsicMeasureScope nodeCoordinator, final Measurable2 measurable2, final int n) {
         // Any sizeMode other than Min uses the max intrinsic height.
         if (this.sizeMode == IntrinsicSize.Min) {
             return measurable2.minIntrinsicHeight(n);
