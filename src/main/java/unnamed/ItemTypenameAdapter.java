@@ -17,7 +17,7 @@ public final class ItemTypenameAdapter implements JsonAdapter {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             typename = (String) Serializers.STRING_ADAPTER.fromJson(jsonReader, contextMap);
         }
-        jsonReader.skipValue();
+        jsonReader.rewind();
         FragmentResult chequeFields = ChequeAdapter.readCheque(jsonReader, contextMap);
         // __typename is required: without it missingProperty is called, and throw null raises a
         // NullPointerException if that call returns.
