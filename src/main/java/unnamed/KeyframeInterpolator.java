@@ -290,12 +290,12 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
          } else {
             // Samples values 1 ms apart and scales the difference by 1000 to a per-second rate. At
             // time 0 the earlier sample is clamped to 0 by getValue.
-            AnimationVector prev = this.getValue((clampedMs - 1L) * 1000000L, start, end, initialVelocity);
+            AnimationVector prev = this.getValue((clampedMs - 1L) * 1000000L, start, end, initialVelocity).copy();
             AnimationVector curr = this.getValue(clampedMs * 1000000L, start, end, initialVelocity);
             int size = prev.size();
 
             for(int i = 0; i < size; ++i) {
-               result.set((prev.get(i) - curr.get(i)) * 1000.0F, i);
+               result.set((curr.get(i) - prev.get(i)) * 1000.0F, i);
             }
 
             return result;
