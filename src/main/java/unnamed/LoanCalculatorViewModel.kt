@@ -104,7 +104,10 @@ abstract class LoanCalculatorViewModel(
         val product = terms.findProduct() ?: return
         val amount = terms.parsedAmount()
         val tenor = terms.tenorMonths
-        if (amount == null || tenor == null) return
+        if (amount == null || tenor == null) {
+            flow.update { LoanTerms.`copy$default`(it, null, false, null, null, null, null, null, null, false, 0x1ff - 256) }
+            return
+        }
         val limit = product.borrowingLimit()
         val amountError = when {
             amount.minorUnits < product.minAmount.minorUnits ->
@@ -114,13 +117,13 @@ abstract class LoanCalculatorViewModel(
             else -> null
         }
         if (amountError != null) {
-            flow.update { LoanTerms.`copy$default`(it, null, false, null, null, null, null, amountError, null, false, 0x1ff - 64) }
+            flow.update { LoanTerms.`copy$default`(it, null, false, null, null, null, null, amountError, null, false, 0x1ff - 64 - 256) }
             return
         }
         flow.update { LoanTerms.`copy$default`(it, null, false, null, null, null, null, null, null, true, 0x1ff - 64 - 256) }
         scope.launch {
             // An answer for a choice the member has since changed is dropped: the newer request's
-            // answer settles the state.
+            // answer, or the refusal of an incomplete or out-of-range choice, settles the state.
             fun LoanTerms.asked() = productCode == product.code && tenorMonths == tenor && parsedAmount() == amount
             try {
                 val quote = repository.loadQuote(product.code, amount, tenor)
