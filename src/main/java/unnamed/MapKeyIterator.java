@@ -76,6 +76,9 @@ public class MapKeyIterator extends PathIterator {
         if (!canRemove) {
             throw new IllegalStateException();
         }
+        if (this.map.modCount != this.modCount) {
+            throw new ConcurrentModificationException();
+        }
         boolean hasNext = this.hasNext;
         TrieMapBuilder builder = this.map;
         if (hasNext) {
