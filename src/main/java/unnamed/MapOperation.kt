@@ -36,9 +36,9 @@ abstract class MapOperation<D : Any>(
 
     override fun serializeVariables(writer: JsonWriter, context: ContextMap) {
         for ((name, value) in variableMap()) {
-            if (value == null) continue
+            val json = plain(value) ?: continue
             writer.name(name)
-            JsonWriters.writeAny(writer, plain(value))
+            JsonWriters.writeAny(writer, json)
         }
     }
 
