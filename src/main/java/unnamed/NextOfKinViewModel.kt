@@ -101,7 +101,8 @@ open class NextOfKinViewModel(private val repository: AccountSettingsRepository)
         return scope.launch {
             try {
                 val saved = repository.updateNextOfKin(kin)
-                update { it.copy(kin = saved, saving = false, editing = false) }
+                loadJob?.cancel()
+                update { it.copy(kin = saved, saving = false, editing = false, loading = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
