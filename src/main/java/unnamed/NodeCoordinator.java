@@ -384,6 +384,8 @@ public abstract class NodeCoordinator extends Measurable3 implements MotionPlace
             } else if (removedCount > 0) {
                 FloatBitsTransform[] keys = (FloatBitsTransform[]) entries.keys;
                 keys[i - removedCount] = keys[i];
+                float[] values = (float[]) entries.values;
+                values[i - removedCount] = values[i];
             }
             states[i] = 2;
         }
