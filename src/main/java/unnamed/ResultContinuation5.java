@@ -16,7 +16,7 @@ public final class ResultContinuation5 extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        this.L$0 = $result;
+        this.result = $result;
         // The sign bit of label marks this call as a resumption rather than a fresh call into
         // invokeOwner.
         this.label |= Integer.MIN_VALUE;
