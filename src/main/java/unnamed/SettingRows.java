@@ -19,7 +19,9 @@ public final class SettingRows {
             UiWidgets.container(inner, null, LayoutPolicies.COLUMN, (ComposableFunction) (c2, ch2) -> {
                 Composer column = (Composer) c2;
                 TextLabel.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
-                TextLabel.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                if (detail != null) {
+                    TextLabel.text(detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
+                }
                 return Unit.INSTANCE;
             });
             UiWidgets.toggle(inner, checked, onCheckedChange, null, enabled, "Switch");
