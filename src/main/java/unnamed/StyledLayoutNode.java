@@ -144,7 +144,7 @@ public final class StyledLayoutNode extends LayoutModifier2 implements MutationO
         int min = minSize;
         int max = maxSize;
         if (min != max) {
-            int intr = measurable.maxIntrinsicSize(size);
+            int intr = measurable.minIntrinsicSize(size);
             if (intr < min) intr = min;
             if (intr > max) intr = max;
             return intr;
