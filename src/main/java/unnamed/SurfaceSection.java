@@ -147,7 +147,8 @@ public final class SurfaceSection {
      */
     public static void InfoCard(VectorIcon icon, String title, Action2 onClick, Modifier3 modifier, String detail, StatusColors colors,
             long highlight, boolean destructive, ComposableLambdaHolder trailing, Composer composer, int changed, int defaults) {
-        UiHelpersKt.InfoCard(icon, title, onClick, modifier, detail, null, colors.content, destructive, trailing, composer, changed, defaults);
+        UiHelpersKt.InfoCard(icon, title, onClick, PaddingModifiers.background(modifier == null ? ModifierCompanion.Default : modifier, highlight, ZoneWidth.rect),
+                detail, null, colors.content, destructive, trailing, composer, changed, defaults);
     }
 
     /** The inset divider between a card's rows (UiHelpersKt.divider), under the name the privacy requests list calls it by. */
