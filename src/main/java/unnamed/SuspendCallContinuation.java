@@ -14,7 +14,6 @@ public final class SuspendCallContinuation extends ContinuationBase {
    public Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.resume(null, this);
-      return CoroutineSignals.COROUTINE_SUSPENDED;
+      return this.owner.resume(null, this);
    }
 }
