@@ -48,6 +48,9 @@ public final class SwitchFunction implements ValueAction {
                         seenDot = true;
                     } else if (Character.isDigit(charAt)) {
                         if (!seenDot) {
+                            if (sb.length() == 1 && sb.charAt(0) == '0') {
+                                sb.setLength(0);
+                            }
                             if (sb.length() < 12) {
                                 sb.append(charAt);
                             }
