@@ -61,7 +61,7 @@ public final class TaggedFunction implements ValueAction {
                 AndroidPath haze = PathFactory.create();
                 haze.moveTo(0.0f, height - offset * 0.7f);
                 float waveTop = height - offset * 1.1f;
-                haze.cubicTo(width * 0.4f, waveTop, width * 0.7f, height * 0.55f, width, height * 0.38f);
+                haze.cubicTo(width * 0.4f, waveTop, width * 0.7f, height - offset * 0.55f, width, height - offset * 0.38f);
                 haze.lineTo(width, height);
                 haze.lineTo(0.0f, height);
                 haze.close();
