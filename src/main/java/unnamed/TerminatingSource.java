@@ -29,8 +29,8 @@ public final class TerminatingSource extends BaseBodySource {
         if (this.eofReached) {
             return -1L;
         }
-        // Each call asks the base source for at most 8192 bytes; byteCount is not forwarded.
-        long bytesRead = super.read(8192L, buffer);
+        // Each call asks the base source for at most byteCount bytes.
+        long bytesRead = super.read(byteCount, buffer);
         if (bytesRead != -1) {
             return bytesRead;
         }
