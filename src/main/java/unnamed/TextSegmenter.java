@@ -201,18 +201,18 @@ public final class TextSegmenter extends SegmentIterator {
     }
 
     /**
-     * Keeps getText() and the delegate on the same string, because offsets from the delegate index
-     * into this text.
+     * In modes 0 and 1, keeps getText() and the delegate on the same string, because offsets from
+     * the delegate index into this text.
      */
     public void setText(String str) {
         switch (this.mode) {
             case 0:
+            case 1:
                 this.text = str;
                 ((BreakIterator) this.delegate).setText(str);
                 break;
             default:
                 this.text = str;
-                ((BreakIterator) this.delegate).setText(str);
                 break;
         }
     }
