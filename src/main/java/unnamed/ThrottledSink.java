@@ -90,7 +90,7 @@ public final class ThrottledSink implements Sink {
             outFinished = this.stream.pendingError() == null;
         }
         // With an empty buffer, an empty final frame is sent only when no error is pending.
-        if (!this.stream.connection.client) {
+        if (!this.forClient) {
             if (this.buffer.size > 0) {
                 while (this.buffer.size > 0) {
                     emitBuffered(true);
