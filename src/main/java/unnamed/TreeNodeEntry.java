@@ -99,6 +99,7 @@ public final class TreeNodeEntry {
                     entries.put(index, next);
                     return;
                 }
+                entries.put(index, null);
                 // When the removed head had no successor, a flag in the rect manager's cache is
                 // cleared. This happens only when the node is attached and has an entry in the rect list.
                 LayoutNode layoutNode = za.Z(this.tree.node);
