@@ -15,8 +15,8 @@ public final class TypenameAdapter8 implements JsonAdapter {
     while (jsonReader.selectName(TYPENAME_PATH) == 0) {
       typename = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
     }
-    // Read order is __typename, then one skipped value, then the money fields.
-    jsonReader.skipValue();
+    // Read order is __typename, then the reader is rewound, then the money fields.
+    jsonReader.rewind();
 
     MoneyFields moneyFields = ObjectAdapters.fromJson(jsonReader, customScalarAdapters);
     // A missing __typename is reported only after the money fields have been read.
