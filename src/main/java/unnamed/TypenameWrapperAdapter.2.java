@@ -28,7 +28,7 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
         while (reader.selectName(typenameField) == 0) {
             typename = (String) Serializers.INSTANCE.fromJson(reader, customScalarAdapters);
         }
-        reader.skipValue();
+        reader.rewind();
         MoneyFields fields = ResponseAdapters.readFields(reader, customScalarAdapters);
         if (typename != null) {
             return new TypenameWrapper(typename, fields);
