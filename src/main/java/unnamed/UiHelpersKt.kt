@@ -2144,6 +2144,7 @@ abstract class UiHelpersKt {
                 )
                 val i10 = i3 shr 12
                 SharedOps.invokeContent(i10 and 0xe, hi2, zi, true)
+                zi.endGroup(true)
                 ii2!!.render(ColumnScopeRef.instance, zi, (i10 and 0x70) or 6)
                 zi.endGroup(true)
                 up1 = a
@@ -2485,6 +2486,7 @@ abstract class UiHelpersKt {
                     i2 and 0xe, 0, 131064
                 )
                 SharedOps.invokeContent(i2 shr 6 and 0xe, hi2, zi, true)
+                zi.endGroup(true)
             } else {
                 zi.skipToGroupEnd()
             }
