@@ -175,11 +175,14 @@ public final class ActionStateMachine extends si1 implements Callback {
                             } else {
                                 gq3 currencyPattern = Money.CURRENCY_CODE_REGEX;
                                 // Extra digits are cut, not rounded. With 2 fraction digits,
-                                // "12.345" becomes 12.34 and then 1234 minor units. longValueExact
-                                // throws ArithmeticException once the value is outside the long
-                                // range.
+                                // "12.345" becomes 12.34 and then 1234 minor units. A value
+                                // outside the long range leaves money null.
                                 int scale = NumberFormat2.currencyOf(currency).fractionDigits();
-                                money = new Money(parsedAmount.setScale(scale, RoundingMode.DOWN).movePointRight(scale).longValueExact(), currency);
+                                try {
+                                    money = new Money(parsedAmount.setScale(scale, RoundingMode.DOWN).movePointRight(scale).longValueExact(), currency);
+                                } catch (ArithmeticException e) {
+                                    money = null;
+                                }
                             }
                             SendChoices options = state3.choices;
                             UiText amountError = NumberFormat2.validateAmount(money, account, options == null ? null : options.limits);

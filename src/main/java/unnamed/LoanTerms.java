@@ -129,10 +129,13 @@ public final class LoanTerms {
             money = null;
         } else {
             // Example with 2 fraction digits: "12.349" truncates to 12.34, then becomes 1234 minor
-            // units. longValueExact throws ArithmeticException if the result exceeds the long
-            // range.
+            // units. A result beyond the long range gives null.
             int fractionDigits = Currencies.forCurrency(currencyCode).getFractionDigits();
-            money = new Money(parseBigDecimalOrNull.setScale(fractionDigits, RoundingMode.DOWN).movePointRight(fractionDigits).longValueExact(), currencyCode);
+            try {
+                money = new Money(parseBigDecimalOrNull.setScale(fractionDigits, RoundingMode.DOWN).movePointRight(fractionDigits).longValueExact(), currencyCode);
+            } catch (ArithmeticException e) {
+                money = null;
+            }
         }
         // Zero and negatives are rejected here; "0.001" truncates to 0 and gives null.
         if (money != null && money.minorUnits > 0L) {

@@ -105,9 +105,12 @@ public final class RepayUiState implements qs3 {
         } else {
             int digits = Currencies.of(code).fractionDigits();
             // Truncates toward zero, then shifts to minor units. E.g. "12.345" with 2 digits gives
-            // 12.34, then 1234. longValueExact throws ArithmeticException if the value exceeds
-            // long range.
-            money = new Money(decimal.setScale(digits, RoundingMode.DOWN).movePointRight(digits).longValueExact(), code);
+            // 12.34, then 1234. A value beyond the long range gives null.
+            try {
+                money = new Money(decimal.setScale(digits, RoundingMode.DOWN).movePointRight(digits).longValueExact(), code);
+            } catch (ArithmeticException e) {
+                money = null;
+            }
         }
         // Zero and negative results are rejected; e.g. "0.001" with 2 digits truncates to 0 and
         // returns null.
