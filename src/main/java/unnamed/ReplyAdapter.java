@@ -15,7 +15,7 @@ public final class ReplyAdapter implements ResponseAdapter {
         while (reader.selectName(typenameKeys) == 0) {
             mutationName = (String) Serializers.STRING.fromJson(reader, context);
         }
-        reader.skipValue();
+        reader.rewind();
         MoneyFields moneyFields = ObjectAdapters.fromJson(reader, context);
         // A missing __typename is reported only after the money fields have been read.
         if (mutationName == null) {
