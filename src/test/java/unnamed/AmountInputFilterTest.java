@@ -28,7 +28,7 @@ public class AmountInputFilterTest {
 
     @Test
     public void keepsDigitsAndOnePointWithinLimits() {
-        assertEquals(Arrays.<Object>asList("12.34", "0", "0.5", "12.", "1250", "123456789012"),
-                typed("0012.345", "000", ".5", "12.", "KES 1,250", "12345678901234"));
+        assertEquals(Arrays.<Object>asList("12.34", "0", "0.5", "12.", "1250", "123456789012", "1500"),
+                typed("0012.345", "000", ".5", "12.", "KES 1,250", "12345678901234", "0000000000001500"));
     }
 }

@@ -58,6 +58,12 @@ public class LoanCalculatorJobTest {
         assertEquals(6, quote.tenorMonths);
         assertEquals(5000000L, quote.amount.minorUnits);
         assertTrue(quote.monthlyRepayment.minorUnits * 6 > 5000000L);
+
+        // An amount that can't be priced (beyond a long's range) while a quote is pending settles it.
+        model.setAmount("60000");
+        assertTrue(terms(model).quoting);
+        model.setAmount("1e17");
+        assertFalse(terms(model).quoting);
     }
 
     private static LoanTerms terms(MaxAmountLabelNode model) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.pelnetro.member.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +48,11 @@ public class SendToBankChoicesTest {
         assertEquals("PAYEE2", state.payeeId);
         assertEquals(((MoneyAccount) state.choices.accounts.get(0)).id, state.accountId);
         assertNotNull(state.findPayeeChoice());
+
+        // The amount field takes any text: one beyond a long's range in minor units is refused
+        // beside the field when Send is tapped, not thrown.
+        new SwitchContinuation(1, model, AccountViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 15).invoke("1e17");
+        new ActionStateMachine(0, model, AccountViewModel.class, "send", "send()V", 0, 8).resume();
+        assertEquals(R.string.money_enter_amount, ((SendToBankUiState) model.state.getValue()).amountError.resId);
     }
 }
