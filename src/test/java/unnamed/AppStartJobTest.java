@@ -7,7 +7,7 @@ import com.pelnetro.member.R;
 import org.junit.Test;
 
 /**
- * Issue 8, the start: MainActivity shows the splash, then the intro and sign-in; a member who
+ * The start: MainActivity shows the splash, then the intro and sign-in; a member who
  * signs in (password, then the code the stand-in sends) lands on the main tabs; an idle session
  * ends in the signed-out notice, from which the member signs in again; the sign-in form's links
  * open the recovery flow, and back returns from it.

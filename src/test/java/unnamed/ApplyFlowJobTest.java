@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The membership application after the next of kin (issue 9), from the app's start: the documents
+ * The membership application after the next of kin, from the app's start: the documents
  * step says what is missing until the four files (picked with the system's picker; a plain file
  * stands in for the device's) and the agreement are given, then sends the application with the
  * applicant's phone, next of kin and documents; the code the service e-mails is checked: a wrong one

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Issue 9's jobs from the app's start, against the GraphQL stand-in: the intro's arrow walks the
+ * The sign-in jobs from the app's start, against the GraphQL stand-in: the intro's arrow walks the
  * slides and the last one finishes into sign-in; a wrong password is refused with the service's
  * words; a member without a second factor chooses one, has the code sent again and signs in with
  * it; activation sets the password the member then signs in with (back on the code step starts

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * The dashboard and savings jobs (issue 10) from the app's start, signed in as M1001 against the
+ * The dashboard and savings jobs from the app's start, signed in as M1001 against the
  * GraphQL stand-in: what the data computes shows on the screens a member reaches by tapping, and a
  * harmless mistake is answered as the code checks it.
  */

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * The signed-out flows' screens, from the app's start: the sign-in form's "Apply for membership"
- * link opens the membership application (issue 9), whose steps show their errors and move on, and
+ * link opens the membership application, whose steps show their errors and move on, and
  * whose "Sign in" returns to the form; the password reset says what to enter (and what is missing),
  * on the password step after the code that the new password is too short, and back there is the code step.
  */
