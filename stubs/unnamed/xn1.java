@@ -12,10 +12,10 @@ public final class xn1 {
     }
 
     public static void s(ActivityOptions options) {
-        ActivityOptionsHelper.setBackgroundStartAllowed(options);
+        ActivityOptionsHelper.setBackgroundStartAllowedAlways(options);
     }
 
     public static void z(ActivityOptions options) {
-        ActivityOptionsHelper.setBackgroundStartDenied(options);
+        ActivityOptionsHelper.setBackgroundStartAllowed(options);
     }
 }
