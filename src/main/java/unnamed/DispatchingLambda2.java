@@ -8,7 +8,7 @@ import android.os.Trace;
 public final class DispatchingLambda2 implements Action {
     public final int kind;
 
-    public DispatchingLambda2(int kind) {
+    public DispatchingLambda2(int changed) {
         this.kind = 0;
     }
 
