@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The schema's MembershipApplication type, as the compiled selections name it. */
+/** The schema's MessageResult type, which applyForMembership returns, as the compiled selections name it. */
 public final class ApplicationType {
     public static final DecimalType INSTANCE = new DecimalType("MessageResult");
     public static final DecimalType TYPE = INSTANCE;
