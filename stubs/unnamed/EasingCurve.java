@@ -18,7 +18,7 @@ public final class EasingCurve extends TargetAnimation {
         this.initialValueVector = new AnimationVector(initialValue);
         this.targetValueVector = new AnimationVector(targetValue);
         this.initialVelocityVector = new AnimationVector(initialVelocity);
-        this.durationNanos = spec.toMicros(this.initialValueVector, this.targetValueVector, this.initialVelocityVector);
+        this.durationNanos = spec.getDurationNanos(this.initialValueVector, this.targetValueVector, this.initialVelocityVector);
     }
 
     public float valueAt(long playTimeNanos) {

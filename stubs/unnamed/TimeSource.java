@@ -1,6 +1,6 @@
 /*
  * Stands in for compose-animation-core's VectorizedAnimationSpec under the name TimeSource: how
- * long an animation takes (toMicros, from its start and target values and initial velocity) and
+ * long an animation takes (getDurationNanos, from its start and target values and initial velocity) and
  * its value and velocity at a play time. The specs override the last two under one of two names
  * each (getValue / selectByTime, getVelocity / selectLast); each name reaches the other.
  * TimeSlot and TimeValue are names other files give the animation vector (AnimationVector). A
@@ -9,7 +9,7 @@
 package unnamed;
 
 public interface TimeSource {
-    long toMicros(TimeValue initialValue, TimeValue targetValue, TimeValue initialVelocity);
+    long getDurationNanos(TimeValue initialValue, TimeValue targetValue, TimeValue initialVelocity);
 
     default AnimationVector getValue(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return (AnimationVector) selectByTime(playTimeNanos, initialValue, targetValue, initialVelocity);

@@ -15,8 +15,8 @@ public final class rp4 implements tb5 {
     }
 
     @Override
-    public long toMicros(TimeValue initialValue, TimeValue targetValue, TimeValue initialVelocity) {
-        return spec.toMicros(initialValue, targetValue, initialVelocity) + startDelayNanos;
+    public long getDurationNanos(TimeValue initialValue, TimeValue targetValue, TimeValue initialVelocity) {
+        return spec.getDurationNanos(initialValue, targetValue, initialVelocity) + startDelayNanos;
     }
 
     @Override

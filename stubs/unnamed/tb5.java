@@ -1,4 +1,4 @@
-/* Stands in for compose-animation-core's VectorizedAnimationSpec under its shrunk name tb5; see TimeSource (duration as toMicros, value and velocity at a play time). */
+/* Stands in for compose-animation-core's VectorizedAnimationSpec under its shrunk name tb5; see TimeSource (duration as getDurationNanos, value and velocity at a play time). */
 package unnamed;
 
 public interface tb5 extends TimeSource {

@@ -1,36 +1,36 @@
 package unnamed;
 
-public final class FixedStepSelector implements TimeMicrosSource {
-    public final int innerLeftStepIndex;
+public final class FixedStepSelector implements DurationBasedSpec {
+    public final int delayMillis;
 
-    public FixedStepSelector(int innerLeftStepIndex) {
-        this.innerLeftStepIndex = innerLeftStepIndex;
+    public FixedStepSelector(int delayMillis) {
+        this.delayMillis = delayMillis;
     }
 
     @Override
-    public final int getSubSecond() {
-        return innerLeftStepIndex;
+    public final int getDelayMillis() {
+        return delayMillis;
     }
 
     @Override
-    public final int getSecond() {
+    public final int getDurationMillis() {
         return 0;
     }
 
     @Override
-    public final TimeSlot selectByTime(long timeMicros, TimeSlot innerLeft, TimeSlot innerRight, TimeSlot minute) {
-        // The cutoff is innerLeftStepIndex whole seconds in microseconds. With index 3, times
-        // below 3,000,000 pick innerLeft, and 3,000,000 or more pick innerRight. The long literal
-        // keeps the multiplication from overflowing int.
-        if (timeMicros < innerLeftStepIndex * 1000000L) {
-            return innerLeft;
+    public final TimeSlot selectByTime(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        // The cutoff is delayMillis in nanoseconds. With a delay of 3, times below 3,000,000 pick
+        // initialValue, and 3,000,000 or more pick targetValue. The long literal keeps the
+        // multiplication from overflowing int.
+        if (playTimeNanos < delayMillis * 1000000L) {
+            return initialValue;
         }
-        return innerRight;
+        return targetValue;
     }
 
     @Override
-    public final TimeSlot selectLast(long lastSecondMicros, TimeSlot lastInnerLeft, TimeSlot lastInnerRight, TimeSlot lastMinute) {
-        // Always picks the minute slot, whatever the inner slots hold.
-        return lastMinute;
+    public final TimeSlot selectLast(long playTimeNanos, TimeSlot initialValue, TimeSlot targetValue, TimeSlot initialVelocity) {
+        // Always gives the initial velocity, whatever the values hold.
+        return initialVelocity;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * value. Other times are eased either linearly between neighbouring keys or along a spline once
  * splineCache holds one. The vectors returned are internal buffers that the next call overwrites.
  */
-public final class KeyframeInterpolator implements TimeMicrosSource {
+public final class KeyframeInterpolator implements DurationBasedSpec {
 
    public final IntList keyTable;
    public final AutofillTree keyframeMap;
@@ -38,15 +38,15 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
 
    /**
     * The duration is reported in milliseconds, the same unit getValue clamps against. The
-    * sub-second part is always 0.
+    * delay is always 0.
     */
    @Override
-   public final int getSecond() {
+   public final int getDurationMillis() {
       return this.duration;
    }
 
    @Override
-   public final int getSubSecond() {
+   public final int getDelayMillis() {
       return 0;
    }
 

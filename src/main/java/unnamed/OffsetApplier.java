@@ -4,7 +4,7 @@ package unnamed;
  * The delegate's type depends on the constructor. Each method casts it to the role it needs, so
  * calling a method meant for another role fails the cast.
  */
-public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSource {
+public final class OffsetApplier implements ItemSink, IntConverter, DurationBasedSpec {
     public final Object delegate;
     public final int offset;
     public int depth;
@@ -43,10 +43,10 @@ public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSo
     }
 
     /**
-     * Exposes offset as the "second" and depth as the "sub-second".
+     * Exposes offset as the duration and depth as the delay, both in milliseconds.
      */
     @Override
-    public final int getSecond() {
+    public final int getDurationMillis() {
         return this.offset;
     }
 
@@ -56,7 +56,7 @@ public final class OffsetApplier implements ItemSink, IntConverter, TimeMicrosSo
     }
 
     @Override
-    public final int getSubSecond() {
+    public final int getDelayMillis() {
         return this.depth;
     }
 

@@ -5,20 +5,20 @@ package unnamed;
  * with the start shifted by an offset.
  */
 public final class PeriodicValueFactory implements ValueFactory {
-    public final TimeMicrosSource timeline;
+    public final DurationBasedSpec timeline;
     public final RepeatMode mode;
     public final long offset;
     public final long period;
 
-    public PeriodicValueFactory(TimeMicrosSource timeline, RepeatMode mode,
-                                long durationUs) {
+    public PeriodicValueFactory(DurationBasedSpec timeline, RepeatMode mode,
+                                long offsetMillis) {
         this.timeline = timeline;
         this.mode = mode;
         // Both parts of the timeline are summed, then scaled by 1_000_000. For example, a sum of 2
-        // gives a period of 2_000_000. The offset is scaled the same way from durationUs.
-        long totalMicros = timeline.getSecond() + timeline.getSubSecond();
-        this.period = totalMicros * 1_000_000L;
-        this.offset = durationUs * 1_000_000L;
+        // gives a period of 2_000_000. The offset is scaled the same way from offsetMillis.
+        long totalMillis = timeline.getDurationMillis() + timeline.getDelayMillis();
+        this.period = totalMillis * 1_000_000L;
+        this.offset = offsetMillis * 1_000_000L;
     }
 
     @Override
