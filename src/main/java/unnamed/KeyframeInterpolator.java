@@ -5,7 +5,7 @@ package unnamed;
  * value. Other times are eased either linearly between neighbouring keys or along a spline once
  * splineCache holds one. The vectors returned are internal buffers that the next call overwrites.
  */
-public final class KeyframeInterpolator implements TimeMicrosSource {
+public final class KeyframeInterpolator implements DurationBasedSpec {
 
    public final IntList keyTable;
    public final AutofillTree keyframeMap;
@@ -38,15 +38,15 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
 
    /**
     * The duration is reported in milliseconds, the same unit getValue clamps against. The
-    * sub-second part is always 0.
+    * delay is always 0.
     */
    @Override
-   public final int getSecond() {
+   public final int getDurationMillis() {
       return this.duration;
    }
 
    @Override
-   public final int getSubSecond() {
+   public final int getDelayMillis() {
       return 0;
    }
 
@@ -290,12 +290,12 @@ public final class KeyframeInterpolator implements TimeMicrosSource {
          } else {
             // Samples values 1 ms apart and scales the difference by 1000 to a per-second rate. At
             // time 0 the earlier sample is clamped to 0 by getValue.
-            AnimationVector prev = this.getValue((clampedMs - 1L) * 1000000L, start, end, initialVelocity);
+            AnimationVector prev = this.getValue((clampedMs - 1L) * 1000000L, start, end, initialVelocity).copy();
             AnimationVector curr = this.getValue(clampedMs * 1000000L, start, end, initialVelocity);
             int size = prev.size();
 
             for(int i = 0; i < size; ++i) {
-               result.set((prev.get(i) - curr.get(i)) * 1000.0F, i);
+               result.set((curr.get(i) - prev.get(i)) * 1000.0F, i);
             }
 
             return result;
