@@ -4,8 +4,7 @@ public interface DurationBasedSpec extends TimeSource {
 
     @Override
     default long getDurationNanos(TimeValue value, TimeValue scale, TimeValue zero) {
-        int delayMillis = getDelayMillis();
-        return (getDurationMillis() + delayMillis) * 1000000L;
+        return (getDurationMillis() + getDelayMillis()) * 1000000L;
     }
 
     int getDelayMillis();
