@@ -18,7 +18,7 @@ public final class DelayedEasing implements FloatVectorSpec {
     }
 
     @Override
-    public final float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         // Time is shifted by the delay and clamped to [0, duration], so the fraction stays 0
         // during the delay.
         long elapsed = playTimeNanos - this.delayNanos;
@@ -45,7 +45,7 @@ public final class DelayedEasing implements FloatVectorSpec {
     }
 
     @Override
-    public final float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+    public final float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long elapsed = playTimeNanos - this.delayNanos;
         if (elapsed < 0) {
             elapsed = 0;
@@ -59,9 +59,9 @@ public final class DelayedEasing implements FloatVectorSpec {
             return initialVelocity;
         }
         // Difference over the last millisecond, scaled to units per second
-        float previous = velocityAt(elapsed - 1000000, initialValue, targetValue, initialVelocity);
+        float previous = valueAt(elapsed - 1000000, initialValue, targetValue, initialVelocity);
         // E.g. 40 then 40.5 one millisecond apart gives 500 per second.
-        return (velocityAt(elapsed, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        return (valueAt(elapsed, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
