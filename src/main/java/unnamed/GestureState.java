@@ -30,11 +30,11 @@ public final class GestureState {
     }
 
     public final boolean isDraggingState() {
-        return ((Boolean) this.isPressed.getValue()).booleanValue();
+        return ((Boolean) this.isDragging.getValue()).booleanValue();
     }
 
     public final boolean isPressedState() {
-        return ((Boolean) this.isDragging.getValue()).booleanValue();
+        return ((Boolean) this.isPressed.getValue()).booleanValue();
     }
 
     /**
