@@ -80,7 +80,7 @@ public final class EdgeEffectPool {
     public final EdgeEffect getBottomEdge() {
         EdgeEffect edge = this.bottomEdge;
         if (edge == null) {
-            edge = this.createEdgeEffect(Orientation.Horizontal);
+            edge = this.createEdgeEffect(Orientation.Vertical);
             this.bottomEdge = edge;
         }
         return edge;
@@ -89,7 +89,7 @@ public final class EdgeEffectPool {
     public final EdgeEffect getLeftEdge() {
         EdgeEffect edge = this.leftEdge;
         if (edge == null) {
-            edge = this.createEdgeEffect(Orientation.Vertical);
+            edge = this.createEdgeEffect(Orientation.Horizontal);
             this.leftEdge = edge;
         }
         return edge;
