@@ -60,11 +60,11 @@ final class PainterElement extends RefreshStateHolder {
         node.alpha = this.alpha;
         node.colorFilter = this.colorFilter;
         if (intrinsicsChanged) {
-            DrawUtils.invalidateDraw(node);
+            NonNullType.invalidateMeasurement(node);
         }
-        // Measurement is invalidated on every update, while drawing is invalidated only when the
+        // Drawing is invalidated on every update, while measurement is invalidated only when the
         // intrinsic size changed.
-        NonNullType.invalidateMeasurement(node);
+        DrawUtils.invalidateDraw(node);
     }
 
     @Override
