@@ -32,12 +32,12 @@ public class SystemBarsController2 extends SystemBarsAppearance {
 
    @Override
    public void setLightStatusBars(boolean enabled) {
-      this.setAppearance(16, 16, enabled);
+      this.setAppearance(8192, 8, enabled);
    }
 
    @Override
    public void setLightNavigationBars(boolean enabled) {
-      this.setAppearance(8192, 8, enabled);
+      this.setAppearance(16, 16, enabled);
    }
 
    // Uses the legacy system UI flag when a window is present, otherwise the controller's appearance bit.
