@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 import sun.misc.Unsafe;
 
 public abstract class ThemeHelpers {
@@ -198,7 +200,8 @@ public abstract class ThemeHelpers {
     /**
      * Returns a token that must be passed to endTraceSection. The token is NullSignal when the
      * context has no elements, the result of ref.update with an element array when it has several,
-     * and Unit.INSTANCE after opening one section. When current is null, it is counted from ref.
+     * and what the element's updateThreadContext returns when it has one. When current is null, it
+     * is counted from ref.
      */
     public static final Object beginTraceSection(CoroutineContextRef ref, Object current) {
         if (current == null) {
@@ -216,8 +219,7 @@ public abstract class ThemeHelpers {
             return ref.update(RootKeyC, aggregate);
         }
         ContextElement element = (ContextElement) current;
-        Trace.beginSection(null);
-        return Unit.INSTANCE;
+        return ((ThreadContextElement) element).updateThreadContext(ref);
     }
 
     /**
