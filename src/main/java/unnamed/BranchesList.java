@@ -567,17 +567,20 @@ public abstract class BranchesList {
     }
 
     /**
-     * Sends the intent, adding an ActivityOptions bundle on API 34 and above. Any throwable
-     * escaping the inner block, including a checked exception from the plain send on older
-     * versions, is rethrown unchanged through rethrowUnchecked.
+     * Sends the intent, adding an ActivityOptions bundle on API 34 and above. A canceled intent is
+     * logged on every version; any other throwable escaping the inner block is rethrown unchanged
+     * through rethrowUnchecked.
      */
     public static void sendPendingIntent(PendingIntent pendingIntent) {
         try {
             // Below API 34 the intent is sent with no options, and a
-            // PendingIntent.CanceledException from that call is not logged; it reaches the outer
-            // catch and is rethrown.
+            // PendingIntent.CanceledException from that call is logged as on newer versions.
             if (Build.VERSION.SDK_INT < 34) {
-                pendingIntent.send();
+                try {
+                    pendingIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                }
                 return;
             }
             try {
