@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * The constructor picks the mode: 0 uses a Choreographer, 1 uses a FrameSource queue, and 2 gates
@@ -63,8 +64,10 @@ class FrameClock private constructor(
                 }
                 if (!open) {
                     suspendCancellableCoroutine<Unit> { continuation ->
+                        // The gate may have opened since the read above, so it is checked again
+                        // under the same lock as the add.
                         synchronized(gate.lock) {
-                            gate.awaiters.add(continuation)
+                            if (gate.isOpen) continuation.resume(Unit) else gate.awaiters.add(continuation)
                         }
                         continuation.invokeOnCancellation(CancellationAction(6, gate, continuation))
                     }
