@@ -13,9 +13,9 @@ public final class HelperImpl extends ThemeHelpers {
     }
 
     @Override
-    public boolean swapElement(ResolvableFuture channel, Element update) {
+    public boolean swapElement(ResolvableFuture channel, Element expect, Element update) {
         synchronized (channel) {
-            if (channel.listeners == update) {
+            if (channel.listeners != expect) {
                 return false;
             }
             channel.listeners = update;

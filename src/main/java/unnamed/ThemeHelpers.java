@@ -1208,7 +1208,7 @@ public abstract class ThemeHelpers {
                 true, indication, onValueChange));
     }
 
-    public abstract boolean swapElement(ResolvableFuture channel, Element update);
+    public abstract boolean swapElement(ResolvableFuture channel, Element expect, Element update);
 
     public abstract boolean swapValue(ResolvableFuture channel, Object expect, Object update);
 
