@@ -277,7 +277,7 @@ public class LambdaAction implements ActionCallback, ValueAction {
                 synchronized (worker.lock) {
                     if (previous != null && error != null) {
                         // A CancellationException is never attached as suppressed. If previous is
-                        // null, failure becomes error unless it is a CancellationException.
+                        // null, error is dropped and failure becomes null.
                         if (error instanceof CancellationException) {
                             error = null;
                         }
@@ -285,7 +285,7 @@ public class LambdaAction implements ActionCallback, ValueAction {
                             Renderer.addSuppressed(previous, error);
                         }
                     }
-                    worker.failure = previous != null || error instanceof CancellationException ? previous : error;
+                    worker.failure = previous;
                     worker.state.updateState(null, WorkerState.ShutDown);
                 }
                 return Unit.INSTANCE;

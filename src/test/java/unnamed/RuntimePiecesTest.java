@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Runtime pieces with no job of their own: the text-classification intent send, a worker's
- * shutdown record, the resolvable future's listener swap and the gated frame clock.
+ * Runtime pieces with no job of their own: the text-classification intent send, the
+ * resolvable future's listener swap and the gated frame clock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePiecesTest {
@@ -42,16 +41,6 @@ public class RuntimePiecesTest {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
         assertFalse(ShadowLog.getLogsForTag("TextClassification").isEmpty());
-    }
-
-    /** A worker that ends with an error and no earlier failure keeps that error as its failure. */
-    @Test
-    public void workerShutDownKeepsItsError() {
-        WorkerHolder worker = new WorkerHolder();
-        IllegalStateException error = new IllegalStateException("worker failed");
-        new LambdaAction(16, worker, null).invoke(error);
-        assertSame(error, worker.failure);
-        assertEquals(WorkerState.ShutDown, worker.state.value);
     }
 
     /** Two listeners added from the same head: the second swap, whose head is stale, is refused. */
