@@ -18,6 +18,9 @@ public final class DisputesUiState {
         if ((mask & 1) != 0) {
             disputes = state.disputes;
         }
+        if ((mask & 2) != 0) {
+            loading = state.loading;
+        }
         if ((mask & 4) != 0) {
             error = state.error;
         }

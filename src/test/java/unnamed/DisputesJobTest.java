@@ -17,7 +17,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Disputes against the GraphQL stand-in, signed in as M1001: the list shows the member's dispute
  * with a proposed outcome; on that dispute, accepting without stars asks for a rating, and
- * accepting with four stars closes the dispute on the server.
+ * accepting with four stars closes the dispute on the server. A copy of the loaded state that keeps
+ * the loading flag keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -60,5 +61,16 @@ public class DisputesJobTest {
         Map<?, ?> stored = (Map<?, ?>) ((List<?>) member.server.store.member("M1001").get("myDisputes")).get(0);
         assertEquals("CLOSED", stored.get("state"));
         assertEquals(4, ((Number) stored.get("memberRating")).intValue());
+    }
+
+    @Test
+    public void copyKeepingLoadingKeepsTheLoadedListsFlag() {
+        DisputesViewModel list = new DisputesViewModel(new DataRepository(member.client, new RawHttpClient(member.http)));
+        list.load();
+        LoansCardsMember.until(() -> !list.uiState.getValue().loading);
+        DisputesUiState loaded = list.uiState.getValue();
+        DisputesUiState copy = DisputesUiState.copy(loaded, List.of(), true, null, 2);
+        assertFalse(copy.loading);
+        assertEquals(0, copy.disputes.size());
     }
 }
