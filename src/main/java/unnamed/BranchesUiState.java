@@ -12,12 +12,15 @@ public final class BranchesUiState {
     }
 
     /**
-     * Copy helper. Mask bit 1 keeps the current data and bit 4 keeps the current error. loading
-     * always comes from the argument. For example, mask 5 changes only loading.
+     * Copy helper. Mask bit 1 keeps the current data, bit 2 the current loading flag and bit 4 the
+     * current error. For example, mask 5 changes only loading.
      */
     public static BranchesUiState a(BranchesUiState branchesUiState, BranchesContent branchesContent, boolean loading, ErrorInfo errorInfo, int mask) {
         if ((mask & 1) != 0) {
             branchesContent = branchesUiState.data;
+        }
+        if ((mask & 2) != 0) {
+            loading = branchesUiState.loading;
         }
         if ((mask & 4) != 0) {
             errorInfo = branchesUiState.error;

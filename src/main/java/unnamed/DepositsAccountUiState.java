@@ -16,8 +16,7 @@ public final class DepositsAccountUiState {
    }
 
    /**
-    * Mask bit 1 keeps state.recent and bit 4 keeps state.error. Loading is always the passed
-    * value; bit 2 is never checked.
+    * Mask bit 1 keeps state.recent, bit 2 keeps state.loading and bit 4 keeps state.error.
     */
    public static DepositsAccountUiState copy(DepositsAccountUiState
    state,
@@ -29,6 +28,10 @@ public final class DepositsAccountUiState {
    ) {
       if ((mask & 1) != 0) {
          recent = state.recent;
+      }
+
+      if ((mask & 2) != 0) {
+         loading = state.loading;
       }
 
       ErrorInfo newError = error;
