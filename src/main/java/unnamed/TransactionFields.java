@@ -10,7 +10,7 @@ public abstract class TransactionFields {
         List moneyFragments = Lists.listOf("Money");
         List moneyFields = MoneyFields2.fields;
         List moneySelections = Lists.listOfArray(new Selection[]{moneySel, Formatter.createSelection(moneyFields, "Money", moneyFragments, moneyFields)});
-        FieldDef idSel = new FieldDef("", new NonNullType(IdType.INSTANCE), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
+        FieldDef idSel = new FieldDef("id", new NonNullType(IdType.INSTANCE), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
         FieldDef endToEndIdSel = new FieldDef("endToEndId", new NonNullType(StringType2.INSTANCE), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
         FieldDef bookedAtSel = new FieldDef("bookedAt", new NonNullType(DateTimeType.INSTANCE), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
         FieldDef valueDateSel = new FieldDef("valueDate", new NonNullType(DateType.INSTANCE), Absent.ABSENT, Absent.ABSENT, Absent.ABSENT);
