@@ -13,7 +13,10 @@ public final class RequestCheckoffChangeMutation implements GraphQLOperation {
     static final List SELECTIONS = Lists.listOf(new FieldDef("requestCheckoffChange", new NonNullType(CheckoffChangeType.TYPE),
             Lists.listOf(), Lists.listOf(new ArgumentDef("amount", new ArgumentType(new ArgumentName("amount"))),
                     new ArgumentDef("reason", new ArgumentType(new ArgumentName("reason"))),
-                    new ArgumentDef("kind", new ArgumentType(new ArgumentName("kind")))), Lists.listOf()));
+                    new ArgumentDef("kind", new ArgumentType(new ArgumentName("kind")))),
+            Lists.listOf(new FieldDef("id", new NonNullType(IdType.INSTANCE), Lists.listOf(), Lists.listOf(), Lists.listOf()),
+                    new FieldDef("reference", StringType2.INSTANCE, Lists.listOf(), Lists.listOf(), Lists.listOf()),
+                    new FieldDef("effectiveFrom", DateType.INSTANCE, Lists.listOf(), Lists.listOf(), Lists.listOf()))));
 
     public final MoneyInput amount;
     public final String reason;
