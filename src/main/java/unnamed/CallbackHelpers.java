@@ -3,7 +3,8 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.pelnetro.member.R;
 
@@ -67,7 +68,7 @@ public final class CallbackHelpers {
                 return false;
             }
             Intent view = new Intent(Intent.ACTION_VIEW);
-            view.setDataAndType(Uri.fromFile(saved), file.getMimeType());
+            view.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", saved), file.getMimeType());
             view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(view);
             return true;

@@ -53,7 +53,8 @@ public class GovernanceAppJobTest extends SignedInApp {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
-        File agenda = new File(viewer.getData().getPath());
+        // The viewer is handed the app's content address of the agenda saved under the cache (documents/NAME).
+        File agenda = new File(activity.getCacheDir(), viewer.getData().getPath());
         assertTrue(agenda.getName(), agenda.getName().matches("agenda-\\d{4}-\\d{2}-\\d{2}\\.pdf"));
         assertArrayEquals("%PDF".getBytes(), Arrays.copyOf(Files.readAllBytes(agenda.toPath()), 4));
     }

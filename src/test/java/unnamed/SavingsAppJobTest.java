@@ -149,6 +149,39 @@ public class SavingsAppJobTest extends SignedInApp {
     }
 
     /**
+     * As on a phone, where an app may not hand a file:// address to another app (the platform's
+     * rule for apps aimed at Android 7 or later), the last month's statement still opens: the viewer
+     * is handed the PDF as the app's content (its name and size as a viewer asks for them), and no
+     * "no app can open" message shows.
+     */
+    @Test
+    public void aStatementOpensWhereFileAddressesAreRefused() throws Exception {
+        android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        try {
+            signIn();
+            screen.click(text(R.string.nav_savings));
+            tap(text(R.string.deposits_download_statement));
+            until(() -> screen.contains(text(R.string.statement_format)));
+            screen.click(text(R.string.deposits_download_statement));
+            until(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+            pass(300);
+            assertFalse(screen.dump(), screen.contains(text(R.string.file_no_viewer)));
+            android.content.Intent viewer = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("application/pdf", viewer.getType());
+            assertEquals("content", viewer.getData().getScheme());
+            // What a viewer reads first: the file's name and size, from the app's provider.
+            try (android.database.Cursor file = activity.getContentResolver().query(viewer.getData(), null, null, null, null)) {
+                assertTrue(file.moveToFirst());
+                String name = file.getString(file.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME));
+                assertTrue(name, name.startsWith("statement-M1001-") && name.endsWith(".pdf"));
+                assertTrue(file.getLong(file.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)) > 0);
+            }
+        } finally {
+            android.os.StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+        }
+    }
+
+    /**
      * Open an account: continuing without a type is refused; a fixed deposit is refused without
      * amount and term, then booked with its interest.
      */

@@ -200,7 +200,8 @@ public class SettingsHubJobTest extends SignedInApp {
         until(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent viewer = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        File copy = new File(viewer.getData().getPath());
+        // The viewer is handed the app's content address of the copy saved under the cache (documents/NAME).
+        File copy = new File(activity.getCacheDir(), viewer.getData().getPath());
         assertEquals("my-data-DSR1.zip", copy.getName());
         assertTrue(new String(Files.readAllBytes(copy.toPath())).contains("M1001"));
     }
