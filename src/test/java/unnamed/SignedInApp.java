@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.core.content.FileProvider;
 import com.pelnetro.member.R;
 import com.pelnetro.member.app.MainActivity;
 import java.net.InetAddress;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.GraphQlServer;
 
@@ -40,6 +42,10 @@ public abstract class SignedInApp {
         server = GraphQlServer.start(Path.of("stubs/server"), 0);
         server.store.outbox = outbox::add;
         System.setProperty(EndpointSetting.PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.port());
+        // As a phone does at each start of the app's process: its provider is attached anew (FileProvider's
+        // roots follow this run's files, not an earlier test's).
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.pelnetro.member.fileprovider", 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = ScreenInspector.of(activity);
