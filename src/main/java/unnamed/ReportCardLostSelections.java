@@ -8,6 +8,7 @@ public final class ReportCardLostSelections {
     }
 
     public static final List selections = Lists.listOf(new FieldDef("reportCardLost", "Card!", Lists.listOf(),
-            Lists.listOf("id", "accountId", "nameOnCard", "maskedPan", "lastFour", "expires", "status"),
-            Lists.listOf(new FieldDef("__typename", "String!", Lists.listOf(), Lists.listOf(), Lists.listOf()))));
+            Lists.listOf("id", "reason", "replace"),
+            Lists.listOf(new FieldDef("__typename", "String!", Lists.listOf(), Lists.listOf(), Lists.listOf()),
+                    new TypeCondition("Card", Lists.listOf("Card"), CardSelections.root))));
 }

@@ -9,5 +9,6 @@ public final class UpdateCardControlsSelections {
 
     public static final List selections = Lists.listOf(new FieldDef("updateCardControls", "Card!", Lists.listOf(),
             Lists.listOf("id", "atmDailyLimit", "posDailyLimit", "ecommerceDailyLimit", "ecommerceEnabled", "contactlessEnabled", "internationalEnabled"),
-            Lists.listOf(new FieldDef("__typename", "String!", Lists.listOf(), Lists.listOf(), Lists.listOf()))));
+            Lists.listOf(new FieldDef("__typename", "String!", Lists.listOf(), Lists.listOf(), Lists.listOf()),
+                    new TypeCondition("Card", Lists.listOf("Card"), CardSelections.root))));
 }

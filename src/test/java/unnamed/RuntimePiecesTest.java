@@ -13,6 +13,11 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runtime pieces with no job of their own: the text-classification intent send, the
- * resolvable future's listener swap and the gated frame clock.
+ * resolvable future's listener swap, the gated frame clock and the text field's press wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePiecesTest {
@@ -100,5 +105,15 @@ public class RuntimePiecesTest {
         });
         assertTrue(gate.awaiters.isEmpty());
         assertTrue(asked[0]);
+    }
+
+    /** The text field's press wait, cancelled as the node leaves: its job finishes. */
+    @Test
+    public void pressWaitEndsWhenTheNodeCancelsIt() {
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, frame) -> new TapPressHandler(null, null, null, null).invoke(null, KotlinContinuationRef.wrap(frame)));
+        assertTrue(job.isActive());
+        job.cancel(null);
+        assertTrue(job.isCompleted());
     }
 }
